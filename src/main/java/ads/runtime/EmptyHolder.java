@@ -1,0 +1,7 @@
+package ads.runtime;
+
+/**
+ * Has no fields or methods, so every instance is interchangeable.
+ */
+public final class EmptyHolder {
+}

@@ -1,0 +1,11 @@
+package ads.runtime;
+
+/**
+ * Future that has already failed with the given exception.
+ */
+public final class FailedFuture extends SettableFutureBase {
+    public FailedFuture(Throwable th) {
+        // The exception is set at construction, so the future is already done when returned.
+        setException(th);
+    }
+}

@@ -1,0 +1,3 @@
+package ads.runtime;
+
+public interface ListenerMarker {}

@@ -1,0 +1,7 @@
+package ads.runtime;
+
+/**
+ * Has no members; implementing it only marks a type.
+ */
+public interface MarkerInterface {
+}

@@ -1,0 +1,6 @@
+package ads.runtime;
+
+/**
+ * This class has no fields or methods, so it holds no state.
+ */
+public final class PlaceholderHolder {}

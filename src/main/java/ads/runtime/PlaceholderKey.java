@@ -1,0 +1,13 @@
+package ads.runtime;
+
+public final class PlaceholderKey {
+    @Override
+    public final boolean equals(Object obj) {
+        throw null;
+    }
+
+    @Override
+    public final int hashCode() {
+        throw null;
+    }
+}

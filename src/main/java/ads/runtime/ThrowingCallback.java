@@ -1,0 +1,5 @@
+package ads.runtime;
+
+public interface ThrowingCallback {
+    Object call(Object input) throws Exception;
+}

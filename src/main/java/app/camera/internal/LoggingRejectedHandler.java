@@ -1,0 +1,12 @@
+package app.camera.internal;
+
+import java.util.concurrent.RejectedExecutionHandler;
+import java.util.concurrent.ThreadPoolExecutor;
+
+public final class LoggingRejectedHandler implements RejectedExecutionHandler {
+    @Override // java.util.concurrent.RejectedExecutionHandler
+    public final void rejectedExecution(Runnable runnable, ThreadPoolExecutor threadPoolExecutor) {
+        // Only logs. The rejected runnable is dropped, and the submitter sees no exception.
+        CameraLog.logError("CameraExecutor", "A rejected execution occurred in CameraExecutor!");
+    }
+}

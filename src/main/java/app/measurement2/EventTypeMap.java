@@ -1,0 +1,4 @@
+package app.measurement2;
+
+public final class EventTypeMap implements ValueMap<EventMessage.Type> {
+}

@@ -1,0 +1,5 @@
+package app.measurement2;
+
+public final class FlagProviderHolder {
+    public static FlagProvider INSTANCE;
+}

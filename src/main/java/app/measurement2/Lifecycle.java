@@ -1,0 +1,7 @@
+package app.measurement2;
+
+public interface Lifecycle {
+    boolean isEnabled();
+    boolean isReady();
+    void reset();
+}

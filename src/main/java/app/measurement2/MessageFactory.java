@@ -1,0 +1,5 @@
+package app.measurement2;
+
+public interface MessageFactory {
+    GeneratedMessage newMessage(MessageLite messageLite);
+}

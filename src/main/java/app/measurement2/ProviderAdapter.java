@@ -1,0 +1,6 @@
+package app.measurement2;
+
+import model.ConfigItem;
+
+public final class ProviderAdapter implements ConfigProvider<ConfigItem> {
+}

@@ -1,0 +1,11 @@
+package app.measurement2;
+
+public interface StateGate {
+
+	boolean isActive();
+
+	boolean isReady();
+
+	void onStart();
+	
+}

@@ -1,0 +1,6 @@
+package app.measurement2;
+
+public interface TaskHandle {
+  void start();
+  boolean isRunning();
+}

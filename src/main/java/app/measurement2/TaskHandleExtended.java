@@ -1,0 +1,7 @@
+package app.measurement2;
+
+public interface TaskHandleExtended {
+  void start();
+  boolean isRunning();
+  boolean isPaused();
+}

@@ -1,0 +1,4 @@
+package app.model;
+
+public final class NullMarker {
+}

@@ -1,0 +1,29 @@
+package app.model;
+
+import java.io.IOException;
+
+import descriptors.FieldDescriptors;
+import tags.TagBuilder;
+
+/**
+ * Singleton encoder. The static block builds descriptors for tags 1 and 2, in that order.
+ */
+public final class PairFieldEncoder implements wg.c_2 {
+    public static final PairFieldEncoder INSTANCE = new PairFieldEncoder();
+
+    static {
+        TagBuilder builder = new TagBuilder(4);
+        builder.tag = 1;
+        TagBuilder builder2 = com.google.android.gms.ads.internal.client.a_2.i(FieldDescriptors.create(FieldTag.class, builder.build()), 4);
+        builder2.tag = 2;
+        com.batch.android.s_2.g(FieldDescriptors.create(FieldTag.class, builder2.build()));
+    }
+
+    @Override
+    public final void a(Object value, Object target) throws IOException {
+        // Any value that is not a PairFieldRecord throws ClassCastException here.
+        PairFieldRecord record = (PairFieldRecord) value;
+        wg.d_2 context = (wg.d_2) target;
+        throw null;
+    }
+}

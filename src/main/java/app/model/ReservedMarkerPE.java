@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Has no members, so only the type itself can carry meaning.
+ */
+public final class ReservedMarkerPE {
+}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Empty marker type with no members.
+ */
+public final class ReservedSix {
+}

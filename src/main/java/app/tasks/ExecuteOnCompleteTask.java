@@ -1,0 +1,26 @@
+package app.tasks;
+
+import java.util.concurrent.Executor;
+
+import runners.ContinuationRunnable;
+
+public final class ExecuteOnCompleteTask implements CompletionListener {
+    public final Executor executor;
+    public final Continuation listener;
+    public final CompletionSource completionSource;
+
+    public ExecuteOnCompleteTask(Executor executor, Continuation listener,
+                                 CompletionSource completionSource) {
+        this.executor = executor;
+        this.listener = listener;
+        this.completionSource = completionSource;
+    }
+
+    public final void cancel() {
+        throw new UnsupportedOperationException();
+    }
+
+    public final void schedule(ResultTask task) {
+        executor.execute(new ContinuationRunnable(this, task, 5));
+    }
+}

@@ -1,0 +1,37 @@
+package app.tasks;
+
+import java.util.concurrent.Executor;
+
+import callbacks.FailureRunnable;
+
+public final class FailureDispatcher implements CompletionListener {
+    public final Object lock;
+    public final Executor executor;
+    public FailureListener listener;
+
+    @Override
+    public final void cancel() {
+        synchronized (lock) {
+            listener = null;
+        }
+    }
+
+    @Override
+    public final void schedule(ResultTask task) {
+        if (task.isSuccessful() || task.isCanceled()) {
+            return;
+        }
+        synchronized (lock) {
+            if (listener == null) {
+                return;
+            }
+        }
+        executor.execute(new FailureRunnable(this, task));
+    }
+
+    public FailureDispatcher(Executor executor, FailureListener listener) {
+        this.lock = new Object();
+        this.executor = executor;
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,9 @@
+package com.lanrovo.cmp.consent.consentUtils;
+
+/**
+ * Notified when the user asks to see the privacy policy.
+ */
+public interface OnPrivacyPolicyRequestedListener {
+
+  void onPrivacyPolicyRequested();
+}

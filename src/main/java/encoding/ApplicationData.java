@@ -1,0 +1,7 @@
+package encoding;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public final class ApplicationData {
+}

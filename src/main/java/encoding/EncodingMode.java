@@ -1,0 +1,10 @@
+package encoding;
+
+/**
+ * Every ProtobufTag built in these writers uses DEFAULT.
+ */
+public enum EncodingMode {
+   DEFAULT,
+   SIGNED,
+   FIXED;
+}

@@ -1,0 +1,37 @@
+package encoding;
+
+import encoder.EncoderContext;
+import encoder.FieldEncoder;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Encoder for MessageStub36, shared through INSTANCE. The static block sets up tags 1 and 2 in
+ * DEFAULT mode, each with its own HashMap.
+ */
+public final class HandlerX1
+implements FieldEncoder {
+    public static final HandlerX1 INSTANCE;
+
+    static {
+        INSTANCE = new HandlerX1();
+        // One field descriptor per protobuf tag.
+        ProtobufTag protobufTag = new ProtobufTag(1, EncodingMode.DEFAULT);
+        HashMap object = new HashMap();
+        android.support.v4.media.b_2.m(protobufTag, object, protobufTag, object);
+        ProtobufTag protobufTag2 = new ProtobufTag(2, EncodingMode.DEFAULT);
+        HashMap object2 = new HashMap();
+        android.support.v4.media.b_2.m(protobufTag2, object2, protobufTag2, object2);
+    }
+
+    /**
+     * Any argument that is not a MessageStub36 or an EncoderContext fails with ClassCastException.
+     */
+    @Override
+    public final void encode(Object object, Object object2) throws IOException {
+        MessageStub36 messageStub36 = (MessageStub36)object;
+        object2 = (EncoderContext)object2;
+        throw null;
+    }
+}

@@ -1,0 +1,45 @@
+package encoding;
+
+import encoder.EncoderContext;
+import encoder.FieldEncoder;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Encoder for UnusedHolderB9, shared through INSTANCE. Four tags are set up, all in DEFAULT mode,
+ * each with a fresh HashMap.
+ */
+public final class HandlerX4
+implements FieldEncoder {
+    public static final HandlerX4 INSTANCE;
+
+    static {
+        INSTANCE = new HandlerX4();
+        // One field descriptor per protobuf tag.
+        ProtobufTag protobufTag = new ProtobufTag(1, EncodingMode.DEFAULT);
+        HashMap object = new HashMap();
+        android.support.v4.media.b_2.m(protobufTag, object, protobufTag, object);
+        // Tag numbers run from 1 to 4 in order, with no gaps or repeats.
+        ProtobufTag protobufTag2 = new ProtobufTag(2, EncodingMode.DEFAULT);
+        HashMap object2 = new HashMap();
+        android.support.v4.media.b_2.m(protobufTag2, object2, protobufTag2, object2);
+        ProtobufTag protobufTag3 = new ProtobufTag(3, EncodingMode.DEFAULT);
+        HashMap object3 = new HashMap();
+        android.support.v4.media.b_2.m(protobufTag3, object3, protobufTag3, object3);
+        ProtobufTag protobufTag4 = new ProtobufTag(4, EncodingMode.DEFAULT);
+        HashMap object4 = new HashMap();
+        android.support.v4.media.b_2.m(protobufTag4, object4, protobufTag4, object4);
+    }
+
+    /**
+     * Only an UnusedHolderB9 and an EncoderContext are accepted; anything else throws
+     * ClassCastException.
+     */
+    @Override
+    public final void encode(Object object, Object object2) throws IOException {
+        UnusedHolderB9 unusedHolderB9 = (UnusedHolderB9)object;
+        object2 = (EncoderContext)object2;
+        throw null;
+    }
+}

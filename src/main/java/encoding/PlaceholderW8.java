@@ -1,0 +1,7 @@
+package encoding;
+
+/**
+ * Declares no members, and being final it cannot be extended.
+ */
+public final class PlaceholderW8 {
+}

@@ -1,0 +1,42 @@
+package encoding;
+
+import encoders.EncoderContext;
+import encoders.MessageEncoder;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Encoder for {@link ThreadDetails} messages; {@code encode} always throws.
+ */
+public final class ProtoEncoderC4 implements MessageEncoder {
+
+	/**
+	 * Single shared instance used wherever this encoder is registered.
+	 */
+	public static final ProtoEncoderC4 INSTANCE = new ProtoEncoderC4();
+
+	static {
+		// Registers field tags 1 and 2 with default integer encoding and separate empty property
+		// maps at class load.
+		EncodingMode mode1 = EncodingMode.DEFAULT;
+		ProtobufTag tag1 = new ProtobufTag(1, mode1);
+		HashMap properties1 = new HashMap<>();
+		android.support.v4.media.b_2.m(tag1, properties1, tag1, properties1);
+		EncodingMode mode2 = EncodingMode.DEFAULT;
+		ProtobufTag tag2 = new ProtobufTag(2, mode2);
+		HashMap properties2 = new HashMap<>();
+		android.support.v4.media.b_2.m(tag2, properties2, tag2, properties2);
+	}
+
+	/**
+	 * Casts check the argument types, then the call always throws a NullPointerException and
+	 * writes nothing.
+	 */
+	@Override
+	public void encode(Object value, Object context) throws IOException {
+		ThreadDetails message = (ThreadDetails) value;
+		EncoderContext encoderContext = (EncoderContext) context;
+		throw null;
+	}
+}

@@ -1,0 +1,36 @@
+package encoding;
+
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Encoder for RecordO, used through the shared INSTANCE.
+ */
+public final class SchemaWriter24 implements ValueEncoder {
+   public static final SchemaWriter24 INSTANCE;
+
+   // One protobuf tag per encoded field
+   static {
+      // INSTANCE is assigned first, before any tag is built.
+      INSTANCE = new SchemaWriter24();
+      EncodingMode mode = EncodingMode.DEFAULT;
+      // Only two fields, 1 and 2, both in DEFAULT mode.
+      ProtobufTag tag = new ProtobufTag(1, mode);
+      HashMap map = new HashMap();
+      android.support.v4.media.b_2.m(tag, map, tag, map);
+      mode = EncodingMode.DEFAULT;
+      tag = new ProtobufTag(2, mode);
+      map = new HashMap();
+      android.support.v4.media.b_2.m(tag, map, tag, map);
+   }
+
+   @Override
+   public final void encode(Object value, Object context) throws IOException {
+      // The value must be a RecordO and the context an EncoderContext, or the cast fails.
+      RecordO record = (RecordO)value;
+      EncoderContext encoderContext = (EncoderContext)context;
+      throw null;
+   }
+}

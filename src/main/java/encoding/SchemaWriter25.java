@@ -1,0 +1,32 @@
+package encoding;
+
+import encoders.EncoderContext;
+import encoders.ValueEncoder;
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Encoder for RecordP, used through the shared INSTANCE.
+ */
+public final class SchemaWriter25 implements ValueEncoder {
+   public static final SchemaWriter25 INSTANCE;
+
+   // One protobuf tag per encoded field
+   static {
+      // INSTANCE is assigned before the single tag is built.
+      INSTANCE = new SchemaWriter25();
+      EncodingMode mode = EncodingMode.DEFAULT;
+      // One field only, number 1, in DEFAULT mode.
+      ProtobufTag tag = new ProtobufTag(1, mode);
+      HashMap map = new HashMap();
+      android.support.v4.media.b_2.m(tag, map, tag, map);
+   }
+
+   @Override
+   public final void encode(Object value, Object context) throws IOException {
+      // The value must be a RecordP and the context an EncoderContext.
+      RecordP record = (RecordP)value;
+      EncoderContext encoderContext = (EncoderContext)context;
+      throw null;
+   }
+}

@@ -1,0 +1,40 @@
+package encoding;
+
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Shared singleton encoder. Its static block registers field tags 1 to 4, all in DEFAULT mode.
+ */
+public final class SignalEncoder implements ObjectEncoder {
+
+  public static final SignalEncoder INSTANCE = new SignalEncoder();
+
+  // One protobuf tag per field, numbered from 1.
+  static {
+    // Each tag gets its own fresh map. Field numbers must stay unique, so a new field would take
+    // tag 5.
+    ProtobufTag tag1 = new ProtobufTag(1, EncodingMode.DEFAULT);
+    HashMap map1 = new HashMap<>();
+    android.support.v4.media.b_2.m(tag1, map1, tag1, map1);
+    ProtobufTag tag2 = new ProtobufTag(2, EncodingMode.DEFAULT);
+    HashMap map2 = new HashMap<>();
+    android.support.v4.media.b_2.m(tag2, map2, tag2, map2);
+    ProtobufTag tag3 = new ProtobufTag(3, EncodingMode.DEFAULT);
+    HashMap map3 = new HashMap<>();
+    android.support.v4.media.b_2.m(tag3, map3, tag3, map3);
+    ProtobufTag tag4 = new ProtobufTag(4, EncodingMode.DEFAULT);
+    HashMap map4 = new HashMap<>();
+    android.support.v4.media.b_2.m(tag4, map4, tag4, map4);
+  }
+
+  @Override
+  public final void encode(Object object, Object context) throws IOException {
+    SignalData target = (SignalData) object;
+    ObjectEncoderContext encoder = (ObjectEncoderContext) context;
+
+    throw null;
+  }
+}

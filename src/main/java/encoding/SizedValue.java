@@ -1,0 +1,8 @@
+package encoding;
+
+/**
+ * Implementers report their size as an int.
+ */
+public interface SizedValue {
+   int getSize();
+}

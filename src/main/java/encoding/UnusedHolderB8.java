@@ -1,0 +1,8 @@
+package encoding;
+
+/**
+ * Empty placeholder class.
+ */
+public final class UnusedHolderB8 {
+
+}

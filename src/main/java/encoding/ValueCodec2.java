@@ -1,0 +1,51 @@
+package encoding;
+
+import codec.FieldWriter;
+import codec.MessageEncoder;
+import java.io.IOException;
+import java.util.HashMap;
+
+/**
+ * Final encoder shared through INSTANCE. It declares no instance fields, so one object can serve
+ * every caller.
+ */
+public final class ValueCodec2 implements MessageEncoder {
+  public static final ValueCodec2 INSTANCE;
+
+  static{
+    ValueCodec2 v = new ValueCodec2();
+    INSTANCE = v;
+    // Protobuf tags 1 to 5, each with the default encoding.
+    NumberEncoding encoding1 = NumberEncoding.DEFAULT;
+    ProtobufTag tag1 = new ProtobufTag(1, encoding1);
+    HashMap map1 = new HashMap<>();
+    // Each tag gets a freshly created HashMap, so no two tags share a map.
+    android.support.v4.media.b_2.m(tag1, map1, tag1, map1);
+    NumberEncoding encoding2 = NumberEncoding.DEFAULT;
+    ProtobufTag tag2 = new ProtobufTag(2, encoding2);
+    HashMap map2 = new HashMap<>();
+    android.support.v4.media.b_2.m(tag2, map2, tag2, map2);
+    NumberEncoding encoding3 = NumberEncoding.DEFAULT;
+    ProtobufTag tag3 = new ProtobufTag(3, encoding3);
+    HashMap map3 = new HashMap<>();
+    android.support.v4.media.b_2.m(tag3, map3, tag3, map3);
+    NumberEncoding encoding4 = NumberEncoding.DEFAULT;
+    ProtobufTag tag4 = new ProtobufTag(4, encoding4);
+    HashMap map4 = new HashMap<>();
+    android.support.v4.media.b_2.m(tag4, map4, tag4, map4);
+    NumberEncoding encoding5 = NumberEncoding.DEFAULT;
+    ProtobufTag tag5 = new ProtobufTag(5, encoding5);
+    HashMap map5 = new HashMap<>();
+    android.support.v4.media.b_2.m(tag5, map5, tag5, map5);
+  }
+
+  @Override
+  public final void encode(Object object, Object writer) throws IOException {
+    // Any argument other than a ValueRecord2 fails this cast with ClassCastException. A null
+    // argument passes the cast.
+    ValueRecord2 v = (ValueRecord2) object;
+    // The writer has to be a FieldWriter, or this cast throws.
+    FieldWriter out = (FieldWriter) writer;
+    throw null;
+  }
+}

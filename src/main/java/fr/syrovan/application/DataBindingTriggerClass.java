@@ -1,0 +1,8 @@
+package fr.syrovan.application;
+
+/**
+ * Empty class with no members.
+ */
+public class DataBindingTriggerClass {
+
+}

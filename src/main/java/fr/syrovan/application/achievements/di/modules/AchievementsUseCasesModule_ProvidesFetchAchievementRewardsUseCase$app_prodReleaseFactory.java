@@ -1,0 +1,49 @@
+/*
+ * Supplies a FetchAchievementRewardsUseCase that the module builds from an AchievementsRepository.
+ * The repository is taken from its provider on each get call and not when create runs, so creating
+ * the factory triggers no repository lookup. get delegates to the static method, which calls the
+ * module and passes the result to NullChecks.checkNotNull before returning it.
+ */
+package fr.syrovan.application.achievements.di.modules;
+
+import checks.NullChecks;
+
+import providers.ValueProvider;
+
+import fr.syrovan.application.achievements.data.repositories.AchievementsRepository;
+import fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase;
+
+public final class AchievementsUseCasesModule_ProvidesFetchAchievementRewardsUseCase$app_prodReleaseFactory implements ValueProvider {
+  private final AchievementsUseCasesModule module;
+
+  private final ValueProvider achievementsRepositoryProvider;
+
+  private AchievementsUseCasesModule_ProvidesFetchAchievementRewardsUseCase$app_prodReleaseFactory(
+      AchievementsUseCasesModule module,
+      ValueProvider achievementsRepositoryProvider) {
+    this.module = module;
+    this.achievementsRepositoryProvider = achievementsRepositoryProvider;
+  }
+
+  public static AchievementsUseCasesModule_ProvidesFetchAchievementRewardsUseCase$app_prodReleaseFactory create(
+      AchievementsUseCasesModule module,
+      ValueProvider achievementsRepositoryProvider) {
+    return new AchievementsUseCasesModule_ProvidesFetchAchievementRewardsUseCase$app_prodReleaseFactory(module, achievementsRepositoryProvider);
+  }
+
+  public static FetchAchievementRewardsUseCase providesFetchAchievementRewardsUseCase$app_prodRelease(
+      AchievementsUseCasesModule instance,
+      AchievementsRepository achievementsRepository) {
+    FetchAchievementRewardsUseCase useCase = instance.providesFetchAchievementRewardsUseCase$app_prodRelease(achievementsRepository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public FetchAchievementRewardsUseCase get() {
+    // The cast on the raw provider's Object result means a provider of another type fails here
+    // with ClassCastException.
+    return providesFetchAchievementRewardsUseCase$app_prodRelease(module,
+        (AchievementsRepository) achievementsRepositoryProvider.get());
+  }
+}

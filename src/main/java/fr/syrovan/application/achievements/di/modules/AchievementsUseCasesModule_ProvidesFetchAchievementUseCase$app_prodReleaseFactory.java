@@ -1,0 +1,50 @@
+/*
+ * Provides a FetchAchievementUseCase through the module, feeding it an AchievementsRepository
+ * drawn from the stored provider. The flow mirrors the rewards use-case factory: create only
+ * stores references, and get pulls the repository and calls the static method. That method invokes
+ * the module and runs NullChecks.checkNotNull on the result.
+ */
+package fr.syrovan.application.achievements.di.modules;
+
+import checks.NullChecks;
+
+import providers.ValueProvider;
+
+import fr.syrovan.application.achievements.data.repositories.AchievementsRepository;
+import fr.syrovan.application.achievements.usecases.FetchAchievementUseCase;
+
+public final class AchievementsUseCasesModule_ProvidesFetchAchievementUseCase$app_prodReleaseFactory implements ValueProvider {
+  private final AchievementsUseCasesModule module;
+
+  private final ValueProvider achievementsRepositoryProvider;
+
+  private AchievementsUseCasesModule_ProvidesFetchAchievementUseCase$app_prodReleaseFactory(
+      AchievementsUseCasesModule module,
+      ValueProvider achievementsRepositoryProvider) {
+    this.module = module;
+    this.achievementsRepositoryProvider = achievementsRepositoryProvider;
+  }
+
+  public static AchievementsUseCasesModule_ProvidesFetchAchievementUseCase$app_prodReleaseFactory create(
+      AchievementsUseCasesModule module,
+      ValueProvider achievementsRepositoryProvider) {
+    return new AchievementsUseCasesModule_ProvidesFetchAchievementUseCase$app_prodReleaseFactory(module, achievementsRepositoryProvider);
+  }
+
+  /**
+   * This method is static so that callers holding a module and a repository can get the use case
+   * without building a factory; it reads no factory state.
+   */
+  public static FetchAchievementUseCase providesFetchAchievementUseCase$app_prodRelease(
+      AchievementsUseCasesModule instance, AchievementsRepository achievementsRepository) {
+    FetchAchievementUseCase useCase = instance.providesFetchAchievementUseCase$app_prodRelease(achievementsRepository);
+    NullChecks.checkNotNull(useCase);
+    return useCase;
+  }
+
+  @Override
+  public FetchAchievementUseCase get() {
+    return providesFetchAchievementUseCase$app_prodRelease(module,
+        (AchievementsRepository) achievementsRepositoryProvider.get());
+  }
+}

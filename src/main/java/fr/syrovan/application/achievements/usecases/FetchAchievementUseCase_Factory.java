@@ -1,0 +1,33 @@
+/*
+ * Supplies FetchAchievementUseCase objects built around an AchievementsRepository read from an
+ * upstream ValueProvider. get pulls a repository on every call and passes it to newInstance, so no
+ * use case is kept by this class.
+ */
+package fr.syrovan.application.achievements.usecases;
+
+import inject.ValueProvider;
+
+import fr.syrovan.application.achievements.data.repositories.AchievementsRepository;
+
+public final class FetchAchievementUseCase_Factory implements ValueProvider {
+    private final ValueProvider achievementsRepositoryProvider;
+
+    private FetchAchievementUseCase_Factory(ValueProvider achievementsRepositoryProvider) {
+        this.achievementsRepositoryProvider = achievementsRepositoryProvider;
+    }
+
+    @Override
+    public FetchAchievementUseCase get() {
+        // A value of the wrong type from the upstream provider surfaces here as a
+        // ClassCastException.
+        return newInstance((AchievementsRepository) this.achievementsRepositoryProvider.get());
+    }
+
+    public static FetchAchievementUseCase_Factory create(ValueProvider achievementsRepositoryProvider) {
+        return new FetchAchievementUseCase_Factory(achievementsRepositoryProvider);
+    }
+
+    public static FetchAchievementUseCase newInstance(AchievementsRepository achievementsRepository) {
+        return new FetchAchievementUseCase(achievementsRepository);
+    }
+}

@@ -1,0 +1,15 @@
+package fr.syrovan.application.app
+
+import fr.syrovan.application.GeevApplication
+import fr.syrovan.application.remote.android.dependencyinjection.DaggerApplicationComponent
+
+/**
+ * Builds the Dagger graph and publishes it statically so later lookups of the application
+ * component find it.
+ */
+internal fun GeevApplication.initializeInjector() {
+    val applicationComponent = DaggerApplicationComponent.builder()
+            .application(this)
+            .build()
+    GeevApplication.setApplicationComponent(applicationComponent)
+}

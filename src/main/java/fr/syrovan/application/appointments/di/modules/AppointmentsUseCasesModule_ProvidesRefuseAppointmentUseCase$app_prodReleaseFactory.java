@@ -1,0 +1,47 @@
+/*
+ * Supplies RefuseAppointmentUseCase objects by delegating to an AppointmentsUseCasesModule. The
+ * factory holds one module and an upstream ValueProvider for AppointmentsRepository. get reads a
+ * repository on every call, forwards it with the module to the static helper, and that helper
+ * passes the module's result through NullChecks.checkNotNullFromProvides before returning it.
+ */
+package fr.syrovan.application.appointments.di.modules;
+
+import checks.NullChecks;
+
+import inject.ValueProvider;
+
+import fr.syrovan.application.appointments.data.repositories.AppointmentsRepository;
+import fr.syrovan.application.appointments.usecases.RefuseAppointmentUseCase;
+
+public final class AppointmentsUseCasesModule_ProvidesRefuseAppointmentUseCase$app_prodReleaseFactory implements ValueProvider {
+  private final AppointmentsUseCasesModule module;
+
+  private final ValueProvider appointmentsRepositoryProvider;
+
+  private AppointmentsUseCasesModule_ProvidesRefuseAppointmentUseCase$app_prodReleaseFactory(
+      AppointmentsUseCasesModule module,
+      ValueProvider appointmentsRepositoryProvider) {
+    this.module = module;
+    this.appointmentsRepositoryProvider = appointmentsRepositoryProvider;
+  }
+
+  @Override
+  public RefuseAppointmentUseCase get() {
+    // A provider that yields anything but an AppointmentsRepository makes this cast throw
+    // ClassCastException, and the module is then never called.
+    return providesRefuseAppointmentUseCase$app_prodRelease(module, (AppointmentsRepository) appointmentsRepositoryProvider.get());
+  }
+
+  public static AppointmentsUseCasesModule_ProvidesRefuseAppointmentUseCase$app_prodReleaseFactory create(
+      AppointmentsUseCasesModule module,
+      ValueProvider appointmentsRepositoryProvider) {
+    return new AppointmentsUseCasesModule_ProvidesRefuseAppointmentUseCase$app_prodReleaseFactory(module, appointmentsRepositoryProvider);
+  }
+
+  public static RefuseAppointmentUseCase providesRefuseAppointmentUseCase$app_prodRelease(
+      AppointmentsUseCasesModule instance, AppointmentsRepository appointmentsRepository) {
+    RefuseAppointmentUseCase refuseAppointmentUseCase = instance.providesRefuseAppointmentUseCase$app_prodRelease(appointmentsRepository);
+    NullChecks.checkNotNullFromProvides(refuseAppointmentUseCase);
+    return refuseAppointmentUseCase;
+  }
+}

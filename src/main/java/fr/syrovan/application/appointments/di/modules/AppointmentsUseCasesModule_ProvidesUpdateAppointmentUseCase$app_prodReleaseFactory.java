@@ -1,0 +1,47 @@
+/*
+ * Supplies UpdateAppointmentUseCase objects through an AppointmentsUseCasesModule method. create
+ * fixes one module and one upstream AppointmentsRepository provider. Every get reads a fresh value
+ * from that provider, calls the static helper with the module, and returns the module's use case
+ * after it has gone through NullChecks.checkNotNullFromProvides.
+ */
+package fr.syrovan.application.appointments.di.modules;
+
+import checks.NullChecks;
+
+import inject.ValueProvider;
+
+import fr.syrovan.application.appointments.data.repositories.AppointmentsRepository;
+import fr.syrovan.application.appointments.usecases.UpdateAppointmentUseCase;
+
+public final class AppointmentsUseCasesModule_ProvidesUpdateAppointmentUseCase$app_prodReleaseFactory implements ValueProvider {
+  private final AppointmentsUseCasesModule module;
+
+  private final ValueProvider appointmentsRepositoryProvider;
+
+  private AppointmentsUseCasesModule_ProvidesUpdateAppointmentUseCase$app_prodReleaseFactory(
+      AppointmentsUseCasesModule module,
+      ValueProvider appointmentsRepositoryProvider) {
+    // The provider is kept rather than its value, so each get sees whatever the provider returns
+    // at that moment.
+    this.module = module;
+    this.appointmentsRepositoryProvider = appointmentsRepositoryProvider;
+  }
+
+  @Override
+  public UpdateAppointmentUseCase get() {
+    return providesUpdateAppointmentUseCase$app_prodRelease(module, (AppointmentsRepository) appointmentsRepositoryProvider.get());
+  }
+
+  public static AppointmentsUseCasesModule_ProvidesUpdateAppointmentUseCase$app_prodReleaseFactory create(
+      AppointmentsUseCasesModule module,
+      ValueProvider appointmentsRepositoryProvider) {
+    return new AppointmentsUseCasesModule_ProvidesUpdateAppointmentUseCase$app_prodReleaseFactory(module, appointmentsRepositoryProvider);
+  }
+
+  public static UpdateAppointmentUseCase providesUpdateAppointmentUseCase$app_prodRelease(
+      AppointmentsUseCasesModule instance, AppointmentsRepository appointmentsRepository) {
+    UpdateAppointmentUseCase updateAppointmentUseCase = instance.providesUpdateAppointmentUseCase$app_prodRelease(appointmentsRepository);
+    NullChecks.checkNotNullFromProvides(updateAppointmentUseCase);
+    return updateAppointmentUseCase;
+  }
+}

@@ -1,0 +1,10 @@
+/*
+ * Outcome of editing an appointment: already created, failed or success, with no payload.
+ */
+package fr.syrovan.application.appointments.models.remote
+
+internal sealed class EditAppointmentResponse {
+    object AlreadyCreated : EditAppointmentResponse()
+    object Failed : EditAppointmentResponse()
+    object Success : EditAppointmentResponse()
+}

@@ -1,0 +1,39 @@
+/*
+ * Fills the viewModelFactory field of an AppointmentInfoBottomSheet from a stored d_2. The create
+ * method wraps the d_2, and injectMembers calls its get() on every injection, casts the result to
+ * ViewModelFactory and writes it through injectViewModelFactory. The Object overload casts its
+ * argument first, so any other type throws ClassCastException.
+ */
+package fr.syrovan.application.appointments.ui;
+
+import bg.b_2;
+import dg.d_2;
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+
+public final class AppointmentInfoBottomSheet_MembersInjector implements b_2 {
+    private final d_2 viewModelFactoryProvider;
+
+    private AppointmentInfoBottomSheet_MembersInjector(d_2 viewModelFactoryProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static b_2 create(d_2 viewModelFactoryProvider) {
+        return new AppointmentInfoBottomSheet_MembersInjector(viewModelFactoryProvider);
+    }
+
+    /**
+     * Writes the field directly, so callers can set a ViewModelFactory without a d_2.
+     */
+    public static void injectViewModelFactory(AppointmentInfoBottomSheet appointmentInfoBottomSheet, ViewModelFactory viewModelFactory) {
+        appointmentInfoBottomSheet.viewModelFactory = viewModelFactory;
+    }
+
+    public void injectMembers(Object appointmentInfoBottomSheet) {
+        injectMembers((AppointmentInfoBottomSheet) appointmentInfoBottomSheet);
+    }
+
+    public void injectMembers(AppointmentInfoBottomSheet appointmentInfoBottomSheet) {
+        // get() runs once per injected sheet.
+        injectViewModelFactory(appointmentInfoBottomSheet, (ViewModelFactory) this.viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Fills the viewModelFactory field of an AppointmentSchedulerBottomSheet from a stored d_2. The
+ * create method wraps the d_2, and each injectMembers call asks it for a value with get(), casts
+ * the value to ViewModelFactory and assigns it through injectViewModelFactory. The Object overload
+ * casts its argument, so passing another type throws ClassCastException.
+ */
+package fr.syrovan.application.appointments.ui;
+
+import bg.b_2;
+import dg.d_2;
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+
+public final class AppointmentSchedulerBottomSheet_MembersInjector implements b_2 {
+    private final d_2 viewModelFactoryProvider;
+
+    private AppointmentSchedulerBottomSheet_MembersInjector(d_2 viewModelFactoryProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static b_2 create(d_2 viewModelFactoryProvider) {
+        return new AppointmentSchedulerBottomSheet_MembersInjector(viewModelFactoryProvider);
+    }
+
+    /**
+     * Plain assignment with no null check, usable without a d_2.
+     */
+    public static void injectViewModelFactory(AppointmentSchedulerBottomSheet appointmentSchedulerBottomSheet, ViewModelFactory viewModelFactory) {
+        appointmentSchedulerBottomSheet.viewModelFactory = viewModelFactory;
+    }
+
+    public void injectMembers(Object appointmentSchedulerBottomSheet) {
+        injectMembers((AppointmentSchedulerBottomSheet) appointmentSchedulerBottomSheet);
+    }
+
+    public void injectMembers(AppointmentSchedulerBottomSheet appointmentSchedulerBottomSheet) {
+        // The d_2 is queried again for every sheet injected.
+        injectViewModelFactory(appointmentSchedulerBottomSheet, (ViewModelFactory) this.viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Builds CancelAppointmentUseCase objects. The create method stores a d_2, and each get() asks it
+ * for a value, casts that value to AppointmentsRepository and hands it to newInstance, which calls
+ * the constructor.
+ */
+package fr.syrovan.application.appointments.usecases;
+
+import dg.d_2;
+
+import fr.syrovan.application.appointments.data.repositories.AppointmentsRepository;
+
+public final class CancelAppointmentUseCase_Factory implements d_2 {
+    private final d_2 appointmentsRepositoryProvider;
+
+    private CancelAppointmentUseCase_Factory(d_2 valueProvider) {
+        this.appointmentsRepositoryProvider = valueProvider;
+    }
+
+    /**
+     * Bypasses the d_2, so a repository can be passed in directly.
+     */
+    public static CancelAppointmentUseCase newInstance(AppointmentsRepository appointmentsRepository) {
+        return new CancelAppointmentUseCase(appointmentsRepository);
+    }
+
+    @Override
+    public CancelAppointmentUseCase get() {
+        // Each call constructs a new use case, and a value of the wrong type makes the cast throw.
+        return newInstance((AppointmentsRepository) this.appointmentsRepositoryProvider.get());
+    }
+
+    public static CancelAppointmentUseCase_Factory create(d_2 valueProvider) {
+        return new CancelAppointmentUseCase_Factory(valueProvider);
+    }
+}

@@ -1,0 +1,184 @@
+package fr.syrovan.application.article.data.repositories
+
+import fr.syrovan.application.article.data.services.ArticleService
+import fr.syrovan.application.article.models.domain.ArticleCategory
+import fr.syrovan.application.article.models.domain.ArticleCreated
+import fr.syrovan.application.article.models.domain.ArticleState
+import fr.syrovan.application.article.models.domain.ArticleType
+import fr.syrovan.application.article.models.domain.CarouselPlacementArticles
+import fr.syrovan.application.article.models.mappers.toDomain
+import fr.syrovan.application.article.models.remote.ArticleCreationRemote
+import fr.syrovan.application.article.models.remote.CheckEligibilityToGiveToProfessionalRemote
+import fr.syrovan.application.article.models.remote.ContactArticleCreationRemote
+import fr.syrovan.application.article.models.remote.FetchArticlesRemote
+import fr.syrovan.application.article.models.remote.FetchFiltersArticlesRemote
+import fr.syrovan.application.article.models.remote.FetchModeArticles
+import fr.syrovan.application.article.models.remote.PaginationArticlesRemote
+import fr.syrovan.application.core.models.domain.Location
+import fr.syrovan.application.domain.enums.AdComplaintType
+import fr.syrovan.application.domain.models.requests.AdListRequest
+import java.io.IOException
+import org.json.JSONException
+
+/**
+ * Wraps ArticleService, turning request arguments into remote payloads and converting the
+ * responses to domain models.
+ */
+class ArticleRepository(private val articleService: ArticleService) {
+
+    //region CREATION
+    suspend fun giveArticleToProfessional(
+        title: String,
+        type: String,
+        category: String,
+        state: String,
+        description: String,
+        address: String,
+        images: List<ByteArray>,
+        contactName: String,
+        contactNumber: String,
+        contactEmail: String
+    ): ArticleCreated {
+        // Type and state arrive as strings and go through ArticleType.from and ArticleState.from
+        // before the request is built; the contact fields are grouped into one
+        // ContactArticleCreationRemote.
+        return articleService.giveArticleToProfessional(
+            ArticleCreationRemote(
+                title,
+                type = ArticleType.from(type),
+                state = ArticleState.from(state),
+                category = ArticleCategory(category),
+                description = description,
+                address = address,
+                images = images,
+                contact = ContactArticleCreationRemote(contactName, contactNumber, contactEmail)
+            )
+        ).toDomain()
+    }
+    //endregion
+
+    //region ARTICLES
+    suspend fun fetchArticles(
+        location: Location,
+        categories: List<String>? = null,
+        types: List<String>? = null,
+        page: Int? = null
+    ) = articleService
+        .fetchArticles(
+            AdListRequest(
+                types,
+                latitude = location.latitude,
+                longitude = location.longitude,
+                distance = 10000,
+                categories = categories
+            ), page
+        )
+        .toDomain()
+
+    /**
+     * Pagination is sent only when page or pageSize is set; if both are null it is omitted rather
+     * than sent empty. Enum names are lowercased, so a placement named HOME is sent as "home", and
+     * a null placement or fetchMode stays null. With no location, latitude, longitude and radius
+     * are all null.
+     */
+    suspend fun fetchCarouselArticles(
+        placement: CarouselPlacementArticles? = null,
+        fetchMode: FetchModeArticles? = null,
+        searchQuery: String? = null,
+        location: Location? = null,
+        categories: List<String>? = null,
+        types: List<String>? = null,
+        page: Int? = null,
+        pageSize: Int? = null
+    ) = articleService.fetchCarouselArticles(
+        FetchArticlesRemote(
+            pagination = if (page == null && pageSize == null) null else PaginationArticlesRemote(
+                page,
+                pageSize
+            ), fetchMode = fetchMode?.name?.lowercase(), filters = FetchFiltersArticlesRemote(
+                searchQuery = searchQuery,
+                latitude = location?.latitude,
+                longitude = location?.longitude,
+                radius = location?.radius,
+                categories = categories,
+                types = types
+            ), placement = placement?.name?.lowercase()
+        )
+    ).toDomain()
+
+    /**
+     * Filters are passed through unchanged; any that are null keep the service's own defaults.
+     */
+    suspend fun fetchUserArticles(
+        userId: String,
+        type: String? = null,
+        category: String? = null,
+        categories: List<String>? = null,
+        sort: String? = null,
+        states: List<String>? = null,
+        page: Int? = null
+    ) = articleService.fetchUserArticles(
+        userId = userId,
+        type = type,
+        category = category,
+        categories = categories,
+        sort = sort,
+        states = states,
+        page = page
+    ).toDomain()
+
+    /**
+     * The returned details are converted to the domain model before they are handed back.
+     */
+    suspend fun fetchArticleDetails(articleId: String) =
+        articleService.fetchArticleDetails(articleId).toDomain()
+    //endregion
+
+    //region ACTIONS
+    suspend fun deleteArticle(articleId: String) = articleService.deleteArticle(articleId)
+
+    /**
+     * A missing eligible flag in the response is treated as not eligible, so the result is never
+     * null.
+     */
+    suspend fun canGiveToProfessional(articleId: String, latitude: Double, longitude: Double) =
+        articleService.canGiveToProfessional(
+            CheckEligibilityToGiveToProfessionalRemote(articleId, latitude, longitude)
+        ).eligible ?: false
+    //endregion
+
+    //region FAVORITES
+    suspend fun addArticleToFavorites(articleId: String) =
+        articleService.addArticleToFavorites(articleId)
+
+    /**
+     * Returns whatever the service returns, unconverted; the same holds for the other favorite
+     * calls.
+     */
+    suspend fun deleteArticleFromFavorites(articleId: String) =
+        articleService.deleteArticleFromFavorites(articleId)
+
+    /**
+     * The result is passed through from the service without mapping.
+     */
+    suspend fun checkArticleFavoriteState(articleId: String) =
+        articleService.checkArticleFavoriteState(articleId)
+    //endregion
+
+    //region TAKEBACK
+    suspend fun fetchTakeBackPartners(articleId: String) =
+        articleService.fetchTakeBackPartners(articleId).map { it.toDomain() }
+    //endregion
+
+    //region CONTACT
+    @Throws(IOException::class, JSONException::class)
+    suspend fun contactDonationArticle(articleId: String) =
+        articleService.contactDonationArticle(articleId)
+    //endregion
+
+    suspend fun reportArticle(
+        articleId: String,
+        type: AdComplaintType
+    ) = articleService.reportArticle(articleId, type)
+
+}

@@ -1,0 +1,44 @@
+/*
+ * Hands out a CreateArticleDonationUseCase through ValueProvider, assembled by
+ * ArticleUseCasesModule from an ArticleRepository. The factory keeps the module and repository
+ * provider passed to create. Every get resolves the repository afresh, so a provider that builds
+ * new repositories yields a new dependency each time.
+ */
+package fr.syrovan.application.article.di.modules;
+
+import checks.Preconditions;
+
+import provider.ValueProvider;
+
+import fr.syrovan.application.article.data.repositories.ArticleRepository;
+import fr.syrovan.application.article.usecases.CreateArticleDonationUseCase;
+
+public final class ArticleUseCasesModule_ProvidesCreateArticleDonationUseCase$app_prodReleaseFactory implements ValueProvider {
+    private final ArticleUseCasesModule module;
+    private final ValueProvider articleRepositoryProvider;
+
+    /**
+     * Private, which leaves create as the only way to build an instance.
+     */
+    private ArticleUseCasesModule_ProvidesCreateArticleDonationUseCase$app_prodReleaseFactory(ArticleUseCasesModule module, ValueProvider articleRepositoryProvider) {
+        this.module = module;
+        this.articleRepositoryProvider = articleRepositoryProvider;
+    }
+
+    public static ArticleUseCasesModule_ProvidesCreateArticleDonationUseCase$app_prodReleaseFactory create(ArticleUseCasesModule module, ValueProvider articleRepositoryProvider) {
+        return new ArticleUseCasesModule_ProvidesCreateArticleDonationUseCase$app_prodReleaseFactory(module, articleRepositoryProvider);
+    }
+
+    public static CreateArticleDonationUseCase providesCreateArticleDonationUseCase$app_prodRelease(ArticleUseCasesModule module, ArticleRepository articleRepository) {
+        CreateArticleDonationUseCase useCase = module.providesCreateArticleDonationUseCase$app_prodRelease(articleRepository);
+        Preconditions.checkNotNull(useCase);
+        return useCase;
+    }
+
+    @Override
+    public CreateArticleDonationUseCase get() {
+        // The repository is fetched before the module runs, so an exception thrown by the provider
+        // means the module method is never called.
+        return providesCreateArticleDonationUseCase$app_prodRelease(module, (ArticleRepository) articleRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,52 @@
+package fr.syrovan.application.article.di.modules;
+
+import cd.Preconditions;
+
+import fr.syrovan.application.article.data.repositories.ArticleRepository;
+import fr.syrovan.application.article.usecases.FetchCarouselArticlesUseCase;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+import rl.DismissDialogClickListener;
+
+import vn.Provider;
+
+/**
+ * Factory for FetchCarouselArticlesUseCase, which needs both the repository and the app
+ * preferences.
+ */
+public final class ArticleUseCasesModule_ProvidesFetchCarouselArticlesUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchCarouselArticlesUseCase> {
+    private final Provider<ArticleRepository> articleRepositoryProvider;
+    private final ArticleUseCasesModule module;
+    private final Provider<AppPreferences> preferencesProvider;
+
+    /**
+     * First provider is the repository, second the preferences; the order must match the fields
+     * they are stored in.
+     */
+    public ArticleUseCasesModule_ProvidesFetchCarouselArticlesUseCase$app_prodReleaseFactory(ArticleUseCasesModule articleUseCasesModule, Provider<ArticleRepository> provider, Provider<AppPreferences> provider2) {
+        this.module = articleUseCasesModule;
+        this.articleRepositoryProvider = provider;
+        this.preferencesProvider = provider2;
+    }
+
+    public static ArticleUseCasesModule_ProvidesFetchCarouselArticlesUseCase$app_prodReleaseFactory create(ArticleUseCasesModule articleUseCasesModule, Provider<ArticleRepository> provider, Provider<AppPreferences> provider2) {
+        return new ArticleUseCasesModule_ProvidesFetchCarouselArticlesUseCase$app_prodReleaseFactory(articleUseCasesModule, provider, provider2);
+    }
+
+    /**
+     * Repository and preferences go to the module in that order; a null result fails the not-null
+     * check instead of being returned.
+     */
+    public static FetchCarouselArticlesUseCase providesFetchCarouselArticlesUseCase$app_prodRelease(ArticleUseCasesModule articleUseCasesModule, ArticleRepository articleRepository, AppPreferences appPreferences) {
+        FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase = articleUseCasesModule.providesFetchCarouselArticlesUseCase$app_prodRelease(articleRepository, appPreferences);
+        Preconditions.checkNotNull(fetchCarouselArticlesUseCase);
+        return fetchCarouselArticlesUseCase;
+    }
+
+    @Override // rl.DismissDialogClickListener
+    public FetchCarouselArticlesUseCase get() {
+        // Repository is asked before preferences on each call; if the repository provider throws,
+        // preferences are never fetched.
+        return providesFetchCarouselArticlesUseCase$app_prodRelease(this.module, this.articleRepositoryProvider.get(), this.preferencesProvider.get());
+    }
+}

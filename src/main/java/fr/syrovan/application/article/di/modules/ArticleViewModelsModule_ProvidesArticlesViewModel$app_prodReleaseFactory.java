@@ -1,0 +1,60 @@
+package fr.syrovan.application.article.di.modules;
+
+import cd.d0_2;
+
+import d3.l1_2;
+
+import fr.syrovan.application.article.usecases.FetchArticlesUseCase;
+import fr.syrovan.application.article.usecases.FetchCarouselArticlesUseCase;
+import fr.syrovan.application.article.usecases.FetchUserArticlesUseCase;
+import fr.syrovan.application.sales.usecases.FetchUserSalesUseCase;
+
+import rl.DismissDialogClickListener;
+
+import vn.a_2;
+
+/**
+ * Factory producing an l1_2 from four fetch-oriented use cases. The module builds the result each
+ * time get() runs.
+ */
+public final class ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory implements DismissDialogClickListener<l1_2> {
+    private final a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+    private final a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+    private final a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+    private final a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+    private final ArticleViewModelsModule module;
+
+    /**
+     * The parameter order (articles, user articles, user sales, carousel) differs from the
+     * alphabetical field order. Wiring follows the parameters, so reordering them changes which
+     * provider feeds which field.
+     */
+    public ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory(ArticleViewModelsModule articleViewModelsModule, a_2<FetchArticlesUseCase> provider, a_2<FetchUserArticlesUseCase> provider2, a_2<FetchUserSalesUseCase> provider3, a_2<FetchCarouselArticlesUseCase> provider4) {
+        this.module = articleViewModelsModule;
+        this.fetchArticlesUseCaseProvider = provider;
+        this.fetchUserArticlesUseCaseProvider = provider2;
+        this.fetchUserSalesUseCaseProvider = provider3;
+        this.fetchCarouselArticlesUseCaseProvider = provider4;
+    }
+
+    public static ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory create(ArticleViewModelsModule articleViewModelsModule, a_2<FetchArticlesUseCase> provider, a_2<FetchUserArticlesUseCase> provider2, a_2<FetchUserSalesUseCase> provider3, a_2<FetchCarouselArticlesUseCase> provider4) {
+        return new ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory(articleViewModelsModule, provider, provider2, provider3, provider4);
+    }
+
+    /**
+     * Passes the four use cases to the module in the same order as the constructor. The result
+     * goes through d0_2.v before it is returned.
+     */
+    public static l1_2 providesArticlesViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, FetchArticlesUseCase fetchArticlesUseCase, FetchUserArticlesUseCase fetchUserArticlesUseCase, FetchUserSalesUseCase fetchUserSalesUseCase, FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase) {
+        l1_2 providesArticlesViewModel$app_prodRelease = articleViewModelsModule.providesArticlesViewModel$app_prodRelease(fetchArticlesUseCase, fetchUserArticlesUseCase, fetchUserSalesUseCase, fetchCarouselArticlesUseCase);
+        d0_2.v(providesArticlesViewModel$app_prodRelease);
+        return providesArticlesViewModel$app_prodRelease;
+    }
+
+    @Override // rl.DismissDialogClickListener
+    public l1_2 get() {
+        // This resolves the four providers in the module's argument order. A new result is
+        // requested from the module on each call.
+        return providesArticlesViewModel$app_prodRelease(this.module, this.fetchArticlesUseCaseProvider.get(), this.fetchUserArticlesUseCaseProvider.get(), this.fetchUserSalesUseCaseProvider.get(), this.fetchCarouselArticlesUseCaseProvider.get());
+    }
+}

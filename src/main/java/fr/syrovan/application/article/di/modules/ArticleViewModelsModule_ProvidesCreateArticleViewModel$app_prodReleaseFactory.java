@@ -1,0 +1,62 @@
+package fr.syrovan.application.article.di.modules;
+
+import cd.d0_2;
+
+import d3.l1_2;
+
+import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
+import fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase;
+import fr.syrovan.application.article.usecases.GiveArticleToProfessionalUseCase;
+import fr.syrovan.application.presentation.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+
+import rl.DismissDialogClickListener;
+
+import vn.a_2;
+
+/**
+ * Factory for an l1_2 built from three give-to-professional use cases plus the two analytics
+ * trackers.
+ */
+public final class ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory implements DismissDialogClickListener<l1_2> {
+    private final a_2<AmplitudeTracker> amplitudeProvider;
+    private final a_2<Analytics> analyticsProvider;
+    private final a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+    private final a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+    private final a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+    private final ArticleViewModelsModule module;
+
+    /**
+     * Parameter order is can-give, give, fetch partners, analytics, amplitude. Keep create, the
+     * static method and get() in the same order when adding dependencies.
+     */
+    public ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory(ArticleViewModelsModule articleViewModelsModule, a_2<CanGiveToProfessionalUseCase> provider, a_2<GiveArticleToProfessionalUseCase> provider2, a_2<FetchTakeBackPartnersUseCase> provider3, a_2<Analytics> provider4, a_2<AmplitudeTracker> provider5) {
+        this.module = articleViewModelsModule;
+        this.canGiveToProfessionalUseCaseProvider = provider;
+        this.giveArticleToProfessionalUseCaseProvider = provider2;
+        this.fetchTakeBackPartnersUseCaseProvider = provider3;
+        this.analyticsProvider = provider4;
+        this.amplitudeProvider = provider5;
+    }
+
+    public static ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory create(ArticleViewModelsModule articleViewModelsModule, a_2<CanGiveToProfessionalUseCase> provider, a_2<GiveArticleToProfessionalUseCase> provider2, a_2<FetchTakeBackPartnersUseCase> provider3, a_2<Analytics> provider4, a_2<AmplitudeTracker> provider5) {
+        return new ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory(articleViewModelsModule, provider, provider2, provider3, provider4, provider5);
+    }
+
+    /**
+     * Static variant for callers that already hold the dependencies. Its argument order must match
+     * the module method's.
+     */
+    public static l1_2 providesCreateArticleViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, CanGiveToProfessionalUseCase canGiveToProfessionalUseCase, GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase, FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase, Analytics analytics, AmplitudeTracker amplitudeTracker) {
+        l1_2 providesCreateArticleViewModel$app_prodRelease = articleViewModelsModule.providesCreateArticleViewModel$app_prodRelease(canGiveToProfessionalUseCase, giveArticleToProfessionalUseCase, fetchTakeBackPartnersUseCase, analytics, amplitudeTracker);
+        // The module's result passes through d0_2.v before the caller receives it.
+        d0_2.v(providesCreateArticleViewModel$app_prodRelease);
+        return providesCreateArticleViewModel$app_prodRelease;
+    }
+
+    @Override // rl.DismissDialogClickListener
+    public l1_2 get() {
+        // The providers are resolved here, not at construction. Each call reaches the module anew.
+        return providesCreateArticleViewModel$app_prodRelease(this.module, this.canGiveToProfessionalUseCaseProvider.get(), this.giveArticleToProfessionalUseCaseProvider.get(), this.fetchTakeBackPartnersUseCaseProvider.get(), this.analyticsProvider.get(), this.amplitudeProvider.get());
+    }
+}

@@ -1,0 +1,55 @@
+package fr.syrovan.application.article.di.modules;
+
+import cd.d0_2;
+
+import d3.l1_2;
+
+import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+
+import rl.DismissDialogClickListener;
+
+import vn.a_2;
+
+/**
+ * Factory for an l1_2 built from a tracker, an ad data repository and app preferences.
+ */
+public final class ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory implements DismissDialogClickListener<l1_2> {
+    private final a_2<AmplitudeTracker> amplitudeProvider;
+    private final a_2<AppPreferences> appPreferencesProvider;
+    private final a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
+    private final ArticleViewModelsModule module;
+
+    /**
+     * The tracker comes first here, unlike the other view-model factories where trackers are last.
+     * This order matches the module method, so it must not be aligned with the others.
+     */
+    public ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory(ArticleViewModelsModule articleViewModelsModule, a_2<AmplitudeTracker> provider, a_2<GeevAdDataRepository> provider2, a_2<AppPreferences> provider3) {
+        this.module = articleViewModelsModule;
+        this.amplitudeProvider = provider;
+        this.geevAdDataRepositoryProvider = provider2;
+        this.appPreferencesProvider = provider3;
+    }
+
+    public static ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory create(ArticleViewModelsModule articleViewModelsModule, a_2<AmplitudeTracker> provider, a_2<GeevAdDataRepository> provider2, a_2<AppPreferences> provider3) {
+        return new ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory(articleViewModelsModule, provider, provider2, provider3);
+    }
+
+    /**
+     * Delegates with the same tracker, repository, preferences order. The result goes through
+     * d0_2.v before it is returned.
+     */
+    public static l1_2 providesMyArticlesViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, AmplitudeTracker amplitudeTracker, GeevAdDataRepository geevAdDataRepository, AppPreferences appPreferences) {
+        l1_2 providesMyArticlesViewModel$app_prodRelease = articleViewModelsModule.providesMyArticlesViewModel$app_prodRelease(amplitudeTracker, geevAdDataRepository, appPreferences);
+        d0_2.v(providesMyArticlesViewModel$app_prodRelease);
+        return providesMyArticlesViewModel$app_prodRelease;
+    }
+
+    @Override // rl.DismissDialogClickListener
+    public l1_2 get() {
+        // Resolves all three providers and calls the module on every invocation. No instance is
+        // reused here.
+        return providesMyArticlesViewModel$app_prodRelease(this.module, this.amplitudeProvider.get(), this.geevAdDataRepositoryProvider.get(), this.appPreferencesProvider.get());
+    }
+}

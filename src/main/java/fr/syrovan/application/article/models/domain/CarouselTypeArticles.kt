@@ -1,0 +1,14 @@
+package fr.syrovan.application.article.models.domain
+
+enum class CarouselTypeArticles {
+    EXCLUSIVITIES,
+    SALES,
+    OTHER;
+
+    companion object {
+        fun from(value: String? = null): CarouselTypeArticles {
+            // Name-based, case-insensitive; unknown or null becomes OTHER.
+            return entries.firstOrNull { it.name.lowercase() == value?.lowercase() } ?: OTHER
+        }
+    }
+}

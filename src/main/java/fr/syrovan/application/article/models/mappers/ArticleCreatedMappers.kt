@@ -1,0 +1,9 @@
+package fr.syrovan.application.article.models.mappers
+
+import fr.syrovan.application.article.models.domain.ArticleCreated
+import fr.syrovan.application.article.models.remote.ArticleCreatedRemote
+
+fun ArticleCreatedRemote.toDomain(): ArticleCreated {
+    // A missing id becomes an empty string and a missing flag means not validated.
+    return ArticleCreated(id = id ?: "", isValidated = validated ?: false)
+}

@@ -1,0 +1,13 @@
+package fr.syrovan.application.article.models.remote
+
+import serialization.FieldName
+
+/**
+ * Only isGeevPartner has a default, false when absent. The id and label are required, and label is
+ * a string-to-string map.
+ */
+data class FetchTakeBackPartnersResponse(
+    @field:FieldName("id") val id: String,
+    @field:FieldName("label") val label: Map<String, String>,
+    @field:FieldName("isGeevPartner") val isGeevPartner: Boolean = false,
+)

@@ -1,0 +1,30 @@
+package fr.syrovan.application.article.ui
+
+import a2.u2_2
+import android.view.ViewGroup
+import com.google.android.material.appbar.MaterialToolbar
+
+/**
+ * Applies the top inset of the status bars as the toolbar's top margin.
+ */
+internal class ArticleFoodDonationDetailsFragmentInitAppBarClosure3(
+    private val toolbar: MaterialToolbar
+) : Function1<u2_2, Unit> {
+
+    /**
+     * The value read from the insets is applied unchanged as the top margin; other margins are
+     * kept.
+     */
+    override fun invoke(insets: u2_2) {
+        val top = insets.a(1).b
+        (toolbar.layoutParams as? ViewGroup.MarginLayoutParams)
+            ?.apply {
+                setMargins(
+                    leftMargin,
+                    top,
+                    rightMargin,
+                    bottomMargin
+                )
+            }
+    }
+}

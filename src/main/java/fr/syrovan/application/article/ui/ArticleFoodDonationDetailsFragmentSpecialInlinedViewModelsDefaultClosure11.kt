@@ -1,0 +1,13 @@
+package fr.syrovan.application.article.ui
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Owner producer returning the fragment itself.
+ */
+class ArticleFoodDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure11(private val fragment: Fragment) :
+    () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

@@ -1,0 +1,17 @@
+package fr.syrovan.application.article.ui
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.functions.Function0
+
+class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure24 (val extrasProducer: Function0<CreationExtras>?, val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<CreationExtras>(0), Function0<CreationExtras> {
+    override fun invoke(): CreationExtras {
+        // A null extras producer is allowed; the owner's default extras, or CreationExtras.Empty,
+        // are used instead.
+        return extrasProducer?.invoke()
+            ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+            ?: CreationExtras.Empty
+    }
+}

@@ -1,0 +1,23 @@
+package fr.syrovan.application.article.ui
+
+import d3.ViewModelStore
+import d3.ViewModelStoreOwner
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+import y2.FragmentViewModelLazyKt
+
+/** Supplies the view model store of the lazily resolved owner. */
+class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure28(
+   @JvmField val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+
+   /**
+    * The store comes from the lazily resolved owner, which is the one also used for the factory
+    * and extras.
+    */
+   override fun invoke(): ViewModelStore {
+      var storeOwner = FragmentViewModelLazyKt.a(ownerDelegate)
+      return storeOwner.getViewModelStore()
+   }
+}

@@ -1,0 +1,23 @@
+package fr.syrovan.application.article.ui
+
+import d3.ViewModelStore
+import d3.ViewModelStoreOwner
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+import y2.FragmentViewModelLazyKt
+
+/** Supplies the view model store of the lazily resolved owner. */
+class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure3(
+   @JvmField val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+
+   /**
+    * Resolving the owner goes through the lazy delegate, so the owner producer runs at most once
+    * and every later call reuses it.
+    */
+   override fun invoke(): ViewModelStore {
+      var storeOwner = FragmentViewModelLazyKt.a(ownerDelegate)
+      return storeOwner.getViewModelStore()
+   }
+}

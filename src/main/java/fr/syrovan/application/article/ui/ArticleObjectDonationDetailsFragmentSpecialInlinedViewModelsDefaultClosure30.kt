@@ -1,0 +1,32 @@
+package fr.syrovan.application.article.ui
+
+import androidx.fragment.app.Fragment
+import d3.HasDefaultViewModelProviderFactory
+import d3.ViewModelProvider
+import d3.ViewModelStoreOwner
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+import y2.FragmentViewModelLazyKt
+
+/** Supplies the owner's default factory, else the fragment's own. */
+class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure30(
+   @JvmField val thisViewModels: Fragment,
+   @JvmField val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+
+   /**
+    * A null default factory on the owner is replaced by the fragment's default factory.
+    */
+   override fun invoke(): ViewModelProvider.Factory {
+      val obj = FragmentViewModelLazyKt.a(ownerDelegate)
+      val defaultViewModelProviderFactory: ViewModelProvider.Factory
+      if (obj is HasDefaultViewModelProviderFactory) {
+         defaultViewModelProviderFactory =
+            obj.defaultViewModelProviderFactory ?: thisViewModels.getDefaultViewModelProviderFactory()
+      } else {
+         defaultViewModelProviderFactory = thisViewModels.getDefaultViewModelProviderFactory()
+      }
+      return defaultViewModelProviderFactory
+   }
+}

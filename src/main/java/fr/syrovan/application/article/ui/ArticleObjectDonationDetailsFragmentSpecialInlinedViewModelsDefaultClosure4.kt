@@ -1,0 +1,38 @@
+package fr.syrovan.application.article.ui
+
+import d3.HasDefaultViewModelProviderFactory
+import d3.ViewModelStoreOwner
+import e3.CreationExtras
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+import y2.FragmentViewModelLazyKt
+
+/** Supplies creation extras from the given producer, else from the owner's defaults. */
+class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure4(
+   @JvmField val extrasProducer: Function0<CreationExtras>?,
+   @JvmField val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
+
+   /**
+    * A non-null extras value from the producer wins outright. A null producer, or one returning
+    * null, falls through to the owner's defaults.
+    */
+   override fun invoke(): CreationExtras {
+      val extras = extrasProducer?.invoke()
+      if (extras != null) {
+         return extras
+      }
+      // An owner without default extras yields CreationExtras.Empty rather than null, so the
+      // caller always gets an extras object.
+      val hasDefaultViewModelProviderFactory =
+         FragmentViewModelLazyKt.a(ownerDelegate) as? HasDefaultViewModelProviderFactory
+      val defaultViewModelCreationExtras: CreationExtras
+      if (hasDefaultViewModelProviderFactory != null) {
+         defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras
+      } else {
+         defaultViewModelCreationExtras = CreationExtras.Empty
+      }
+      return defaultViewModelCreationExtras
+   }
+}

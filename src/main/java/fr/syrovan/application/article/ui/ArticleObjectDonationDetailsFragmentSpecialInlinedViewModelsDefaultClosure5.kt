@@ -1,0 +1,33 @@
+package fr.syrovan.application.article.ui
+
+import androidx.fragment.app.Fragment
+import d3.HasDefaultViewModelProviderFactory
+import d3.ViewModelProvider
+import d3.ViewModelStoreOwner
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+import y2.FragmentViewModelLazyKt
+
+/** Supplies the owner's default factory, else the fragment's own. */
+class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure5(
+   @JvmField val thisViewModels: Fragment,
+   @JvmField val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+
+   /**
+    * The fragment's own factory is the fallback both when the owner has no default factory and
+    * when it exposes a null one.
+    */
+   override fun invoke(): ViewModelProvider.Factory {
+      val obj = FragmentViewModelLazyKt.a(ownerDelegate)
+      val defaultViewModelProviderFactory: ViewModelProvider.Factory
+      if (obj is HasDefaultViewModelProviderFactory) {
+         defaultViewModelProviderFactory =
+            obj.defaultViewModelProviderFactory ?: thisViewModels.getDefaultViewModelProviderFactory()
+      } else {
+         defaultViewModelProviderFactory = thisViewModels.getDefaultViewModelProviderFactory()
+      }
+      return defaultViewModelProviderFactory
+   }
+}

@@ -1,0 +1,36 @@
+package fr.syrovan.application.article.ui
+
+import d3.HasDefaultViewModelProviderFactory
+import d3.ViewModelStoreOwner
+import e3.CreationExtras
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+import y2.FragmentViewModelLazyKt
+
+/** Supplies creation extras from the given producer, else from the owner's defaults. */
+class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure9(
+   @JvmField val extrasProducer: Function0<CreationExtras>?,
+   @JvmField val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
+
+   /**
+    * Producer extras take priority. Owner defaults are used only when the producer is absent or
+    * returns null.
+    */
+   override fun invoke(): CreationExtras {
+      val extras = extrasProducer?.invoke()
+      if (extras != null) {
+         return extras
+      }
+      val hasDefaultViewModelProviderFactory =
+         FragmentViewModelLazyKt.a(ownerDelegate) as? HasDefaultViewModelProviderFactory
+      val defaultViewModelCreationExtras: CreationExtras
+      if (hasDefaultViewModelProviderFactory != null) {
+         defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras
+      } else {
+         defaultViewModelCreationExtras = CreationExtras.Empty
+      }
+      return defaultViewModelCreationExtras
+   }
+}

@@ -1,0 +1,33 @@
+/*
+ * Sets the navigator field of a ContactAccountVerificationDialogFragment. create stores the
+ * supplier, and every injectMembers call reads one value from it and writes that value into the
+ * given instance.
+ */
+package fr.syrovan.application.article.ui;
+
+import bg.MembersInjector;
+import dg.d_2;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class ContactAccountVerificationDialogFragment_MembersInjector implements MembersInjector<ContactAccountVerificationDialogFragment> {
+    private final d_2 navigatorProvider;
+
+    private ContactAccountVerificationDialogFragment_MembersInjector(d_2 navigatorProvider) {
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static MembersInjector<ContactAccountVerificationDialogFragment> create(d_2 navigatorProvider) {
+        return new ContactAccountVerificationDialogFragment_MembersInjector(navigatorProvider);
+    }
+
+    public static void injectNavigator(ContactAccountVerificationDialogFragment instance, Navigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    @Override // bg.MembersInjector
+    public void injectMembers(ContactAccountVerificationDialogFragment instance) {
+        // The value from get() is cast to Navigator, so a supplier of another type fails here with
+        // ClassCastException, while a null is stored unchanged.
+        injectNavigator(instance, (Navigator) this.navigatorProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Fills the navigator field of a ContactAskCreditsBottomSheet, taking the value from the supplier
+ * passed to create each time injectMembers runs.
+ */
+package fr.syrovan.application.article.ui;
+
+import bg.MembersInjector;
+import dg.d_2;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class ContactAskCreditsBottomSheet_MembersInjector implements MembersInjector<ContactAskCreditsBottomSheet> {
+    private final d_2 navigatorProvider;
+
+    private ContactAskCreditsBottomSheet_MembersInjector(d_2 navigatorProvider) {
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static MembersInjector<ContactAskCreditsBottomSheet> create(d_2 navigatorProvider) {
+        return new ContactAskCreditsBottomSheet_MembersInjector(navigatorProvider);
+    }
+
+    /**
+     * Being static, this sets the field without any supplier and overwrites whatever navigator the
+     * sheet already held.
+     */
+    public static void injectNavigator(ContactAskCreditsBottomSheet instance, Navigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    @Override // bg.MembersInjector
+    public void injectMembers(ContactAskCreditsBottomSheet instance) {
+        injectNavigator(instance, (Navigator) this.navigatorProvider.get());
+    }
+}

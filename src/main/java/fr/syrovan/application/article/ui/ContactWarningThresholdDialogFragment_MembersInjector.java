@@ -1,0 +1,34 @@
+/*
+ * Wires a Navigator into a ContactWarningThresholdDialogFragment by asking the supplier kept from
+ * create and assigning the result to the dialog's field.
+ */
+package fr.syrovan.application.article.ui;
+
+import bg.MembersInjector;
+import dg.d_2;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class ContactWarningThresholdDialogFragment_MembersInjector implements MembersInjector<ContactWarningThresholdDialogFragment> {
+    /**
+     * Final and set once in the constructor, so one injector always reads from the same supplier
+     * for every dialog it fills.
+     */
+    private final d_2 navigatorProvider;
+
+    private ContactWarningThresholdDialogFragment_MembersInjector(d_2 navigatorProvider) {
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static MembersInjector<ContactWarningThresholdDialogFragment> create(d_2 navigatorProvider) {
+        return new ContactWarningThresholdDialogFragment_MembersInjector(navigatorProvider);
+    }
+
+    public static void injectNavigator(ContactWarningThresholdDialogFragment instance, Navigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    @Override // bg.MembersInjector
+    public void injectMembers(ContactWarningThresholdDialogFragment instance) {
+        injectNavigator(instance, (Navigator) this.navigatorProvider.get());
+    }
+}

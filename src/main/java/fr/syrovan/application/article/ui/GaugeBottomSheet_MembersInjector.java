@@ -1,0 +1,32 @@
+/*
+ * Gives a GaugeBottomSheet its navigator field by reading a Navigator from the supplier passed to
+ * create whenever injectMembers is called.
+ */
+package fr.syrovan.application.article.ui;
+
+import bg.MembersInjector;
+import dg.d_2;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class GaugeBottomSheet_MembersInjector implements MembersInjector<GaugeBottomSheet> {
+    private final d_2 navigatorProvider;
+
+    private GaugeBottomSheet_MembersInjector(d_2 navigatorProvider) {
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static MembersInjector<GaugeBottomSheet> create(d_2 navigatorProvider) {
+        return new GaugeBottomSheet_MembersInjector(navigatorProvider);
+    }
+
+    public static void injectNavigator(GaugeBottomSheet instance, Navigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    @Override // bg.MembersInjector
+    public void injectMembers(GaugeBottomSheet instance) {
+        // The instance must be non-null, because injectNavigator assigns to its field and would
+        // otherwise throw NullPointerException.
+        injectNavigator(instance, (Navigator) this.navigatorProvider.get());
+    }
+}

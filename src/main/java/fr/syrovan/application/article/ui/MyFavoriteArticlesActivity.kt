@@ -1,0 +1,21 @@
+package fr.syrovan.application.article.ui
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.add
+import androidx.fragment.app.commit
+import fr.syrovan.application.R
+import fr.syrovan.application.presentation.fragments.MyAdsFavoriteFragment
+
+class MyFavoriteArticlesActivity : AppCompatActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.common_fragment_container)
+        // On recreation the fragment manager restores the fragment itself; this add runs
+        // regardless of savedInstanceState.
+        supportFragmentManager.commit(reorderingAllowed = true) {
+            add<MyAdsFavoriteFragment>(R.id.fragment_container)
+        }
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Fills two fields of a UserArticlesGridFragment, navigator and viewModelFactory, each from its
+ * own supplier. create takes the suppliers in that order, and injectMembers sets the fields in the
+ * same order.
+ */
+package fr.syrovan.application.article.ui;
+
+import bg.MembersInjector;
+import dg.d_2;
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class UserArticlesGridFragment_MembersInjector implements MembersInjector<UserArticlesGridFragment> {
+    private final d_2 navigatorProvider;
+    private final d_2 viewModelFactoryProvider;
+
+    private UserArticlesGridFragment_MembersInjector(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    /**
+     * Argument order matters: both parameters share the type d_2, so swapping them still compiles
+     * but casts the wrong supplier's value and fails at injection.
+     */
+    public static MembersInjector<UserArticlesGridFragment> create(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+        return new UserArticlesGridFragment_MembersInjector(navigatorProvider, viewModelFactoryProvider);
+    }
+
+    public static void injectNavigator(UserArticlesGridFragment instance, Navigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void injectViewModelFactory(UserArticlesGridFragment instance, ViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    @Override // bg.MembersInjector
+    public void injectMembers(UserArticlesGridFragment instance) {
+        injectNavigator(instance, (Navigator) this.navigatorProvider.get());
+        // This runs after the navigator is set, so if this cast fails the fragment is left with a
+        // navigator but no factory.
+        injectViewModelFactory(instance, (ViewModelFactory) this.viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Feeds a ViewPager2 with one grid fragment per tab, each built from its tab and the optional user
+ * id.
+ */
+package fr.syrovan.application.article.ui.adapter
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+
+import fr.syrovan.application.article.ui.UserArticlesGridFragment
+
+class UserArticlesViewPagerAdapter(
+    activity: AppCompatActivity,
+    tabs: List<Tab>,
+    private val userId: String? = null,
+) : FragmentStateAdapter(activity.supportFragmentManager, activity.lifecycle) {
+
+    /**
+     * Fragments are created once, in tab order, and createFragment returns these same instances.
+     */
+    private val items: List<Item> = tabs.map { instantiateItem(it) }
+
+    private fun instantiateItem(tab: Tab) =
+        Item(tab, UserArticlesGridFragment.newInstance(tab, userId))
+
+    override fun getItemCount() = items.size
+
+    override fun createFragment(position: Int) = items[position].fragment
+
+    data class Item(val tab: Tab, val fragment: Fragment)
+}

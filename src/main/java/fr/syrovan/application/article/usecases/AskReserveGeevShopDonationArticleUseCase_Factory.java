@@ -1,0 +1,32 @@
+/*
+ * Builds AskReserveGeevShopDonationArticleUseCase objects from a DynamicComponentsRepository. The
+ * factory is itself a d_2, and each get() call reads a repository from the stored supplier and
+ * passes it to newInstance.
+ */
+package fr.syrovan.application.article.usecases;
+
+import dg.d_2;
+import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
+
+public final class AskReserveGeevShopDonationArticleUseCase_Factory implements d_2 {
+    private final d_2 dynamicComponentsRepositoryProvider;
+
+    private AskReserveGeevShopDonationArticleUseCase_Factory(d_2 dynamicComponentsRepositoryProvider) {
+        this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
+    }
+
+    public static AskReserveGeevShopDonationArticleUseCase_Factory create(d_2 dynamicComponentsRepositoryProvider) {
+        return new AskReserveGeevShopDonationArticleUseCase_Factory(dynamicComponentsRepositoryProvider);
+    }
+
+    public static AskReserveGeevShopDonationArticleUseCase newInstance(DynamicComponentsRepository dynamicComponentsRepository) {
+        return new AskReserveGeevShopDonationArticleUseCase(dynamicComponentsRepository);
+    }
+
+    @Override // dg.d_2
+    public AskReserveGeevShopDonationArticleUseCase get() {
+        // A new use case is built on every get(), so two calls give two distinct objects even if
+        // the supplier returns the same repository.
+        return newInstance((DynamicComponentsRepository) this.dynamicComponentsRepositoryProvider.get());
+    }
+}

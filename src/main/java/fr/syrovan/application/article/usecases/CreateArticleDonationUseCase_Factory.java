@@ -1,0 +1,32 @@
+/*
+ * Creates CreateArticleDonationUseCase instances: get() takes an ArticleRepository from the
+ * supplier held since create and passes it to the use case's constructor through newInstance.
+ */
+package fr.syrovan.application.article.usecases;
+
+import dg.d_2;
+import fr.syrovan.application.article.data.repositories.ArticleRepository;
+
+public final class CreateArticleDonationUseCase_Factory implements d_2 {
+    private final d_2 articleRepositoryProvider;
+
+    private CreateArticleDonationUseCase_Factory(d_2 articleRepositoryProvider) {
+        this.articleRepositoryProvider = articleRepositoryProvider;
+    }
+
+    public static CreateArticleDonationUseCase_Factory create(d_2 articleRepositoryProvider) {
+        return new CreateArticleDonationUseCase_Factory(articleRepositoryProvider);
+    }
+
+    /**
+     * Callers that already hold a repository can call this directly and skip the supplier.
+     */
+    public static CreateArticleDonationUseCase newInstance(ArticleRepository articleRepository) {
+        return new CreateArticleDonationUseCase(articleRepository);
+    }
+
+    @Override // dg.d_2
+    public CreateArticleDonationUseCase get() {
+        return newInstance((ArticleRepository) this.articleRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Acts as a d_2 for CreateArticleRequestUseCase, building one per get() from the ArticleRepository
+ * that the wrapped supplier returns.
+ */
+package fr.syrovan.application.article.usecases;
+
+import dg.d_2;
+import fr.syrovan.application.article.data.repositories.ArticleRepository;
+
+public final class CreateArticleRequestUseCase_Factory implements d_2 {
+    private final d_2 articleRepositoryProvider;
+
+    private CreateArticleRequestUseCase_Factory(d_2 articleRepositoryProvider) {
+        this.articleRepositoryProvider = articleRepositoryProvider;
+    }
+
+    public static CreateArticleRequestUseCase_Factory create(d_2 articleRepositoryProvider) {
+        return new CreateArticleRequestUseCase_Factory(articleRepositoryProvider);
+    }
+
+    public static CreateArticleRequestUseCase newInstance(ArticleRepository articleRepository) {
+        return new CreateArticleRequestUseCase(articleRepository);
+    }
+
+    @Override // dg.d_2
+    public CreateArticleRequestUseCase get() {
+        // The supplier is read on every call instead of once at construction, so each use case
+        // gets whatever repository the supplier returns at that moment.
+        return newInstance((ArticleRepository) this.articleRepositoryProvider.get());
+    }
+}

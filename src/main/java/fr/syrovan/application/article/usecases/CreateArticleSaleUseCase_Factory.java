@@ -1,0 +1,31 @@
+/*
+ * Produces CreateArticleSaleUseCase objects on demand. create wraps an ArticleRepository supplier,
+ * and get() builds a new use case around whatever that supplier returns.
+ */
+package fr.syrovan.application.article.usecases;
+
+import dg.d_2;
+import fr.syrovan.application.article.data.repositories.ArticleRepository;
+
+public final class CreateArticleSaleUseCase_Factory implements d_2 {
+    private final d_2 articleRepositoryProvider;
+
+    private CreateArticleSaleUseCase_Factory(d_2 articleRepositoryProvider) {
+        this.articleRepositoryProvider = articleRepositoryProvider;
+    }
+
+    public static CreateArticleSaleUseCase_Factory create(d_2 articleRepositoryProvider) {
+        return new CreateArticleSaleUseCase_Factory(articleRepositoryProvider);
+    }
+
+    public static CreateArticleSaleUseCase newInstance(ArticleRepository articleRepository) {
+        return new CreateArticleSaleUseCase(articleRepository);
+    }
+
+    @Override // dg.d_2
+    public CreateArticleSaleUseCase get() {
+        // A supplier that returns something other than an ArticleRepository makes this cast throw
+        // ClassCastException.
+        return newInstance((ArticleRepository) this.articleRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Supplies GiveArticleToGeevShopUseCase objects: every get() reads an ArticleRepository from the
+ * held supplier and builds a use case with it through newInstance.
+ */
+package fr.syrovan.application.article.usecases;
+
+import dg.d_2;
+import fr.syrovan.application.article.data.repositories.ArticleRepository;
+
+public final class GiveArticleToGeevShopUseCase_Factory implements d_2 {
+    private final d_2 articleRepositoryProvider;
+
+    private GiveArticleToGeevShopUseCase_Factory(d_2 articleRepositoryProvider) {
+        this.articleRepositoryProvider = articleRepositoryProvider;
+    }
+
+    public static GiveArticleToGeevShopUseCase_Factory create(d_2 articleRepositoryProvider) {
+        return new GiveArticleToGeevShopUseCase_Factory(articleRepositoryProvider);
+    }
+
+    public static GiveArticleToGeevShopUseCase newInstance(ArticleRepository articleRepository) {
+        return new GiveArticleToGeevShopUseCase(articleRepository);
+    }
+
+    @Override // dg.d_2
+    public GiveArticleToGeevShopUseCase get() {
+        // No instance is kept, so each call returns a separate use case built around the current
+        // repository value.
+        return newInstance((ArticleRepository) this.articleRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,11 @@
+package fr.syrovan.application.blocking.models.mappers
+
+import fr.syrovan.application.blocking.models.domain.BlockedItems
+import fr.syrovan.application.blocking.models.remote.BlockedItemsRemote
+
+/**
+ * A null user list maps to an empty list, so callers never see null.
+ */
+fun BlockedItemsRemote.toDomain() = BlockedItems(
+    blockedUsers = this.blockedUsers?.map { it.toDomain() }.orEmpty()
+)

@@ -1,0 +1,137 @@
+package fr.syrovan.application.cache.preferences
+
+import fr.syrovan.application.domain.disconnect.repository.Disconnectable
+import fr.syrovan.application.domain.geocoder.model.Coordinates
+import fr.syrovan.application.remote.geevapi.base.GeevEndpoint
+import fr.syrovan.application.remote.geevapi.campus.SelfCampus
+import fr.syrovan.application.remote.geevapi.user.profile.model.GeevProfile
+import fr.syrovan.application.remote.location.model.LocatedAddress
+
+/**
+ * Key value store for user and app state; Disconnectable lets it take part in logging out.
+ */
+interface AppPreferences : Disconnectable {
+
+    fun migrate()
+
+    var isOnboardingCompleted: Boolean
+
+    var selectedEndpoint: GeevEndpoint
+
+    /** Logging in */
+    val userNoHelpTimestamp: Long
+    /**
+     * Setters with no argument record the current time in the matching timestamp.
+     */
+    fun setUserNoHelpTimestamp()
+    val userSentFeedbackTimestamp: Long
+    fun setUserSentFeedbackTimestamp()
+    val userSentOnPlayStoreTimestamp: Long
+    fun setUserSentOnPlayStoreTimestamp()
+    fun hasClassicLoginUsername(): Boolean
+    var classicLoginUsername: String
+    /**
+     * Check this before reading geevToken, which is a non-null String.
+     */
+    fun hasGeevToken(): Boolean
+    var geevToken: String
+
+    /** Current User */
+    var currentProfile: GeevProfile
+
+    /**
+     * Both deprecated members map to currentProfile.
+     */
+    @Deprecated("Use currentProfile")
+    val currentUser: GeevProfile
+
+    @Deprecated("Use currentProfile")
+    fun setGeevProfile(profile: GeevProfile)
+
+    var isLoginSkipped: Boolean
+    var hasSponsorship: Boolean
+
+    /** Geolocation */
+    val lastGeolocationTimestamp: Long
+    /**
+     * Null when no location has been saved yet.
+     */
+    val lastGeolocation: Coordinates?
+    fun setLastGeolocation(coordinates: Coordinates)
+
+    /** Geolocation permission **/
+    var isGeolocationAuthorized: Boolean
+    /**
+     * Stays true once set; there is no matching clear.
+     */
+    fun isLocationPermissionDeniedOnce(): Boolean
+    fun setLocationPermissionDeniedOnce()
+    var isLocationPermissionProcessCompleted: Boolean
+
+    /** Address Fav */
+    val lastWrittenAddress: String
+    /**
+     * Null when nothing was written or after clearLastWrittenLocation.
+     */
+    val lastWrittenLocation: LocatedAddress?
+    val lastWrittenLocationTimestamp: Long
+    fun clearLastWrittenLocation()
+    /**
+     * Both overloads store the same data; this one builds it from raw coordinates.
+     */
+    fun setLastWrittenLocation(latitude: Double, longitude: Double, address: String)
+    fun setLastWrittenLocation(location: LocatedAddress)
+    var favoriteAddress: LocatedAddress?
+
+    /** Campus */
+    var campus: SelfCampus
+
+    /** User Ratings */
+    val lastAskedToRateTimestamp: Long
+    fun setLastAskedToRateTimestamp()
+
+    /** Gauge tooltip */
+    var gaugeTooltipViewed: Boolean
+
+    /** Circle tooltip */
+    var circleTooltipViewed: Boolean
+
+    /** Premium interstitial */
+    var displayPremiumInterstitialWhenNewUser: Boolean
+
+    /** Changelog */
+    var lastChangelogBuildSeen: Int
+
+    /** Create To Geev - home tooltip **/
+    val isCreatingAdAddressTipAvailable: Boolean
+    /**
+     * One-way switch that turns isCreatingAdAddressTipAvailable off for good.
+     */
+    fun neverShowAgainCreatingAdAddressTip()
+
+    /** Push token **/
+    fun hasPushToken(): Boolean
+    /**
+     * Guard reads with hasPushToken; isPushTokenSent records whether the server got it.
+     */
+    var pushToken: String
+    var pushTokenUpdatedAt: Long
+    /** Indicates whether or not the push token was successfully sent to the server */
+    var isPushTokenSent: Boolean
+    var recommendedToUpdateTimestamp: Long
+
+    /** Hardware sync status **/
+    var isDeviceHardwareSyncedWithServer: Boolean
+
+    /** Is a new token valid (compared to the one we're actually using?) */
+    fun isTokenValid(token: String): Boolean
+
+    /** Sponsor token **/
+    fun hasSponsorToken(): Boolean
+    var sponsorToken: String
+
+    /** Sponsorship process **/
+    fun setSponsorshipProcessCompleted()
+    val isSponsorshipProcessCompleted: Boolean
+
+}

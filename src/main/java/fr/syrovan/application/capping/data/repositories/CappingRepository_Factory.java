@@ -1,0 +1,33 @@
+package fr.syrovan.application.capping.data.repositories;
+
+import fr.syrovan.application.capping.data.services.CappingService;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds a new CappingRepository on every get call; nothing is cached here, so any sharing of one
+ * instance must come from whoever wraps this factory.
+ */
+public final class CappingRepository_Factory implements b_2<CappingRepository> {
+  private final a_2<CappingService> cappingServiceProvider;
+
+  public CappingRepository_Factory(a_2<CappingService> cappingServiceProvider) {
+    this.cappingServiceProvider = cappingServiceProvider;
+  }
+
+  public static CappingRepository_Factory create(a_2<CappingService> cappingServiceProvider) {
+    return new CappingRepository_Factory(cappingServiceProvider);
+  }
+
+  public static CappingRepository newInstance(CappingService cappingService) {
+    return new CappingRepository(cappingService);
+  }
+
+  @Override
+  public CappingRepository get() {
+    // The service is requested from its provider at each call, not once at construction.
+    return newInstance(cappingServiceProvider.get());
+  }
+}

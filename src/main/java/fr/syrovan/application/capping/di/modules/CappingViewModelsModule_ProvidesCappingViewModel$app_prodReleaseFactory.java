@@ -1,0 +1,54 @@
+package fr.syrovan.application.capping.di.modules;
+
+import cd.d0_2;
+
+import d3.l1_2;
+
+import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Exposes the capping view model under the general l1_2 type, so callers get it without knowing
+ * its concrete class. Both dependencies are fetched per call.
+ */
+public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+  private final CappingViewModelsModule module;
+
+  private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
+
+  private final a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsCappingUseCaseProvider;
+
+  public CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory(
+      CappingViewModelsModule module, a_2<AmplitudeTracker> amplitudeTrackerProvider,
+      a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsCappingUseCaseProvider) {
+    this.module = module;
+    this.amplitudeTrackerProvider = amplitudeTrackerProvider;
+    this.fetchUserAdoptionsCappingUseCaseProvider = fetchUserAdoptionsCappingUseCaseProvider;
+  }
+
+  public static CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory create(
+      CappingViewModelsModule module, a_2<AmplitudeTracker> amplitudeTrackerProvider,
+      a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsCappingUseCaseProvider) {
+    return new CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory(module, amplitudeTrackerProvider, fetchUserAdoptionsCappingUseCaseProvider);
+  }
+
+  public static l1_2 providesCappingViewModel$app_prodRelease(CappingViewModelsModule instance,
+      AmplitudeTracker amplitudeTracker,
+      FetchUserAdoptionsCappingUseCase fetchUserAdoptionsCappingUseCase) {
+    // The concrete view model is chosen inside the module; this class sees only the l1_2 result.
+    l1_2 viewModel = instance.providesCappingViewModel$app_prodRelease(amplitudeTracker, fetchUserAdoptionsCappingUseCase);
+    // Each view model from the module goes through d0_2.v before it is returned.
+    d0_2.v(viewModel);
+    return viewModel;
+  }
+
+  @Override
+  public l1_2 get() {
+    // Tracker comes first, then use case, matching the module method's parameter order.
+    return providesCappingViewModel$app_prodRelease(module, amplitudeTrackerProvider.get(), fetchUserAdoptionsCappingUseCaseProvider.get());
+  }
+}

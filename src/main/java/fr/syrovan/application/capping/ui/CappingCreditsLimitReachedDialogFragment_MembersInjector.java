@@ -1,0 +1,36 @@
+/*
+ * Gives a CappingCreditsLimitReachedDialogFragment its Navigator. The provider passed to create is
+ * held, and injectMembers asks it for a Navigator and stores the result in the fragment's
+ * navigator field via injectNavigator.
+ */
+package fr.syrovan.application.capping.ui;
+
+import injector.MembersInjector;
+
+import provider.ValueProvider;
+
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class CappingCreditsLimitReachedDialogFragment_MembersInjector implements MembersInjector<CappingCreditsLimitReachedDialogFragment> {
+    private final ValueProvider<Navigator> navigatorProvider;
+
+    private CappingCreditsLimitReachedDialogFragment_MembersInjector(ValueProvider<Navigator> valueProvider) {
+        this.navigatorProvider = valueProvider;
+    }
+
+    public static MembersInjector<CappingCreditsLimitReachedDialogFragment> create(ValueProvider<Navigator> valueProvider) {
+        return new CappingCreditsLimitReachedDialogFragment_MembersInjector(valueProvider);
+    }
+
+    public static void injectNavigator(CappingCreditsLimitReachedDialogFragment cappingCreditsLimitReachedDialogFragment, Navigator navigator) {
+        cappingCreditsLimitReachedDialogFragment.navigator = navigator;
+    }
+
+    /**
+     * A fresh get on each call means injecting the same fragment again replaces its navigator with
+     * whatever the provider returns at that time.
+     */
+    public void injectMembers(CappingCreditsLimitReachedDialogFragment cappingCreditsLimitReachedDialogFragment) {
+        injectNavigator(cappingCreditsLimitReachedDialogFragment, this.navigatorProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package fr.syrovan.application.capping.usecases;
+
+import fr.syrovan.application.capping.data.repositories.CappingRepository;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds a new use case per get call with the repository taken from its provider at that moment.
+ */
+public final class FetchUserAdoptionsCappingUseCase_Factory implements b_2<FetchUserAdoptionsCappingUseCase> {
+  private final a_2<CappingRepository> cappingRepositoryProvider;
+
+  public FetchUserAdoptionsCappingUseCase_Factory(
+      a_2<CappingRepository> cappingRepositoryProvider) {
+    this.cappingRepositoryProvider = cappingRepositoryProvider;
+  }
+
+  public static FetchUserAdoptionsCappingUseCase_Factory create(
+      a_2<CappingRepository> cappingRepositoryProvider) {
+    return new FetchUserAdoptionsCappingUseCase_Factory(cappingRepositoryProvider);
+  }
+
+  /**
+   * Lets callers build the use case directly from a repository they already hold, bypassing the
+   * provider.
+   */
+  public static FetchUserAdoptionsCappingUseCase newInstance(
+      CappingRepository cappingRepository) {
+    return new FetchUserAdoptionsCappingUseCase(cappingRepository);
+  }
+
+  @Override
+  public FetchUserAdoptionsCappingUseCase get() {
+    return newInstance(cappingRepositoryProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package fr.syrovan.application.carbon_summary.di.modules;
+
+import checks.NullChecks;
+
+import fr.syrovan.application.carbon_summary.data.repositories.CarbonSummaryRepository;
+import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
+
+import factory.InstanceFactory;
+
+import provider.InstanceProvider;
+
+/**
+ * Produces the FetchUserCarbonSummaryUseCase through the module's provider method, so the module
+ * decides which implementation is returned for a repository.
+ */
+public final class CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory implements InstanceFactory<FetchUserCarbonSummaryUseCase> {
+    private final InstanceProvider<CarbonSummaryRepository> carbonSummaryRepositoryProvider;
+    private final CarbonSummaryUseCasesModule module;
+
+    public CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory(CarbonSummaryUseCasesModule carbonSummaryUseCasesModule, InstanceProvider<CarbonSummaryRepository> provider) {
+        this.module = carbonSummaryUseCasesModule;
+        this.carbonSummaryRepositoryProvider = provider;
+    }
+
+    public static CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory create(CarbonSummaryUseCasesModule carbonSummaryUseCasesModule, InstanceProvider<CarbonSummaryRepository> provider) {
+        return new CarbonSummaryUseCasesModule_ProvidesFetchUserCarbonSummaryUseCase$app_prodReleaseFactory(carbonSummaryUseCasesModule, provider);
+    }
+
+    /**
+     * Rejects a null use case from the module through checkNotNull, so a missing binding surfaces
+     * here rather than later when the use case is first run.
+     */
+    public static FetchUserCarbonSummaryUseCase providesFetchUserCarbonSummaryUseCase$app_prodRelease(CarbonSummaryUseCasesModule carbonSummaryUseCasesModule, CarbonSummaryRepository carbonSummaryRepository) {
+        FetchUserCarbonSummaryUseCase fetchUserCarbonSummaryUseCase = carbonSummaryUseCasesModule.providesFetchUserCarbonSummaryUseCase$app_prodRelease(carbonSummaryRepository);
+        NullChecks.checkNotNull(fetchUserCarbonSummaryUseCase);
+        return fetchUserCarbonSummaryUseCase;
+    }
+
+    @Override
+    public FetchUserCarbonSummaryUseCase get() {
+        // The repository is obtained from its provider on every get call; this factory itself
+        // caches nothing.
+        return providesFetchUserCarbonSummaryUseCase$app_prodRelease(this.module, this.carbonSummaryRepositoryProvider.get());
+    }
+}

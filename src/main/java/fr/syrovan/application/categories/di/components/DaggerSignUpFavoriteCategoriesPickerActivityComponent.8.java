@@ -1,0 +1,536 @@
+package fr.syrovan.application.categories.di.components;
+
+import cd.d0_2;
+
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
+import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
+import fr.syrovan.application.capping.di.modules.CappingViewModelsModule;
+import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule;
+import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.explore.di.modules.ExploreViewModelsModule;
+import fr.syrovan.application.filters.di.modules.FiltersViewModelsModule;
+import fr.syrovan.application.follow.di.modules.UsersFollowingViewModelsModule;
+import fr.syrovan.application.food.di.modules.FoodViewModelsModule;
+import fr.syrovan.application.home.di.modules.HomeViewModelsModule;
+import fr.syrovan.application.login.di.modules.LoginViewModelsModule;
+import fr.syrovan.application.main.di.modules.MainViewModelsModule;
+import fr.syrovan.application.messaging.di.modules.MessagingViewModelsModule;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule;
+import fr.syrovan.application.notifications.di.modules.NotificationsViewModelsModule;
+import fr.syrovan.application.objects.di.modules.ObjectsViewModelsModule;
+import fr.syrovan.application.on_boarding.di.modules.OnBoardingViewModelsModule;
+import fr.syrovan.application.partners.di.modules.PartnersViewModelsModule;
+import fr.syrovan.application.paywall.di.modules.PaywallViewModelsModule;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
+import fr.syrovan.application.presentation.injection.module.ActivityModule;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
+import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule;
+import fr.syrovan.application.profile.di.modules.AccountProfileViewModelsModule;
+import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule;
+import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule;
+import fr.syrovan.application.sales.di.modules.SalesViewModelsModule;
+import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule;
+import fr.syrovan.application.settings.di.modules.SettingsViewModelsModule;
+import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule;
+import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
+import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
+import fr.syrovan.application.user.di.modules.UserViewModelsModule;
+
+import java.util.Objects;
+
+import vn.a_2;
+
+/**
+ * Factories that provide application-level dependencies and the builder that
+ * assembles the component's modules.
+ */
+public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent implements SignUpFavoriteCategoriesPickerActivityComponent {
+  /**
+   * The view-models module this component holds after construction.
+   */
+  private final ViewModelsModule viewModelsModule;
+
+  /**
+   * Reads AppPreferences from the application component on every get(). This class keeps no copy,
+   * so whether callers share one instance depends only on ApplicationComponent.appPreferences().
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+    private final ApplicationComponent applicationComponent;
+
+    /**
+     * Unlike the Builder setters, this constructor does not reject null. A null component only
+     * shows up as a NullPointerException on the first get().
+     */
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AppPreferences get() {
+      AppPreferences preferences = applicationComponent.appPreferences();
+      // Every provider in this class passes its value through d0_2.u before returning it. Keep
+      // that step when adding a provider of the same kind.
+      d0_2.u(preferences);
+      return preferences;
+    }
+  }
+
+  /**
+   * Reads the AnalyticsTracker from ApplicationComponent.provideFirebaseTracker() on every get(),
+   * keeping no copy of its own.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AnalyticsTracker get() {
+      AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
+      d0_2.u(tracker);
+      return tracker;
+    }
+  }
+
+  /**
+   * Same pattern as the providers above, but the value type is AnalyticsTrackerEvent, not
+   * AnalyticsTracker. The two tracker providers are not interchangeable where an a_2 of a given
+   * type is expected.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AnalyticsTrackerEvent get() {
+      AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
+      d0_2.u(event);
+      return event;
+    }
+  }
+
+  /**
+   * Reads the GeevIntentBuilder from the application component on every get(). As with the other
+   * providers, nothing is cached here.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public GeevIntentBuilder get() {
+      GeevIntentBuilder builder = applicationComponent.intentBuilder();
+      d0_2.u(builder);
+      return builder;
+    }
+  }
+
+  /**
+   * Collects the modules for one SignUpFavoriteCategoriesPickerActivityComponent. Only
+   * activityModule and applicationComponent have no default; every other module is optional and
+   * filled in by build().
+   */
+  public static final class Builder {
+    private ActivityModule activityModule;
+
+    private AnalyticsModule analyticsModule;
+
+    private ViewModelsModule viewModelsModule;
+
+    private UsersFollowingViewModelsModule usersFollowingViewModelsModule;
+
+    private ProfessionalAccountViewModelsModule professionalAccountViewModelsModule;
+
+    private CappingViewModelsModule cappingViewModelsModule;
+
+    private PaywallViewModelsModule paywallViewModelsModule;
+
+    private PartnersViewModelsModule partnersViewModelsModule;
+
+    private BlockingViewModelsModule blockingViewModelsModule;
+
+    private SettingsViewModelsModule settingsViewModelsModule;
+
+    private StoreViewModelsModule storeViewModelsModule;
+
+    private CarbonSummaryViewModelsModule carbonSummaryViewModelsModule;
+
+    private AccountProfileViewModelsModule accountProfileViewModelsModule;
+
+    private SalesViewModelsModule salesViewModelsModule;
+
+    private OnBoardingViewModelsModule onBoardingViewModelsModule;
+
+    private SignUpViewModelsModule signUpViewModelsModule;
+
+    private LoginViewModelsModule loginViewModelsModule;
+
+    private SponsorshipViewModelsModule sponsorshipViewModelsModule;
+
+    private ArticleViewModelsModule articleViewModelsModule;
+
+    private HomeViewModelsModule homeViewModelsModule;
+
+    private ObjectsViewModelsModule objectsViewModelsModule;
+
+    private FoodViewModelsModule foodViewModelsModule;
+
+    private FiltersViewModelsModule filtersViewModelsModule;
+
+    private UserViewModelsModule userViewModelsModule;
+
+    private ReviewsViewModelsModule reviewsViewModelsModule;
+
+    private SavingsViewModelsModule savingsViewModelsModule;
+
+    private MySubscriptionViewModelsModule mySubscriptionViewModelsModule;
+
+    private CreditsViewModelsModule creditsViewModelsModule;
+
+    private DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule;
+
+    private MainViewModelsModule mainViewModelsModule;
+
+    private MessagingViewModelsModule messagingViewModelsModule;
+
+    private ExploreViewModelsModule exploreViewModelsModule;
+
+    private RequestsViewModelsModule requestsViewModelsModule;
+
+    private NotificationsViewModelsModule notificationsViewModelsModule;
+
+    private ApplicationComponent applicationComponent;
+
+    /**
+     * Private, so a Builder can only be created from code inside the enclosing class.
+     */
+    private Builder() {
+    }
+
+    /**
+     * Every setter follows the same rule. A null argument throws NullPointerException at the call,
+     * not later in build(), so a field is null only if its setter was never called. Calling a
+     * setter twice keeps the last value.
+     */
+    public Builder activityModule(ActivityModule activityModule) {
+      this.activityModule = Objects.requireNonNull(activityModule);
+      return this;
+    }
+
+    public Builder analyticsModule(AnalyticsModule analyticsModule) {
+      this.analyticsModule = Objects.requireNonNull(analyticsModule);
+      return this;
+    }
+
+    public Builder viewModelsModule(ViewModelsModule viewModelsModule) {
+      this.viewModelsModule = Objects.requireNonNull(viewModelsModule);
+      return this;
+    }
+
+    public Builder usersFollowingViewModelsModule(
+        UsersFollowingViewModelsModule usersFollowingViewModelsModule) {
+      this.usersFollowingViewModelsModule = Objects.requireNonNull(usersFollowingViewModelsModule);
+      return this;
+    }
+
+    public Builder professionalAccountViewModelsModule(
+        ProfessionalAccountViewModelsModule professionalAccountViewModelsModule) {
+      this.professionalAccountViewModelsModule = Objects.requireNonNull(professionalAccountViewModelsModule);
+      return this;
+    }
+
+    public Builder cappingViewModelsModule(CappingViewModelsModule cappingViewModelsModule) {
+      this.cappingViewModelsModule = Objects.requireNonNull(cappingViewModelsModule);
+      return this;
+    }
+
+    public Builder paywallViewModelsModule(PaywallViewModelsModule paywallViewModelsModule) {
+      this.paywallViewModelsModule = Objects.requireNonNull(paywallViewModelsModule);
+      return this;
+    }
+
+    public Builder partnersViewModelsModule(PartnersViewModelsModule partnersViewModelsModule) {
+      this.partnersViewModelsModule = Objects.requireNonNull(partnersViewModelsModule);
+      return this;
+    }
+
+    public Builder blockingViewModelsModule(BlockingViewModelsModule blockingViewModelsModule) {
+      this.blockingViewModelsModule = Objects.requireNonNull(blockingViewModelsModule);
+      return this;
+    }
+
+    public Builder settingsViewModelsModule(SettingsViewModelsModule settingsViewModelsModule) {
+      this.settingsViewModelsModule = Objects.requireNonNull(settingsViewModelsModule);
+      return this;
+    }
+
+    public Builder storeViewModelsModule(StoreViewModelsModule storeViewModelsModule) {
+      this.storeViewModelsModule = Objects.requireNonNull(storeViewModelsModule);
+      return this;
+    }
+
+    public Builder carbonSummaryViewModelsModule(
+        CarbonSummaryViewModelsModule carbonSummaryViewModelsModule) {
+      this.carbonSummaryViewModelsModule = Objects.requireNonNull(carbonSummaryViewModelsModule);
+      return this;
+    }
+
+    public Builder accountProfileViewModelsModule(
+        AccountProfileViewModelsModule accountProfileViewModelsModule) {
+      this.accountProfileViewModelsModule = Objects.requireNonNull(accountProfileViewModelsModule);
+      return this;
+    }
+
+    public Builder salesViewModelsModule(SalesViewModelsModule salesViewModelsModule) {
+      this.salesViewModelsModule = Objects.requireNonNull(salesViewModelsModule);
+      return this;
+    }
+
+    public Builder onBoardingViewModelsModule(
+        OnBoardingViewModelsModule onBoardingViewModelsModule) {
+      this.onBoardingViewModelsModule = Objects.requireNonNull(onBoardingViewModelsModule);
+      return this;
+    }
+
+    public Builder signUpViewModelsModule(SignUpViewModelsModule signUpViewModelsModule) {
+      this.signUpViewModelsModule = Objects.requireNonNull(signUpViewModelsModule);
+      return this;
+    }
+
+    public Builder loginViewModelsModule(LoginViewModelsModule loginViewModelsModule) {
+      this.loginViewModelsModule = Objects.requireNonNull(loginViewModelsModule);
+      return this;
+    }
+
+    public Builder sponsorshipViewModelsModule(
+        SponsorshipViewModelsModule sponsorshipViewModelsModule) {
+      this.sponsorshipViewModelsModule = Objects.requireNonNull(sponsorshipViewModelsModule);
+      return this;
+    }
+
+    public Builder articleViewModelsModule(ArticleViewModelsModule articleViewModelsModule) {
+      this.articleViewModelsModule = Objects.requireNonNull(articleViewModelsModule);
+      return this;
+    }
+
+    public Builder homeViewModelsModule(HomeViewModelsModule homeViewModelsModule) {
+      this.homeViewModelsModule = Objects.requireNonNull(homeViewModelsModule);
+      return this;
+    }
+
+    public Builder objectsViewModelsModule(ObjectsViewModelsModule objectsViewModelsModule) {
+      this.objectsViewModelsModule = Objects.requireNonNull(objectsViewModelsModule);
+      return this;
+    }
+
+    public Builder foodViewModelsModule(FoodViewModelsModule foodViewModelsModule) {
+      this.foodViewModelsModule = Objects.requireNonNull(foodViewModelsModule);
+      return this;
+    }
+
+    public Builder filtersViewModelsModule(FiltersViewModelsModule filtersViewModelsModule) {
+      this.filtersViewModelsModule = Objects.requireNonNull(filtersViewModelsModule);
+      return this;
+    }
+
+    public Builder userViewModelsModule(UserViewModelsModule userViewModelsModule) {
+      this.userViewModelsModule = Objects.requireNonNull(userViewModelsModule);
+      return this;
+    }
+
+    public Builder reviewsViewModelsModule(ReviewsViewModelsModule reviewsViewModelsModule) {
+      this.reviewsViewModelsModule = Objects.requireNonNull(reviewsViewModelsModule);
+      return this;
+    }
+
+    public Builder savingsViewModelsModule(SavingsViewModelsModule savingsViewModelsModule) {
+      this.savingsViewModelsModule = Objects.requireNonNull(savingsViewModelsModule);
+      return this;
+    }
+
+    public Builder mySubscriptionViewModelsModule(
+        MySubscriptionViewModelsModule mySubscriptionViewModelsModule) {
+      this.mySubscriptionViewModelsModule = Objects.requireNonNull(mySubscriptionViewModelsModule);
+      return this;
+    }
+
+    public Builder creditsViewModelsModule(CreditsViewModelsModule creditsViewModelsModule) {
+      this.creditsViewModelsModule = Objects.requireNonNull(creditsViewModelsModule);
+      return this;
+    }
+
+    public Builder dynamicComponentsViewModelsModule(
+        DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule) {
+      this.dynamicComponentsViewModelsModule = Objects.requireNonNull(dynamicComponentsViewModelsModule);
+      return this;
+    }
+
+    public Builder mainViewModelsModule(MainViewModelsModule mainViewModelsModule) {
+      this.mainViewModelsModule = Objects.requireNonNull(mainViewModelsModule);
+      return this;
+    }
+
+    public Builder messagingViewModelsModule(MessagingViewModelsModule messagingViewModelsModule) {
+      this.messagingViewModelsModule = Objects.requireNonNull(messagingViewModelsModule);
+      return this;
+    }
+
+    public Builder exploreViewModelsModule(ExploreViewModelsModule exploreViewModelsModule) {
+      this.exploreViewModelsModule = Objects.requireNonNull(exploreViewModelsModule);
+      return this;
+    }
+
+    public Builder requestsViewModelsModule(RequestsViewModelsModule requestsViewModelsModule) {
+      this.requestsViewModelsModule = Objects.requireNonNull(requestsViewModelsModule);
+      return this;
+    }
+
+    public Builder notificationsViewModelsModule(
+        NotificationsViewModelsModule notificationsViewModelsModule) {
+      this.notificationsViewModelsModule = Objects.requireNonNull(notificationsViewModelsModule);
+      return this;
+    }
+
+    /**
+     * The application component is the source for all four providers above. It gets no default in
+     * build().
+     */
+    public Builder applicationComponent(ApplicationComponent applicationComponent) {
+      this.applicationComponent = Objects.requireNonNull(applicationComponent);
+      return this;
+    }
+
+    /**
+     * Calling build() a second time on the same Builder reuses the default modules from the first
+     * call, because the defaults are written back into the builder's fields. Set a module
+     * explicitly before each build() if two components must not share it.
+     */
+    public SignUpFavoriteCategoriesPickerActivityComponent build() {
+      // the activity module has no default and must have been set
+      d0_2.q(ActivityModule.class, activityModule);
+      // From here to the notificationsViewModelsModule step, each optional module left unset is
+      // replaced by one made with its no-argument constructor. A module set through its setter is
+      // kept as given.
+      if (analyticsModule == null) {
+        this.analyticsModule = new AnalyticsModule();
+      }
+      if (viewModelsModule == null) {
+        this.viewModelsModule = new ViewModelsModule();
+      }
+      if (usersFollowingViewModelsModule == null) {
+        this.usersFollowingViewModelsModule = new UsersFollowingViewModelsModule();
+      }
+      if (professionalAccountViewModelsModule == null) {
+        this.professionalAccountViewModelsModule = new ProfessionalAccountViewModelsModule();
+      }
+      if (cappingViewModelsModule == null) {
+        this.cappingViewModelsModule = new CappingViewModelsModule();
+      }
+      if (paywallViewModelsModule == null) {
+        this.paywallViewModelsModule = new PaywallViewModelsModule();
+      }
+      if (partnersViewModelsModule == null) {
+        this.partnersViewModelsModule = new PartnersViewModelsModule();
+      }
+      if (blockingViewModelsModule == null) {
+        this.blockingViewModelsModule = new BlockingViewModelsModule();
+      }
+      if (settingsViewModelsModule == null) {
+        this.settingsViewModelsModule = new SettingsViewModelsModule();
+      }
+      if (storeViewModelsModule == null) {
+        this.storeViewModelsModule = new StoreViewModelsModule();
+      }
+      if (carbonSummaryViewModelsModule == null) {
+        this.carbonSummaryViewModelsModule = new CarbonSummaryViewModelsModule();
+      }
+      if (accountProfileViewModelsModule == null) {
+        this.accountProfileViewModelsModule = new AccountProfileViewModelsModule();
+      }
+      if (salesViewModelsModule == null) {
+        this.salesViewModelsModule = new SalesViewModelsModule();
+      }
+      if (onBoardingViewModelsModule == null) {
+        this.onBoardingViewModelsModule = new OnBoardingViewModelsModule();
+      }
+      if (signUpViewModelsModule == null) {
+        this.signUpViewModelsModule = new SignUpViewModelsModule();
+      }
+      if (loginViewModelsModule == null) {
+        this.loginViewModelsModule = new LoginViewModelsModule();
+      }
+      if (sponsorshipViewModelsModule == null) {
+        this.sponsorshipViewModelsModule = new SponsorshipViewModelsModule();
+      }
+      if (articleViewModelsModule == null) {
+        this.articleViewModelsModule = new ArticleViewModelsModule();
+      }
+      if (homeViewModelsModule == null) {
+        this.homeViewModelsModule = new HomeViewModelsModule();
+      }
+      if (objectsViewModelsModule == null) {
+        this.objectsViewModelsModule = new ObjectsViewModelsModule();
+      }
+      if (foodViewModelsModule == null) {
+        this.foodViewModelsModule = new FoodViewModelsModule();
+      }
+      if (filtersViewModelsModule == null) {
+        this.filtersViewModelsModule = new FiltersViewModelsModule();
+      }
+      if (userViewModelsModule == null) {
+        this.userViewModelsModule = new UserViewModelsModule();
+      }
+      if (reviewsViewModelsModule == null) {
+        this.reviewsViewModelsModule = new ReviewsViewModelsModule();
+      }
+      if (savingsViewModelsModule == null) {
+        this.savingsViewModelsModule = new SavingsViewModelsModule();
+      }
+      if (mySubscriptionViewModelsModule == null) {
+        this.mySubscriptionViewModelsModule = new MySubscriptionViewModelsModule();
+      }
+      if (creditsViewModelsModule == null) {
+        this.creditsViewModelsModule = new CreditsViewModelsModule();
+      }
+      if (dynamicComponentsViewModelsModule == null) {
+        this.dynamicComponentsViewModelsModule = new DynamicComponentsViewModelsModule();
+      }
+      if (mainViewModelsModule == null) {
+        this.mainViewModelsModule = new MainViewModelsModule();
+      }
+      if (messagingViewModelsModule == null) {
+        this.messagingViewModelsModule = new MessagingViewModelsModule();
+      }
+      if (exploreViewModelsModule == null) {
+        this.exploreViewModelsModule = new ExploreViewModelsModule();
+      }
+      if (requestsViewModelsModule == null) {
+        this.requestsViewModelsModule = new RequestsViewModelsModule();
+      }
+      if (notificationsViewModelsModule == null) {
+        this.notificationsViewModelsModule = new NotificationsViewModelsModule();
+      }
+      // the application component has no default and must have been set
+      d0_2.q(ApplicationComponent.class, applicationComponent);
+      // All optional modules are non-null at this point. activityModule and applicationComponent
+      // are not defaulted and are passed exactly as they were set. The arguments follow the
+      // constructor's parameter order, so adding a module means adding a field, a setter, a
+      // default step and an argument here in matching positions.
+      return new DaggerSignUpFavoriteCategoriesPickerActivityComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);
+    }
+  }
+}

@@ -1,0 +1,45 @@
+/*
+ * Constructs ComplaintDataSource objects from a Locale, AppPreferences and an ApiV3Service, each
+ * drawn from its own provider. create records the providers. get reads all three and forwards them
+ * to newInstance, which calls the constructor directly.
+ */
+package fr.syrovan.application.complaints.data.datasources;
+
+import provider.ValueProvider;
+
+import fr.syrovan.application.core.data.api.v3.ApiV3Service;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+import java.util.Locale;
+
+public final class ComplaintDataSource_Factory implements ValueProvider<ComplaintDataSource> {
+    private final ValueProvider<ApiV3Service> apiV3ServiceProvider;
+    private final ValueProvider<Locale> localeProvider;
+    private final ValueProvider<AppPreferences> preferencesProvider;
+
+    /**
+     * The providers arrive as locale, preferences, then API service, and newInstance takes its
+     * values in that same order.
+     */
+    private ComplaintDataSource_Factory(ValueProvider<Locale> valueProvider, ValueProvider<AppPreferences> valueProvider2, ValueProvider<ApiV3Service> valueProvider3) {
+        this.localeProvider = valueProvider;
+        this.preferencesProvider = valueProvider2;
+        this.apiV3ServiceProvider = valueProvider3;
+    }
+
+    public static ComplaintDataSource_Factory create(ValueProvider<Locale> valueProvider, ValueProvider<AppPreferences> valueProvider2, ValueProvider<ApiV3Service> valueProvider3) {
+        return new ComplaintDataSource_Factory(valueProvider, valueProvider2, valueProvider3);
+    }
+
+    public static ComplaintDataSource newInstance(Locale locale, AppPreferences appPreferences, ApiV3Service apiV3Service) {
+        return new ComplaintDataSource(locale, appPreferences, apiV3Service);
+    }
+
+    @Override
+    public ComplaintDataSource get() {
+        // The Locale is fetched on every get, so each new data source receives whatever Locale the
+        // provider returns at that moment. A data source built earlier is not updated by this
+        // factory.
+        return newInstance(this.localeProvider.get(), this.preferencesProvider.get(), this.apiV3ServiceProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Supplies a ComplaintRepository by passing a ComplaintDataSource from a stored provider to
+ * ComplaintRepositoriesModule. create() keeps the module and the provider. get() resolves the data
+ * source on every call and routes it through the static method, whose result goes through e_2.c
+ * before it is returned.
+ */
+package fr.syrovan.application.complaints.di.modules;
+
+import d2.e_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.complaints.data.datasources.ComplaintDataSource;
+import fr.syrovan.application.complaints.data.repositories.ComplaintRepository;
+
+public final class ComplaintRepositoriesModule_ProvidesComplaintRepository$app_prodReleaseFactory implements d_2 {
+    private final ComplaintRepositoriesModule module;
+    private final d_2<ComplaintDataSource> complaintDataSourceProvider;
+
+    private ComplaintRepositoriesModule_ProvidesComplaintRepository$app_prodReleaseFactory(ComplaintRepositoriesModule module,
+            d_2<ComplaintDataSource> complaintDataSourceProvider) {
+        this.module = module;
+        this.complaintDataSourceProvider = complaintDataSourceProvider;
+    }
+
+    public static ComplaintRepositoriesModule_ProvidesComplaintRepository$app_prodReleaseFactory create(ComplaintRepositoriesModule module,
+            d_2<ComplaintDataSource> complaintDataSourceProvider) {
+        return new ComplaintRepositoriesModule_ProvidesComplaintRepository$app_prodReleaseFactory(module, complaintDataSourceProvider);
+    }
+
+    /**
+     * Usable without a factory instance when the caller already holds a module and a data source;
+     * the module alone decides whether the repository it returns is new or shared.
+     */
+    public static ComplaintRepository providesComplaintRepository$app_prodRelease(ComplaintRepositoriesModule module,
+            ComplaintDataSource complaintDataSource) {
+        var complaintRepository = module.providesComplaintRepository$app_prodRelease(complaintDataSource);
+        e_2.c(complaintRepository);
+        return complaintRepository;
+    }
+
+    @Override
+    public ComplaintRepository get() {
+        return providesComplaintRepository$app_prodRelease(module, complaintDataSourceProvider.get());
+    }
+}

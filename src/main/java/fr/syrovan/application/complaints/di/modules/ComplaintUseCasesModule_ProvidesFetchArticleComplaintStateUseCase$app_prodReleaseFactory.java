@@ -1,0 +1,48 @@
+/*
+ * Supplies a FetchArticleComplaintStateUseCase built by ComplaintUseCasesModule from a
+ * ComplaintRepository. create() stores the module and the repository provider. get() asks the
+ * provider for a repository each time and passes it to the static method, which calls the module
+ * and hands the result to e_2.c before returning it.
+ */
+package fr.syrovan.application.complaints.di.modules;
+
+import d2.e_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.complaints.data.repositories.ComplaintRepository;
+import fr.syrovan.application.complaints.usecases.FetchArticleComplaintStateUseCase;
+
+public final class ComplaintUseCasesModule_ProvidesFetchArticleComplaintStateUseCase$app_prodReleaseFactory implements d_2 {
+    private final ComplaintUseCasesModule module;
+    private final d_2<ComplaintRepository> complaintRepositoryProvider;
+
+    /**
+     * Private, so construction goes through create(); both fields are final, so the module and the
+     * provider cannot be swapped later.
+     */
+    private ComplaintUseCasesModule_ProvidesFetchArticleComplaintStateUseCase$app_prodReleaseFactory(ComplaintUseCasesModule module,
+            d_2<ComplaintRepository> complaintRepositoryProvider) {
+        this.module = module;
+        this.complaintRepositoryProvider = complaintRepositoryProvider;
+    }
+
+    public static ComplaintUseCasesModule_ProvidesFetchArticleComplaintStateUseCase$app_prodReleaseFactory create(ComplaintUseCasesModule module,
+            d_2<ComplaintRepository> complaintRepositoryProvider) {
+        return new ComplaintUseCasesModule_ProvidesFetchArticleComplaintStateUseCase$app_prodReleaseFactory(module, complaintRepositoryProvider);
+    }
+
+    public static FetchArticleComplaintStateUseCase providesFetchArticleComplaintStateUseCase$app_prodRelease(ComplaintUseCasesModule module,
+            ComplaintRepository complaintRepository) {
+        var fetchArticleComplaintStateUseCase = module.providesFetchArticleComplaintStateUseCase$app_prodRelease(complaintRepository);
+        e_2.c(fetchArticleComplaintStateUseCase);
+        return fetchArticleComplaintStateUseCase;
+    }
+
+    @Override
+    public FetchArticleComplaintStateUseCase get() {
+        // The repository is resolved here rather than at creation, so nothing is requested from
+        // its provider until a use case is asked for.
+        return providesFetchArticleComplaintStateUseCase$app_prodRelease(module, complaintRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Fills the navigator field of a ComplaintArticleOptionsBottomSheet. injectMembers calls get() on
+ * the d_2 given to create, casts the result to Navigator and assigns it through the static
+ * injectNavigator, which callers can also use alone when they already hold a Navigator.
+ */
+package fr.syrovan.application.complaints.ui;
+
+import bg.b_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class ComplaintArticleOptionsBottomSheet_MembersInjector implements b_2 {
+    private final d_2 navigatorProvider;
+
+    private ComplaintArticleOptionsBottomSheet_MembersInjector(d_2 navigatorProvider) {
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static b_2 create(d_2 navigatorProvider) {
+        return new ComplaintArticleOptionsBottomSheet_MembersInjector(navigatorProvider);
+    }
+
+    public static void injectNavigator(ComplaintArticleOptionsBottomSheet complaintArticleOptionsBottomSheet, Navigator navigator) {
+        complaintArticleOptionsBottomSheet.navigator = navigator;
+    }
+
+    /**
+     * The cast throws ClassCastException for any other type, before any field is written.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((ComplaintArticleOptionsBottomSheet) instance);
+    }
+
+    public void injectMembers(ComplaintArticleOptionsBottomSheet complaintArticleOptionsBottomSheet) {
+        injectNavigator(complaintArticleOptionsBottomSheet, (Navigator) this.navigatorProvider.get());
+    }
+}

@@ -1,0 +1,51 @@
+/*
+ * Sets the navigator and viewModelFactory fields of a ComplaintGuidelinesBottomSheet. create keeps
+ * two d_2 values, navigator first and view-model factory second. injectMembers calls get() on
+ * each, casts the results and writes them through the two static setters, which can also be called
+ * directly with objects already in hand.
+ */
+package fr.syrovan.application.complaints.ui;
+
+import bg.b_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class ComplaintGuidelinesBottomSheet_MembersInjector implements b_2 {
+    private final d_2 navigatorProvider;
+    private final d_2 viewModelFactoryProvider;
+
+    /**
+     * Both parameters have the type d_2, so swapping them still compiles but makes the Navigator
+     * cast in injectMembers fail at run time.
+     */
+    private ComplaintGuidelinesBottomSheet_MembersInjector(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static b_2 create(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+        return new ComplaintGuidelinesBottomSheet_MembersInjector(navigatorProvider, viewModelFactoryProvider);
+    }
+
+    public static void injectNavigator(ComplaintGuidelinesBottomSheet complaintGuidelinesBottomSheet, Navigator navigator) {
+        complaintGuidelinesBottomSheet.navigator = navigator;
+    }
+
+    public static void injectViewModelFactory(ComplaintGuidelinesBottomSheet complaintGuidelinesBottomSheet, ViewModelFactory viewModelFactory) {
+        complaintGuidelinesBottomSheet.viewModelFactory = viewModelFactory;
+    }
+
+    public void injectMembers(Object instance) {
+        injectMembers((ComplaintGuidelinesBottomSheet) instance);
+    }
+
+    public void injectMembers(ComplaintGuidelinesBottomSheet complaintGuidelinesBottomSheet) {
+        // The navigator is written first, so if its get() or cast throws, viewModelFactory is left
+        // unset.
+        injectNavigator(complaintGuidelinesBottomSheet, (Navigator) this.navigatorProvider.get());
+        injectViewModelFactory(complaintGuidelinesBottomSheet, (ViewModelFactory) this.viewModelFactoryProvider.get());
+    }
+}

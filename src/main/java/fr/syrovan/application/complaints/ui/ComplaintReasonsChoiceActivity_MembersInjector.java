@@ -1,0 +1,52 @@
+/*
+ * Gives a ComplaintReasonsChoiceActivity its navigator and viewModelFactory. injectMembers reads
+ * the two d_2 values kept by create, casts each to its field type and stores them through
+ * injectNavigator and injectViewModelFactory. Those static setters need no injector instance.
+ */
+package fr.syrovan.application.complaints.ui;
+
+import bg.b_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class ComplaintReasonsChoiceActivity_MembersInjector implements b_2 {
+    private final d_2 navigatorProvider;
+    private final d_2 viewModelFactoryProvider;
+
+    /**
+     * The constructor is private, so create is the only entry point. Its two d_2 arguments must
+     * come in navigator, view-model order, because nothing but the later casts tells them apart.
+     */
+    private ComplaintReasonsChoiceActivity_MembersInjector(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static b_2 create(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+        return new ComplaintReasonsChoiceActivity_MembersInjector(navigatorProvider, viewModelFactoryProvider);
+    }
+
+    public static void injectNavigator(ComplaintReasonsChoiceActivity complaintReasonsChoiceActivity, Navigator navigator) {
+        complaintReasonsChoiceActivity.navigator = navigator;
+    }
+
+    public static void injectViewModelFactory(ComplaintReasonsChoiceActivity complaintReasonsChoiceActivity, ViewModelFactory viewModelFactory) {
+        complaintReasonsChoiceActivity.viewModelFactory = viewModelFactory;
+    }
+
+    public void injectMembers(Object instance) {
+        injectMembers((ComplaintReasonsChoiceActivity) instance);
+    }
+
+    /**
+     * get() is called afresh on every injection. Whether two activities share one Navigator
+     * therefore depends only on what each d_2 returns.
+     */
+    public void injectMembers(ComplaintReasonsChoiceActivity complaintReasonsChoiceActivity) {
+        injectNavigator(complaintReasonsChoiceActivity, (Navigator) this.navigatorProvider.get());
+        injectViewModelFactory(complaintReasonsChoiceActivity, (ViewModelFactory) this.viewModelFactoryProvider.get());
+    }
+}

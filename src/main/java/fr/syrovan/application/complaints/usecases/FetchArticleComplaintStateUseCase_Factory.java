@@ -1,0 +1,33 @@
+/*
+ * Builds a FetchArticleComplaintStateUseCase around the ComplaintRepository that the stored d_2
+ * returns. Each get() constructs a new use case through newInstance, which can also take a
+ * repository directly. The private constructor leaves create as the only way to build this class.
+ */
+package fr.syrovan.application.complaints.usecases;
+
+import dg.d_2;
+
+import fr.syrovan.application.complaints.data.repositories.ComplaintRepository;
+
+public final class FetchArticleComplaintStateUseCase_Factory implements d_2 {
+    private final d_2 complaintRepositoryProvider;
+
+    private FetchArticleComplaintStateUseCase_Factory(d_2 complaintRepositoryProvider) {
+        this.complaintRepositoryProvider = complaintRepositoryProvider;
+    }
+
+    public static FetchArticleComplaintStateUseCase_Factory create(d_2 complaintRepositoryProvider) {
+        return new FetchArticleComplaintStateUseCase_Factory(complaintRepositoryProvider);
+    }
+
+    public static FetchArticleComplaintStateUseCase newInstance(ComplaintRepository complaintRepository) {
+        return new FetchArticleComplaintStateUseCase(complaintRepository);
+    }
+
+    @Override
+    public FetchArticleComplaintStateUseCase get() {
+        // A d_2 returning anything other than a ComplaintRepository fails here with
+        // ClassCastException.
+        return newInstance((ComplaintRepository) this.complaintRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Produces FetchComplaintReasonsUseCase objects from a ComplaintRepository. get() asks the d_2
+ * held since create for the repository, casts it and hands it to newInstance, so every call
+ * constructs a separate use case. newInstance can also be called directly with a repository.
+ */
+package fr.syrovan.application.complaints.usecases;
+
+import dg.d_2;
+
+import fr.syrovan.application.complaints.data.repositories.ComplaintRepository;
+
+public final class FetchComplaintReasonsUseCase_Factory implements d_2 {
+    private final d_2 complaintRepositoryProvider;
+
+    private FetchComplaintReasonsUseCase_Factory(d_2 complaintRepositoryProvider) {
+        this.complaintRepositoryProvider = complaintRepositoryProvider;
+    }
+
+    public static FetchComplaintReasonsUseCase_Factory create(d_2 complaintRepositoryProvider) {
+        return new FetchComplaintReasonsUseCase_Factory(complaintRepositoryProvider);
+    }
+
+    public static FetchComplaintReasonsUseCase newInstance(ComplaintRepository complaintRepository) {
+        return new FetchComplaintReasonsUseCase(complaintRepository);
+    }
+
+    @Override
+    public FetchComplaintReasonsUseCase get() {
+        return newInstance((ComplaintRepository) this.complaintRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,6 @@
+package fr.syrovan.application.core
+
+/**
+ * Main interface of Views.
+ */
+interface View

@@ -1,0 +1,66 @@
+package fr.syrovan.application.core.data.api.gas
+
+import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
+import fr.syrovan.application.edito.models.remote.EditoRemote
+import fr.syrovan.application.partners.models.remote.PartnerCampaignRemote
+import fr.syrovan.application.partners.models.remote.PartnersRemote
+
+import sm.Single
+
+import ws.Response
+
+import zs.GET
+import zs.Header
+import zs.Headers
+import zs.Query
+
+/**
+ * Every endpoint sends the language header and expects a JSON body.
+ */
+interface ApiGasService {
+
+    @Headers(
+        "Content-type: application/json",
+        "Accept: application/json"
+    )
+    @GET("editos")
+    suspend fun fetchEdito(
+        @Header("language") language: String,
+        @Header("X-Geev-Token") authorization: String? = null,
+        @Query("placement") placement: String? = null,
+        @Query("longitude") longitude: Double? = null,
+        @Query("latitude") latitude: Double? = null,
+        @Query("distance") distance: Float? = null
+    ): EditoRemote
+
+    @Headers(
+        "Content-type: application/json",
+        "Accept: application/json"
+    )
+    @GET("partners")
+    suspend fun fetchPartners(
+        @Header("language") language: String
+    ): PartnersRemote
+
+    @Headers(
+        "Content-type: application/json",
+        "Accept: application/json"
+    )
+    @GET("partners/campaign")
+    suspend fun fetchPartnerCampaign(
+        @Header("language") language: String
+    ): PartnerCampaignRemote
+
+    @Headers(
+        "Content-type: application/json",
+        "Accept: application/json"
+    )
+    /**
+     * This is the same endpoint as fetchPartnerCampaign, exposed as an Rx Single. The Response
+     * wrapper gives callers the status code and lets them handle error codes without an exception.
+     */
+    @GET("partners/campaign")
+    fun getPartnershipsCampaign(
+        @Header("language") language: String
+    ) : Single<Response<PartnershipsCampaignResponse>>
+}

@@ -1,0 +1,129 @@
+package fr.syrovan.application.core.data.configs
+
+import android.app.Application
+import androidx.leanback.widget.r_2
+import c6.InstanceProvider
+import e6.Experiment
+import e6.ExperimentConfig
+import e6.ExperimentFetcher
+import e6.ExperimentImpl
+import e6.ExperimentRegistry
+import e6.ExperimentStorage
+import e6.ExperimentUser
+import e6.UserChangeListener
+import fr.syrovan.application.R
+import h6.AppInfoProvider
+import i6.Logger
+import org.json.JSONArray
+import org.json.JSONObject
+
+object FeatureFlagsConfig {
+    private var experiment: Experiment? = null
+
+    fun initialize(application: Application, userProperties: JSONObject) {
+        val apiKey = application.getString(R.string.amplitude_api_key)
+        val config = ExperimentConfig.Builder().build()
+        val instances = ExperimentRegistry.instances
+        // One client per instance name and API key, created on first use
+        val client = synchronized(instances) {
+            val instanceName = config.instanceName
+            val instanceKey = "$instanceName.$apiKey"
+            val instanceProvider = InstanceProvider.getInstance(instanceName)
+            var instance = instances[instanceKey]
+            if (instance == null) {
+                // The logger is replaced only when a new client is created, using the debug flag
+                // of this config.
+                r_2.i = Logger(config.debug)
+                val builder = config.newBuilder()
+                // A fetcher or storage already set on the config is kept; only missing ones are
+                // filled from the instance provider.
+                if (config.fetcher == null) {
+                    builder.fetcher = ExperimentFetcher(application, instanceProvider.identityStore)
+                }
+                if (config.storage == null) {
+                    builder.storage = ExperimentStorage(instanceProvider.eventBridge)
+                }
+                val created = ExperimentImpl(
+                    apiKey,
+                    builder.build(),
+                    ExperimentRegistry.httpClient,
+                    AppInfoProvider(application),
+                    ExperimentRegistry.executorService
+                )
+                instances[instanceKey] = created
+                // When enabled, identity store changes are forwarded to the client through this
+                // listener.
+                if (config.listenForUserChanges) {
+                    instanceProvider.identityStore.addListener(UserChangeListener(created))
+                }
+                instance = created
+            }
+            instance
+        }
+        experiment = client
+
+        start(userProperties)
+    }
+
+    private fun start(userProperties: JSONObject) {
+        // Any failure while building or setting the user is swallowed, leaving the previous user
+        // in place.
+        try {
+            val user = ExperimentUser.Builder()
+                .putUserProperties(userProperties.toMap())
+                .build()
+            experiment?.setUser(user)
+        } catch (e: Exception) {
+
+        }
+    }
+
+    fun setUserId(id: String, userProperties: JSONObject) {
+        try {
+            val user = ExperimentUser.Builder()
+                .userId(id)
+                .putUserProperties(userProperties.toMap())
+                .build()
+            experiment?.updateUser(user)
+        } catch (e: Exception) {
+
+        }
+    }
+
+    /**
+     * Clears cached variants, then resets to a user with no id or properties.
+     */
+    fun clear() {
+        experiment?.clear()
+        experiment?.reset(ExperimentUser.Builder().build())
+    }
+
+    fun isActivated(
+        name: String
+    ): Boolean {
+        // Only the exact string "on" counts as active; a missing client, missing variant or any
+        // other value gives false.
+        return experiment?.variant(name)?.value == "on"
+    }
+
+    /**
+     * JSONObject.NULL becomes a Kotlin null and nested objects become maps.
+     */
+    private fun JSONObject.toMap(): Map<String, Any?> = keys().asSequence().associateWith {
+        when (val value = get(it)) {
+            is JSONArray -> {
+                // Arrays are turned into an index-keyed object so elements get the same
+                // conversion; for example [1, {"a":2}] becomes ["0"→1, "1"→{"a":2}], then its
+                // values are taken.
+                val map = (0 until value.length()).associate { index ->  index.toString() to value[index]}
+                JSONObject(map).toMap().values.toList()
+            }
+            is JSONObject -> value.toMap()
+            JSONObject.NULL -> null
+            else            -> value
+        }
+    }
+    object Keys {
+        const val REMOVE_EXCLU_TAG_FOR_NO_PREMIUM = "feature_flipping_remove_exclu_tag_for_no_premium_v1"
+    }
+}

@@ -1,0 +1,39 @@
+package fr.syrovan.application.core.data.interceptors
+
+import fr.syrovan.application.GeevApplication
+import fr.syrovan.application.login.usecases.LogoutUseCase
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.launchIn
+import okhttp3.Interceptor
+import okhttp3.Response
+
+class UserAuthenticationInterceptor : Interceptor {
+
+    private fun logOut(){
+        val applicationComponent = GeevApplication.applicationComponent
+        LogoutUseCase(
+            preferences = applicationComponent.appPreferences(),
+            clearDatabaseUseCase = applicationComponent.clearDatabaseUseCase(),
+            firebasePushTokenManager = applicationComponent.provideFirebasePushTokenManager(),
+            amplitudeTracker = applicationComponent.amplitudeTracker(),
+            loginWrapper = applicationComponent.oidcClientProvider(),
+            loginRepository = applicationComponent.loginRepository()
+        ).invoke()
+            .catch { cause -> cause.printStackTrace() }.launchIn(GlobalScope)
+    }
+
+    override fun intercept(chain: Interceptor.Chain): Response {
+        // The response is returned unchanged; logout runs as a side effect.
+        val originalResponse = chain.proceed(chain.request())
+
+        if(originalResponse.code == 401){
+            // Logout happens only on a 401 while a token is stored, so repeated 401s after the
+            // token is cleared do not trigger it again.
+            if(GeevApplication.applicationComponent.appPreferences().hasGeevToken()){
+                logOut()
+            }
+        }
+        return originalResponse
+    }
+}

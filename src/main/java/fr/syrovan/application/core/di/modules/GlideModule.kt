@@ -1,0 +1,35 @@
+/*
+ * Configures Glide through applyOptions: it first calls e_2.b, then assigns a newly built object
+ * to builder.m. That object is an a2.a_2 made from a g_2 with two chained q calls and the value
+ * 13.
+ */
+package fr.syrovan.application.core.di.modules
+
+import a3.r
+import android.content.Context
+import com.bumptech.glide.GlideBuilder
+import h3.a_2
+import j3.g_2
+import n3.e_2
+import r2.b_2
+
+class GlideModule : a_2() {
+    override fun applyOptions(context: Context, builder: GlideBuilder) {
+        // Default request options decode bitmaps and GIFs as RGB_565
+        e_2.b(b_2.PREFER_RGB_565)
+        // Assigning builder.m replaces anything set there before, so earlier defaults in that
+        // field are lost.
+        builder.m = a2.a_2(
+            g_2()
+                .q(
+                    r.f,
+                    b_2.PREFER_RGB_565
+                )
+                .q(
+                    e3.h_2.a,
+                    b_2.PREFER_RGB_565
+                ) as g_2,
+            13,
+        )
+    }
+}

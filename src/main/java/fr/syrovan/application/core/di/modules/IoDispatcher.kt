@@ -1,0 +1,7 @@
+package fr.syrovan.application.core.di.modules
+
+/**
+ * Qualifier for the IO dispatcher binding.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class IoDispatcher

@@ -1,0 +1,3 @@
+package fr.syrovan.application.core.di.modules
+
+class ServicesModule

@@ -1,0 +1,43 @@
+package fr.syrovan.application.core.di.modules2;
+
+import checks.Preconditions;
+
+import fr.syrovan.application.core.data.api.gas.ApiGasService;
+
+import factory.DismissDialogClickListener;
+
+import provider.Provider;
+
+/**
+ * Supplies ApiGasService from the module, built from a LocalRetrofitBuilder obtained on each
+ * get().
+ */
+public final class ApiModule_ProvideApiGasService$app_prodReleaseFactory implements DismissDialogClickListener<ApiGasService> {
+    private final ApiModule module;
+    private final Provider<LocalRetrofitBuilder> retrofitBuilderProvider;
+
+    public ApiModule_ProvideApiGasService$app_prodReleaseFactory(ApiModule module, Provider<LocalRetrofitBuilder> retrofitBuilderProvider) {
+        this.module = module;
+        this.retrofitBuilderProvider = retrofitBuilderProvider;
+    }
+
+    @Override
+    public ApiGasService get() {
+        // The builder is fetched at call time, so whatever scope its provider has applies to every
+        // service built here.
+        return provideApiGasService$app_prodRelease(module, retrofitBuilderProvider.get());
+    }
+
+    public static ApiModule_ProvideApiGasService$app_prodReleaseFactory create(ApiModule module, Provider<LocalRetrofitBuilder> retrofitBuilderProvider) {
+        return new ApiModule_ProvideApiGasService$app_prodReleaseFactory(module, retrofitBuilderProvider);
+    }
+
+    public static ApiGasService provideApiGasService$app_prodRelease(ApiModule instance, LocalRetrofitBuilder retrofitBuilder) {
+        ApiGasService apiGasService = instance.provideApiGasService$app_prodRelease(retrofitBuilder);
+        // A module method returning null fails here, at injection, instead of surfacing as a later
+        // null dereference.
+        Preconditions.checkNotNull(apiGasService);
+        return apiGasService;
+    }
+
+}

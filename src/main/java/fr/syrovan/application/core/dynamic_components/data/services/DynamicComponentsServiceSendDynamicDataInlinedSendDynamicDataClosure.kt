@@ -1,0 +1,8 @@
+package fr.syrovan.application.core.dynamic_components.data.services
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * A TypeToken subclass typed as Any, so it carries no more specific type.
+ */
+class DynamicComponentsServiceSendDynamicDataInlinedSendDynamicDataClosure : TypeToken<Any>()

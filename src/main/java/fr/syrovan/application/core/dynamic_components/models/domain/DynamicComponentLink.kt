@@ -1,0 +1,13 @@
+package fr.syrovan.application.core.dynamic_components.models.domain
+
+/**
+ * url, method and mimeType are required; rel is free text rather than DynamicComponentLinkRel.
+ */
+data class DynamicComponentLink(
+    val rel: String? = null,
+    val url: String,
+    val method: String,
+    val mimeType: String,
+    val schema: Map<String, Any>? = null,
+    val label: String? = null
+)

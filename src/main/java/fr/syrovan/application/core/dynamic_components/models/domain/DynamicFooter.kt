@@ -1,0 +1,7 @@
+package fr.syrovan.application.core.dynamic_components.models.domain
+
+/**
+ * Has no fields, so a footer carries no data beyond being present.
+ */
+class DynamicFooter {
+}

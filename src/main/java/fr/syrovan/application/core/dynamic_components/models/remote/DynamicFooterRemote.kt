@@ -1,0 +1,6 @@
+package fr.syrovan.application.core.dynamic_components.models.remote
+
+/**
+ * Has no fields, so any JSON object under footer parses into it.
+ */
+class DynamicFooterRemote

@@ -1,0 +1,25 @@
+package fr.syrovan.application.core.dynamic_components.ui
+
+import d3.HasDefaultViewModelProviderFactory
+import d3.ViewModelStoreOwner
+import e3.CreationExtras
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+
+/**
+ * Extras come from the producer when it yields non-null; otherwise from the owner's defaults, then
+ * empty.
+ */
+class DynamicCategoriesPickerTagListComponentsFragmentSpecialInlinedViewModelsDefaultClosure4(@JvmField val extrasProducer: Function0<CreationExtras?>?, @JvmField val owner: Lazy<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
+    override fun invoke(): CreationExtras {
+        val extrasProducer = extrasProducer
+        // Falls back to the owner's default extras, then to empty extras
+        return if (extrasProducer != null) {
+            // A null result from the producer still falls through to the owner's default extras.
+            extrasProducer() ?: owner.value.let { it as? HasDefaultViewModelProviderFactory }?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        } else {
+            owner.value.let { it as? HasDefaultViewModelProviderFactory }?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        }
+    }
+}

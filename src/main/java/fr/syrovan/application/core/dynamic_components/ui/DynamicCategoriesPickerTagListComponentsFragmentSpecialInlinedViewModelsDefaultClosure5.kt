@@ -1,0 +1,18 @@
+package fr.syrovan.application.core.dynamic_components.ui
+
+import androidx.fragment.app.Fragment
+import d3.HasDefaultViewModelProviderFactory
+import d3.ViewModelProvider
+import d3.ViewModelStoreOwner
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+
+/**
+ * Prefers the owner's default factory; an owner without one falls back to this fragment's factory.
+ */
+class DynamicCategoriesPickerTagListComponentsFragmentSpecialInlinedViewModelsDefaultClosure5(@JvmField val thisViewModels: Fragment, @JvmField val owner: Lazy<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        return owner.value.let { it as? HasDefaultViewModelProviderFactory }?.defaultViewModelProviderFactory ?: thisViewModels.defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Fills five fields of a ListingComponentsHolderFragment, as a dagger MembersInjector: an ads
+ * component, the amplitude tracker, the navigator, preferences and a view-model factory. create
+ * captures one provider per field. Each injectMembers call then requests a value from every
+ * provider and routes it to a static setter that assigns the matching fragment field directly. The
+ * setters are public and static, so a single field can be set without going through the providers.
+ * No value is cached, so what is shared between fragments depends only on the providers.
+ */
+package fr.syrovan.application.core.dynamic_components.ui;
+
+import dagger.MembersInjector;
+import provider.ValueProvider;
+import fr.syrovan.application.core.advertising.provider.AdsProviderComponent;
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class ListingComponentsHolderFragment_MembersInjector implements MembersInjector<ListingComponentsHolderFragment> {
+    /**
+     * Unlike the other fields, this provider yields an AdsProviderComponent, which is stored in
+     * the fragment field named advertisingProvider, not a provider of it.
+     */
+    private final ValueProvider<AdsProviderComponent> advertisingProvider;
+    private final ValueProvider<AmplitudeTracker> amplitudeProvider;
+    private final ValueProvider<Navigator> navigatorProvider;
+    private final ValueProvider<AppPreferences> preferencesProvider;
+    private final ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+
+    /**
+     * Private, reached only through create. The five providers are stored in parameter order and
+     * are not called here.
+     */
+    private ListingComponentsHolderFragment_MembersInjector(ValueProvider<AdsProviderComponent> advertisingProvider, ValueProvider<AmplitudeTracker> amplitudeProvider, ValueProvider<Navigator> navigatorProvider, ValueProvider<AppPreferences> preferencesProvider, ValueProvider<ViewModelFactory> viewModelFactoryProvider) {
+        this.advertisingProvider = advertisingProvider;
+        this.amplitudeProvider = amplitudeProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<ListingComponentsHolderFragment> create(ValueProvider<AdsProviderComponent> advertisingProvider, ValueProvider<AmplitudeTracker> amplitudeProvider, ValueProvider<Navigator> navigatorProvider, ValueProvider<AppPreferences> preferencesProvider, ValueProvider<ViewModelFactory> viewModelFactoryProvider) {
+        return new ListingComponentsHolderFragment_MembersInjector(advertisingProvider, amplitudeProvider, navigatorProvider, preferencesProvider, viewModelFactoryProvider);
+    }
+
+    /**
+     * Writes the ads component into the fragment as given. There is no null check, and any earlier
+     * value is replaced.
+     */
+    public static void injectAdvertisingProvider(ListingComponentsHolderFragment instance, AdsProviderComponent advertisingProvider) {
+        instance.advertisingProvider = advertisingProvider;
+    }
+
+    public static void injectAmplitude(ListingComponentsHolderFragment instance, AmplitudeTracker amplitude) {
+        instance.amplitude = amplitude;
+    }
+
+    public static void injectNavigator(ListingComponentsHolderFragment instance, Navigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void injectPreferences(ListingComponentsHolderFragment instance, AppPreferences preferences) {
+        instance.preferences = preferences;
+    }
+
+    public static void injectViewModelFactory(ListingComponentsHolderFragment instance, ViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    @Override
+    public void injectMembers(ListingComponentsHolderFragment instance) {
+        // Fields are filled in order: ads, amplitude, navigator, preferences, view-model factory.
+        // If get() throws partway, say on the preferences provider, the ads, amplitude and
+        // navigator fields are already set and viewModelFactory is left as before.
+        injectAdvertisingProvider(instance, advertisingProvider.get());
+        injectAmplitude(instance, amplitudeProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+        injectPreferences(instance, preferencesProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package fr.syrovan.application.core.fenteno.models
+
+import json.JsonName
+
+/**
+ * Built from the "label" field as a string map; isTrialLabel stays null when absent.
+ */
+data class MetadataBanner(
+    @field:JsonName("paywallInfo") val paywallInfo: MetadataPaywallInfo,
+    @field:JsonName("label") val labels: Map<String, String>,
+    @field:JsonName("isTrialLabel") val isTrialLabel: Boolean? = null
+) {
+}

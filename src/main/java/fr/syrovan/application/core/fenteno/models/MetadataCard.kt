@@ -1,0 +1,13 @@
+package fr.syrovan.application.core.fenteno.models
+
+import json.JsonName
+
+/**
+ * Unlike a banner, a card requires an "author" string and has no trial flag.
+ */
+data class MetadataCard(
+    @field:JsonName("paywallInfo") val paywallInfo: MetadataPaywallInfo,
+    @field:JsonName("label") val labels: Map<String, String>,
+    @field:JsonName("author") val author: String
+) {
+}

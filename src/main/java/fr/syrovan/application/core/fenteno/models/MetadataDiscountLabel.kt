@@ -1,0 +1,12 @@
+package fr.syrovan.application.core.fenteno.models
+
+import json.JsonName
+
+/**
+ * Only placementId is required; a missing "label" field leaves labels null.
+ */
+data class MetadataDiscountLabel(
+    @field:JsonName("placementId") val placementId: String,
+    @field:JsonName("label") val labels: Map<String, String>? = null
+) {
+}

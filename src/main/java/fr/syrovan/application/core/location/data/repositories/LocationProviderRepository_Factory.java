@@ -1,0 +1,34 @@
+package fr.syrovan.application.core.location.data.repositories;
+
+import fr.syrovan.application.core.location.data.services.LocationProviderService;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds a LocationProviderRepository from a LocationProviderService provider. Nothing is cached
+ * here, so every get() returns a new repository.
+ */
+public final class LocationProviderRepository_Factory implements b_2<LocationProviderRepository> {
+    private final a_2<LocationProviderService> locationProviderServiceProvider;
+
+    public LocationProviderRepository_Factory(a_2<LocationProviderService> provider) {
+        this.locationProviderServiceProvider = provider;
+    }
+
+    public static LocationProviderRepository_Factory create(a_2<LocationProviderService> provider) {
+        return new LocationProviderRepository_Factory(provider);
+    }
+
+    public static LocationProviderRepository newInstance(LocationProviderService locationProviderService) {
+        return new LocationProviderRepository(locationProviderService);
+    }
+
+    @Override // vn.a_2
+    public LocationProviderRepository get() {
+        // The service is fetched from the provider on each call, so whether repositories share one
+        // service depends on that provider.
+        return newInstance(this.locationProviderServiceProvider.get());
+    }
+}

@@ -1,0 +1,38 @@
+package fr.syrovan.application.core.location.viewmodels;
+
+import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds LocationProviderViewModel from two providers, and a new view model is created on every
+ * get().
+ */
+public final class LocationProviderViewModel_Factory implements b_2<LocationProviderViewModel> {
+    private final a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+    private final a_2<AppPreferences> preferencesProvider;
+
+    public LocationProviderViewModel_Factory(a_2<FetchGeocodingFromCoordinatesUseCase> provider, a_2<AppPreferences> provider2) {
+        this.fetchGeocodingFromCoordinatesUseCaseProvider = provider;
+        this.preferencesProvider = provider2;
+    }
+
+    public static LocationProviderViewModel_Factory create(a_2<FetchGeocodingFromCoordinatesUseCase> provider, a_2<AppPreferences> provider2) {
+        return new LocationProviderViewModel_Factory(provider, provider2);
+    }
+
+    public static LocationProviderViewModel newInstance(FetchGeocodingFromCoordinatesUseCase fetchGeocodingFromCoordinatesUseCase, AppPreferences appPreferences) {
+        return new LocationProviderViewModel(fetchGeocodingFromCoordinatesUseCase, appPreferences);
+    }
+
+    @Override // vn.a_2
+    public LocationProviderViewModel get() {
+        // The use case provider is resolved before the preferences provider. Both are passed in
+        // the constructor's parameter order, and since their types differ, swapping them would not
+        // compile.
+        return newInstance(this.fetchGeocodingFromCoordinatesUseCaseProvider.get(), this.preferencesProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+/*
+ * Pairs a list of permission names with a mode, which defaults to ALL.
+ */
+package fr.syrovan.application.core.permissions.models
+
+internal data class Permissions(
+    val names: List<String>,
+    val mode: PermissionMode = PermissionMode.ALL
+)

@@ -1,0 +1,11 @@
+package fr.syrovan.application.core.scanner.states
+
+import barcode.Barcode
+
+/**
+ * Result of a scan: either a decoded barcode or the exception that stopped it.
+ */
+sealed class ScannerProviderState {
+    data class Success(val barcode: Barcode) : ScannerProviderState()
+    data class Failed(val error: Exception) : ScannerProviderState()
+}

@@ -1,0 +1,68 @@
+package fr.syrovan.application.core.ui.skeleton
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.annotation.IdRes
+import androidx.core.view.updateLayoutParams
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Placeholder list adapter that shows a fixed number of copies of one layout, each with skeletons
+ * drawn over the views named in the skeletons list.
+ */
+class SkeletonAdapter(
+    private val layout: Int,
+    private val itemCount: Int = 3,
+    private val itemWidth: Int? = null,
+    private val skeletons: List<SkeletonItem>
+) : RecyclerView.Adapter<SkeletonAdapter.SkeletonViewHolder>() {
+
+    override fun getItemCount(): Int {
+        return itemCount
+    }
+
+    override fun onBindViewHolder(holder: SkeletonViewHolder, position: Int) {
+        itemWidth?.let {
+            // When itemWidth is set, every item gets that width, overriding the width from the
+            // inflated layout.
+            holder.itemView.updateLayoutParams { width = it }
+        }
+        holder.skeletonItemViews.forEach {
+            // Skeletons are applied again on each bind because holders are recycled across
+            // positions.
+            applySkeleton(it.view, it.props)
+        }
+    }
+
+    override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): SkeletonViewHolder {
+        val view = LayoutInflater.from(viewGroup.context).inflate(layout, viewGroup, false)
+        return SkeletonViewHolder(view)
+    }
+
+    data class SkeletonItem(
+        @IdRes val id: Int,
+        val props: SkeletonProperties? = null
+    )
+
+    inner class SkeletonViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+
+        val skeletonItemViews = mutableListOf<SkeletonItemView>()
+
+        init {
+            // View lookups happen once per holder, so every id in skeletons must exist in the
+            // layout, or findViewById returns null for a non-null View.
+            skeletons.forEach {
+                skeletonItemViews.add(
+                    SkeletonItemView(view.findViewById(it.id), it.props)
+                )
+            }
+        }
+    }
+
+    data class SkeletonItemView(
+        val view: View,
+        val props: SkeletonProperties? = null
+    )
+}

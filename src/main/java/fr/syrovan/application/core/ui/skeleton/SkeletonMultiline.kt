@@ -1,0 +1,15 @@
+package fr.syrovan.application.core.ui.skeleton
+
+import fr.syrovan.application.core.utils.getDp
+
+/**
+ * Line settings for a multiline skeleton; lineHeight and lineSpace are mutable so a renderer can
+ * fill them in after measuring.
+ */
+data class SkeletonMultiline(
+    val lineCount: Int,
+    var lineHeight: Int = 0,
+    var lineSpace: Float = 0f,
+    var lineSpaceFactor: Float = 0.05f.getDp(),
+    val extendLastLine: Boolean = false
+)

@@ -1,0 +1,15 @@
+package fr.syrovan.application.core.ui.skeleton
+
+/**
+ * Shape options for a skeleton placeholder; multiline, when set, draws several lines instead of
+ * one rounded rect.
+ */
+data class SkeletonProperties(
+    val size: SkeletonSize = SkeletonSize.FIT,
+    val minimumSize: Int? = null,
+    val gravity: SkeletonGravity = SkeletonGravity.START,
+    var verticalOffsideFactor: Float = 0.18f,
+    var horizontalOffsideFactor: Float? = null,
+    var cornerRadius: Float? = null,
+    val multiline: SkeletonMultiline? = null
+)

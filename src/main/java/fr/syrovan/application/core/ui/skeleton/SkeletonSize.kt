@@ -1,0 +1,7 @@
+package fr.syrovan.application.core.ui.skeleton
+
+enum class SkeletonSize {
+    SMALL,
+    HALF,
+    FIT
+}

@@ -1,0 +1,67 @@
+package fr.syrovan.application.core.utils;
+
+import a2.d0_2;
+import a2.u2_2;
+
+import android.view.View;
+
+import fr.syrovan.application.data.repository.GeocoderDataRepositoryImpl;
+import fr.syrovan.application.presentation.activity.AdDetailsActivity;
+import fr.syrovan.application.presentation.activity.LocationPickerActivity;
+import fr.syrovan.application.presentation.activity.MessagingAdOverviewActivity;
+import fr.syrovan.application.presentation.presenter.AdDetailsPresenterImpl;
+
+import kotlin.jvm.functions.Function1;
+
+import xm.f_2;
+import xm.o_2;
+
+/**
+ * Routes one Function1 by classId to activity helpers in accept and to predicates in test. Unlike
+ * the other wrappers here, it has no apply.
+ */
+public final class Function1PredicateWrapper implements d0_2, o_2, f_2 {
+    public final int classId;
+    public final Function1 function;
+
+    public Function1PredicateWrapper(int classId, Function1 function) {
+        this.classId = classId;
+        this.function = function;
+    }
+
+    @Override // xm.f_2
+    public final void accept(Object obj) {
+        // Ids 0 to 2 are explicit. Id 3 and every other value forward to the title header.
+        switch (this.classId) {
+            case 0:
+                AdDetailsActivity.applyObjectState(this.function, obj);
+                return;
+            case 1:
+                AdDetailsActivity.applyPictures(this.function, obj);
+                return;
+            case 2:
+                LocationPickerActivity.forwardAddressSearchedEvent(this.function, obj);
+                return;
+            default:
+                MessagingAdOverviewActivity.forwardTitleHeader(this.function, obj);
+                return;
+        }
+    }
+
+    @Override // a2.d0_2
+    public final u2_2 f(View view, u2_2 insets) {
+        return ((KeyboardUtils.Companion) null).invokeOnStateListener(this.function, view, insets);
+    }
+
+    @Override // xm.o_2
+    public final boolean test(Object obj) {
+        // Only id 1 selects the location address-list check. Every other id, 0 included, runs
+        // deleteAdFilter.
+        switch (this.classId) {
+            case 1:
+                return GeocoderDataRepositoryImpl.isLocationAddressListNotEmpty(this.function, obj);
+            default:
+                return AdDetailsPresenterImpl.deleteAdFilter(this.function, obj);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+@file:JvmName("EnumSerializableValueGetter")
+
+package fr.syrovan.application.data.api
+
+import wi.b_2
+
+fun <E : Enum<E>> E.getSerializedNameValue(): String {
+    return try {
+        // Uses the annotated serialized name when present, otherwise the enum constant name.
+        this.javaClass.getField(this.name).getAnnotation(b_2::class.java)?.value ?: this.name
+    } catch (e: NoSuchFieldException) {
+        e.printStackTrace()
+        this.name
+    }
+}

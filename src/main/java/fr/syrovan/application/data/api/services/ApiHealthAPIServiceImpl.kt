@@ -1,0 +1,54 @@
+package fr.syrovan.application.data.api.services
+
+import fr.syrovan.application.core.data.api.v1.ApiService
+import fr.syrovan.application.core.models.remote.GeevApiErrorHandling
+import fr.syrovan.application.data.api.services.interfaces.ApiHealthAPIService
+import fr.syrovan.application.domain.models.error.base.BaseError
+import pl.Provider
+import ws.Callback
+import ws.Call
+import ws.Response
+
+/**
+ * Pings the API and reports the boolean the server returns.
+ */
+class ApiHealthAPIServiceImpl(
+    private val apiService: Provider<ApiService>,
+    private val errorHandling: GeevApiErrorHandling,
+) : ApiHealthAPIService {
+    override fun checkAPIIsAlive(
+        onSuccess: (Boolean) -> Unit,
+        onError: (BaseError) -> Unit,
+    ) {
+        apiService.get().checkAPIIsAlive()
+            .enqueue(getCallback(onSuccess, onError))
+    }
+
+    fun getCallback(
+        onSuccess: (Boolean) -> Unit,
+        onError: (BaseError) -> Unit,
+    ) = object : Callback<Boolean> {
+        override fun onFailure(
+            call: Call<Boolean>,
+            t: Throwable,
+        ) {
+            // Network errors get their own handling; anything else thrown is reported as unknown.
+            if (!errorHandling.handleErrorNetwork(t, onError)) {
+                errorHandling.handleUnknown(call, t, onError)
+            }
+        }
+
+        override fun onResponse(
+            call: Call<Boolean>,
+            response: Response<Boolean>,
+        ) {
+            if (response.isSuccessful) {
+                // A successful response must have a body, or this throws.
+                onSuccess(response.body()!!)
+            } else {
+                // Non-2xx codes go through the shared basic error mapping.
+                errorHandling.handleOnResponseBasicErrors(response, call, onError)
+            }
+        }
+    }
+}

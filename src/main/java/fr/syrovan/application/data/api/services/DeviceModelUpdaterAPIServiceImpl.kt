@@ -1,0 +1,81 @@
+package fr.syrovan.application.data.api.services
+
+import e5.Either
+import fr.syrovan.application.core.data.api.v1.ApiService
+import fr.syrovan.application.data.api.services.interfaces.DeviceModelUpdaterAPIService
+import fr.syrovan.application.data.reporter.CrashLogger
+import fr.syrovan.application.data.repository.HardwareDeviceInfo
+import fr.syrovan.application.data.repository.UpdateDeviceHardwareInfoError
+import fr.syrovan.application.data.rx.AppSchedulers
+import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.domain.models.requests.UpdateDeviceInfoRequest
+import java.io.IOException
+import sm.z_2
+import ws.Response
+
+/**
+ * Sends the device hardware info to the API and maps every outcome to an Either, so callers never
+ * see a thrown error or a raw response.
+ */
+class DeviceModelUpdaterAPIServiceImpl(
+    private val apiService: ApiService,
+    private val language: String,
+    private val appPreferences: AppPreferences,
+    private val schedulers: AppSchedulers
+) : DeviceModelUpdaterAPIService {
+
+    /**
+     * IOException is taken as a network failure; every other throwable collapses to UnknownError.
+     */
+    private fun handleError(it: Throwable): Either<UpdateDeviceHardwareInfoError, Boolean> {
+        return when (it) {
+            is IOException -> {
+                Either.Left(UpdateDeviceHardwareInfoError.NetworkError)
+            }
+            else -> {
+                Either.Left(UpdateDeviceHardwareInfoError.UnknownError)
+            }
+        }
+    }
+
+    /**
+     * Order matters: any 2xx wins first, then 401 maps to UnAuthorizedAccess, 5xx to ServerError;
+     * anything else, such as 404, is reported and becomes UnknownError.
+     */
+    private fun handleSuccess(response: Response<Void>): Either<UpdateDeviceHardwareInfoError, Boolean> {
+        return when {
+            response.isSuccessful -> Either.Right(true)
+            response.code() == 401 -> Either.Left(UpdateDeviceHardwareInfoError.UnAuthorizedAccess)
+            response.code() >= 500 -> Either.Left(UpdateDeviceHardwareInfoError.ServerError)
+            else -> {
+                CrashLogger.reportRemoteError("Updating Device Unknown NonPremium: ", response)
+                Either.Left(UpdateDeviceHardwareInfoError.UnknownError)
+            }
+        }
+    }
+
+    override fun updateDeviceInfoSingle(hardwareDeviceInfo: HardwareDeviceInfo): z_2<Either<UpdateDeviceHardwareInfoError, Boolean>> {
+        // Without a stored token no request is sent, and UnAuthorizedAccess is emitted at once.
+        return if (appPreferences.hasGeevToken()) {
+            // applies the app schedulers to the request
+            android.support.v4.media.b_2.k(
+                schedulers,
+                apiService.updateDeviceInfoSingle(
+                    language,
+                    appPreferences.getGeevToken(),
+                    UpdateDeviceInfoRequest(
+                        hardwareDeviceInfo.inlined,
+                        "5.0.0-5223"
+                    )
+                ).j {
+                    handleSuccess(it)
+                }.l {
+                    handleError(it)
+                },
+                "override fun updateDevic\u2026dAccess))\n        }\n    }"
+            )
+        } else {
+            z_2.i(Either.Left(UpdateDeviceHardwareInfoError.UnAuthorizedAccess))
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package fr.syrovan.application.data.api.services;
+
+import fr.syrovan.application.core.data.api.v2.ApiV2Service;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+import java.util.Locale;
+
+/**
+ * Builds ImpactByGeevAPIServiceImpl from three providers. The locale, API and preferences are read
+ * afresh from their providers each time get runs, so every call yields a new instance.
+ */
+public final class ImpactByGeevAPIServiceImpl_Factory implements rl.b_2<ImpactByGeevAPIServiceImpl> {
+  private final vn.a_2<Locale> localeProvider;
+
+  private final vn.a_2<ApiV2Service> apiV2ServiceProvider;
+
+  private final vn.a_2<AppPreferences> appPreferencesProvider;
+
+  public ImpactByGeevAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
+      vn.a_2<ApiV2Service> apiV2ServiceProvider,
+      vn.a_2<AppPreferences> appPreferencesProvider) {
+    this.localeProvider = localeProvider;
+    this.apiV2ServiceProvider = apiV2ServiceProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+  }
+
+  public static ImpactByGeevAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
+      vn.a_2<ApiV2Service> apiV2ServiceProvider,
+      vn.a_2<AppPreferences> appPreferencesProvider) {
+    return new ImpactByGeevAPIServiceImpl_Factory(localeProvider, apiV2ServiceProvider, appPreferencesProvider);
+  }
+
+  /**
+   * Static entry point so the constructor can be called with plain values, bypassing the
+   * providers.
+   */
+  public static ImpactByGeevAPIServiceImpl newInstance(Locale locale, ApiV2Service apiV2Service,
+      AppPreferences appPreferences) {
+    return new ImpactByGeevAPIServiceImpl(locale, apiV2Service, appPreferences);
+  }
+
+  @Override
+  public ImpactByGeevAPIServiceImpl get() {
+    // Argument order must match the constructor: locale, then ApiV2Service, then preferences.
+    return newInstance(localeProvider.get(), apiV2ServiceProvider.get(), appPreferencesProvider.get());
+  }
+}

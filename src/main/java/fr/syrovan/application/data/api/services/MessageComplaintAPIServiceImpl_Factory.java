@@ -1,0 +1,40 @@
+package fr.syrovan.application.data.api.services;
+
+import fr.syrovan.application.core.data.api.v1.ApiService;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+/**
+ * Builds MessageComplaintAPIServiceImpl. The language arrives as a plain String provider, not a
+ * Locale, so its format is whatever that binding supplies.
+ */
+public final class MessageComplaintAPIServiceImpl_Factory implements rl.b_2<MessageComplaintAPIServiceImpl> {
+  private final vn.a_2<ApiService> geevApiProvider;
+
+  private final vn.a_2<String> langProvider;
+
+  private final vn.a_2<AppPreferences> appPreferencesProvider;
+
+  public MessageComplaintAPIServiceImpl_Factory(vn.a_2<ApiService> geevApiProvider,
+      vn.a_2<String> langProvider, vn.a_2<AppPreferences> appPreferencesProvider) {
+    this.geevApiProvider = geevApiProvider;
+    this.langProvider = langProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+  }
+
+  public static MessageComplaintAPIServiceImpl_Factory create(vn.a_2<ApiService> geevApiProvider,
+      vn.a_2<String> langProvider, vn.a_2<AppPreferences> appPreferencesProvider) {
+    return new MessageComplaintAPIServiceImpl_Factory(geevApiProvider, langProvider, appPreferencesProvider);
+  }
+
+  public static MessageComplaintAPIServiceImpl newInstance(ApiService geevApi, String lang,
+      AppPreferences appPreferences) {
+    return new MessageComplaintAPIServiceImpl(geevApi, lang, appPreferences);
+  }
+
+  @Override
+  public MessageComplaintAPIServiceImpl get() {
+    // Each provider is asked once per call, in the constructor's order: API, language,
+    // preferences.
+    return newInstance(geevApiProvider.get(), langProvider.get(), appPreferencesProvider.get());
+  }
+}

@@ -1,0 +1,60 @@
+package fr.syrovan.application.data.api.services;
+
+import fr.syrovan.application.core.data.api.v1.ApiService;
+import fr.syrovan.application.core.data.api.v3.ApiV3Service;
+import fr.syrovan.application.core.models.remote.GeevApiErrorHandling;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+import java.util.Locale;
+
+/**
+ * Builds MessagingAPIServiceImpl. The two API services are handed over wrapped rather than
+ * resolved, so they are produced only when the service asks for them.
+ */
+public final class MessagingAPIServiceImpl_Factory implements rl.b_2<MessagingAPIServiceImpl> {
+  private final vn.a_2<Locale> localeProvider;
+
+  private final vn.a_2<ApiService> apiServiceProvider;
+
+  private final vn.a_2<ApiV3Service> apiV3ServiceProvider;
+
+  private final vn.a_2<AppPreferences> appPreferencesProvider;
+
+  private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+
+  public MessagingAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
+      vn.a_2<ApiService> apiServiceProvider, vn.a_2<ApiV3Service> apiV3ServiceProvider,
+      vn.a_2<AppPreferences> appPreferencesProvider,
+      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    this.localeProvider = localeProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.apiV3ServiceProvider = apiV3ServiceProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.errorHandlingProvider = errorHandlingProvider;
+  }
+
+  public static MessagingAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
+      vn.a_2<ApiService> apiServiceProvider, vn.a_2<ApiV3Service> apiV3ServiceProvider,
+      vn.a_2<AppPreferences> appPreferencesProvider,
+      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    return new MessagingAPIServiceImpl_Factory(localeProvider, apiServiceProvider, apiV3ServiceProvider, appPreferencesProvider, errorHandlingProvider);
+  }
+
+  /**
+   * The API parameters are pl.a_2 wrappers rather than instances, so callers must pass wrappers
+   * here too.
+   */
+  public static MessagingAPIServiceImpl newInstance(Locale locale, pl.a_2<ApiService> apiService,
+      pl.a_2<ApiV3Service> apiV3Service, AppPreferences appPreferences,
+      GeevApiErrorHandling errorHandling) {
+    return new MessagingAPIServiceImpl(locale, apiService, apiV3Service, appPreferences, errorHandling);
+  }
+
+  @Override
+  public MessagingAPIServiceImpl get() {
+    // The API providers are passed through rl.a_2.a instead of get, so no API service is built
+    // when this instance is built; locale, preferences and error handling are resolved
+    // immediately.
+    return newInstance(localeProvider.get(), rl.a_2.a(apiServiceProvider), rl.a_2.a(apiV3ServiceProvider), appPreferencesProvider.get(), errorHandlingProvider.get());
+  }
+}

@@ -1,0 +1,51 @@
+package fr.syrovan.application.data.api.services;
+
+import fr.syrovan.application.core.data.api.v1.ApiService;
+import fr.syrovan.application.core.models.remote.GeevApiErrorHandling;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+import java.util.Locale;
+
+/**
+ * Builds MissedAppointmentAPIServiceImpl. Only the ApiService is deferred; the other dependencies
+ * are resolved on each get.
+ */
+public final class MissedAppointmentAPIServiceImpl_Factory implements rl.b_2<MissedAppointmentAPIServiceImpl> {
+  private final vn.a_2<Locale> localeProvider;
+
+  private final vn.a_2<ApiService> serviceProvider;
+
+  private final vn.a_2<AppPreferences> appPreferencesProvider;
+
+  private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+
+  public MissedAppointmentAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
+      vn.a_2<ApiService> serviceProvider, vn.a_2<AppPreferences> appPreferencesProvider,
+      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    this.localeProvider = localeProvider;
+    this.serviceProvider = serviceProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.errorHandlingProvider = errorHandlingProvider;
+  }
+
+  public static MissedAppointmentAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
+      vn.a_2<ApiService> serviceProvider, vn.a_2<AppPreferences> appPreferencesProvider,
+      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    return new MissedAppointmentAPIServiceImpl_Factory(localeProvider, serviceProvider, appPreferencesProvider, errorHandlingProvider);
+  }
+
+  /**
+   * The service argument is a pl.a_2 wrapper, matching what get passes from rl.a_2.a.
+   */
+  public static MissedAppointmentAPIServiceImpl newInstance(Locale locale, pl.a_2<ApiService> service,
+      AppPreferences appPreferences, GeevApiErrorHandling errorHandling) {
+    return new MissedAppointmentAPIServiceImpl(locale, service, appPreferences, errorHandling);
+  }
+
+  @Override
+  public MissedAppointmentAPIServiceImpl get() {
+    // Order is locale, wrapped service, preferences, error handling; swapping the wrapped and
+    // plain arguments would not compile.
+    return newInstance(localeProvider.get(), rl.a_2.a(serviceProvider), appPreferencesProvider.get(), errorHandlingProvider.get());
+  }
+}

@@ -1,0 +1,50 @@
+package fr.syrovan.application.data.api.services;
+
+import fr.syrovan.application.core.data.api.v1.ApiService;
+import fr.syrovan.application.core.models.remote.GeevApiErrorHandling;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+import java.util.Locale;
+
+/**
+ * Builds NotificationAPIServiceImpl. Unlike its sibling factories, here the preferences are the
+ * deferred dependency while the ApiService is resolved immediately.
+ */
+public final class NotificationAPIServiceImpl_Factory implements rl.b_2<NotificationAPIServiceImpl> {
+  private final vn.a_2<Locale> localeProvider;
+
+  private final vn.a_2<ApiService> serviceProvider;
+
+  private final vn.a_2<AppPreferences> appPreferencesProvider;
+
+  private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+
+  public NotificationAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
+      vn.a_2<ApiService> serviceProvider, vn.a_2<AppPreferences> appPreferencesProvider,
+      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    this.localeProvider = localeProvider;
+    this.serviceProvider = serviceProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.errorHandlingProvider = errorHandlingProvider;
+  }
+
+  public static NotificationAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
+      vn.a_2<ApiService> serviceProvider, vn.a_2<AppPreferences> appPreferencesProvider,
+      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    return new NotificationAPIServiceImpl_Factory(localeProvider, serviceProvider, appPreferencesProvider, errorHandlingProvider);
+  }
+
+  /**
+   * appPreferences is a pl.a_2 wrapper; service is a plain instance.
+   */
+  public static NotificationAPIServiceImpl newInstance(Locale locale, ApiService service,
+      pl.a_2<AppPreferences> appPreferences, GeevApiErrorHandling errorHandling) {
+    return new NotificationAPIServiceImpl(locale, service, appPreferences, errorHandling);
+  }
+
+  @Override
+  public NotificationAPIServiceImpl get() {
+    // Preferences go through rl.a_2.a, so they are not fetched until the built service uses them.
+    return newInstance(localeProvider.get(), serviceProvider.get(), rl.a_2.a(appPreferencesProvider), errorHandlingProvider.get());
+  }
+}

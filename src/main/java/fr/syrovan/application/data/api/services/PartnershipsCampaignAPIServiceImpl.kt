@@ -1,0 +1,37 @@
+package fr.syrovan.application.data.api.services
+
+import fr.syrovan.application.core.data.api.gas.ApiGasService
+import fr.syrovan.application.core.models.remote.ApiResponse
+import fr.syrovan.application.data.api.services.interfaces.PartnershipsCampaignAPIService
+import fr.syrovan.application.domain.models.error.GeevApiErrorResponse
+import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
+import sm.z_2
+import java.util.Locale
+
+class PartnershipsCampaignAPIServiceImpl(
+    private val apiGasService: ApiGasService
+) : PartnershipsCampaignAPIService {
+
+    override fun getPartnershipsCampaign(): z_2<ApiResponse<PartnershipsCampaignResponse?>> {
+        // The device language code, such as "fr", is sent so the campaign comes back in that
+        // language.
+        val current = Locale.getDefault().language
+        return apiGasService.getPartnershipsCampaign(current)
+            .j {
+                // HTTP 204 means there is no campaign: an empty response is returned
+                if (it.c() && it.a.d == 204) {
+                    ApiResponse(PartnershipsCampaignResponse().apply { isEmpty = true })
+                } else if (it.c() && it.a.d != 204 &&  it.b
+                        ?.takeIf {
+                            // A campaign counts as present only when title, picture and content
+                            // are all non-empty; any blank field falls through to UnknownError.
+                            it.title.isNotEmpty() && it.picture.isNotEmpty() && it.content.isNotEmpty()
+                        } != null) {
+                    ApiResponse(it.b)
+                } else {
+                    // Reached on a failed call, a null body or a campaign with a blank field.
+                    ApiResponse(GeevApiErrorResponse.UnknownError())
+                }
+            }
+    }
+}

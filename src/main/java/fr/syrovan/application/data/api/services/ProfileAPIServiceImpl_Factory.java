@@ -1,0 +1,58 @@
+package fr.syrovan.application.data.api.services;
+
+import fr.syrovan.application.core.data.api.v1.ApiService;
+import fr.syrovan.application.core.data.api.v2.ApiV2Service;
+import fr.syrovan.application.core.models.remote.GeevApiErrorHandling;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+import java.util.Locale;
+
+/**
+ * Builds ProfileAPIServiceImpl. The v1 ApiService is deferred, while the ApiV2Service, locale,
+ * preferences and error handling are resolved on each get.
+ */
+public final class ProfileAPIServiceImpl_Factory implements rl.b_2<ProfileAPIServiceImpl> {
+  private final vn.a_2<Locale> localeProvider;
+
+  private final vn.a_2<ApiService> apiServiceProvider;
+
+  private final vn.a_2<ApiV2Service> apiV2ServiceProvider;
+
+  private final vn.a_2<AppPreferences> appPreferencesProvider;
+
+  private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+
+  public ProfileAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
+      vn.a_2<ApiService> apiServiceProvider, vn.a_2<ApiV2Service> apiV2ServiceProvider,
+      vn.a_2<AppPreferences> appPreferencesProvider,
+      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    this.localeProvider = localeProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.apiV2ServiceProvider = apiV2ServiceProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.errorHandlingProvider = errorHandlingProvider;
+  }
+
+  public static ProfileAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
+      vn.a_2<ApiService> apiServiceProvider, vn.a_2<ApiV2Service> apiV2ServiceProvider,
+      vn.a_2<AppPreferences> appPreferencesProvider,
+      vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    return new ProfileAPIServiceImpl_Factory(localeProvider, apiServiceProvider, apiV2ServiceProvider, appPreferencesProvider, errorHandlingProvider);
+  }
+
+  /**
+   * Mixed parameter kinds: apiService is a pl.a_2 wrapper, apiV2Service a plain instance. Keep
+   * them in this order when calling directly.
+   */
+  public static ProfileAPIServiceImpl newInstance(Locale locale, pl.a_2<ApiService> apiService,
+      ApiV2Service apiV2Service, AppPreferences appPreferences,
+      GeevApiErrorHandling errorHandling) {
+    return new ProfileAPIServiceImpl(locale, apiService, apiV2Service, appPreferences, errorHandling);
+  }
+
+  @Override
+  public ProfileAPIServiceImpl get() {
+    // Only the v1 provider goes through rl.a_2.a; the v2 one is fetched directly with get.
+    return newInstance(localeProvider.get(), rl.a_2.a(apiServiceProvider), apiV2ServiceProvider.get(), appPreferencesProvider.get(), errorHandlingProvider.get());
+  }
+}

@@ -1,0 +1,95 @@
+package fr.syrovan.application.data.api.services
+
+import fr.syrovan.application.core.data.api.v1.ApiService
+import fr.syrovan.application.data.api.services.interfaces.PushTokenAPIService
+import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.domain.models.PushTokenInfo
+import fr.syrovan.application.domain.models.error.PushDeviceInfoError
+import fr.syrovan.application.domain.models.error.UpdatePushTokenError
+import fr.syrovan.application.domain.models.requests.UpdateDevicePushTokenRequest
+import fr.syrovan.application.domain.models.responses.PushDeviceInfoResponse
+import sm.Single
+import java.io.IOException
+
+internal class PushTokenAPIServiceImpl(
+    private val appPreferences: AppPreferences,
+    private val apiService: ApiService,
+    private val lang: String
+) : PushTokenAPIService {
+
+
+    override fun getPushInfoSingle(): Single<e5.a<PushDeviceInfoError, PushTokenInfo>> {
+
+        // Without a stored token no request is made and the Single completes with
+        // UnAuthorizedAccess.
+        return if (appPreferences.hasGeevToken()) {
+            apiService.getDeviceInfo(lang, appPreferences.getGeevToken())
+                .map {
+                    if (it.isSuccessful) {
+                        // A successful response with an empty body throws here; onErrorReturn then
+                        // reports it as UnknownError.
+                        e5.a.b(it.body()!!.toPushTokenInfo())
+                    } else {
+                        e5.a.a(
+                            when (it.raw().code()) {
+                                401 -> PushDeviceInfoError.UnAuthorizedAccess
+                                in 500..Int.MAX_VALUE -> PushDeviceInfoError.ServerError
+                                else -> PushDeviceInfoError.UnknownError
+                            }
+                        )
+                    }
+                }
+                .onErrorReturn {
+                    // IOException covers connectivity failures, so only those are reported as
+                    // NetworkError.
+                    if (it is IOException) {
+                        e5.a.a(PushDeviceInfoError.NetworkError)
+                    } else {
+                        e5.a.a(PushDeviceInfoError.UnknownError)
+                    }
+                }
+        } else {
+            Single.just(e5.a.a(PushDeviceInfoError.UnAuthorizedAccess))
+        }
+
+    }
+
+    override fun updatePushTokenSingle(pushToken: String): Single<e5.a<UpdatePushTokenError, Boolean>> {
+        // Without a stored token the update is skipped and UnAuthorizedAccess is returned at once.
+        return if (appPreferences.hasGeevToken()) {
+            apiService.updatePushTokenSingle(lang, appPreferences.getGeevToken(), UpdateDevicePushTokenRequest(pushToken))
+                .map {
+                    if (it.isSuccessful) {
+                        // Success only signals that the status was 2xx; the response body is never
+                        // read.
+                        e5.a.b<Boolean>(true)
+                    } else {
+                        e5.a.a(
+                            when (it.raw().code()) {
+                                401 -> UpdatePushTokenError.UnAuthorizedAccess
+                                in 500..Int.MAX_VALUE -> UpdatePushTokenError.ServerError
+                                else -> UpdatePushTokenError.UnknownError
+                            }
+                        )
+                    }
+                }
+                .onErrorReturn {
+                    // Errors are returned as values, so the Single never emits an error
+                    // downstream.
+                    if (it is IOException) {
+                        e5.a.a(UpdatePushTokenError.NetworkError)
+                    } else {
+                        e5.a.a(UpdatePushTokenError.UnknownError)
+                    }
+                }
+        } else {
+            Single.just(e5.a.a(UpdatePushTokenError.UnAuthorizedAccess))
+        }
+    }
+}
+
+/**
+ * Copies only the token and its update time from the response.
+ */
+private fun PushDeviceInfoResponse.toPushTokenInfo() =
+    PushTokenInfo(pushToken = this.pushToken, pushTokenUpdatedAt = this.pushTokenUpdatedAt)

@@ -1,0 +1,43 @@
+package fr.syrovan.application.data.api.services;
+
+import fr.syrovan.application.core.data.api.v1.ApiService;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+/**
+ * Builds PushTokenAPIServiceImpl. The preferences come first here, and the language is a String
+ * provider rather than a Locale.
+ */
+public final class PushTokenAPIServiceImpl_Factory implements rl.b_2<PushTokenAPIServiceImpl> {
+  private final vn.a_2<AppPreferences> appPreferencesProvider;
+
+  private final vn.a_2<ApiService> apiServiceProvider;
+
+  private final vn.a_2<String> langProvider;
+
+  public PushTokenAPIServiceImpl_Factory(vn.a_2<AppPreferences> appPreferencesProvider,
+      vn.a_2<ApiService> apiServiceProvider, vn.a_2<String> langProvider) {
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.apiServiceProvider = apiServiceProvider;
+    this.langProvider = langProvider;
+  }
+
+  public static PushTokenAPIServiceImpl_Factory create(vn.a_2<AppPreferences> appPreferencesProvider,
+      vn.a_2<ApiService> apiServiceProvider, vn.a_2<String> langProvider) {
+    return new PushTokenAPIServiceImpl_Factory(appPreferencesProvider, apiServiceProvider, langProvider);
+  }
+
+  /**
+   * Parameter order is preferences, API, language, which differs from most sibling factories;
+   * match it exactly.
+   */
+  public static PushTokenAPIServiceImpl newInstance(AppPreferences appPreferences,
+      ApiService apiService, String lang) {
+    return new PushTokenAPIServiceImpl(appPreferences, apiService, lang);
+  }
+
+  @Override
+  public PushTokenAPIServiceImpl get() {
+    // All three providers are resolved eagerly, one get each per call.
+    return newInstance(appPreferencesProvider.get(), apiServiceProvider.get(), langProvider.get());
+  }
+}

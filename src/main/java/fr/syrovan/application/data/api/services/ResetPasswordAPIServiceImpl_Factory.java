@@ -1,0 +1,45 @@
+package fr.syrovan.application.data.api.services;
+
+import fr.syrovan.application.core.data.api.v1.ApiService;
+import fr.syrovan.application.core.models.remote.GeevApiErrorHandling;
+
+import java.util.Locale;
+
+/**
+ * Builds ResetPasswordAPIServiceImpl. No preferences are injected, only the locale, the v1 API and
+ * error handling.
+ */
+public final class ResetPasswordAPIServiceImpl_Factory implements rl.b_2<ResetPasswordAPIServiceImpl> {
+  private final vn.a_2<Locale> localeProvider;
+
+  private final vn.a_2<ApiService> serviceProvider;
+
+  private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;
+
+  public ResetPasswordAPIServiceImpl_Factory(vn.a_2<Locale> localeProvider,
+      vn.a_2<ApiService> serviceProvider, vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    this.localeProvider = localeProvider;
+    this.serviceProvider = serviceProvider;
+    this.errorHandlingProvider = errorHandlingProvider;
+  }
+
+  public static ResetPasswordAPIServiceImpl_Factory create(vn.a_2<Locale> localeProvider,
+      vn.a_2<ApiService> serviceProvider, vn.a_2<GeevApiErrorHandling> errorHandlingProvider) {
+    return new ResetPasswordAPIServiceImpl_Factory(localeProvider, serviceProvider, errorHandlingProvider);
+  }
+
+  /**
+   * Static path to build the service from plain values in the order locale, service, error
+   * handling.
+   */
+  public static ResetPasswordAPIServiceImpl newInstance(Locale locale, ApiService service,
+      GeevApiErrorHandling errorHandling) {
+    return new ResetPasswordAPIServiceImpl(locale, service, errorHandling);
+  }
+
+  @Override
+  public ResetPasswordAPIServiceImpl get() {
+    // All providers are resolved eagerly on each call.
+    return newInstance(localeProvider.get(), serviceProvider.get(), errorHandlingProvider.get());
+  }
+}

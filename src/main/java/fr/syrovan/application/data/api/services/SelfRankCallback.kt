@@ -1,0 +1,46 @@
+package fr.syrovan.application.data.api.services
+
+import fr.syrovan.application.domain.models.RankData
+import fr.syrovan.application.domain.models.error.base.BaseError
+import fr.syrovan.application.domain.models.responses.GamificationSuccessfulResponse
+import ws.Call
+import ws.Callback
+import ws.Response
+
+/**
+ * Like GamificationCallback, but it delivers only the RankData chosen by currentRank.
+ */
+internal class SelfRankCallback(
+    private val currentRank: Int,
+    private val onSuccess: (RankData) -> Unit,
+    private val gamificationService: GamificationAPIServiceImpl,
+    private val onError: (BaseError) -> Unit
+) : Callback<GamificationSuccessfulResponse> {
+    override fun onFailure(call: Call<GamificationSuccessfulResponse>, t: Throwable) {
+        // Network failures are handled first; handleUnknown runs only when handleErrorNetwork
+        // returns false.
+        if (gamificationService.errorHandling.handleErrorNetwork(
+                t,
+                onError
+            )
+        ) return
+        gamificationService.errorHandling.handleUnknown(call, t, onError)
+    }
+
+    override fun onResponse(
+        call: Call<GamificationSuccessfulResponse>,
+        response: Response<GamificationSuccessfulResponse>
+    ) {
+        if (response.isSuccessful) {
+            // Both the body and the getCurrentRank result are asserted non-null, so an empty body
+            // or an unknown rank throws instead of reaching onError.
+            val selfRankData = response.body()!!.getCurrentRank(currentRank)!!
+            onSuccess(selfRankData)
+        } else
+            gamificationService.errorHandling.handleOnResponseBasicErrors(
+                response,
+                call,
+                onError
+            )
+    }
+}

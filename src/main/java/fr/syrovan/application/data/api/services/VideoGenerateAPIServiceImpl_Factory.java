@@ -1,0 +1,34 @@
+package fr.syrovan.application.data.api.services;
+
+import fr.syrovan.application.core.data.api.v1.ApiService;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+/**
+ * Builds a VideoGenerateAPIServiceImpl from the v1 API service and app preferences only.
+ */
+public final class VideoGenerateAPIServiceImpl_Factory implements rl.b_2<VideoGenerateAPIServiceImpl> {
+    private final vn.a_2<ApiService> apiServiceProvider;
+    private final vn.a_2<AppPreferences> appPreferencesProvider;
+
+    public VideoGenerateAPIServiceImpl_Factory(vn.a_2<ApiService> apiServiceProvider, vn.a_2<AppPreferences> appPreferencesProvider) {
+        this.apiServiceProvider = apiServiceProvider;
+        this.appPreferencesProvider = appPreferencesProvider;
+    }
+
+    public static VideoGenerateAPIServiceImpl_Factory create(vn.a_2<ApiService> apiServiceProvider, vn.a_2<AppPreferences> appPreferencesProvider) {
+        return new VideoGenerateAPIServiceImpl_Factory(apiServiceProvider, appPreferencesProvider);
+    }
+
+    /**
+     * Direct construction path for callers that already hold both dependencies.
+     */
+    public static VideoGenerateAPIServiceImpl newInstance(ApiService apiService, AppPreferences appPreferences) {
+        return new VideoGenerateAPIServiceImpl(apiService, appPreferences);
+    }
+
+    @Override
+    public VideoGenerateAPIServiceImpl get() {
+        // Both providers are resolved on every call, so each get() yields a new service.
+        return newInstance(this.apiServiceProvider.get(), this.appPreferencesProvider.get());
+    }
+}

@@ -1,0 +1,23 @@
+package fr.syrovan.application.data.api.services.interfaces
+
+import fr.syrovan.application.core.models.remote.ApiResponse
+import fr.syrovan.application.domain.models.AdCategoryParent
+import fr.syrovan.application.domain.models.AdGivenDate
+import fr.syrovan.application.domain.models.GeevAd
+import fr.syrovan.application.domain.models.responses.UserPendingAdsResponse
+import sm.Observable
+import sm.Single
+import ws.Response
+
+interface AdFetcherAPIService {
+    /**
+     * When retrieveAdWithAllImages is false, the ad is fetched with its default image set.
+     */
+    fun getAdId(adId: String, retrieveAdWithAllImages: Boolean = false): Observable<ApiResponse<GeevAd>>
+    fun getUserPendingAds(): Single<UserPendingAdsResponse>
+    /**
+     * Returns the raw Response, so the caller must check the status and body itself.
+     */
+    fun getAdCategories(): Single<Response<List<AdCategoryParent>>>
+    fun getAdGivenDate(userId: String): Single<AdGivenDate>
+}

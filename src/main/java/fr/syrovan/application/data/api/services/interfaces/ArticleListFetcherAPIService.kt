@@ -1,0 +1,18 @@
+package fr.syrovan.application.data.api.services.interfaces
+
+import e5.Result
+import fr.syrovan.application.domain.models.error.ArticleListFetcherError
+import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequest
+import fr.syrovan.application.domain.models.responses.ArticleListFetcherSuccess
+import sm.Observable
+
+interface ArticleListFetcherAPIService {
+    /**
+     * articleLimit sets how many ads one page returns; failures come back as
+     * ArticleListFetcherError inside the Result.
+     */
+    fun getAdsObservable(
+        request: ArticleListFetcherRequest,
+        articleLimit: Int
+    ): Observable<Result<ArticleListFetcherError, ArticleListFetcherSuccess>>
+}

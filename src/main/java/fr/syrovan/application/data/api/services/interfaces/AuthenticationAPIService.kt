@@ -1,0 +1,30 @@
+package fr.syrovan.application.data.api.services.interfaces
+
+import fr.syrovan.application.domain.models.error.FacebookAuthenticationError
+import fr.syrovan.application.domain.models.error.base.BaseError
+import s4.a_2
+import vl.z_2
+
+/**
+ * Contract for authenticating against the backend, either with a session token and user id or with
+ * a Facebook service token.
+ */
+interface AuthenticationAPIService {
+
+    /**
+     * Callback style: exactly one of onSuccess or onError is expected per call, with failures
+     * reported as a BaseError.
+     */
+    fun classicAuthentication(
+        token: String,
+        userId: String,
+        onSuccess: () -> Unit,
+        onError: (BaseError) -> Unit,
+    )
+
+    /**
+     * Returns a wrapped result instead of taking callbacks; the left side carries a
+     * FacebookAuthenticationError and the right side a Boolean.
+     */
+    fun facebookAuthentication(serviceToken: String): z_2<a_2<FacebookAuthenticationError, Boolean>>
+}

@@ -1,0 +1,19 @@
+package fr.syrovan.application.data.api.services.interfaces
+
+import fr.syrovan.application.domain.models.SelfCampus
+import fr.syrovan.application.domain.models.error.base.BaseError
+
+interface CampusAPIService {
+    /**
+     * Subscribes the current user to a campus; selfCampus fetches the campus the user belongs to.
+     */
+    fun campusSubscribe(
+        campusId: String,
+        onSuccess: () -> Unit,
+        onError: (BaseError) -> Unit
+    )
+    fun selfCampus(
+        onSuccess: (SelfCampus) -> Unit,
+        onError: (BaseError) -> Unit
+    )
+}

@@ -1,0 +1,17 @@
+package fr.syrovan.application.data.api.services.interfaces
+
+import e5.Result
+import fr.syrovan.application.domain.enums.ComplaintType
+import fr.syrovan.application.domain.models.error.UserComplaintError
+import sm.Observable
+
+interface ComplaintAPIService {
+    /**
+     * The comment is optional and defaults to null, so a complaint can be sent with only a type.
+     */
+    fun postComplaint(
+        adId: String,
+        type: ComplaintType,
+        comment: String? = null
+    ): Observable<Result<UserComplaintError, Boolean>>
+}

@@ -1,0 +1,14 @@
+package fr.syrovan.application.data.api.services.interfaces
+
+import e5.Result
+import fr.syrovan.application.data.repository.HardwareDeviceInfo
+import fr.syrovan.application.data.repository.UpdateDeviceHardwareInfoError
+import sm.Single
+
+interface DeviceModelUpdaterAPIService {
+
+    /**
+     * Sends the device hardware info; true on success, otherwise the error type inside the Result.
+     */
+    fun updateDeviceInfoSingle(deviceInfo: HardwareDeviceInfo): Single<Result<UpdateDeviceHardwareInfoError, Boolean>>
+}

@@ -1,0 +1,17 @@
+package fr.syrovan.application.data.api.services.interfaces
+
+import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
+import sm.Single
+
+interface ImpactByGeevAPIService {
+
+    /**
+     * Sends a participation amount for one campaign and emits a Boolean result.
+     */
+    fun sendParticipation(
+        campaignId: String,
+        amount: Int
+    ): Single<Boolean>
+
+    fun retrieveCurrentCampaign(): Single<ImpactByGeevCampaign>
+}

@@ -1,0 +1,12 @@
+package fr.syrovan.application.data.api.services.interfaces
+
+import fr.syrovan.application.core.models.remote.ApiResponse
+import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
+import sm.z_2
+
+/**
+ * Takes no parameters, so the result cannot vary by user or page.
+ */
+internal interface PartnershipsCampaignAPIService {
+    fun getPartnershipsCampaign(): z_2<ApiResponse<PartnershipsCampaignResponse>>
+}

@@ -1,0 +1,89 @@
+package fr.syrovan.application.data.api.services.interfaces
+
+import fr.syrovan.application.core.models.remote.ApiResponse
+import fr.syrovan.application.data.image.ImageContent
+import fr.syrovan.application.domain.models.error.base.BaseError
+import fr.syrovan.application.domain.models.requests.UpdateSelfUserRequest
+import fr.syrovan.application.domain.models.responses.UserArticlesResponse
+import fr.syrovan.application.domain.models.responses.UserInformationResponse
+import fr.syrovan.application.domain.models.responses.UserProfileStatsResponse
+import org.json.JSONObject
+import sm.q_2
+import sm.z_2
+
+interface ProfileAPIService {
+    /**
+     * Returns raw JSONObject, unlike the typed responses elsewhere, so callers parse the fields
+     * themselves.
+     */
+    fun getSelfUserStats(): z_2<JSONObject>
+
+    fun getSelfProfileObservable(): q_2<ApiResponse<UserInformationResponse>>
+
+    /**
+     * isFirstPage defaults to false; callers loading the opening page must pass true explicitly,
+     * alongside page and pageSize.
+     */
+    fun getMoreDonations(
+        page: Int,
+        isFirstPage: Boolean = false,
+        pageSize: Int
+    ): q_2<UserArticlesResponse>
+
+    /**
+     * Has no isFirstPage flag, unlike getMoreDonations, so only page and pageSize control what
+     * comes back.
+     */
+    fun getMoreRequest(
+        page: Int,
+        pageSize: Int
+    ): q_2<UserArticlesResponse>
+
+
+    /**
+     * Public profile variant keyed by an Int userId plus token, while the callback lookups below
+     * take String ids.
+     */
+    fun getMorePublicProfileDonations(
+        userId: Int,
+        token: String,
+        isFirstPage: Boolean = false,
+        pageSize: Int
+    ): q_2<UserArticlesResponse>
+
+    /**
+     * Takes no page number, only pageSize, unlike getMoreRequest.
+     */
+    fun getMorePublicProfileRequest(
+        userId: Int,
+        token: String,
+        pageSize: Int
+    ): q_2<UserArticlesResponse>
+
+    fun getProfileIdLight(
+        userId: String,
+        onSuccess: (UserInformationResponse) -> Unit,
+        onError: (BaseError) -> Unit
+    )
+
+    /**
+     * Success carries no payload; refetch the profile to see the new image.
+     */
+    fun updateProfileImage(
+        image: ImageContent,
+        onSuccess: () -> Unit,
+        onError: (BaseError) -> Unit
+    )
+
+    fun updateProfile(
+        request: UpdateSelfUserRequest,
+        onSuccess: () -> Unit,
+        onError: (BaseError) -> Unit
+    )
+
+    fun getProfileStats(
+        userId: String,
+        onSuccess: (UserProfileStatsResponse) -> Unit,
+        onError: (BaseError) -> Unit
+    )
+}

@@ -1,0 +1,8 @@
+package fr.syrovan.application.data.cache.interfaces
+
+interface GeevAdvertisingCache {
+    /**
+     * Assigning persists the new count.
+     */
+    var advertisingCount: Int
+}

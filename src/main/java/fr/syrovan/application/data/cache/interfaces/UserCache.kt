@@ -1,0 +1,24 @@
+package fr.syrovan.application.data.cache.interfaces
+
+import e5.a_2
+import fr.syrovan.application.domain.models.error.CreditsFetcherError
+import fr.syrovan.application.domain.models.responses.CreditsFetcherSuccess
+
+import org.json.JSONObject
+
+interface UserCache {
+    var newCreatedUserPictureId: String
+    /**
+     * Success wraps the cached value, -1 when none is held.
+     */
+    fun getUserCredits(): a_2<CreditsFetcherError, CreditsFetcherSuccess>
+    fun hasUserCreditsCache(): Boolean
+    fun setUserCredits(userCredit: Int)
+    fun resetUserCredits()
+    /**
+     * Affects self-user stats only, not credits.
+     */
+    fun invalidCache()
+    fun getSelfUserStats(): JSONObject?
+    fun setSelfUserStats(userStats: JSONObject)
+}

@@ -1,0 +1,137 @@
+package fr.syrovan.application.data.geolocation
+
+import android.widget.CompoundButton
+
+import e5.a_2
+
+import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository
+import fr.syrovan.application.data.geolocation.repository.GeolocationFetcherError
+import fr.syrovan.application.data.rx.AppSchedulers
+import fr.syrovan.application.domain.mapper.RemoteCoordinatesMapper
+import fr.syrovan.application.domain.models.Coordinates
+import fr.syrovan.application.domain.models.LocatedAddress
+import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker
+
+import sn.b_2
+
+/**
+ * Listens to a toggle and, when switched on with location permission, fetches the current location
+ * once and reports it through the optional listeners.
+ */
+class OnCheckedChangeGeolocationFetcher(
+    private val permissionChecker: RuntimePermissionChecker,
+    private val geolocationDataRepository: GeolocationDataRepository,
+    private val schedulers: AppSchedulers
+) : CompoundButton.OnCheckedChangeListener {
+
+    private var onFailureListener: (() -> Unit)? = null
+
+    private var onSuccessListener: ((address: LocatedAddress) -> Unit)? = null
+
+    private var onStartedFetchingListener: (() -> Unit)? = null
+
+    private var onGeolocationPermissionNeededListener: (() -> Unit)? = null
+
+    private var onCheckedChangeListener: ((isChecked: Boolean) -> Unit)? = null
+
+    /**
+     * Volatile so a reset made on the result thread is seen by the next toggle.
+     */
+    @Volatile
+    private var running: Boolean = false
+
+    /**
+     * Only a success carrying coordinates is mapped to an address; every other result counts as
+     * failure.
+     */
+    private fun handleGeolocationResult(
+        response: a_2<out GeolocationFetcherError, b_2<Coordinates>>
+    ) {
+        if (response is a_2.b_2) {
+            notifyOnSuccess(
+                RemoteCoordinatesMapper.toMapperLocatedAddress(response.a.a)
+            )
+        } else {
+            notifyOnFailure()
+        }
+    }
+
+    private fun notifyActivationChanged(isChecked: Boolean) {
+        onCheckedChangeListener?.invoke(isChecked)
+    }
+
+    private fun notifyGeolocationPermissionNeeded() {
+        onGeolocationPermissionNeededListener?.invoke()
+    }
+
+    private fun notifyOnFailure() {
+        onFailureListener?.invoke()
+        // Reset after the callback so a new fetch cannot start from inside the failure listener.
+        running = false
+    }
+
+    private fun notifyOnStartedListener() {
+        onStartedFetchingListener?.invoke()
+    }
+
+    private fun notifyOnSuccess(address: LocatedAddress) {
+        onSuccessListener?.invoke(address)
+        // Same ordering as in notifyOnFailure.
+        running = false
+    }
+
+    private fun startWhenNotRunning() {
+        // Guards against overlapping fetches when the toggle flips repeatedly; the check and set
+        // are not atomic.
+        if (!running && permissionChecker.isLocationGranted) {
+            running = true
+            notifyOnStartedListener()
+            // fetch on the background scheduler, deliver the result on the foreground one
+            rn.a_2.a(
+                geolocationDataRepository
+                    .getLocationObservable(true, true)
+                    .o(schedulers.background)
+                    .k(schedulers.foreground),
+                { notifyOnFailure() },
+                { result -> handleGeolocationResult(result) }
+            )
+        }
+    }
+
+    override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
+        // Reported for every change, including unchecking, before any permission handling.
+        notifyActivationChanged(isChecked)
+        // Turning off neither cancels a running fetch nor clears running.
+        if (!isChecked) return
+        if (!permissionChecker.isLocationGranted) {
+            // No fetch starts here; the caller must toggle again after permission is granted.
+            notifyGeolocationPermissionNeeded()
+            return
+        }
+        startWhenNotRunning()
+    }
+
+    /**
+     * Each setter returns this for chaining and replaces any earlier listener.
+     */
+    fun setOnCheckedChangeListener(onCheckedChangeListener: (Boolean) -> Unit) = apply {
+        this.onCheckedChangeListener = onCheckedChangeListener
+    }
+
+    fun setOnFailureListener(onFailureListener: () -> Unit) = apply {
+        this.onFailureListener = onFailureListener
+    }
+
+    fun setOnGeolocationPermissionNeededListener(onGeolocationPermissionNeededListener: () -> Unit) =
+        apply {
+            this.onGeolocationPermissionNeededListener = onGeolocationPermissionNeededListener
+        }
+
+    fun setOnStartedFetchingListener(onStartedFetchingListener: () -> Unit) = apply {
+        this.onStartedFetchingListener = onStartedFetchingListener
+    }
+
+    fun setOnSuccessListener(onSuccessListener: (address: LocatedAddress) -> Unit) = apply {
+        this.onSuccessListener = onSuccessListener
+    }
+}

@@ -1,0 +1,58 @@
+package fr.syrovan.application.data.geolocation.cache
+
+import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.domain.models.Coordinates
+import java.util.concurrent.TimeUnit
+import mn.j
+import sm.Observable
+import sn.Timed
+import tn.BehaviorSubject
+
+class GeolocationCacheImpl(private val appPreferences: AppPreferences) : GeolocationCache {
+
+    private var currentCacheSaved: Timed<Coordinates>? = null
+    private val cacheDurationMillis = 10 * 60 * 1000 // 10 minutes
+    /**
+     * Seeded from preferences at construction, then fed by every setLast call.
+     */
+    private val cacheSubject: BehaviorSubject<Timed<Coordinates>> = BehaviorSubject()
+
+    init {
+        appPreferences.lastLocation?.let {
+            // The stored timestamp is read as seconds, so restored entries keep second precision
+            // only.
+            cacheSubject.onNext(Timed(it, appPreferences.lastGeolocationTimestamp, TimeUnit.SECONDS))
+        }
+    }
+
+    override val cacheSaved: Timed<Coordinates>?
+        get() = currentCacheSaved
+
+    override val lastSaved: Timed<Coordinates>?
+        get() {
+            // A value saved during this session wins over whatever the subject holds.
+            currentCacheSaved?.let { return it }
+            // Latest entry held by the subject, if it is a plain value
+            val stored = cacheSubject.a.get()
+            // The subject slot may hold a terminal marker instead of a value; those map to null.
+            @Suppress("UNCHECKED_CAST")
+            return if (j.e(stored) || stored is j.b_2) null else stored as Timed<Coordinates>?
+        }
+
+    override fun setLast(newValue: Timed<Coordinates>) {
+        // Preferences keep only the coordinates, not the timestamp of this entry.
+        appPreferences.lastLocation = newValue.value()
+        currentCacheSaved = newValue
+        cacheSubject.onNext(newValue)
+    }
+
+    override val preferencesSaved: Observable<Timed<Coordinates>>
+        get() {
+            // Without take(1), subscribers would keep receiving every later setLast value.
+            return if (cacheSubject.b()) {
+                cacheSubject.take(1L)
+            } else {
+                Observable.create { it.onComplete() }
+            }
+        }
+}

@@ -1,0 +1,84 @@
+package fr.syrovan.application.data.push
+
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager.PERMISSION_GRANTED
+import android.os.Build
+import fr.syrovan.application.R
+import l1.n_2
+import l1.u_2
+import n1.a_2
+
+private const val CHANNEL_NAME = "geev_channel_name"
+private const val CHANNEL_ID = "geev_channel_id"
+
+class DeviceNotificationImpl(
+    private val context: Context,
+    private val notificationId: Int,
+    private val intentBuilder: ((PushMessage) -> Intent)?
+) : DeviceNotification {
+
+    override fun displaySystemNotification(message: PushMessage) {
+        // Zero is treated as an unset id, and without an intent builder there is nothing to open
+        // on tap.
+        if (notificationId == 0 || intentBuilder == null) {
+            throw IllegalStateException("NotificationId or Intent should be initialized")
+        }
+        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one pending
+        // intent whose extras are replaced by the latest push; from Android 12 a mutability flag
+        // is mandatory.
+        val intent =
+            PendingIntent.getActivity(
+                context,
+                0,
+                intentBuilder.invoke(message),
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
+            )
+        val notificationManagerCompat = u_2(context)
+        // Stops silently when the user has disabled notifications for the app.
+        if (!notificationManagerCompat.a()) {
+            return
+        }
+        // From Android 8 a notification without a registered channel is not shown; re-creating an
+        // existing channel is harmless.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            // create the notification channel
+            u_2.b_2.a(
+                notificationManagerCompat.b,
+                NotificationChannel(
+                    CHANNEL_ID,
+                    CHANNEL_NAME,
+                    NotificationManager.IMPORTANCE_DEFAULT
+                )
+            )
+        }
+        // From Android 13 posting needs the runtime permission; without it the notification is
+        // dropped silently.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && a_2.a(
+                context,
+                Manifest.permission.POST_NOTIFICATIONS
+            ) != PERMISSION_GRANTED
+        ) {
+            return
+        }
+
+        val builder = n_2(context, CHANNEL_ID)
+        val notification = builder.w
+        notification.defaults = Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE or Notification.DEFAULT_LIGHTS
+        notification.flags = notification.flags or Notification.FLAG_SHOW_LIGHTS
+        // high priority
+        builder.j = 1
+        notification.icon = R.drawable.notification_default
+        builder.c(message.title)
+        builder.f = n_2.b(message.description)
+        builder.g = intent
+        // The notification is removed once the user taps it.
+        builder.d(Notification.FLAG_AUTO_CANCEL, true)
+        notificationManagerCompat.b(null, notificationId, builder.a())
+    }
+}

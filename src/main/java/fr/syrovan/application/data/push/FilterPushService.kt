@@ -1,0 +1,81 @@
+package fr.syrovan.application.data.push
+
+import sm.q_2
+import sm.x_2
+import tn.b_2
+
+/**
+ * Splits one push stream: messages matching the type filter go to active subscribers, or become
+ * system notifications when nobody is listening.
+ */
+class FilterPushService<R>(
+    private val messageTypeFilter: (remoteMessage: PushMessage) -> Boolean,
+    private val mapper: (msg: PushMessage) -> R,
+    private val notificationService: DeviceNotification
+) {
+
+    private val pushFilterSubject = b_2<PushMessage>()
+    private val ownRemoteMessageObservable: q_2<PushMessage> =
+        pushFilterSubject.filter { messageTypeFilter(it) }
+
+    private var channelFilter: ((data: R) -> Boolean)? = null
+    /**
+     * Stays true until a subscriber attaches through handleObservableNotification.
+     */
+    private var displayDeviceNotifications = true
+
+    val observable: q_2<R>
+        get() = ownRemoteMessageObservable
+            .filter { channelFilter == null || getAdvancedFilterPredicate(it) }
+            .map(mapper)
+
+    val observer: x_2<PushMessage>
+
+    init {
+        observer = pushFilterSubject
+        initialize()
+    }
+
+    /**
+     * Subscribers see only messages that pass the filter; those it rejects still show as system
+     * notifications.
+     */
+    fun handleFilteredPushObservable(filter: (data: R) -> Boolean): q_2<R> {
+        channelFilter = filter
+        return handleObservableNotification()
+    }
+
+    /**
+     * Subscribing suppresses system notifications; disposing restores them and clears the filter,
+     * so only one subscriber at a time is tracked.
+     */
+    fun handleObservableNotification(): q_2<R> {
+        return observable
+            .doOnSubscribe { displayDeviceNotifications = false }
+            .doOnDispose {
+                displayDeviceNotifications = true
+                channelFilter = null
+            }
+    }
+
+    private fun initialize() {
+        ownRemoteMessageObservable
+            .filter { (displayDeviceNotifications || canDisplayNotificationsInChannel(it)) }
+            .filter { hasNotificationData(it) }
+            .subscribe({ notificationService.displaySystemNotification(it) }, {})
+    }
+
+    private fun canDisplayNotificationsInChannel(message: PushMessage): Boolean {
+        return channelFilter != null && !getAdvancedFilterPredicate(message)
+    }
+
+    private fun getAdvancedFilterPredicate(message: PushMessage): Boolean {
+        return channelFilter!!(mapper(message))
+    }
+
+    private fun hasNotificationData(message: PushMessage): Boolean {
+        // Pushes without both a title and a description never produce a system notification.
+        return !message.description.isNullOrEmpty() && !message.title.isNullOrEmpty()
+    }
+
+}

@@ -1,0 +1,5 @@
+package fr.syrovan.application.data.push
+
+interface FirebaseInstanceIdWrapperListener {
+    fun onRetrieveToken(token: String)
+}

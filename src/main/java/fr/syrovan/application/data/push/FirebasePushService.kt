@@ -1,0 +1,36 @@
+package fr.syrovan.application.data.push
+
+import com.google.firebase.messaging.FirebaseMessagingService
+import el.b_2
+import fr.syrovan.application.GeevApplication
+import fr.syrovan.application.presentation.appinit.GeevConfig
+import xh.u_2
+
+/**
+ * Dependencies come from the application component at construction, so the application must be
+ * created before this service.
+ */
+class FirebasePushService : FirebaseMessagingService() {
+
+    private var pushEntryService: PushEntryService
+    private var pushTokenManager: FirebasePushTokenManager
+
+    init {
+        pushEntryService = GeevApplication.applicationComponent.providePushEntryService()
+        pushTokenManager = GeevApplication.applicationComponent.provideFirebasePushTokenManager()
+    }
+
+    override fun onMessageReceived(remoteMessage: u_2) {
+        super.onMessageReceived(remoteMessage)
+        if (GeevConfig.isDebug()) b_2.a("New Remote Message: $remoteMessage")
+        // Every received message goes to the push entry service, which routes it to the matching
+        // filters.
+        pushEntryService.sendNewMessage(remoteMessage.toPushMessage())
+    }
+
+    override fun onNewToken(token: String) {
+        super.onNewToken(token)
+        b_2.a("Firebase Token: $token")
+        pushTokenManager.sendPushToken(token)
+    }
+}

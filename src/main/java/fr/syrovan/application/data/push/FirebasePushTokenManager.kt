@@ -1,0 +1,228 @@
+package fr.syrovan.application.data.push
+
+import fr.syrovan.application.data.reporter.CrashLogger
+import fr.syrovan.application.data.repository.interfaces.PushTokenDataRepository
+import fr.syrovan.application.data.rx.AppSchedulers
+import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.domain.models.PushTokenInfo
+import fr.syrovan.application.domain.models.error.PushDeviceInfoError
+import fr.syrovan.application.domain.models.error.UpdatePushTokenError
+import io.reactivex.rxjava3.core.Maybe
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.core.Single
+import io.reactivex.rxjava3.kotlin.subscribeBy
+
+class FirebasePushTokenManager(
+    private val appPreferences: pl.a_2<AppPreferences>,
+    private val pushTokenDataRepository: pl.a_2<PushTokenDataRepository>,
+    private val schedulers: AppSchedulers
+) {
+    /**
+     * Deletes the Firebase instance ID.
+     */
+    fun logOut(): sd.h_2<Void> {
+        return FirebaseInstanceIdWrapper.deleteInstanceId()
+    }
+
+    /**
+     * Fix the situation where server and mobile app have unsync push token
+     */
+    fun reinitializePushTokenOnServerSyncMismatch() {
+        // The preference read is deferred to subscription, so it runs on the background scheduler.
+        Single.create<Boolean> {
+            it.onSuccess(appPreferences.get().hasGeevToken())
+        }
+            .filter { it }
+            .flatMap {
+                pushTokenDataRepository.get().getDevicePushInfo().toMaybe()
+            }
+            .filter {
+                shouldForceUpdate(it)
+            }
+            .toObservable()
+            .flatMap {
+                // Reached only when shouldForceUpdate is true. Otherwise the chain completes
+                // without deleting the instance ID.
+                disconnect()
+            }
+            .subscribeOn(schedulers.background)
+            .subscribeBy(
+                onError = {
+                    CrashLogger.report(it)
+                },
+                onComplete = {
+                    requestPushToken()
+                }
+            )
+    }
+
+    /**
+     * Request push token to Firebase services.
+     */
+    fun requestPushToken() {
+        Single.create<Boolean> { emitter ->
+            FirebaseInstanceIdWrapper.getToken(object : FirebaseInstanceIdWrapperListener {
+                override fun onRetrieveToken(token: String) {
+                    emitter.onSuccess(token.isNotEmpty())
+                }
+            })
+        }.subscribeOn(schedulers.background)
+            .subscribe()
+    }
+
+    /**
+     * Sends the local push token to the server.
+     *
+     * Stores the token locally; if it is valid and a Geev token is present,
+     * sends it to the server on a background thread, then fetches the server's
+     * push token data and records the sync state in preferences.
+     */
+    fun sendPushToken(pushToken: String) {
+        // The argument is evaluated right away on the calling thread. So the token is stored and
+        // its sent flag is reset before any filter or background work runs.
+        Single.just(isPushTokenLocalSyncSuccess(pushToken))
+            .filter {
+                // If this filter fails, the token stays stored with isPushTokenSent false, so
+                // sendPushTokenWhenUnsynced can retry later.
+                it && appPreferences.get().isTokenValid(pushToken) && appPreferences.get().hasGeevToken()
+            }
+            .flatMap {
+                pushTokenDataRepository.get().updatePushTokenSingle(pushToken).toMaybe()
+            }
+            .flatMap {
+                // Update errors are turned into device-info errors, so onSuccess receives every
+                // outcome. Only thrown errors reach CrashLogger.
+                fetchServerPushTokenData(it)
+            }
+            .subscribeOn(schedulers.background)
+            .subscribeBy(
+                onError = {
+                    CrashLogger.report(it)
+                },
+                onSuccess = {
+                    onSuccessWritePushTokenInPreferences(it, pushToken)
+                }
+            )
+    }
+
+    /**
+     * Checks if the local push token has been successfully sent to the server.
+     *
+     * If the local push token has not been sent, call sendPushToken to sync to server
+     */
+    fun sendPushTokenWhenUnsynced() {
+        // The flag stays false from local storage until the server echoes the same token back.
+        if (!appPreferences.get().isPushTokenSent) {
+            sendPushToken(appPreferences.get().pushToken)
+        }
+    }
+
+    /**
+     * Deletes the Firebase instance ID and emits whether it succeeded.
+     */
+    private fun disconnect(): Observable<Boolean> {
+        // Emits exactly one value and then completes. An exception thrown by deleteInstanceId
+        // becomes false instead of an error, so the reinitialize chain still completes.
+        return Observable.create { emitter ->
+            try {
+                FirebaseInstanceIdWrapper.deleteInstanceId()
+                emitter.onNext(true)
+            } catch (e: Exception) {
+                emitter.onNext(false)
+            }
+            emitter.onComplete()
+        }
+    }
+
+    /**
+     * Fetches push token information from the server.
+     * - If the [result] is success, retrieves the push token data from the server's repository.
+     * - If the [result] is failure, map the failure to [PushDeviceInfoError].
+     */
+    private fun fetchServerPushTokenData(result: e5.a_2<UpdatePushTokenError, Boolean>): Maybe<out e5.a_2<PushDeviceInfoError, PushTokenInfo>> {
+
+        return when (result) {
+            is e5.a_2.b_2 -> {
+                pushTokenDataRepository.get().getDevicePushInfo().toMaybe()
+            }
+
+            is e5.a_2.a_3 -> {
+
+                when (result.a) {
+                    UpdatePushTokenError.NetworkError -> Maybe.just(e5.a_2.a_3(PushDeviceInfoError.NetworkError))
+                    UpdatePushTokenError.ServerError -> Maybe.just(e5.a_2.a_3(PushDeviceInfoError.ServerError))
+                    UpdatePushTokenError.UnAuthorizedAccess -> Maybe.just(e5.a_2.a_3(PushDeviceInfoError.UnAuthorizedAccess))
+                    else -> Maybe.just(e5.a_2.a_3(PushDeviceInfoError.NetworkError))
+                }
+            }
+
+            else -> {
+                Maybe.just(e5.a_2.a_3(PushDeviceInfoError.NetworkError))
+            }
+        }
+    }
+
+    /**
+     * Validates and updates the local push token information.
+     *
+     * Validates if the provided [pushToken] is valid.
+     * If valid, updates the local push token and sets the "push token sent" flag to false.
+     * If invalid, do nothing, return false
+     *
+     * @return true if the push token is valid and local information is updated; false otherwise.
+     */
+    private fun isPushTokenLocalSyncSuccess(pushToken: String): Boolean {
+        val appPreferences = appPreferences.get()
+
+        if (!appPreferences.isTokenValid(pushToken)) {
+            return false
+        }
+
+        appPreferences.pushToken = pushToken
+        // The flag is reset before the server call, so a failed or skipped send leaves the token
+        // marked unsent.
+        appPreferences.isPushTokenSent = false
+        return true
+    }
+
+    /**
+     * Verifies the push token known by the server and updates shared preferences.
+     *
+     * If the server returned the same token together with an update timestamp, the function:
+     * - marks the push token as sent
+     * - stores the updated at timestamp.
+     * Otherwise, it marks the push token as not sent.
+     */
+    private fun onSuccessWritePushTokenInPreferences(
+        result: e5.a_2<PushDeviceInfoError, PushTokenInfo>,
+        pushToken: String
+    ) {
+        val appPreferences = appPreferences.get()
+        if (result is e5.a_2.b_2) {
+            // Both conditions are required. A server that returns a different token, or no
+            // timestamp, leaves the flag false.
+            if (result.a.pushToken == pushToken && result.a.pushTokenUpdatedAt != null) {
+                appPreferences.isPushTokenSent = true
+                appPreferences.pushTokenUpdatedAt = result.a.pushTokenUpdatedAt!!
+                return
+            }
+        }
+
+        appPreferences.isPushTokenSent = false
+    }
+
+    /**
+     * Decide whether push invalidation should be executed
+     * Check if server push token data is newer than, or differs from, the locally cached push info
+     */
+    private fun shouldForceUpdate(result: e5.a_2<PushDeviceInfoError, PushTokenInfo>): Boolean {
+        if (result is e5.a_2.b_2) {
+            // A null server timestamp counts as 0, so it can only trigger on a token mismatch.
+            // Example: server 200 against local 100 forces an update, and so do equal timestamps
+            // with different tokens.
+            return (result.a.pushTokenUpdatedAt ?: 0) > appPreferences.get().pushTokenUpdatedAt || (appPreferences.get().pushToken != result.a.pushToken)
+        }
+        // Results other than b_2 never force an update.
+        return false
+    }
+}

@@ -1,0 +1,24 @@
+package fr.syrovan.application.data.push
+
+import sm.x_2
+import tn.b_2
+
+/**
+ * Observers are subscribed only once, here, so every observer must be passed to the constructor.
+ */
+class PushEntryService (vararg observers: x_2<PushMessage>) {
+    private val remoteMessageStream = b_2<PushMessage>()
+
+    init {
+        for (item in observers) {
+            remoteMessageStream.subscribeWith(item)
+        }
+    }
+
+    /**
+     * The message goes to every observer subscribed in init.
+     */
+    fun sendNewMessage(message: PushMessage) {
+        remoteMessageStream.onNext(message)
+    }
+}

@@ -1,0 +1,81 @@
+package fr.syrovan.application.data.repository
+
+import fr.syrovan.application.data.api.services.interfaces.GeevAdvertisingAPIService
+import fr.syrovan.application.data.cache.interfaces.GeevAdvertisingCache
+import fr.syrovan.application.data.repository.interfaces.GeevAdvertisingDataRepository
+import fr.syrovan.application.data.sharedprefs.SharedPreferencesDelegate
+import fr.syrovan.application.domain.exceptions.EmptyResponseException
+import fr.syrovan.application.domain.models.responses.GeevAdvertisingTagResponse
+import fr.syrovan.application.presentation.utils.GoogleAdvertisingUtils
+import jm.z_2
+import ns.b0_2
+import ym.a_2
+import ym.f_2
+
+class GeevAdvertisingDataRepositoryImpl(
+    private val geevAdvertisingAPIService: GeevAdvertisingAPIService,
+    private val geevAdvertisingCache: GeevAdvertisingCache
+) : GeevAdvertisingDataRepository {
+
+    override fun getGeevAdvertisingTag(tagId: String, sessionId: String): z_2<GeevAdvertisingTagResponse> {
+        return try {
+            // Resolve the advertising id first, then chain the tag request on it
+            gn.a_2.g(
+                f_2(
+                    gn.a_2.g(
+                        a_2<String> { emitter ->
+                            emitter.c(GoogleAdvertisingUtils.getGoogleAdvertisingId(SharedPreferencesDelegate.context) ?: "")
+                        }
+                    )
+                ) { googleAdvertisingId: String ->
+                    geevAdvertisingAPIService.getGeevAdvertisingTag(tagId, sessionId, googleAdvertisingId).j { response: b0_2<GeevAdvertisingTagResponse> ->
+                        if (response.c() == false || response.a.d == 204 || response.b == null || response.b!!.data.url.length <= 0) {
+                            throw EmptyResponseException()
+                        }
+                        // The id used for the request is copied onto the returned tag so later
+                        // steps can reuse it.
+                        response.b?.data?.googleAdvertisingId = googleAdvertisingId
+                        return@j response.b
+                    }
+                }
+            )
+        } catch (error: Exception) {
+            z_2.g(error)
+        }
+    }
+
+    /**
+     * Reads the cached value only; retrieveGeevAdvertisingCount is what refreshes it.
+     */
+    override fun getGeevAdvertisingCount(): Int {
+        return geevAdvertisingCache.getAdvertisingCount()
+    }
+
+    override fun retrieveGeevAdvertisingCount(): z_2<Int> {
+        return try {
+            // Resolve the advertising id first, then chain the count request on it
+            gn.a_2.g(
+                f_2(
+                    gn.a_2.g(
+                        a_2<String> { emitter ->
+                            emitter.c(GoogleAdvertisingUtils.getGoogleAdvertisingId(SharedPreferencesDelegate.context) ?: "")
+                        }
+                    )
+                ) { googleAdvertisingId: String ->
+                    geevAdvertisingAPIService.getGeevAdvertisingCount(googleAdvertisingId).j { response: b0_2<Int> ->
+                        if (response.c() == false || response.b == null) {
+                            geevAdvertisingCache.setAdvertisingCount(0)
+                            throw EmptyResponseException()
+                        }
+                        geevAdvertisingCache.setAdvertisingCount(response.b!!)
+                        return@j response.b
+                    }
+                }
+            )
+        } catch (error: Exception) {
+            // Assembly failures also reset the cache to 0 before returning the error.
+            geevAdvertisingCache.setAdvertisingCount(0)
+            z_2.g(error)
+        }
+    }
+}

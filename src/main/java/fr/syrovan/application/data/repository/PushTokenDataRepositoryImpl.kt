@@ -1,0 +1,39 @@
+package fr.syrovan.application.data.repository
+
+import fr.syrovan.application.data.api.services.interfaces.PushTokenAPIService
+import fr.syrovan.application.data.repository.interfaces.PushTokenDataRepository
+import fr.syrovan.application.domain.models.PushTokenInfo
+import fr.syrovan.application.domain.models.error.PushDeviceInfoError
+import fr.syrovan.application.domain.models.error.UpdatePushTokenError
+import reactive.Single
+import result.Result
+
+/**
+ * Each call returns the service's Single, or an error Single if obtaining it throws, so callers
+ * never see a synchronous exception.
+ */
+class PushTokenDataRepositoryImpl(private val pushTokenAPIService: PushTokenAPIService) : PushTokenDataRepository {
+
+    override fun getDevicePushInfo(): Single<Result<PushDeviceInfoError, PushTokenInfo>> {
+        return try {
+            pushTokenAPIService.getPushInfoSingle()
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Single.error<Result<PushDeviceInfoError, PushTokenInfo>>(e)
+        }
+    }
+
+    /**
+     * The token string is passed through unchanged; the Boolean inside the Result comes from the
+     * service.
+     */
+    override fun updatePushTokenSingle(pushToken: String): Single<Result<UpdatePushTokenError, Boolean>> {
+        return try {
+            pushTokenAPIService.updatePushTokenSingle(pushToken)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            Single.error<Result<UpdatePushTokenError, Boolean>>(e)
+        }
+    }
+
+}

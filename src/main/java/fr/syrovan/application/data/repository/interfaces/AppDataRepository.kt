@@ -1,0 +1,40 @@
+package fr.syrovan.application.data.repository.interfaces
+
+import e5.Result
+import fr.syrovan.application.data.repository.UpdateDeviceHardwareInfoError
+import fr.syrovan.application.domain.enums.SubscriptionType
+import fr.syrovan.application.domain.models.error.base.BaseError
+import fr.syrovan.application.domain.models.responses.AppUpdateCheckResponse
+import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
+import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
+import sm.Flowable
+import sm.Single
+import wn.Unit
+
+/**
+ * Contract for app-level remote calls; callback methods report through exactly one of the two
+ * lambdas, reactive ones through the returned stream.
+ */
+interface AppDataRepository {
+
+    fun checkAPIIsAlive(onSuccess: (isAlive: Boolean) -> Unit, onError: (error: BaseError) -> Unit)
+
+    fun checkAppUpdate(
+        onSuccess: (appUpdateCheckResponse: AppUpdateCheckResponse) -> Unit,
+        onError: (error: BaseError) -> Unit
+    )
+
+    /**
+     * The Result carries either an UpdateDeviceHardwareInfoError or a Boolean; a Flowable can emit
+     * more than once.
+     */
+    fun syncDeviceHardwareIfNeeded(): Flowable<Result<UpdateDeviceHardwareInfoError, Boolean>>
+
+    fun getPartnershipsCampaign(): Single<PartnershipsCampaignResponse>
+
+    fun trackMailerliteSubscriptionViewed(type: SubscriptionType): Single<Boolean>
+
+    fun retrieveCurrentImpactByGeevCampaign(): Single<ImpactByGeevCampaign>
+
+    fun sendImpactByGeevParticipation(campaignId: String, geevCount: Int): Single<Boolean>
+}

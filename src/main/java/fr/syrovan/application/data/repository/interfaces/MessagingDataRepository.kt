@@ -1,0 +1,83 @@
+package fr.syrovan.application.data.repository.interfaces
+
+import dr.Flow
+import e5.Result
+import fr.syrovan.application.core.models.remote.ApiResponse
+import fr.syrovan.application.data.api.services.ConversationsOverviewError
+import fr.syrovan.application.domain.models.PagedNoticeList
+import fr.syrovan.application.domain.models.error.base.BaseError
+import fr.syrovan.application.domain.models.responses.ConversationOverviewSuccess
+import fr.syrovan.application.domain.models.responses.MessagingCloseConversationSuccess
+import fr.syrovan.application.domain.models.responses.MessagingConversationSummaryListResponse
+import fr.syrovan.application.domain.models.responses.MessagingDetailsResponse
+import fr.syrovan.application.domain.models.responses.MessagingSummaryResponse
+import fr.syrovan.application.domain.models.responses.UnreadCountResponse
+import sm.Observable
+import sm.Single
+import wn.Unit
+import ws.Response
+
+/**
+ * Messaging calls; callback methods report through exactly one of onSuccess or onError.
+ */
+interface MessagingDataRepository {
+    fun getMessages(
+        id: String, idUserTo: String,
+        onSuccess: (response: MessagingDetailsResponse) -> Unit,
+        onError: (error: BaseError) -> Unit
+    )
+
+    fun getConversationsForRecipient(
+        id: String,
+        onSuccess: (messagingConversationSummaryListResponse: MessagingConversationSummaryListResponse) -> Unit,
+        onError: (error: BaseError) -> Unit
+    )
+
+    /**
+     * Takes the same id and callbacks as getConversationsForRecipient, for the next batch of
+     * active conversations.
+     */
+    fun fetchMoreActiveConversations(
+        id: String, onSuccess: (messagingConversationSummaryListResponse: MessagingConversationSummaryListResponse) -> Unit,
+        onError: (error: BaseError) -> Unit
+    )
+
+    fun sendMessage(
+        id: String,
+        idUser: String,
+        text: String,
+        onSuccess: () -> Unit,
+        onError: (error: BaseError) -> Unit
+    )
+
+    /**
+     * suspend is needed only to build the Flow; the count values then arrive through the Flow.
+     */
+    suspend fun fetchUnreadMessage(): Flow<Int>
+
+    fun getInternMessages(): Single<Response<PagedNoticeList>>
+
+    /**
+     * idUser defaults to null, so a caller may close by id alone.
+     */
+    fun closeConversation(
+        id: String,
+        idUser: String? = null,
+        onSuccess: () -> Unit,
+        onError: (error: BaseError) -> Unit
+    )
+
+    /**
+     * Errors come back inside the Result as ConversationsOverviewError, not as a stream failure.
+     */
+    fun getOpenedConversations(): Single<Result<ConversationsOverviewError, List<MessagingSummaryResponse>>>
+
+    fun closeConversationObservable(id: String, idUser: String? = null): Single<ApiResponse<MessagingCloseConversationSuccess>>
+
+    /**
+     * idUser defaults to null here as in closeConversation.
+     */
+    fun deleteConversationsForAdIdObservable(id: String, idUser: String? = null): Single<ApiResponse<ConversationOverviewSuccess>>
+
+    fun getUnreadNumber(): Observable<ApiResponse<UnreadCountResponse>>
+}

@@ -1,0 +1,165 @@
+package fr.syrovan.application.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.MaterialToolbar;
+
+import encoding.ViewBindings;
+
+import fr.syrovan.application.R;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Typed handle onto the views of the activity_my_subscription_basic layout. Every field, including
+ * the three included-section bindings, is non-null after a successful bind(). Unlike the messaging
+ * binding, the root is stored only as rootView and never as a named field.
+ */
+public final class ActivityMySubscriptionBasicBinding implements ViewBinding {
+    public final AppBarLayout appBar;
+    public final LinearLayout appBarContentLayout;
+    public final ViewMySubscriptionBasicCreditsBinding creditsSection;
+    public final LinearLayoutCompat discoverPremiumButton;
+    public final AppCompatTextView discoverPremiumButtonText;
+    public final AppCompatImageView mainGeevPlusLogo;
+    public final ViewMySubscriptionBasicPremiumPresentationBinding premiumPresentationSection;
+    public final LinearLayoutCompat scrollableContent;
+    public final ViewMySubscriptionBasicCappingBinding subscriptionCapping;
+    public final NestedScrollView subscriptionScrollContent;
+    public final MaterialToolbar toolbar;
+    public final ConstraintLayout userActionsContainer;
+    private final ConstraintLayout rootView;
+
+    /**
+     * Only bind() calls this. Argument order must track the field list. Several arguments share
+     * LinearLayoutCompat or AppCompat types, so a swap would compile unnoticed.
+     */
+    private ActivityMySubscriptionBasicBinding(ConstraintLayout rootView, AppBarLayout appBar, LinearLayout appBarContentLayout, ViewMySubscriptionBasicCreditsBinding creditsSection, LinearLayoutCompat discoverPremiumButton, AppCompatTextView discoverPremiumButtonText, AppCompatImageView mainGeevPlusLogo, ViewMySubscriptionBasicPremiumPresentationBinding premiumPresentationSection, LinearLayoutCompat scrollableContent, ViewMySubscriptionBasicCappingBinding subscriptionCapping, NestedScrollView subscriptionScrollContent, MaterialToolbar toolbar, ConstraintLayout userActionsContainer) {
+        this.rootView = rootView;
+        this.appBar = appBar;
+        this.appBarContentLayout = appBarContentLayout;
+        this.creditsSection = creditsSection;
+        this.discoverPremiumButton = discoverPremiumButton;
+        this.discoverPremiumButtonText = discoverPremiumButtonText;
+        this.mainGeevPlusLogo = mainGeevPlusLogo;
+        this.premiumPresentationSection = premiumPresentationSection;
+        this.scrollableContent = scrollableContent;
+        this.subscriptionCapping = subscriptionCapping;
+        this.subscriptionScrollContent = subscriptionScrollContent;
+        this.toolbar = toolbar;
+        this.userActionsContainer = userActionsContainer;
+    }
+
+    /**
+     * Resolves children in a fixed order and gives up at the first absent one. view must be the
+     * layout's ConstraintLayout root, or the final cast throws ClassCastException after all
+     * lookups succeed.
+     */
+    public static ActivityMySubscriptionBasicBinding bind(View view) {
+        // Set before each lookup, so the throw after the nested blocks reports the first ID that
+        // came back null.
+        int missingId = R.ViewIds.app_bar;
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(R.ViewIds.app_bar, view);
+        if (appBar != null) {
+            missingId = R.ViewIds.app_bar_content_layout;
+            LinearLayout appBarContentLayout = (LinearLayout) ViewBindings.findChildViewById(R.ViewIds.app_bar_content_layout, view);
+            if (appBarContentLayout != null) {
+                missingId = R.ViewIds.credits_section;
+                View creditsSectionView = ViewBindings.findChildViewById(R.ViewIds.credits_section, view);
+                if (creditsSectionView != null) {
+                    // The credits section's own binding runs its checks here. A child missing
+                    // inside it throws from this call, naming that inner ID, before
+                    // discover_premium_button is ever looked up.
+                    ViewMySubscriptionBasicCreditsBinding creditsSection = ViewMySubscriptionBasicCreditsBinding.bind(creditsSectionView);
+                    missingId = R.ViewIds.discover_premium_button;
+                    LinearLayoutCompat discoverPremiumButton = (LinearLayoutCompat) ViewBindings.findChildViewById(R.ViewIds.discover_premium_button, view);
+                    if (discoverPremiumButton != null) {
+                        missingId = R.ViewIds.discover_premium_button_text;
+                        AppCompatTextView discoverPremiumButtonText = (AppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.discover_premium_button_text, view);
+                        if (discoverPremiumButtonText != null) {
+                            missingId = R.ViewIds.main_geev_plus_logo;
+                            AppCompatImageView mainGeevPlusLogo = (AppCompatImageView) ViewBindings.findChildViewById(R.ViewIds.main_geev_plus_logo, view);
+                            if (mainGeevPlusLogo != null) {
+                                missingId = R.ViewIds.premium_presentation_section;
+                                View premiumPresentationSectionView = ViewBindings.findChildViewById(R.ViewIds.premium_presentation_section, view);
+                                if (premiumPresentationSectionView != null) {
+                                    // As with the credits section, failures inside the premium
+                                    // presentation layout surface here rather than through
+                                    // missingId.
+                                    ViewMySubscriptionBasicPremiumPresentationBinding premiumPresentationSection = ViewMySubscriptionBasicPremiumPresentationBinding.bind(premiumPresentationSectionView);
+                                    missingId = R.ViewIds.scrollable_content;
+                                    LinearLayoutCompat scrollableContent = (LinearLayoutCompat) ViewBindings.findChildViewById(R.ViewIds.scrollable_content, view);
+                                    if (scrollableContent != null) {
+                                        missingId = R.ViewIds.subscription_capping;
+                                        View subscriptionCappingView = ViewBindings.findChildViewById(R.ViewIds.subscription_capping, view);
+                                        if (subscriptionCappingView != null) {
+                                            // Capping section binding, with the same propagation
+                                            // rule as the other included sections.
+                                            ViewMySubscriptionBasicCappingBinding subscriptionCapping = ViewMySubscriptionBasicCappingBinding.bind(subscriptionCappingView);
+                                            missingId = R.ViewIds.subscription_scroll_content;
+                                            NestedScrollView subscriptionScrollContent = (NestedScrollView) ViewBindings.findChildViewById(R.ViewIds.subscription_scroll_content, view);
+                                            if (subscriptionScrollContent != null) {
+                                                missingId = R.ViewIds.toolbar;
+                                                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(R.ViewIds.toolbar, view);
+                                                if (toolbar != null) {
+                                                    missingId = R.ViewIds.user_actions_container;
+                                                    ConstraintLayout userActionsContainer = (ConstraintLayout) ViewBindings.findChildViewById(R.ViewIds.user_actions_container, view);
+                                                    if (userActionsContainer != null) {
+                                                        // Only the root is cast, to ConstraintLayout. All
+                                                        // children were already cast to their declared types
+                                                        // at lookup time.
+                                                        return new ActivityMySubscriptionBasicBinding((ConstraintLayout) view, appBar, appBarContentLayout, creditsSection, discoverPremiumButton, discoverPremiumButtonText, mainGeevPlusLogo, premiumPresentationSection, scrollableContent, subscriptionCapping, subscriptionScrollContent, toolbar, userActionsContainer);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Only reached when a lookup returned null. The message carries the resolved resource name
+        // of missingId, not the raw integer.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    /**
+     * The no-parent form. The caller must attach getRoot() itself.
+     */
+    public static ActivityMySubscriptionBasicBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * A null viewGroup is allowed only with attachToParent false. Inflating against the parent
+     * still applies its layout params to the root.
+     */
+    public static ActivityMySubscriptionBasicBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // attachToRoot is always false, so root is the layout's own top view that bind() expects,
+        // never the parent.
+        View root = layoutInflater.inflate(R.layout.activity_my_subscription_basic, viewGroup, false);
+        if (attachToParent) {
+            // Attached before binding. A bind failure leaves the view added to viewGroup.
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

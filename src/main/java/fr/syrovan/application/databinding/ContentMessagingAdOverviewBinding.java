@@ -1,0 +1,92 @@
+package fr.syrovan.application.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import encoding.ViewFinder;
+
+import fr.syrovan.application.R;
+import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
+
+import binding.LayoutBinding;
+
+/**
+ * Typed view holder for content_messaging_ad_overview; contentContainer and the root are the same
+ * ConstraintLayout.
+ */
+public final class ContentMessagingAdOverviewBinding implements LayoutBinding {
+    @NonNull
+    public final ConstraintLayout contentContainer;
+    @NonNull
+    public final NoLeakRecyclerView contentMessagingAdOverviewConversationList;
+    @NonNull
+    public final ImageView contentMessagingAdOverviewEmptyImage;
+    @NonNull
+    public final TextView contentMessagingAdOverviewEmptyText;
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    /**
+     * The first two parameters receive the same view from bind.
+     */
+    private ContentMessagingAdOverviewBinding(@NonNull ConstraintLayout constraintLayout, @NonNull ConstraintLayout constraintLayout2, @NonNull NoLeakRecyclerView noLeakRecyclerView, @NonNull ImageView imageView, @NonNull TextView textView) {
+        this.rootView = constraintLayout;
+        this.contentContainer = constraintLayout2;
+        this.contentMessagingAdOverviewConversationList = noLeakRecyclerView;
+        this.contentMessagingAdOverviewEmptyImage = imageView;
+        this.contentMessagingAdOverviewEmptyText = textView;
+    }
+
+    @Override // binding.LayoutBinding
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static ContentMessagingAdOverviewBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static ContentMessagingAdOverviewBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+        View inflate = layoutInflater.inflate(R.layout.content_messaging_ad_overview, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    /**
+     * The root is cast up front, so passing any view other than a ConstraintLayout throws a
+     * ClassCastException before any lookup. The three children are then required in order, with
+     * the first missing ID reported.
+     */
+    @NonNull
+    public static ContentMessagingAdOverviewBinding bind(@NonNull View view) {
+        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+        int i = R.ViewIds.content_messaging_ad_overview_conversationList;
+        NoLeakRecyclerView noLeakRecyclerView = (NoLeakRecyclerView) ViewFinder.findChildView(i, view);
+        if (noLeakRecyclerView != null) {
+            i = R.ViewIds.content_messaging_ad_overview_empty_image;
+            ImageView imageView = (ImageView) ViewFinder.findChildView(i, view);
+            if (imageView != null) {
+                i = R.ViewIds.content_messaging_ad_overview_empty_text;
+                TextView textView = (TextView) ViewFinder.findChildView(i, view);
+                if (textView != null) {
+                    // constraintLayout appears twice because the container ID belongs to the root
+                    // itself.
+                    return new ContentMessagingAdOverviewBinding(constraintLayout, constraintLayout, noLeakRecyclerView, imageView, textView);
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,70 @@
+package fr.syrovan.application.databinding;
+
+import a4.ViewBinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import fr.syrovan.application.R;
+
+public final class FragmentMyAdsBinding implements ViewBinding {
+    public final FrameLayout fragmentMyAdsBannerContainer;
+    public final ViewPager fragmentMyAdsViewpager;
+    private final ConstraintLayout rootView;
+    public final ToolbarTabBinding toolbarLayout;
+
+    private FragmentMyAdsBinding(ConstraintLayout constraintLayout, FrameLayout frameLayout, ViewPager viewPager, ToolbarTabBinding toolbarTabBinding) {
+        this.rootView = constraintLayout;
+        this.fragmentMyAdsBannerContainer = frameLayout;
+        this.fragmentMyAdsViewpager = viewPager;
+        this.toolbarLayout = toolbarTabBinding;
+    }
+
+    /**
+     * Same ordered lookup as other bindings; i tracks which required child is being checked.
+     */
+    public static FragmentMyAdsBinding bind(View view) {
+        int i = R.id.fragment_my_ads_banner_container;
+        FrameLayout frameLayout = (FrameLayout) ub.ViewBindings.findChildViewById(R.id.fragment_my_ads_banner_container, view);
+        if (frameLayout != null) {
+            i = R.id.fragment_my_ads_viewpager;
+            ViewPager viewPager = (ViewPager) ub.ViewBindings.findChildViewById(R.id.fragment_my_ads_viewpager, view);
+            if (viewPager != null) {
+                i = R.id.toolbarLayout;
+                // The toolbar child is found as a plain View because it is the root of an included
+                // layout, bound separately by ToolbarTabBinding.
+                View findChildViewById = ub.ViewBindings.findChildViewById(R.id.toolbarLayout, view);
+                if (findChildViewById != null) {
+                    // ToolbarTabBinding.bind can itself throw if a view inside the included
+                    // toolbar is missing.
+                    return new FragmentMyAdsBinding((ConstraintLayout) view, frameLayout, viewPager, ToolbarTabBinding.bind(findChildViewById));
+                }
+            }
+        }
+        // Names the first missing child among the banner container, view pager and toolbar.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(i)));
+    }
+
+    public static FragmentMyAdsBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static FragmentMyAdsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
+        // With z true, viewGroup must be non-null for the addView call below.
+        View inflate = layoutInflater.inflate(R.layout.fragment_my_ads, viewGroup, false);
+        if (z) {
+            viewGroup.addView(inflate);
+        }
+        return bind(inflate);
+    }
+
+    @Override // a4.ViewBinding
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,100 @@
+package fr.syrovan.application.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import encoding.db_2;
+
+import fr.syrovan.application.R;
+
+import i4.a_2;
+
+/**
+ * Binding for item_epoxy_error, holding the error action button, a Lottie animation view and a
+ * label.
+ */
+public final class ItemEpoxyErrorBinding implements a_2 {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button errorActionButtonItem;
+
+  @NonNull
+  public final LottieAnimationView errorImageItem;
+
+  @NonNull
+  public final AppCompatTextView errorLabelItem;
+
+  private ItemEpoxyErrorBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Button errorActionButtonItem, @NonNull LottieAnimationView errorImageItem,
+      @NonNull AppCompatTextView errorLabelItem) {
+    this.rootView = rootView;
+    this.errorActionButtonItem = errorActionButtonItem;
+    this.errorImageItem = errorImageItem;
+    this.errorLabelItem = errorLabelItem;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemEpoxyErrorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemEpoxyErrorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.item_epoxy_error, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemEpoxyErrorBinding bind(@NonNull View rootView) {
+    int id;
+    // The button is checked first, then the image, then the label. A layout lacking several of
+    // them reports only the first in this order.
+    missingId: {
+      id = R.ViewIds.error_action_button_item;
+      Button errorActionButtonItem = (Button) db_2.j(R.ViewIds.error_action_button_item, rootView);
+      if (errorActionButtonItem == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.error_image_item;
+      LottieAnimationView errorImageItem = (LottieAnimationView) db_2.j(R.ViewIds.error_image_item, rootView);
+      if (errorImageItem == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.error_label_item;
+      AppCompatTextView errorLabelItem = (AppCompatTextView) db_2.j(R.ViewIds.error_label_item, rootView);
+      if (errorLabelItem == null) {
+        break missingId;
+      }
+
+      // The casts above fail with ClassCastException if a view with the right id has a different
+      // type. This differs from the NullPointerException thrown when the view is missing.
+      return new ItemEpoxyErrorBinding((ConstraintLayout) rootView, errorActionButtonItem,
+          errorImageItem, errorLabelItem);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,147 @@
+package fr.syrovan.application.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.checkbox.MaterialCheckBox;
+
+import encoding.ViewFinder;
+
+import fr.syrovan.application.R;
+
+import binding.RootViewProvider;
+
+/**
+ * Holds the views of sale_order_bottom_sheet; every field is found and checked in bind before
+ * construction.
+ */
+public final class SaleOrderBottomSheetBinding implements RootViewProvider {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialCheckBox checkbox;
+
+  @NonNull
+  public final TextView checkboxLabel;
+
+  @NonNull
+  public final View draggableIndicatorView;
+
+  @NonNull
+  public final AppCompatEditText firstnameField;
+
+  @NonNull
+  public final AppCompatEditText lastnameField;
+
+  @NonNull
+  public final Button orderButton;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  private SaleOrderBottomSheetBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialCheckBox checkbox, @NonNull TextView checkboxLabel,
+      @NonNull View draggableIndicatorView, @NonNull AppCompatEditText firstnameField,
+      @NonNull AppCompatEditText lastnameField, @NonNull Button orderButton,
+      @NonNull ProgressBar progressBar) {
+    this.rootView = rootView;
+    this.checkbox = checkbox;
+    this.checkboxLabel = checkboxLabel;
+    this.draggableIndicatorView = draggableIndicatorView;
+    this.firstnameField = firstnameField;
+    this.lastnameField = lastnameField;
+    this.orderButton = orderButton;
+    this.progressBar = progressBar;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SaleOrderBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SaleOrderBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, so the root is returned and is added to the parent at most once
+    // below.
+    View root = inflater.inflate(R.layout.sale_order_bottom_sheet, parent, false);
+    if (attachToParent) {
+      // Requires a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SaleOrderBottomSheetBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.checkbox;
+      MaterialCheckBox checkbox = (MaterialCheckBox) ViewFinder.findChildViewById(id, rootView);
+      if (checkbox == null) {
+        break missingId;
+      }
+
+      id = R.id.checkbox_label;
+      TextView checkboxLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (checkboxLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.draggable_indicator_view;
+      // Kept as a plain View, so no cast can fail here; only its presence is required.
+      View draggableIndicatorView = ViewFinder.findChildViewById(id, rootView);
+      if (draggableIndicatorView == null) {
+        break missingId;
+      }
+
+      id = R.id.firstname_field;
+      AppCompatEditText firstnameField = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      if (firstnameField == null) {
+        break missingId;
+      }
+
+      id = R.id.lastname_field;
+      AppCompatEditText lastnameField = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      if (lastnameField == null) {
+        break missingId;
+      }
+
+      id = R.id.order_button;
+      Button orderButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      if (orderButton == null) {
+        break missingId;
+      }
+
+      id = R.id.progress_bar;
+      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      // The cast fails with ClassCastException if the root is not a ConstraintLayout.
+      return new SaleOrderBottomSheetBinding((ConstraintLayout) rootView, checkbox, checkboxLabel,
+          draggableIndicatorView, firstnameField, lastnameField, orderButton, progressBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // The error names the first missing view, in the order of the checks above.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

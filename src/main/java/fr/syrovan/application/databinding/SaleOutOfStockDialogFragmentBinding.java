@@ -1,0 +1,121 @@
+package fr.syrovan.application.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import encoding.ViewFinder;
+
+import fr.syrovan.application.R;
+
+import binding.RootViewProvider;
+
+/**
+ * Holds the views of sale_out_of_stock_dialog_fragment; it uses the same ids as the
+ * order-confirmed dialog but binds to a separate layout.
+ */
+public final class SaleOutOfStockDialogFragmentBinding implements RootViewProvider {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final TextView description;
+
+  @NonNull
+  public final AppCompatTextView primaryButton;
+
+  @NonNull
+  public final AppCompatTextView secondaryButton;
+
+  @NonNull
+  public final TextView title;
+
+  private SaleOutOfStockDialogFragmentBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout container, @NonNull TextView description,
+      @NonNull AppCompatTextView primaryButton, @NonNull AppCompatTextView secondaryButton,
+      @NonNull TextView title) {
+    this.rootView = rootView;
+    this.container = container;
+    this.description = description;
+    this.primaryButton = primaryButton;
+    this.secondaryButton = secondaryButton;
+    this.title = title;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SaleOutOfStockDialogFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SaleOutOfStockDialogFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching, so the root is returned and is added to the parent at most once
+    // below.
+    View root = inflater.inflate(R.layout.sale_out_of_stock_dialog_fragment, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SaleOutOfStockDialogFragmentBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing view.
+    int id;
+    missingId: {
+      id = R.id.container;
+      ConstraintLayout container = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      if (container == null) {
+        break missingId;
+      }
+
+      id = R.id.description;
+      TextView description = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (description == null) {
+        break missingId;
+      }
+
+      id = R.id.primary_button;
+      AppCompatTextView primaryButton = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (primaryButton == null) {
+        break missingId;
+      }
+
+      id = R.id.secondary_button;
+      AppCompatTextView secondaryButton = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      if (secondaryButton == null) {
+        break missingId;
+      }
+
+      id = R.id.title;
+      TextView title = (TextView) ViewFinder.findChildViewById(id, rootView);
+      if (title == null) {
+        break missingId;
+      }
+
+      // The root must be a ConstraintLayout, or the cast throws.
+      return new SaleOutOfStockDialogFragmentBinding((ConstraintLayout) rootView, container,
+          description, primaryButton, secondaryButton, title);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Only the first missing view in check order is named.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,246 @@
+package fr.syrovan.application.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.button.MaterialButton;
+
+import encoding.ViewLookup;
+
+import fr.syrovan.application.R;
+
+import binding.RootBinding;
+
+/**
+ * Holds the views of the view_my_subscription_basic_credits layout, each looked up once in bind,
+ * so callers use these fields instead of repeated lookups. Every field is non-null once
+ * construction succeeds.
+ */
+public final class ViewMySubscriptionBasicCreditsBinding implements RootBinding {
+  @NonNull
+  private final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final AppCompatTextView creditsChip;
+
+  @NonNull
+  public final LinearLayoutCompat creditsContentLayout;
+
+  @NonNull
+  public final AppCompatImageView creditsEmptyInfoButton;
+
+  @NonNull
+  public final LinearLayoutCompat creditsEmptyLayout;
+
+  @NonNull
+  public final AppCompatTextView creditsEmptyText;
+
+  @NonNull
+  public final ConstraintLayout creditsEmptyTextLayout;
+
+  @NonNull
+  public final MaterialButton creditsEmptyUnlimitedButton;
+
+  @NonNull
+  public final LinearLayoutCompat creditsEmptyUnlimitedButtonLayout;
+
+  @NonNull
+  public final AppCompatImageView creditsIcon;
+
+  @NonNull
+  public final ConstraintLayout creditsIconLayout;
+
+  @NonNull
+  public final AppCompatImageView creditsValidInfoButton;
+
+  @NonNull
+  public final LinearLayoutCompat creditsValidLayout;
+
+  @NonNull
+  public final ConstraintLayout creditsValidTextLayout;
+
+  @NonNull
+  public final AppCompatTextView creditsValidTitle;
+
+  /**
+   * Private so that instances come only from bind, which has already checked that every child view
+   * exists.
+   */
+  private ViewMySubscriptionBasicCreditsBinding(@NonNull LinearLayoutCompat rootView,
+      @NonNull AppCompatTextView creditsChip, @NonNull LinearLayoutCompat creditsContentLayout,
+      @NonNull AppCompatImageView creditsEmptyInfoButton,
+      @NonNull LinearLayoutCompat creditsEmptyLayout, @NonNull AppCompatTextView creditsEmptyText,
+      @NonNull ConstraintLayout creditsEmptyTextLayout,
+      @NonNull MaterialButton creditsEmptyUnlimitedButton,
+      @NonNull LinearLayoutCompat creditsEmptyUnlimitedButtonLayout,
+      @NonNull AppCompatImageView creditsIcon, @NonNull ConstraintLayout creditsIconLayout,
+      @NonNull AppCompatImageView creditsValidInfoButton,
+      @NonNull LinearLayoutCompat creditsValidLayout,
+      @NonNull ConstraintLayout creditsValidTextLayout,
+      @NonNull AppCompatTextView creditsValidTitle) {
+    this.rootView = rootView;
+    this.creditsChip = creditsChip;
+    this.creditsContentLayout = creditsContentLayout;
+    this.creditsEmptyInfoButton = creditsEmptyInfoButton;
+    this.creditsEmptyLayout = creditsEmptyLayout;
+    this.creditsEmptyText = creditsEmptyText;
+    this.creditsEmptyTextLayout = creditsEmptyTextLayout;
+    this.creditsEmptyUnlimitedButton = creditsEmptyUnlimitedButton;
+    this.creditsEmptyUnlimitedButtonLayout = creditsEmptyUnlimitedButtonLayout;
+    this.creditsIcon = creditsIcon;
+    this.creditsIconLayout = creditsIconLayout;
+    this.creditsValidInfoButton = creditsValidInfoButton;
+    this.creditsValidLayout = creditsValidLayout;
+    this.creditsValidTextLayout = creditsValidTextLayout;
+    this.creditsValidTitle = creditsValidTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates without a parent, so the root's layout params are not resolved against any container
+   * until the caller adds it somewhere.
+   */
+  @NonNull
+  public static ViewMySubscriptionBasicCreditsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The parent is passed to inflate only so the root's layout params are generated for it;
+   * attaching is done separately through addView. If attachToParent is true, parent must be
+   * non-null or addView throws.
+   */
+  @NonNull
+  public static ViewMySubscriptionBasicCreditsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.view_my_subscription_basic_credits, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up each required child under rootView, in layout order, and stops at the first one
+   * absent. rootView must be the layout's root LinearLayoutCompat, or the cast in the constructor
+   * call throws ClassCastException.
+   */
+  @NonNull
+  public static ViewMySubscriptionBasicCreditsBinding bind(@NonNull View rootView) {
+    // Holds the id currently being looked up, so that after a break it names exactly the view that
+    // was missing.
+    int id;
+    // Every failed lookup breaks out of this block. Only a complete set of views reaches the
+    // return statement.
+    missingId: {
+      id = R.ViewIds.credits_chip;
+      AppCompatTextView creditsChip = ViewLookup.findChildViewById(id, rootView);
+      if (creditsChip == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_content_layout;
+      LinearLayoutCompat creditsContentLayout = ViewLookup.findChildViewById(id, rootView);
+      if (creditsContentLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_empty_info_button;
+      AppCompatImageView creditsEmptyInfoButton = ViewLookup.findChildViewById(id, rootView);
+      if (creditsEmptyInfoButton == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_empty_layout;
+      LinearLayoutCompat creditsEmptyLayout = ViewLookup.findChildViewById(id, rootView);
+      if (creditsEmptyLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_empty_text;
+      AppCompatTextView creditsEmptyText = ViewLookup.findChildViewById(id, rootView);
+      if (creditsEmptyText == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_empty_text_layout;
+      ConstraintLayout creditsEmptyTextLayout = ViewLookup.findChildViewById(id, rootView);
+      if (creditsEmptyTextLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_empty_unlimited_button;
+      MaterialButton creditsEmptyUnlimitedButton = ViewLookup.findChildViewById(id, rootView);
+      if (creditsEmptyUnlimitedButton == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_empty_unlimited_button_layout;
+      LinearLayoutCompat creditsEmptyUnlimitedButtonLayout = ViewLookup.findChildViewById(id, rootView);
+      if (creditsEmptyUnlimitedButtonLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_icon;
+      AppCompatImageView creditsIcon = ViewLookup.findChildViewById(id, rootView);
+      if (creditsIcon == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_icon_layout;
+      ConstraintLayout creditsIconLayout = ViewLookup.findChildViewById(id, rootView);
+      if (creditsIconLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_valid_info_button;
+      AppCompatImageView creditsValidInfoButton = ViewLookup.findChildViewById(id, rootView);
+      if (creditsValidInfoButton == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_valid_layout;
+      LinearLayoutCompat creditsValidLayout = ViewLookup.findChildViewById(id, rootView);
+      if (creditsValidLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_valid_text_layout;
+      ConstraintLayout creditsValidTextLayout = ViewLookup.findChildViewById(id, rootView);
+      if (creditsValidTextLayout == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.credits_valid_title;
+      AppCompatTextView creditsValidTitle = ViewLookup.findChildViewById(id, rootView);
+      if (creditsValidTitle == null) {
+        break missingId;
+      }
+
+      // Reached only when all fourteen lookups found a view. The root itself is not looked up; it
+      // is cast directly.
+      return new ViewMySubscriptionBasicCreditsBinding((LinearLayoutCompat) rootView, creditsChip,
+          creditsContentLayout, creditsEmptyInfoButton, creditsEmptyLayout, creditsEmptyText,
+          creditsEmptyTextLayout, creditsEmptyUnlimitedButton, creditsEmptyUnlimitedButtonLayout,
+          creditsIcon, creditsIconLayout, creditsValidInfoButton, creditsValidLayout,
+          creditsValidTextLayout, creditsValidTitle);
+    }
+    // Turns the numeric id into its resource name, so the exception message names the missing
+    // view, not a bare integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,11 @@
+package fr.syrovan.application.domain.enums
+
+/**
+ * universe holds the lowercase string form of each constant.
+ */
+enum class ArticleUniverseEntity(val universe: String) {
+    OBJECT("object"),
+    FOOD("food"),
+    SALE("sale"),
+    REQUEST("request"),
+}

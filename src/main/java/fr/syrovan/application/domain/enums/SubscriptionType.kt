@@ -1,0 +1,41 @@
+package fr.syrovan.application.domain.enums
+
+import wi.b_2
+
+enum class SubscriptionType(val value: String) {
+    @b_2("support")
+    SUPPORT("support"),
+    @b_2("premium")
+    PREMIUM("premium"),
+    @b_2("premium_ContactUnlimited")
+    PREMIUM_UNLIMITED("premium_unlimited"),
+    @b_2("premium_Cap30")
+    PREMIUM_CAPPING_30("premium_cap_30"),
+    @b_2("premium_CapUnlimited")
+    PREMIUM_CAPPING_UNLIMITED("premium_cap_unlimited"),
+    /**
+     * The empty value lets from fall back to this entry.
+     */
+    NO_SUBSCRIPTION("");
+
+    /**
+     * Example: PREMIUM_CAPPING_30 gives "premium_Cap30". For every other entry it returns value
+     * unchanged.
+     */
+    val originName: String
+        get() {
+            return when(value) {
+                PREMIUM_UNLIMITED.value -> "premium_ContactUnlimited"
+                PREMIUM_CAPPING_30.value -> "premium_Cap30"
+                PREMIUM_CAPPING_UNLIMITED.value -> "premium_CapUnlimited"
+                else -> value
+            }
+        }
+
+    companion object {
+        /**
+         * Null or any unmatched string gives NO_SUBSCRIPTION. Matching on value is case-sensitive.
+         */
+        fun from(value: String? = null): SubscriptionType = values().firstOrNull { it.value == value } ?: NO_SUBSCRIPTION
+    }
+}

@@ -1,0 +1,7 @@
+package fr.syrovan.application.domain.enums
+
+enum class UserNoticeType {
+    NOTICE,
+    WARNING,
+    ERROR
+}

@@ -1,0 +1,45 @@
+package fr.syrovan.application.domain.mapper
+
+import fr.syrovan.application.domain.enums.SearchParamType.*
+import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequest
+import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequestBuilder
+import fr.syrovan.application.domain.models.toAvailability
+import fr.syrovan.application.domain.models.toCategory
+import fr.syrovan.application.domain.models.toConsumptionRule
+import fr.syrovan.application.domain.models.toKeywords
+import fr.syrovan.application.domain.models.toLocation
+import fr.syrovan.application.domain.models.toRadius
+import fr.syrovan.application.domain.models.toState
+import fr.syrovan.application.domain.models.toType
+import fr.syrovan.application.domain.models.toUserGroups
+
+/**
+ * Null-valued parameters are skipped and a repeated type overwrites the earlier one; without a
+ * usable location the whole request collapses to EMPTY, whatever else was set.
+ */
+fun List<SearchParam<*>>.toArticleListFetcherRequest(pageNumber: Int = 0): ArticleListFetcherRequest =
+    ArticleListFetcherRequestBuilder().apply {
+        this.pageNumber = pageNumber
+
+        this@toArticleListFetcherRequest.filter { it.value != null }.forEach { searchParam ->
+            when (searchParam.type) {
+                // toLocation() may give null, which also leads to EMPTY.
+                LOCATION -> location = searchParam.toLocation()?.coordinates
+                AVAILABILITY -> availability = searchParam.toAvailability().toAvailabilityEntity()
+                CATEGORY -> category = searchParam.toCategory()
+                RADIUS -> radius = searchParam.toRadius()
+                KEYWORDS -> keywords = searchParam.toKeywords()
+                TYPE -> typeList = listOf(searchParam.toType().toObjectMapperTypeEntity())
+                // campus is set to 1 whatever the parameter's value is.
+                CAMPUS -> campus = 1
+                STATE -> state = searchParam.toState()
+                CONSUMPTION_RULE -> consumptionRule = searchParam.toConsumptionRule()
+                // Only one user group is sent, wrapped in a list.
+                USER_GROUPS -> userGroups = listOf(searchParam.toUserGroups().value)
+                else -> {
+                    //no-op: search param is not handled
+                }
+            }
+        }
+    }.run { if (location == null) ArticleListFetcherRequest.EMPTY else build() }

@@ -1,0 +1,27 @@
+package fr.syrovan.application.domain.mapper
+
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+
+import fr.syrovan.application.data.reporter.CrashLogger
+
+import ws.b0_2
+
+/**
+ * Maps a generic error wrapped in a Response to a concrete entity.
+ *
+ * @return A generic error
+ */
+fun b0_2<Void>.toError(): GeevGenericError? =
+    this.c?.g()?.let { value ->
+        try {
+            // Returns null when there is no error body, so callers must handle a null error as
+            // well as a parsed one.
+            Gson().fromJson<GeevGenericError>(value, object : TypeToken<GeevGenericError>() {}.type)
+        } catch (exception: Exception) {
+            CrashLogger.report(IllegalStateException("it"))
+            // A body that is not valid error JSON is kept as both messages, with httpCode 0
+            // marking that no code was parsed.
+            GeevGenericError(httpCode = 0, displayableMessage = value, rawMessage = value)
+        }
+    }

@@ -1,0 +1,7 @@
+package fr.syrovan.application.domain.models;
+
+/**
+ * Has no members; nothing in this package refers to it.
+ */
+public class AdGivenDate_$$ExternalSynthetic0 {
+}

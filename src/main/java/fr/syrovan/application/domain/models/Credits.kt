@@ -1,0 +1,15 @@
+package fr.syrovan.application.domain.models
+
+import android.os.Parcelable
+import json.JsonName
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Both counts default to zero when the JSON omits them; the shown code does not enforce remaining
+ * ≤ maximum.
+ */
+@Parcelize
+data class Credits(
+    @JsonName("maximum") val maximum: Int = 0,
+    @JsonName("remaining") val remaining: Int = 0,
+) : Parcelable

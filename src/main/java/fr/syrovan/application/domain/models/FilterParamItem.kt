@@ -1,0 +1,12 @@
+package fr.syrovan.application.domain.models
+
+/**
+ * Selection state is mutable in place, so changing it does not alter equals or hashCode snapshots
+ * already taken.
+ */
+data class FilterParamItem(
+    val searchParam: SearchParam<*>,
+    var isSelected: Boolean = false,
+    var selectedCount: Int = 0,
+    var contentText: String = ""
+)

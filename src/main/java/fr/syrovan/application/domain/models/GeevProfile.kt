@@ -1,0 +1,165 @@
+package fr.syrovan.application.domain.models
+
+import android.os.Parcel
+import android.os.Parcelable
+import fr.syrovan.application.data.sharedprefs.Convertible
+import fr.syrovan.application.domain.enums.UserLoginService
+import fr.syrovan.application.domain.enums.UserSubscriptionStatus
+import wi.b_2
+
+data class GeevProfile(
+    @b_2("_id")
+    val id: String = "",
+    @b_2("first_name")
+    val firstName: String = "",
+    @b_2("last_name")
+    val lastName: String = "",
+    @b_2("email")
+    val email: String = "",
+    @b_2("picture")
+    val pictureId: String = "",
+    @b_2("birth_date")
+    val birthDate: Long = 0L,
+    @b_2("gender")
+    val gender: String = "",
+    @b_2("is_premium")
+    var isPremium: Boolean = false,
+    @b_2("subscription")
+    val currentSubscriptionStatus: UserSubscriptionStatus? = null,
+    @b_2("premium_expiration_timestamp")
+    val premiumExpirationTimestamp: Long = 0L,
+    @b_2("circles")
+    val circleIds: List<String> = listOf(),
+    @b_2("stats")
+    val statistics: UserStatistics = UserStatistics(),
+    @b_2("user_deleted")
+    val userDeleted: Boolean? = false,
+    @b_2("review_count")
+    val reviewCount: Int = 0,
+    @b_2("rank")
+    val rank: Int = 0,
+    @b_2("credits")
+    val credits: Int = 0,
+    @b_2("ambassador_level")
+    val ambassadorLevel: Int = 0,
+    @b_2("login_service")
+    val loginService: UserLoginService? = null,
+    @b_2("deletion_date_ms")
+    var deletionTimestamp: Long? = null,
+    @b_2("type")
+    val type: String = ""
+) : Parcelable, Convertible {
+
+    fun hasCircles() = circleIds.isNotEmpty()
+
+    /**
+     * Only the identity and contact fields are checked; a profile with stats or credits but blank
+     * names still counts as empty.
+     */
+    fun isEmpty(): Boolean {
+        return id == "" && firstName == "" &&
+                lastName == "" && email == "" && pictureId == ""
+    }
+
+    /**
+     * Derived from the subscription status, not from the isPremium flag; SUPPORT also counts as
+     * premium.
+     */
+    fun isUserPremium(): Boolean {
+        return currentSubscriptionStatus != null &&
+                (currentSubscriptionStatus == UserSubscriptionStatus.PREMIUM ||
+                        currentSubscriptionStatus == UserSubscriptionStatus.SUPPORT)
+    }
+
+    override fun describeContents() = 0
+
+    /**
+     * Field order here must match the constructor argument order read in Creator exactly; adding,
+     * removing or reordering a field on one side only shifts every later read.
+     */
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.writeString(id)
+        out.writeString(firstName)
+        out.writeString(lastName)
+        out.writeString(email)
+        out.writeString(pictureId)
+        out.writeLong(birthDate)
+        out.writeString(gender)
+        out.writeInt((if (isPremium) 1 else 0))
+        // Nullable fields are written as a 0/1 presence flag followed by the value only when
+        // present, so null and a real value stay distinguishable.
+        if (null == currentSubscriptionStatus) {
+            out.writeInt(0)
+        } else {
+            out.writeInt(1)
+            // Enums travel by name and are rebuilt with valueOf, so renaming a constant breaks
+            // reading parcels that carry the old name.
+            out.writeString(currentSubscriptionStatus.name)
+        }
+        out.writeLong(premiumExpirationTimestamp)
+        out.writeStringList(circleIds)
+        // Statistics are written inline into the same parcel rather than as a nested parcelable,
+        // so Creator reads them back with UserStatistics.CREATOR at the same position.
+        statistics.writeToParcel(out, flags)
+        if (null == userDeleted) {
+            out.writeInt(0)
+        } else {
+            out.writeInt(1)
+            out.writeInt(if (userDeleted) 1 else 0)
+        }
+        out.writeInt(reviewCount)
+        out.writeInt(rank)
+        out.writeInt(credits)
+        out.writeInt(ambassadorLevel)
+        if (null == loginService) {
+            out.writeInt(0)
+        } else {
+            out.writeInt(1)
+            out.writeString(loginService.name)
+        }
+        if (null == deletionTimestamp) {
+            out.writeInt(0)
+        } else {
+            out.writeInt(1)
+            out.writeLong(deletionTimestamp!!)
+        }
+        out.writeString(type)
+
+    }
+
+    class Creator : Parcelable.Creator<GeevProfile> {
+        /**
+         * The non-null assertions assume the string fields were written non-null, which holds
+         * because writeToParcel only writes non-null properties for them.
+         */
+        override fun createFromParcel(source: Parcel) = GeevProfile(
+            source.readString()!!,
+            source.readString()!!,
+            source.readString()!!,
+            source.readString()!!,
+            source.readString()!!,
+            source.readLong(),
+            source.readString()!!,
+            source.readInt() != 0,
+            if (source.readInt() == 0) null else UserSubscriptionStatus.valueOf(source.readString()!!),
+            source.readLong(),
+            source.createStringArrayList()!!,
+            UserStatistics.CREATOR.createFromParcel(source),
+            if (source.readInt() == 0) null else source.readInt() != 0,
+            source.readInt(),
+            source.readInt(),
+            source.readInt(),
+            source.readInt(),
+            if (source.readInt() == 0) null else UserLoginService.valueOf(source.readString()!!),
+            if (source.readInt() == 0) null else source.readLong(),
+            source.readString()!!
+        )
+
+        override fun newArray(size: Int): Array<GeevProfile?> = arrayOfNulls(size)
+    }
+
+    companion object {
+        @JvmField
+        val CREATOR: Parcelable.Creator<GeevProfile> = Creator()
+    }
+}

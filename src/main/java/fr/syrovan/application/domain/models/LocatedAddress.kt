@@ -1,0 +1,56 @@
+package fr.syrovan.application.domain.models
+
+import android.annotation.SuppressLint
+import android.os.Parcelable
+
+import androidx.annotation.Keep
+
+import kotlinx.parcelize.Parcelize
+
+import wi.b_2
+
+@Keep
+@Parcelize
+data class LocatedAddress(
+    @b_2("coordinates")
+    val coordinates: Coordinates = Coordinates.EMPTY,
+    @b_2("address")
+    val address: String? = null,
+    @b_2("city")
+    val city: String? = null
+) : Parcelable {
+
+    constructor(latitude: Double, longitude: Double, address: String? = null, city: String? = null) : this(
+        coordinates = Coordinates(latitude, longitude),
+        address,
+        city
+    )
+
+    @SuppressLint("ParcelCreator")
+    @Keep
+    companion object {
+        // Uses -300 for both coordinates, outside any valid latitude or longitude, so it cannot
+        // match a real location.
+        val EMPTY = LocatedAddress(-300.0, -300.0, address = "", city = "")
+
+        fun fromMap(map: Map<*, *>?): LocatedAddress {
+            // A missing or non-map "coordinates" entry yields Coordinates.EMPTY, but a present map
+            // must hold Double latitude and longitude or the cast throws.
+            val coordinates = when (val coordinatesMap = map?.get("coordinates") as? Map<*, *>) {
+                null -> Coordinates.EMPTY
+                else -> {
+                    val latitude = coordinatesMap["latitude"] as Double
+                    val longitude = coordinatesMap["longitude"] as Double
+                    val city = coordinatesMap["city"] as? String
+                    Coordinates(latitude, longitude, city)
+                }
+            }
+            // Address and city fall back to null when absent or not strings; a null map gives
+            // EMPTY coordinates and null text.
+            val address = map?.get("address") as? String
+            val city = map?.get("city") as? String
+            return LocatedAddress(coordinates, address, city)
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package fr.syrovan.application.domain.models.error
+
+import fr.syrovan.application.domain.models.Coordinates
+import fr.syrovan.application.domain.models.requests.GeevAdSearchRequest
+import fr.syrovan.application.domain.models.responses.GeevAdResponse
+
+/**
+ * Result of an ad search, carrying either a failure or the request together with its response.
+ */
+sealed interface AdSearchResponse : GeevApiErrorResponse {
+    class GenericError : GeevApiErrorResponse
+    class UserDeletedError : GeevApiErrorResponse
+    class AdNotValidatedError : GeevApiErrorResponse
+    /**
+     * Keeps the searched location so the caller can report where nothing was found.
+     */
+    data class NotFoundError(val location: Coordinates) : GeevApiErrorResponse
+    data class Response(val request : GeevAdSearchRequest, val response : GeevAdResponse) : GeevApiErrorResponse
+}

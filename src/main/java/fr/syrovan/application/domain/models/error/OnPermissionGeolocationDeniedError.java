@@ -1,0 +1,19 @@
+package fr.syrovan.application.domain.models.error;
+
+import fr.syrovan.application.R;
+import fr.syrovan.application.domain.models.error.base.BaseError;
+
+/**
+ * Critical error shown when location permission is needed for geolocation.
+ */
+public class OnPermissionGeolocationDeniedError extends BaseError {
+    @Override
+    public Severity getSeverity() {
+        return Severity.CRITICAL;
+    }
+
+    @Override
+    public int getMessageRes() {
+        return R.string.error_location_permission_is_needed_for_geolocation;
+    }
+}

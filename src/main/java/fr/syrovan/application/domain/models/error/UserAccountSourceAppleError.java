@@ -1,0 +1,19 @@
+package fr.syrovan.application.domain.models.error;
+
+import fr.syrovan.application.R;
+import fr.syrovan.application.domain.models.error.base.BaseError;
+
+/**
+ * Error shown when the account was created through Apple.
+ */
+public class UserAccountSourceAppleError extends BaseError {
+    @Override
+    public Severity getSeverity() {
+        return Severity.ERROR;
+    }
+
+    @Override
+    public int getMessageRes() {
+        return R.string.account_creation_via_apple_text;
+    }
+}

@@ -1,0 +1,10 @@
+package fr.syrovan.application.domain.models.requests
+
+import serialization.JsonName
+
+/**
+ * The user id defaults to an empty string rather than null, so the field is never null.
+ */
+data class UserIdActivationRequest(
+    @field:JsonName("user_id") val userId: String = "",
+)

@@ -1,0 +1,13 @@
+package fr.syrovan.application.domain.models.responses
+
+import json.JsonName
+
+/**
+ * Holds the cursor for the next page; null when the response carries no "after" value.
+ */
+data class GeevAdPaging(
+
+        @field:JsonName("after")
+        var afterPage: String? = null
+
+)

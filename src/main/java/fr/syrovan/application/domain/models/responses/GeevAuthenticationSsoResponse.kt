@@ -1,0 +1,19 @@
+package fr.syrovan.application.domain.models.responses
+
+import fr.syrovan.application.data.sharedprefs.Convertible
+import json.JsonName
+
+/**
+ * SSO settings stored through Convertible. Secret and redirect default to empty, but can still be
+ * null if the payload sends null.
+ */
+data class GeevAuthenticationSsoResponse(
+    @field:JsonName("openid_configuration_uri")
+    val openIdConfigurationUri: String = "",
+    @field:JsonName("client_id")
+    val clientId: String = "",
+    @field:JsonName("client_secret")
+    val clientSecret: String? = "",
+    @field:JsonName("redirect_uri")
+    val redirectUri: String? = ""
+) : Convertible

@@ -1,0 +1,12 @@
+package fr.syrovan.application.domain.models.responses
+
+import json.JsonName
+
+/**
+ * Null when the response omits "favorite", which differs from a plain false.
+ */
+data class GeevCheckFavoriteResponse (
+
+        @field:JsonName("favorite")
+        val isFavorite : Boolean?
+)

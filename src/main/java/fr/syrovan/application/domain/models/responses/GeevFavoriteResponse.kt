@@ -1,0 +1,12 @@
+package fr.syrovan.application.domain.models.responses
+
+import fr.syrovan.application.domain.models.GeevAd
+import json.JsonName
+
+/**
+ * Favorite ads; a missing "ads" field gives an empty list, not null.
+ */
+data class GeevFavoriteResponse(
+        @field:JsonName("ads")
+        val ads: List<GeevAd> = listOf()
+)

@@ -1,0 +1,14 @@
+package fr.syrovan.application.domain.models.responses
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * isAlreadyCompleted has no SerializedName, so it is local state set after parsing.
+ */
+data class HappydemicsPollResponse(
+    @SerializedName("_id")
+    val id: String = "",
+    @SerializedName("url")
+    val url: String = "",
+    var isAlreadyCompleted: Boolean = false,
+)

@@ -1,0 +1,30 @@
+package fr.syrovan.application.edito.ui.adapters
+
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import fr.syrovan.application.edito.models.domain.EditoData
+import fr.syrovan.application.edito.ui.viewholders.EditoViewHolder
+import kotlinx.coroutines.CoroutineScope
+
+class EditoViewAdapter(private val lifecycleScope: CoroutineScope): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    private var edito = listOf<EditoData>()
+    override fun getItemCount() = edito.size
+
+    /**
+     * The cast holds because onCreateViewHolder only creates EditoViewHolder.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        (holder as EditoViewHolder).bind(edito[position])
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+        EditoViewHolder(parent, lifecycleScope)
+
+    /**
+     * Replaces the whole list and redraws every row; holders skip reloading an unchanged edito.
+     */
+    fun updateItems(edito: List<EditoData>) {
+        this.edito = edito
+        notifyDataSetChanged()
+    }
+}

@@ -1,0 +1,52 @@
+package fr.syrovan.application.extension
+
+import android.content.Context
+import android.content.DialogInterface
+import android.support.annotation.LayoutRes
+import android.support.v7.app.AlertDialog
+import android.view.LayoutInflater
+import android.view.View
+
+fun Context.displayDialog(title: String? = null,
+                          message: String? = null,
+                          positiveLabel: String? = null,
+                          onPositiveButton: (dialog: DialogInterface, which: Int) -> Unit = { _, _ -> },
+                          neutralLabel: String? = null,
+                          onNeutralButton: (dialog: DialogInterface, which: Int) -> Unit = { _, _ -> },
+                          negativeLabel: String? = null,
+                          onNegativeButton: (dialog: DialogInterface, which: Int) -> Unit = { _, _ -> },
+                          onDismiss: ((dialog: DialogInterface) -> Unit)? = null,
+                          onCancel: ((dialog: DialogInterface) -> Unit)? = null,
+                          @LayoutRes view: Int? = null,
+                          @LayoutRes titleView: Int? = null,
+                          onViewReady: (view: View, dialog: DialogInterface) -> Unit = { _, _ -> },
+                          singleChoiceData: Array<String>? = null,
+                          onSingleChoiceSelected: (dialog: DialogInterface, which: Int) -> Unit = { _, _ -> }) {
+
+    var dialogView: View? = null
+    val builder = AlertDialog.Builder(this)
+    title?.let { builder.setTitle(it) }
+    message?.let { builder.setMessage(it) }
+
+    // If both view and titleView are given, dialogView ends as the title view, so onViewReady only
+    // receives that one.
+    view?.let { dialogView = LayoutInflater.from(this).inflate(view, null, false); builder.setView(dialogView) }
+    titleView?.let { dialogView = LayoutInflater.from(this).inflate(titleView, null, false); builder.setCustomTitle(dialogView) }
+
+    // Each button is added only when its label is non-null, so its callback never fires without a
+    // label.
+    positiveLabel?.let { builder.setPositiveButton(it, { dialog, which -> onPositiveButton(dialog, which) }) }
+    neutralLabel?.let { builder.setNeutralButton(it, { dialog, which -> onNeutralButton(dialog, which) }) }
+    negativeLabel?.let { builder.setNegativeButton(it, { dialog, which -> onNegativeButton(dialog, which) }) }
+    onDismiss?.let { builder.setOnDismissListener { onDismiss(it) } }
+    onCancel?.let { builder.setOnCancelListener { onCancel(it) } }
+    // The first item starts checked because index 0 is passed; an empty array still shows an empty
+    // list.
+    singleChoiceData?.let { builder.setSingleChoiceItems(it, 0, { dialog, which -> onSingleChoiceSelected(dialog, which) }) }
+
+    val dialog = builder.create()
+    // onViewReady runs after create() and before show(), so it can wire up the views before the
+    // dialog appears.
+    dialogView?.let { onViewReady(it, dialog) }
+    dialog.show()
+}

@@ -1,0 +1,3 @@
+package fr.syrovan.application.filters.models.domain
+
+data class FilterEvent(val filters: FilterParameters)

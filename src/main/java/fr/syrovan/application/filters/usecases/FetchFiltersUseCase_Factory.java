@@ -1,0 +1,38 @@
+package fr.syrovan.application.filters.usecases;
+
+import fr.syrovan.application.filters.data.repositories.FiltersRepository;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds a FetchFiltersUseCase from one repository provider. No instance is cached here, so every
+ * get() call builds a new use case.
+ */
+public final class FetchFiltersUseCase_Factory implements b_2<FetchFiltersUseCase> {
+    private final a_2<FiltersRepository> repositoryProvider;
+
+    public FetchFiltersUseCase_Factory(a_2<FiltersRepository> repositoryProvider) {
+        this.repositoryProvider = repositoryProvider;
+    }
+
+    public static FetchFiltersUseCase_Factory create(a_2<FiltersRepository> repositoryProvider) {
+        return new FetchFiltersUseCase_Factory(repositoryProvider);
+    }
+
+    /**
+     * Static entry point that bypasses the provider. Callers that already hold a repository can
+     * build the use case directly.
+     */
+    public static FetchFiltersUseCase newInstance(FiltersRepository repository) {
+        return new FetchFiltersUseCase(repository);
+    }
+
+    @Override
+    public FetchFiltersUseCase get() {
+        // The repository is fetched from the provider on each call. Whether the same repository
+        // comes back each time depends on that provider, not on this factory.
+        return newInstance(repositoryProvider.get());
+    }
+}

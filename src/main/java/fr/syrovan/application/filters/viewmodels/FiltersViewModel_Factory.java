@@ -1,0 +1,71 @@
+package fr.syrovan.application.filters.viewmodels;
+
+import ar.y_2;
+
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.filters.usecases.FetchFiltersUseCase;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Supplies a new FiltersViewModel on each get(). It holds five providers: preferences, the save
+ * and fetch filter use cases, the analytics tracker, and a dispatcher.
+ */
+public final class FiltersViewModel_Factory implements b_2<FiltersViewModel> {
+    private final a_2<AppPreferences> preferencesProvider;
+
+    private final a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+
+    private final a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+
+    private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
+
+    private final a_2<y_2> dispatcherProvider;
+
+    /**
+     * The providers are stored exactly as given and are not checked. A null provider fails only
+     * later, when get() dereferences it.
+     */
+    public FiltersViewModel_Factory(a_2<AppPreferences> preferencesProvider,
+            a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider,
+            a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider,
+            a_2<AmplitudeTracker> amplitudeTrackerProvider,
+            a_2<y_2> dispatcherProvider) {
+        this.preferencesProvider = preferencesProvider;
+        this.saveFiltersUseCaseProvider = saveFiltersUseCaseProvider;
+        this.fetchFiltersUseCaseProvider = fetchFiltersUseCaseProvider;
+        this.amplitudeTrackerProvider = amplitudeTrackerProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    public static FiltersViewModel_Factory create(a_2<AppPreferences> preferencesProvider,
+            a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider,
+            a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider,
+            a_2<AmplitudeTracker> amplitudeTrackerProvider,
+            a_2<y_2> dispatcherProvider) {
+        return new FiltersViewModel_Factory(preferencesProvider, saveFiltersUseCaseProvider, fetchFiltersUseCaseProvider, amplitudeTrackerProvider, dispatcherProvider);
+    }
+
+    /**
+     * The argument order must match the FiltersViewModel constructor. Preferences, save, fetch,
+     * tracker and dispatcher are passed positionally, so reordering parameters here would swap
+     * same-typed arguments silently only if their types matched. Here every type differs, so a
+     * mismatch will not compile.
+     */
+    public static FiltersViewModel newInstance(AppPreferences preferences,
+            SaveFiltersUseCase saveFiltersUseCase, FetchFiltersUseCase fetchFiltersUseCase,
+            AmplitudeTracker amplitudeTracker, y_2 dispatcher) {
+        return new FiltersViewModel(preferences, saveFiltersUseCase, fetchFiltersUseCase, amplitudeTracker, dispatcher);
+    }
+
+    @Override
+    public FiltersViewModel get() {
+        // The providers are queried left to right, once each, per get() call. Any side effects of
+        // a provider therefore happen in that order.
+        return newInstance(preferencesProvider.get(), saveFiltersUseCaseProvider.get(), fetchFiltersUseCaseProvider.get(), amplitudeTrackerProvider.get(), dispatcherProvider.get());
+    }
+}

@@ -1,0 +1,538 @@
+package fr.syrovan.application.first_intention.di.components;
+
+import android.app.Activity;
+
+import d3.l1_2;
+import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
+import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
+import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
+import fr.syrovan.application.article.usecases.ContactDonationArticleUseCase;
+import fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase;
+import fr.syrovan.application.article.usecases.DeleteArticleUseCase;
+import fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase;
+import fr.syrovan.application.article.usecases.FetchArticlesUseCase;
+import fr.syrovan.application.article.usecases.FetchCarouselArticlesUseCase;
+import fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase;
+import fr.syrovan.application.article.usecases.FetchUserArticlesUseCase;
+import fr.syrovan.application.article.usecases.GiveArticleToProfessionalUseCase;
+import fr.syrovan.application.article.usecases.ReportArticleUseCase;
+import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
+import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
+import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
+import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
+import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase;
+import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValuesUseCase;
+import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCategoriesTagListComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
+import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;
+import fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase;
+import fr.syrovan.application.credits.usecases.FetchCreditsUseCase;
+import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
+import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
+import fr.syrovan.application.data.push.FirebasePushTokenManager;
+import fr.syrovan.application.data.repository.interfaces.AppDataRepository;
+import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
+import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
+import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository;
+import fr.syrovan.application.data.repository.interfaces.NotificationDataRepository;
+import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.edito.usecases.FetchEditoUseCase;
+import fr.syrovan.application.filters.data.repositories.FiltersRepository;
+import fr.syrovan.application.filters.usecases.FetchFiltersUseCase;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
+import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
+import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase;
+import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase;
+import fr.syrovan.application.follow.usecases.FollowAGeeverUseCase;
+import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
+import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase;
+import fr.syrovan.application.food.data.repositories.FoodRepository;
+import fr.syrovan.application.food.usecases.FetchFoodArticlesUseCase;
+import fr.syrovan.application.login.usecases.LoginWithEmailUseCase;
+import fr.syrovan.application.login.usecases.LogoutUseCase;
+import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
+import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
+import fr.syrovan.application.objects.data.repositories.ObjectRepository;
+import fr.syrovan.application.objects.usecases.FetchObjectArticlesUseCase;
+import fr.syrovan.application.partners.dao.PartnerDataDao;
+import fr.syrovan.application.partners.data.repository.PartnersRepository;
+import fr.syrovan.application.partners.usecases.FetchPartnerCampaignUseCase;
+import fr.syrovan.application.partners.usecases.FetchPartnerDataUseCase;
+import fr.syrovan.application.partners.usecases.FetchPartnersUseCase;
+import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
+import fr.syrovan.application.presentation.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao;
+import fr.syrovan.application.professional_account.usecases.FetchProfessionalDataUseCase;
+import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase;
+import fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase;
+import fr.syrovan.application.sales.data.repositories.SalesRepository;
+import fr.syrovan.application.sales.usecases.CancelOrderUseCase;
+import fr.syrovan.application.sales.usecases.ConfirmSaleOrderUseCase;
+import fr.syrovan.application.sales.usecases.FetchProfileSalesArticlesUseCase;
+import fr.syrovan.application.sales.usecases.FetchSaleEligibilityUseCase;
+import fr.syrovan.application.sales.usecases.FetchSalesArticlesUseCase;
+import fr.syrovan.application.sales.usecases.FetchUserRelatedSalesUseCase;
+import fr.syrovan.application.sales.usecases.FetchUserSalesUseCase;
+import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase;
+import fr.syrovan.application.settings.usecases.UpdateNotificationsEnabledStatusUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithAppleUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithFacebookUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithGoogleUseCase;
+import fr.syrovan.application.sign_up.usecases.AskValidationCodeAgainUseCase;
+import fr.syrovan.application.sign_up.usecases.SignUpUseCase;
+import fr.syrovan.application.sign_up.usecases.ValidateAccountUseCase;
+import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
+import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
+import fr.syrovan.application.sso.provider.OidcClientProvider;
+import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase;
+import fr.syrovan.application.subscription.usecases.FetchNewFentenoSubscriptionUseCase;
+import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
+import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
+import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
+import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
+import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
+import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
+
+import vn.a_2;
+
+/**
+ * Each instance holds its own set of provider fields. Nothing here is static except builder(), so
+ * two components never share a provider.
+ */
+public final class DaggerFirstIntentionActivityComponent implements FirstIntentionActivityComponent {
+  /**
+   * Returns a new Builder on every call, so settings made on one builder never leak into another.
+   */
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+
+  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+
+  private a_2<AppPreferences> appPreferencesProvider;
+
+  private a_2<AppSchedulers> appSchedulersProvider;
+
+  /**
+   * The name says article list fetcher, but the type is GeevAdDataRepository. Go by the type when
+   * wiring or looking up this field.
+   */
+  private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+
+  private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+
+  private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+
+  private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+
+  private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+
+  private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+
+  /**
+   * The name says "check ... state", but it holds FetchUserBlockingStatusUseCase. No separate
+   * check use case is declared in this class.
+   */
+  private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+
+  private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+
+  private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+
+  private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+
+  private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+
+  private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+
+  private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+
+  /**
+   * The name points to a device hardware model, but the declared type is the general
+   * AppDataRepository. Anything reading this field gets the whole repository interface.
+   */
+  private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+
+  private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+
+  private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+
+  private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+
+  private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+
+  private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+
+  private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+
+  private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+
+  private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+
+  private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+
+  private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+
+  /**
+   * The name says "news", but the type is FetchDynamicEditoComponentUseCase. Search by type, not
+   * by name, to find this field.
+   */
+  private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+
+  private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+
+  private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+
+  private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+
+  private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+
+  private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+
+  private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+
+  private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+
+  private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+
+  private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+
+  private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+
+  private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+
+  private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+
+  private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+
+  private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+
+  private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+
+  private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+
+  private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+
+  /**
+   * The name says "adoptions data", but the type is FetchUserAdoptionsCappingUseCase, from the
+   * capping package.
+   */
+  private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+
+  private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+
+  private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+
+  private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+
+  private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+
+  private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+
+  private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+
+  private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+
+  private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+
+  private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+
+  private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+
+  private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+
+  private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+
+  private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+
+  private a_2<FiltersRepository> filtersRepositoryProvider;
+
+  private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+
+  private a_2<FoodRepository> foodRepositoryProvider;
+
+  private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+
+  private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+
+  private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+
+  private a_2<GeevIntentBuilder> intentBuilderProvider;
+
+  private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+
+  private a_2<LogoutUseCase> logoutUseCaseProvider;
+
+  private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+
+  private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+
+  private a_2<ObjectRepository> objectRepositoryProvider;
+
+  /**
+   * Unlike its neighbours, this name has no extra "Provider" suffix, because the held type is
+   * itself named OidcClientProvider.
+   */
+  private a_2<OidcClientProvider> oidcClientProvider;
+
+  private a_2<PartnerDataDao> partnerDataDaoProvider;
+
+  private a_2<PartnersRepository> partnersRepositoryProvider;
+
+  private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+
+  private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+
+  /**
+   * Declared as AnalyticsTrackerEvent, not AnalyticsTracker. Only the event-side interface is
+   * reachable through this field, whatever its name suggests.
+   */
+  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+
+  /**
+   * Declared as AnalyticsTrackerScreen. Like the field above, it exposes one narrower interface
+   * rather than the full AnalyticsTracker.
+   */
+  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+
+  private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+
+  /**
+   * This field and the next have the same type, AnalyticsTracker. The compiler cannot catch an
+   * assignment to the wrong one; only the name tells them apart.
+   */
+  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+
+  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+
+  /**
+   * The $app_prodRelease suffix is part of the Java field name. Any reflective or textual lookup
+   * must include it exactly.
+   */
+  private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+
+  /**
+   * Every view-model field from here on has the same type, l1_2. Swapping two of them compiles
+   * without error, so the field name is the only guard against handing a screen the wrong view
+   * model.
+   */
+  private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+
+  /**
+   * Holds the Activity this component was built for. Anything obtained through it is tied to that
+   * Activity instance.
+   */
+  private a_2<Activity> providesActivity$app_prodReleaseProvider;
+
+  /**
+   * Analytics is distinct from the tracker types above. The event, screen and general tracker
+   * fields are separate references from this one.
+   */
+  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
+
+  /**
+   * The capping view models come in three fields: basic explanation, explanation and main. All
+   * have type l1_2, so keep each assignment matched to its own name.
+   */
+  private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
+
+  /**
+   * The credits basic explanation view model has its own field apart from the credits view model
+   * below. The two are separate references even though the types match.
+   */
+  private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesLocationViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
+
+  /**
+   * The basic and full subscription view models are two separate fields of the same type.
+   */
+  private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
+
+  /**
+   * The sign-up flow uses three separate fields: sign up, welcome and sign up with provider. All
+   * have the same type and must not be interchanged.
+   */
+  private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+
+  /**
+   * One of the few fields in this group whose type is not l1_2. It holds a SnackbarComponent, not
+   * a view model.
+   */
+  private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
+
+  private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+
+  /**
+   * Unlike the other view-model fields, this name has no $app_prodRelease suffix. Refer to it by
+   * its exact name.
+   */
+  private a_2<l1_2> providesUsersFollowingViewModelProvider;
+
+  private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+
+  private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+
+  private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+
+  private a_2<SalesRepository> salesRepositoryProvider;
+
+  private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+
+  private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+
+  private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+
+  /**
+   * The name says "partner data", but the type is SendPartnerSourceUseCase. The fetch counterpart
+   * is fetchPartnerDataUseCaseProvider.
+   */
+  private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+
+  /**
+   * Holds SendSponsorshipCodeUseCase, although the field name leaves out "Code".
+   */
+  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+
+  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+
+  private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+
+  private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+
+  private a_2<SignUpUseCase> signUpUseCaseProvider;
+
+  private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+
+  private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+
+  private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+
+  private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+
+  private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+
+  private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+
+  private a_2<UserDataRepository> userDataRepositoryProvider;
+
+  private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+
+  private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+
+  private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+
+  /**
+   * The only final dependency field, so it must be assigned exactly once during construction.
+   * Every other provider field is non-final and may be assigned later.
+   */
+  private final ViewModelsModule viewModelsModule;
+
+  /**
+   * A field initializer runs before the constructor body. This self-reference is therefore already
+   * set when construction code reads it, and it always points to this same instance.
+   */
+  private final DaggerFirstIntentionActivityComponent firstIntentionActivityComponent = this;
+
+}

@@ -1,0 +1,55 @@
+package fr.syrovan.application.follow.data.services;
+
+import fr.syrovan.application.core.data.api.v2.ApiV2Service;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+import java.util.Locale;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds a UsersFollowingService from a Locale, the app preferences and the v2 API service. Each
+ * get() creates a new service.
+ */
+public final class UsersFollowingService_Factory implements b_2<UsersFollowingService> {
+    private final a_2<Locale> localeProvider;
+
+    private final a_2<AppPreferences> appPreferencesProvider;
+
+    private final a_2<ApiV2Service> apiV2ServiceProvider;
+
+    public UsersFollowingService_Factory(a_2<Locale> localeProvider,
+            a_2<AppPreferences> appPreferencesProvider,
+            a_2<ApiV2Service> apiV2ServiceProvider) {
+        this.localeProvider = localeProvider;
+        this.appPreferencesProvider = appPreferencesProvider;
+        this.apiV2ServiceProvider = apiV2ServiceProvider;
+    }
+
+    /**
+     * Static creation helper. It only wraps the providers and resolves none of them yet.
+     */
+    public static UsersFollowingService_Factory create(a_2<Locale> localeProvider,
+            a_2<AppPreferences> appPreferencesProvider,
+            a_2<ApiV2Service> apiV2ServiceProvider) {
+        return new UsersFollowingService_Factory(localeProvider, appPreferencesProvider, apiV2ServiceProvider);
+    }
+
+    /**
+     * The argument order follows the UsersFollowingService constructor: locale, preferences, API
+     * service.
+     */
+    public static UsersFollowingService newInstance(Locale locale, AppPreferences appPreferences,
+            ApiV2Service apiV2Service) {
+        return new UsersFollowingService(locale, appPreferences, apiV2Service);
+    }
+
+    @Override
+    public UsersFollowingService get() {
+        // The locale is read from its provider on every call, not captured once. A service built
+        // after a locale change receives whatever the provider returns at that moment.
+        return newInstance(localeProvider.get(), appPreferencesProvider.get(), apiV2ServiceProvider.get());
+    }
+}

@@ -1,0 +1,54 @@
+package fr.syrovan.application.follow.di.modules;
+
+import cd.d0_2;
+
+import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
+import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Supplies FetchGeeverFollowsUseCase by calling UsersFollowingUseCasesModule with a repository.
+ * Each get() calls the module again.
+ */
+public final class UsersFollowingUseCasesModule_ProvidesFetchGeeverFollowsUseCase$app_prodReleaseFactory implements b_2<FetchGeeverFollowsUseCase> {
+    private final UsersFollowingUseCasesModule module;
+
+    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+
+    public UsersFollowingUseCasesModule_ProvidesFetchGeeverFollowsUseCase$app_prodReleaseFactory(
+            UsersFollowingUseCasesModule module,
+            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        this.module = module;
+        this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
+    }
+
+    public static UsersFollowingUseCasesModule_ProvidesFetchGeeverFollowsUseCase$app_prodReleaseFactory create(
+            UsersFollowingUseCasesModule module,
+            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        return new UsersFollowingUseCasesModule_ProvidesFetchGeeverFollowsUseCase$app_prodReleaseFactory(module, usersFollowingRepositoryProvider);
+    }
+
+    /**
+     * Static path that is shared with get(). The module result passes through d0_2.v before it is
+     * returned.
+     */
+    public static FetchGeeverFollowsUseCase providesFetchGeeverFollowsUseCase$app_prodRelease(
+            UsersFollowingUseCasesModule module,
+            UsersFollowingRepository usersFollowingRepository) {
+        FetchGeeverFollowsUseCase useCase = module.providesFetchGeeverFollowsUseCase$app_prodRelease(usersFollowingRepository);
+        // Every result produced by this factory goes through this call, whichever entry point was
+        // used.
+        d0_2.v(useCase);
+        return useCase;
+    }
+
+    @Override
+    public FetchGeeverFollowsUseCase get() {
+        // The repository is resolved per call and handed to the module. Reuse depends on the
+        // repository provider and the module.
+        return providesFetchGeeverFollowsUseCase$app_prodRelease(module, usersFollowingRepositoryProvider.get());
+    }
+}

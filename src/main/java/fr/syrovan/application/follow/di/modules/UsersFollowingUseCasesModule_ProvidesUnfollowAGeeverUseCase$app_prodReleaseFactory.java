@@ -1,0 +1,52 @@
+package fr.syrovan.application.follow.di.modules;
+
+import cd.d0_2;
+
+import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
+import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Supplies UnfollowAGeeverUseCase from UsersFollowingUseCasesModule and a repository. The use case
+ * is built anew on each get().
+ */
+public final class UsersFollowingUseCasesModule_ProvidesUnfollowAGeeverUseCase$app_prodReleaseFactory implements b_2<UnfollowAGeeverUseCase> {
+    private final UsersFollowingUseCasesModule module;
+
+    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+
+    public UsersFollowingUseCasesModule_ProvidesUnfollowAGeeverUseCase$app_prodReleaseFactory(
+            UsersFollowingUseCasesModule module,
+            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        this.module = module;
+        this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
+    }
+
+    public static UsersFollowingUseCasesModule_ProvidesUnfollowAGeeverUseCase$app_prodReleaseFactory create(
+            UsersFollowingUseCasesModule module,
+            a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        return new UsersFollowingUseCasesModule_ProvidesUnfollowAGeeverUseCase$app_prodReleaseFactory(module, usersFollowingRepositoryProvider);
+    }
+
+    /**
+     * Single creation path for both static callers and get(). The result is passed to d0_2.v
+     * before it is returned.
+     */
+    public static UnfollowAGeeverUseCase providesUnfollowAGeeverUseCase$app_prodRelease(
+            UsersFollowingUseCasesModule module,
+            UsersFollowingRepository usersFollowingRepository) {
+        UnfollowAGeeverUseCase useCase = module.providesUnfollowAGeeverUseCase$app_prodRelease(usersFollowingRepository);
+        // Applied to every use case returned here, on either entry point.
+        d0_2.v(useCase);
+        return useCase;
+    }
+
+    @Override
+    public UnfollowAGeeverUseCase get() {
+        // The repository provider is queried once per call, before the module method runs.
+        return providesUnfollowAGeeverUseCase$app_prodRelease(module, usersFollowingRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,70 @@
+package fr.syrovan.application.follow.di.modules;
+
+import cd.d0_2;
+
+import d3.l1_2;
+
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase;
+import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase;
+import fr.syrovan.application.follow.usecases.FollowAGeeverUseCase;
+import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
+import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds the users-following view model by asking the module's provider method, pulling each
+ * dependency fresh from its provider on every call.
+ */
+public final class UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory implements b_2<l1_2> {
+    private final UsersFollowingViewModelsModule module;
+    private final a_2<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider;
+    private final a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+    private final a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+    private final a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+    private final a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+    private final a_2<AppPreferences> preferencesProvider;
+    private final a_2<AmplitudeTracker> amplitudeProvider;
+
+    /**
+     * Argument order must match the module's provider method: the first provider feeds
+     * fetchUserFollowsUseCase, the last feeds the tracker.
+     */
+    public UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory(UsersFollowingViewModelsModule module, a_2<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider, a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider, a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider, a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider, a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider, a_2<AppPreferences> preferencesProvider, a_2<AmplitudeTracker> amplitudeProvider) {
+        this.module = module;
+        this.fetchUserFollowsUseCaseProvider = fetchUserFollowsUseCaseProvider;
+        this.fetchGeeversFollowingUseCaseProvider = fetchGeeversFollowingUseCaseProvider;
+        this.followAGeeverUseCaseProvider = followAGeeverUseCaseProvider;
+        this.unfollowAGeeverUseCaseProvider = unfollowAGeeverUseCaseProvider;
+        this.updateNotificationFollowingUseCaseProvider = updateNotificationFollowingUseCaseProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.amplitudeProvider = amplitudeProvider;
+    }
+
+    public static UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory create(UsersFollowingViewModelsModule module, a_2<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider, a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider, a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider, a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider, a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider, a_2<AppPreferences> preferencesProvider, a_2<AmplitudeTracker> amplitudeProvider) {
+        return new UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory(module, fetchUserFollowsUseCaseProvider, fetchGeeversFollowingUseCaseProvider, followAGeeverUseCaseProvider, unfollowAGeeverUseCaseProvider, updateNotificationFollowingUseCaseProvider, preferencesProvider, amplitudeProvider);
+    }
+
+    /**
+     * Static entry so the module's provider method can be called with already-resolved
+     * dependencies, bypassing the providers held by this factory.
+     */
+    public static l1_2 providesUsersFollowingViewModel(UsersFollowingViewModelsModule instance, FetchGeeverFollowsUseCase fetchUserFollowsUseCase, FetchGeeversFollowingUseCase fetchGeeversFollowingUseCase, FollowAGeeverUseCase followAGeeverUseCase, UnfollowAGeeverUseCase unfollowAGeeverUseCase, UpdateNotificationFollowingUseCase updateNotificationFollowingUseCase, AppPreferences preferences, AmplitudeTracker tracker) {
+        l1_2 viewModel = instance.providesUsersFollowingViewModel(fetchUserFollowsUseCase, fetchGeeversFollowingUseCase, followAGeeverUseCase, unfollowAGeeverUseCase, updateNotificationFollowingUseCase, preferences, tracker);
+        // The returned view model is passed to d0_2.v before being handed out, so any check that
+        // helper makes applies to every instance this factory yields.
+        d0_2.v(viewModel);
+        return viewModel;
+    }
+
+    @Override
+    public l1_2 get() {
+        // Each provider's get is called once per request, in declaration order, so a provider that
+        // is not scoped yields a new dependency for every view model built here.
+        return providesUsersFollowingViewModel(this.module, this.fetchUserFollowsUseCaseProvider.get(), this.fetchGeeversFollowingUseCaseProvider.get(), this.followAGeeverUseCaseProvider.get(), this.unfollowAGeeverUseCaseProvider.get(), this.updateNotificationFollowingUseCaseProvider.get(), this.preferencesProvider.get(), this.amplitudeProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package fr.syrovan.application.follow.usecases;
+
+import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds a FetchGeeverFollowsUseCase around the repository supplied by the provider, creating a
+ * new use case on each get.
+ */
+public final class FetchGeeverFollowsUseCase_Factory implements b_2<FetchGeeverFollowsUseCase> {
+    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+
+    public FetchGeeverFollowsUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
+    }
+
+    public static FetchGeeverFollowsUseCase_Factory create(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        return new FetchGeeverFollowsUseCase_Factory(usersFollowingRepositoryProvider);
+    }
+
+    /**
+     * Lets callers construct the use case directly from a repository they already hold.
+     */
+    public static FetchGeeverFollowsUseCase newInstance(UsersFollowingRepository usersFollowingRepository) {
+        return new FetchGeeverFollowsUseCase(usersFollowingRepository);
+    }
+
+    @Override
+    public FetchGeeverFollowsUseCase get() {
+        return newInstance(this.usersFollowingRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package fr.syrovan.application.follow.usecases;
+
+import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds a FetchGeeversFollowingUseCase around the repository supplied by the provider; each call
+ * to get yields a new instance.
+ */
+public final class FetchGeeversFollowingUseCase_Factory implements b_2<FetchGeeversFollowingUseCase> {
+    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+
+    public FetchGeeversFollowingUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
+    }
+
+    public static FetchGeeversFollowingUseCase_Factory create(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        return new FetchGeeversFollowingUseCase_Factory(usersFollowingRepositoryProvider);
+    }
+
+    /**
+     * Lets callers construct the use case directly from a repository they already hold.
+     */
+    public static FetchGeeversFollowingUseCase newInstance(UsersFollowingRepository usersFollowingRepository) {
+        return new FetchGeeversFollowingUseCase(usersFollowingRepository);
+    }
+
+    @Override
+    public FetchGeeversFollowingUseCase get() {
+        return newInstance(this.usersFollowingRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package fr.syrovan.application.follow.usecases;
+
+import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds a FollowAGeeverUseCase around the repository from the provider; get never caches, so each
+ * call returns a new use case.
+ */
+public final class FollowAGeeverUseCase_Factory implements b_2<FollowAGeeverUseCase> {
+    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+
+    public FollowAGeeverUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
+    }
+
+    public static FollowAGeeverUseCase_Factory create(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        return new FollowAGeeverUseCase_Factory(usersFollowingRepositoryProvider);
+    }
+
+    /**
+     * Lets callers construct the use case directly from a repository they already hold.
+     */
+    public static FollowAGeeverUseCase newInstance(UsersFollowingRepository usersFollowingRepository) {
+        return new FollowAGeeverUseCase(usersFollowingRepository);
+    }
+
+    @Override
+    public FollowAGeeverUseCase get() {
+        return newInstance(this.usersFollowingRepositoryProvider.get());
+    }
+}

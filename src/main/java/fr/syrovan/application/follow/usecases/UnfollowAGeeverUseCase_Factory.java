@@ -1,0 +1,35 @@
+package fr.syrovan.application.follow.usecases;
+
+import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds an UnfollowAGeeverUseCase around the repository from the provider; get never caches, so
+ * each call returns a new use case.
+ */
+public final class UnfollowAGeeverUseCase_Factory implements b_2<UnfollowAGeeverUseCase> {
+    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+
+    public UnfollowAGeeverUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
+    }
+
+    public static UnfollowAGeeverUseCase_Factory create(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        return new UnfollowAGeeverUseCase_Factory(usersFollowingRepositoryProvider);
+    }
+
+    /**
+     * Lets callers construct the use case directly from a repository they already hold.
+     */
+    public static UnfollowAGeeverUseCase newInstance(UsersFollowingRepository usersFollowingRepository) {
+        return new UnfollowAGeeverUseCase(usersFollowingRepository);
+    }
+
+    @Override
+    public UnfollowAGeeverUseCase get() {
+        return newInstance(this.usersFollowingRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package fr.syrovan.application.follow.usecases;
+
+import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds an UpdateNotificationFollowingUseCase around the repository supplied by the provider; get
+ * never caches, so every call returns a new instance.
+ */
+public final class UpdateNotificationFollowingUseCase_Factory implements b_2<UpdateNotificationFollowingUseCase> {
+    private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+
+    public UpdateNotificationFollowingUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        this.usersFollowingRepositoryProvider = usersFollowingRepositoryProvider;
+    }
+
+    public static UpdateNotificationFollowingUseCase_Factory create(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {
+        return new UpdateNotificationFollowingUseCase_Factory(usersFollowingRepositoryProvider);
+    }
+
+    /**
+     * Lets callers construct the use case directly from a repository they already hold.
+     */
+    public static UpdateNotificationFollowingUseCase newInstance(UsersFollowingRepository usersFollowingRepository) {
+        return new UpdateNotificationFollowingUseCase(usersFollowingRepository);
+    }
+
+    @Override
+    public UpdateNotificationFollowingUseCase get() {
+        return newInstance(this.usersFollowingRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,34 @@
+package fr.syrovan.application.food.data.repositories;
+
+import fr.syrovan.application.food.data.services.FoodRemoteDataSource;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Produces a FoodRepository from one FoodRemoteDataSource provider and adds no caching of its own.
+ */
+public final class FoodRepository_Factory implements b_2<FoodRepository> {
+  private final a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider;
+
+  public FoodRepository_Factory(a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider) {
+    this.foodRemoteDataSourceProvider = foodRemoteDataSourceProvider;
+  }
+
+  public static FoodRepository_Factory create(
+      a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider) {
+    return new FoodRepository_Factory(foodRemoteDataSourceProvider);
+  }
+
+  public static FoodRepository newInstance(FoodRemoteDataSource foodRemoteDataSource) {
+    return new FoodRepository(foodRemoteDataSource);
+  }
+
+  @Override
+  public FoodRepository get() {
+    // The data source is fetched at each call, so a new repository is built around whatever that
+    // provider returns.
+    return newInstance(foodRemoteDataSourceProvider.get());
+  }
+}

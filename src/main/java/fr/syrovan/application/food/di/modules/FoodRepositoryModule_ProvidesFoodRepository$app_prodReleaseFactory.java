@@ -1,0 +1,54 @@
+package fr.syrovan.application.food.di.modules;
+
+import cd.d0_2;
+
+import fr.syrovan.application.food.data.repositories.FoodRepository;
+import fr.syrovan.application.food.data.services.FoodRemoteDataSource;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Delegates to FoodRepositoryModule rather than calling the constructor, so whatever the module
+ * method returns is what gets injected.
+ */
+public final class FoodRepositoryModule_ProvidesFoodRepository$app_prodReleaseFactory implements
+        b_2<FoodRepository> {
+  private final FoodRepositoryModule module;
+
+  private final a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider;
+
+  public FoodRepositoryModule_ProvidesFoodRepository$app_prodReleaseFactory(
+      FoodRepositoryModule module,
+      a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider) {
+    this.module = module;
+    this.foodRemoteDataSourceProvider = foodRemoteDataSourceProvider;
+  }
+
+  public static FoodRepositoryModule_ProvidesFoodRepository$app_prodReleaseFactory create(
+      FoodRepositoryModule module,
+      a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider) {
+    return new FoodRepositoryModule_ProvidesFoodRepository$app_prodReleaseFactory(module, foodRemoteDataSourceProvider);
+  }
+
+  /**
+   * Static entry point that runs the module method and passes its result through d0_2.v before
+   * returning it unchanged.
+   */
+  public static FoodRepository providesFoodRepository$app_prodRelease(FoodRepositoryModule module,
+      FoodRemoteDataSource foodRemoteDataSource) {
+    FoodRepository repository = module.providesFoodRepository$app_prodRelease(foodRemoteDataSource);
+    // The module result goes through d0_2.v before being handed out; the same reference is then
+    // returned.
+    d0_2.v(repository);
+    return repository;
+  }
+
+  @Override
+  public FoodRepository get() {
+    // Resolves the data source on each call, so repeated calls ask the module again for a
+    // repository.
+    return providesFoodRepository$app_prodRelease(module, foodRemoteDataSourceProvider.get());
+  }
+}

@@ -1,0 +1,62 @@
+package fr.syrovan.application.food.di.modules;
+
+import cd.d0_2;
+
+import d3.l1_2;
+
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.presentation.analytics.Analytics;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Produces an l1_2 for the food screen from preferences, Rx schedulers and analytics; it has the
+ * same type as the grid factory, which it must not be confused with.
+ */
+public final class FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+  private final FoodViewModelsModule module;
+
+  private final a_2<AppPreferences> appPreferencesProvider;
+
+  private final a_2<AppSchedulers> appSchedulersProvider;
+
+  private final a_2<Analytics> analyticsProvider;
+
+  public FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory(
+      FoodViewModelsModule module, a_2<AppPreferences> appPreferencesProvider,
+      a_2<AppSchedulers> appSchedulersProvider,
+      a_2<Analytics> analyticsProvider) {
+    this.module = module;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.appSchedulersProvider = appSchedulersProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  public static FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory create(
+      FoodViewModelsModule module, a_2<AppPreferences> appPreferencesProvider,
+      a_2<AppSchedulers> appSchedulersProvider,
+      a_2<Analytics> analyticsProvider) {
+    return new FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory(module, appPreferencesProvider, appSchedulersProvider, analyticsProvider);
+  }
+
+  /**
+   * The module method builds the view model and passes it through d0_2.v; the same reference is
+   * returned.
+   */
+  public static l1_2 providesFoodViewModel$app_prodRelease(FoodViewModelsModule module,
+      AppPreferences appPreferences, AppSchedulers appSchedulers, Analytics analytics) {
+    l1_2 viewModel = module.providesFoodViewModel$app_prodRelease(appPreferences, appSchedulers, analytics);
+    d0_2.v(viewModel);
+    return viewModel;
+  }
+
+  @Override
+  public l1_2 get() {
+    // Dependencies are resolved in the order preferences, schedulers, analytics each time get is
+    // called.
+    return providesFoodViewModel$app_prodRelease(module, appPreferencesProvider.get(), appSchedulersProvider.get(), analyticsProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package fr.syrovan.application.food.ui
+
+import androidx.fragment.app.Fragment
+import d3.HasDefaultViewModelProviderFactory
+import d3.ViewModelProvider
+import d3.ViewModelStoreOwner
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+
+/**
+ * Supplies the factory for a view model whose store comes from the lazily resolved owner, falling
+ * back to this fragment's default factory.
+ */
+class FoodFragmentSpecialInlinedViewModelsDefaultClosure25(val thisViewModels: Fragment, val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner = ownerDelegate.value
+        val hasCustomPF = owner is HasDefaultViewModelProviderFactory
+        // Owners that expose no default factory, or return null, use the fragment's factory
+        // instead, so a factory is always returned.
+        if (hasCustomPF) {
+            val customPF = (owner as? HasDefaultViewModelProviderFactory)
+                ?.getDefaultViewModelProviderFactory()
+            if (customPF != null) {
+                return customPF
+            }
+        }
+        return thisViewModels.getDefaultViewModelProviderFactory()
+    }
+}

@@ -1,0 +1,17 @@
+package fr.syrovan.application.food.ui
+
+import d3.ViewModelStore
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+import d3.ViewModelStoreOwner
+
+/**
+ * Reading ownerDelegate.value here is what first resolves the owner, so the store comes from that
+ * owner.
+ */
+class FoodFragmentSpecialInlinedViewModelsDefaultClosure3(val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        return ownerDelegate.value.getViewModelStore()
+    }
+}

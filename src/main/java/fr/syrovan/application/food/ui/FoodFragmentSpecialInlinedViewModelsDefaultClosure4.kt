@@ -1,0 +1,33 @@
+package fr.syrovan.application.food.ui
+
+import d3.HasDefaultViewModelProviderFactory
+import d3.ViewModelStoreOwner
+import e3.CreationExtras
+import e3.CreationExtras.Empty
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+
+/**
+ * Builds creation extras: a non-null result from extrasProducer wins over the owner's defaults.
+ */
+class FoodFragmentSpecialInlinedViewModelsDefaultClosure4(val extrasProducer: Function0<CreationExtras?>?, val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<CreationExtras>(0), Function0<CreationExtras> {
+    override fun invoke(): CreationExtras {
+        val factory = extrasProducer
+        // A null producer, or one returning null, falls through to the owner rather than failing.
+        if (factory != null) {
+            val extras = (factory.invoke())
+            if (extras != null) {
+                return extras
+            }
+        }
+        val owner = ownerDelegate.value
+        val hasCustomPF = owner is HasDefaultViewModelProviderFactory
+        // Owners without default-factory support yield Empty, so callers never receive null.
+        return if (hasCustomPF) {
+            (owner as HasDefaultViewModelProviderFactory).getDefaultViewModelCreationExtras()
+        } else {
+            Empty
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package fr.syrovan.application.food.ui
+
+import androidx.fragment.app.Fragment
+import d3.HasDefaultViewModelProviderFactory
+import d3.ViewModelProvider
+import d3.ViewModelStoreOwner
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+
+/**
+ * Same factory lookup as the other factory closure: the owner's default factory first, then this
+ * fragment's default factory.
+ */
+class FoodFragmentSpecialInlinedViewModelsDefaultClosure5(val thisViewModels: Fragment, val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory {
+        val owner = ownerDelegate.value
+        val hasCustomPF = owner is HasDefaultViewModelProviderFactory
+        // Owners without a default factory, or returning null, use the fragment's factory.
+        if (hasCustomPF) {
+            val customPF = (owner as? HasDefaultViewModelProviderFactory)
+                ?.getDefaultViewModelProviderFactory()
+            if (customPF != null) {
+                return customPF
+            }
+        }
+        return thisViewModels.getDefaultViewModelProviderFactory()
+    }
+}

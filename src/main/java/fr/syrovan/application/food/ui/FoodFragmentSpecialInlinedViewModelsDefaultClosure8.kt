@@ -1,0 +1,17 @@
+package fr.syrovan.application.food.ui
+
+import d3.ViewModelStore
+import d3.ViewModelStoreOwner
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+
+/**
+ * The store is taken from the owner resolved through ownerDelegate, which resolves it on first
+ * access.
+ */
+class FoodFragmentSpecialInlinedViewModelsDefaultClosure8(val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+    override fun invoke(): ViewModelStore {
+        return ownerDelegate.value.getViewModelStore()
+    }
+}

@@ -1,0 +1,32 @@
+package fr.syrovan.application.food.ui
+
+import d3.HasDefaultViewModelProviderFactory
+import d3.ViewModelStoreOwner
+import e3.CreationExtras
+import e3.CreationExtras.Empty
+import jo.Lambda
+import kotlin.jvm.functions.Function0
+import wn.Lazy
+
+/**
+ * Same extras rule: a non-null producer result first, then the owner's default extras, else Empty.
+ */
+class FoodFragmentSpecialInlinedViewModelsDefaultClosure9(val extrasProducer: Function0<CreationExtras?>?, val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<CreationExtras>(0), Function0<CreationExtras> {
+    override fun invoke(): CreationExtras {
+        val factory = extrasProducer
+        // A null producer or null result is not an error and falls through.
+        if (factory != null) {
+            val extras = (factory.invoke())
+            if (extras != null) {
+                return extras
+            }
+        }
+        val owner = ownerDelegate.value
+        val hasCustomPF = owner is HasDefaultViewModelProviderFactory
+        return if (hasCustomPF) {
+            (owner as HasDefaultViewModelProviderFactory).getDefaultViewModelCreationExtras()
+        } else {
+            Empty
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package fr.syrovan.application.home.ui;
+
+import vn.a_2;
+
+/**
+ * Sets the navigator field on an existing dialog fragment instead of constructing one, since the
+ * fragment is created elsewhere.
+ */
+public final class DisableProfessionalArticleCreationDialogFragment_MembersInjector implements pl.b_2<DisableProfessionalArticleCreationDialogFragment> {
+    private final a_2<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider;
+
+    public DisableProfessionalArticleCreationDialogFragment_MembersInjector(a_2<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider) {
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static pl.b_2<DisableProfessionalArticleCreationDialogFragment> create(a_2<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider) {
+        return new DisableProfessionalArticleCreationDialogFragment_MembersInjector(navigatorProvider);
+    }
+
+    /**
+     * The field is set only when this runs, so the fragment's navigator stays unset until
+     * injection happens.
+     */
+    @Override
+    public void injectMembers(DisableProfessionalArticleCreationDialogFragment instance) {
+        injectNavigator(instance, this.navigatorProvider.get());
+    }
+
+    public static void injectNavigator(DisableProfessionalArticleCreationDialogFragment instance, fr.syrovan.application.presentation.navigation.Navigator navigator) {
+        instance.navigator = navigator;
+    }
+}

@@ -1,0 +1,40 @@
+package fr.syrovan.application.home.ui;
+
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+
+import vn.a_2;
+
+/**
+ * Fills the navigator and view model factory fields of an activity that has already been created.
+ */
+public final class HomeActivity_MembersInjector implements pl.b_2<HomeActivity> {
+    private final a_2<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider;
+    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+
+    public HomeActivity_MembersInjector(a_2<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider, a_2<ViewModelFactory> viewModelFactoryProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static pl.b_2<HomeActivity> create(a_2<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider, a_2<ViewModelFactory> viewModelFactoryProvider) {
+        return new HomeActivity_MembersInjector(navigatorProvider, viewModelFactoryProvider);
+    }
+
+    /**
+     * The navigator is set before the view model factory. Each setter only assigns its own field,
+     * so the two calls do not depend on each other.
+     */
+    @Override
+    public void injectMembers(HomeActivity instance) {
+        injectNavigator(instance, this.navigatorProvider.get());
+        injectViewModelFactory(instance, this.viewModelFactoryProvider.get());
+    }
+
+    public static void injectNavigator(HomeActivity instance, fr.syrovan.application.presentation.navigation.Navigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void injectViewModelFactory(HomeActivity instance, ViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

@@ -1,0 +1,35 @@
+package fr.syrovan.application.login.data.repositories;
+
+import fr.syrovan.application.login.data.services.LoginService;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds a LoginRepository straight from its constructor, with the login service as its only
+ * dependency.
+ */
+public final class LoginRepository_Factory implements b_2<LoginRepository> {
+    private final a_2<LoginService> loginServiceProvider;
+
+    public LoginRepository_Factory(a_2<LoginService> loginServiceProvider) {
+        this.loginServiceProvider = loginServiceProvider;
+    }
+
+    @Override
+    public LoginRepository get() {
+        return newInstance(this.loginServiceProvider.get());
+    }
+
+    public static LoginRepository_Factory create(a_2<LoginService> loginServiceProvider) {
+        return new LoginRepository_Factory(loginServiceProvider);
+    }
+
+    /**
+     * Lets callers build the repository from a service they already hold, without a provider.
+     */
+    public static LoginRepository newInstance(LoginService loginService) {
+        return new LoginRepository(loginService);
+    }
+}

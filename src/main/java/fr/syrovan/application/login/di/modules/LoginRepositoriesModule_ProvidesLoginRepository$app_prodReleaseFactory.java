@@ -1,0 +1,45 @@
+package fr.syrovan.application.login.di.modules;
+
+import cd.d0_2;
+
+import fr.syrovan.application.login.data.repositories.LoginRepository;
+import fr.syrovan.application.login.data.services.LoginService;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Gets the login repository from the module method, which is a different path from
+ * LoginRepository_Factory, which calls the constructor directly.
+ */
+public final class LoginRepositoriesModule_ProvidesLoginRepository$app_prodReleaseFactory implements b_2<LoginRepository> {
+    private final a_2<LoginService> loginServiceProvider;
+    private final LoginRepositoriesModule module;
+
+    /**
+     * Keeps the module instance so the non-static provides method can be called on it later.
+     */
+    public LoginRepositoriesModule_ProvidesLoginRepository$app_prodReleaseFactory(LoginRepositoriesModule module, a_2<LoginService> loginServiceProvider) {
+        this.module = module;
+        this.loginServiceProvider = loginServiceProvider;
+    }
+
+    @Override
+    public LoginRepository get() {
+        return providesLoginRepository$app_prodRelease(this.module, this.loginServiceProvider.get());
+    }
+
+    public static LoginRepositoriesModule_ProvidesLoginRepository$app_prodReleaseFactory create(LoginRepositoriesModule module, a_2<LoginService> loginServiceProvider) {
+        return new LoginRepositoriesModule_ProvidesLoginRepository$app_prodReleaseFactory(module, loginServiceProvider);
+    }
+
+    /**
+     * The value returned by the module goes through d0_2.v before it is handed back.
+     */
+    public static LoginRepository providesLoginRepository$app_prodRelease(LoginRepositoriesModule instance, LoginService loginService) {
+        LoginRepository repository = instance.providesLoginRepository$app_prodRelease(loginService);
+        d0_2.v(repository);
+        return repository;
+    }
+}

@@ -1,0 +1,10 @@
+package fr.syrovan.application.login.models.remote
+
+import wi.SerializedName
+
+/**
+ * Request body for a forgotten-password call; email defaults to null.
+ */
+class ForgottenPasswordRemote(
+    @SerializedName("email") val email: String? = null
+)

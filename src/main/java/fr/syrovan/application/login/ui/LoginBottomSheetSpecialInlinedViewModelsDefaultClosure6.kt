@@ -1,0 +1,14 @@
+package fr.syrovan.application.login.ui
+
+import androidx.fragment.app.Fragment
+
+// Default owner producer: the fragment itself
+class LoginBottomSheetSpecialInlinedViewModelsDefaultClosure6(private val fragment: Fragment) : Function0<Fragment> {
+    /**
+     * Returns the same fragment on every call, never a copy.
+     */
+    override fun invoke(): Fragment {
+        return fragment
+    }
+
+}

@@ -1,0 +1,43 @@
+/*
+ * Sets the navigator field of a DisableProfessionalArticleCreationDialogFragment to a Navigator
+ * read from the stored d_2, once per injectMembers call.
+ */
+package fr.syrovan.application.main.ui;
+
+import bg.b_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class DisableProfessionalArticleCreationDialogFragment_MembersInjector
+    implements b_2 {
+  private final d_2 navigatorProvider;
+
+  private DisableProfessionalArticleCreationDialogFragment_MembersInjector(
+      d_2 navigatorProvider) {
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static b_2 create(
+      d_2 navigatorProvider) {
+    return new DisableProfessionalArticleCreationDialogFragment_MembersInjector(navigatorProvider);}
+
+  public static void injectNavigator(DisableProfessionalArticleCreationDialogFragment instance,
+      Navigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  /**
+   * This overload casts and delegates, so passing any other type throws ClassCastException.
+   */
+  public void injectMembers(Object instance) {
+    injectMembers((DisableProfessionalArticleCreationDialogFragment) instance);
+  }
+
+  public void injectMembers(DisableProfessionalArticleCreationDialogFragment instance) {
+    // get() runs on every injection, not once in the constructor, and its result is cast to
+    // Navigator.
+    injectNavigator(instance, (Navigator) navigatorProvider.get());
+  }
+}

@@ -1,0 +1,15 @@
+package fr.syrovan.application.main.ui
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.internal.Lambda
+
+class MainToolbarFragmentSpecialInlinedViewModelsDefaultClosure11(
+    private val fragment: Fragment
+) : Lambda<Fragment>(0),
+    Function0<Fragment> {
+    /**
+     * Always returns the fragment captured at construction, never a new instance.
+     */
+    override fun invoke(): Fragment = fragment
+    }

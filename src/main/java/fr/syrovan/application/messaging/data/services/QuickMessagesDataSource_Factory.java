@@ -1,0 +1,55 @@
+/*
+ * Constructs a QuickMessagesDataSource from a Locale, AppPreferences and ApiV3Service, each read
+ * from its own d_2 only when get() runs. create stores the three d_2 values, and get() reads them
+ * and hands the results to newInstance, which calls the data-source constructor.
+ */
+package fr.syrovan.application.messaging.data.services;
+
+import dg.d_2;
+
+import fr.syrovan.application.core.data.api.v3.ApiV3Service;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+import java.util.Locale;
+
+public final class QuickMessagesDataSource_Factory implements d_2 {
+
+    private final d_2 localeProvider;
+    private final d_2 preferencesProvider;
+    private final d_2 apiV3ServiceProvider;
+
+    private QuickMessagesDataSource_Factory(
+            d_2 localeProvider,
+            d_2 preferencesProvider,
+            d_2 apiV3ServiceProvider) {
+        this.localeProvider = localeProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.apiV3ServiceProvider = apiV3ServiceProvider;
+    }
+
+    @Override
+    public QuickMessagesDataSource get() {
+        // The three get() calls run in argument order: locale, preferences, then service. A value
+        // of the wrong type fails its cast with ClassCastException, and each call yields a new
+        // data source.
+        return newInstance((Locale) localeProvider.get(), (AppPreferences) preferencesProvider.get(),
+                (ApiV3Service) apiV3ServiceProvider.get());
+    }
+
+    public static QuickMessagesDataSource_Factory create(
+            d_2 localeProvider,
+            d_2 preferencesProvider,
+            d_2 apiV3ServiceProvider) {
+        return new QuickMessagesDataSource_Factory(localeProvider, preferencesProvider, apiV3ServiceProvider);
+    }
+
+    /**
+     * Locale comes before preferences here, the reverse of the module helper in the di package.
+     */
+    public static QuickMessagesDataSource newInstance(
+            Locale locale,
+            AppPreferences preferences,
+            ApiV3Service apiV3Service) {
+        return new QuickMessagesDataSource(locale, preferences, apiV3Service);
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * Obtains a QuickMessagesDataSource from a MessagingDataSourcesModule method instead of calling a
+ * constructor. Each get() reads preferences, locale and the API service from their d_2 fields and
+ * passes them, with the module, to the static helper. The helper calls the module, hands the
+ * result to e_2.c and returns it.
+ */
+package fr.syrovan.application.messaging.di.modules;
+
+import d2.e_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.core.data.api.v3.ApiV3Service;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.messaging.data.services.QuickMessagesDataSource;
+
+import java.util.Locale;
+
+public final class MessagingDataSourcesModule_ProvidesQuickMessagesDataSource$app_prodReleaseFactory implements d_2 {
+  /**
+   * The held module's own method decides how the data source is built, so this class only gathers
+   * its inputs.
+   */
+  private final MessagingDataSourcesModule module;
+
+  private final d_2 preferencesProvider;
+
+  private final d_2 localeProvider;
+
+  private final d_2 apiV3ServiceProvider;
+
+  private MessagingDataSourcesModule_ProvidesQuickMessagesDataSource$app_prodReleaseFactory(
+      MessagingDataSourcesModule module, d_2 preferencesProvider,
+      d_2 localeProvider, d_2 apiV3ServiceProvider) {
+    this.module = module;
+    this.preferencesProvider = preferencesProvider;
+    this.localeProvider = localeProvider;
+    this.apiV3ServiceProvider = apiV3ServiceProvider;
+  }
+
+  @Override
+  public QuickMessagesDataSource get() {
+    // Inputs are read in the order preferences, locale, service, matching the module method's
+    // parameters, which differs from QuickMessagesDataSource_Factory.
+    return providesQuickMessagesDataSource$app_prodRelease(module, (AppPreferences) preferencesProvider.get(), (Locale) localeProvider.get(), (ApiV3Service) apiV3ServiceProvider.get());
+  }
+
+  public static MessagingDataSourcesModule_ProvidesQuickMessagesDataSource$app_prodReleaseFactory create(
+      MessagingDataSourcesModule module, d_2 preferencesProvider,
+      d_2 localeProvider, d_2 apiV3ServiceProvider) {
+    return new MessagingDataSourcesModule_ProvidesQuickMessagesDataSource$app_prodReleaseFactory(module, preferencesProvider, localeProvider, apiV3ServiceProvider);
+  }
+
+  public static QuickMessagesDataSource providesQuickMessagesDataSource$app_prodRelease(
+      MessagingDataSourcesModule instance, AppPreferences preferences, Locale locale,
+      ApiV3Service apiV3Service) {
+    QuickMessagesDataSource source = instance.providesQuickMessagesDataSource$app_prodRelease(preferences, locale, apiV3Service);
+    // e_2.c receives the data source before it is returned, and the reference returned is exactly
+    // the one the module produced.
+    e_2.c(source);
+    return source;
+  }
+}

@@ -1,0 +1,50 @@
+/*
+ * Produces a QuickMessagesRepository by asking a held MessagingRepositoriesModule to build it from
+ * a QuickMessagesDataSource. get() reads the data source from its d_2, and the static helper calls
+ * the module method, passes the result to e_2.c and returns it. Nothing is cached, so the module
+ * is asked again on every get().
+ */
+package fr.syrovan.application.messaging.di.modules;
+
+import d2.e_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
+import fr.syrovan.application.messaging.data.services.QuickMessagesDataSource;
+
+public final class MessagingRepositoriesModule_ProvidesQuickMessagesRepository$app_prodReleaseFactory implements d_2 {
+
+    private final MessagingRepositoriesModule module;
+    private final d_2 quickMessagesDataSourceProvider;
+
+    private MessagingRepositoriesModule_ProvidesQuickMessagesRepository$app_prodReleaseFactory(
+            MessagingRepositoriesModule module,
+            d_2 quickMessagesDataSourceProvider) {
+        this.module = module;
+        this.quickMessagesDataSourceProvider = quickMessagesDataSourceProvider;
+    }
+
+    @Override
+    public QuickMessagesRepository get() {
+        // The data source is read anew and cast on each call, and a value of another type throws
+        // ClassCastException.
+        return providesQuickMessagesRepository$app_prodRelease(module, (QuickMessagesDataSource) quickMessagesDataSourceProvider.get());
+    }
+
+    public static MessagingRepositoriesModule_ProvidesQuickMessagesRepository$app_prodReleaseFactory create(
+            MessagingRepositoriesModule module,
+            d_2 quickMessagesDataSourceProvider) {
+        return new MessagingRepositoriesModule_ProvidesQuickMessagesRepository$app_prodReleaseFactory(module, quickMessagesDataSourceProvider);
+    }
+
+    public static QuickMessagesRepository providesQuickMessagesRepository$app_prodRelease(
+            MessagingRepositoriesModule instance,
+            QuickMessagesDataSource quickMessagesDataSource) {
+        QuickMessagesRepository repository =
+                instance.providesQuickMessagesRepository$app_prodRelease(quickMessagesDataSource);
+        // e_2.c is given the repository first, and the same reference is then returned unchanged.
+        e_2.c(repository);
+        return repository;
+    }
+}

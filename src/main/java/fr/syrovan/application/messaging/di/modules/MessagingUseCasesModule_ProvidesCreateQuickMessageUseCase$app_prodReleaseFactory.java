@@ -1,0 +1,51 @@
+/*
+ * Supplies a CreateQuickMessageUseCase by having a held MessagingUseCasesModule build it from a
+ * QuickMessagesRepository. get() reads the repository from its d_2 and forwards it, with the
+ * module, to the static helper. The helper calls the module, gives the result to e_2.c and returns
+ * it, so creation rules live in the module, not here.
+ */
+package fr.syrovan.application.messaging.di.modules;
+
+import d2.e_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
+import fr.syrovan.application.messaging.usecases.CreateQuickMessageUseCase;
+
+public final class MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app_prodReleaseFactory implements d_2 {
+
+    private final MessagingUseCasesModule module;
+    private final d_2 quickMessagesRepositoryProvider;
+
+    private MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app_prodReleaseFactory(
+            MessagingUseCasesModule module,
+            d_2 quickMessagesRepositoryProvider) {
+        this.module = module;
+        this.quickMessagesRepositoryProvider = quickMessagesRepositoryProvider;
+    }
+
+    @Override
+    public CreateQuickMessageUseCase get() {
+        // The repository is fetched per call, so whatever the d_2 returns at that moment is what
+        // the use case receives.
+        return providesCreateQuickMessageUseCase$app_prodRelease(module, (QuickMessagesRepository) quickMessagesRepositoryProvider.get());
+    }
+
+    public static MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app_prodReleaseFactory create(
+            MessagingUseCasesModule module,
+            d_2 quickMessagesRepositoryProvider) {
+        return new MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app_prodReleaseFactory(module, quickMessagesRepositoryProvider);
+    }
+
+    public static CreateQuickMessageUseCase providesCreateQuickMessageUseCase$app_prodRelease(
+            MessagingUseCasesModule instance,
+            QuickMessagesRepository quickMessagesRepository) {
+        CreateQuickMessageUseCase useCase =
+                instance.providesCreateQuickMessageUseCase$app_prodRelease(quickMessagesRepository);
+        // The use case passes through e_2.c before return, and the returned reference is the
+        // module's own.
+        e_2.c(useCase);
+        return useCase;
+    }
+}

@@ -1,0 +1,52 @@
+/*
+ * Supplies a DeleteQuickMessageUseCase through a held MessagingUseCasesModule, which builds it
+ * from a QuickMessagesRepository. Every get() reads the repository from the d_2, casts it and
+ * passes it with the module to the static helper. That helper calls the module method, hands the
+ * outcome to e_2.c and returns it, and no instance is retained between calls.
+ */
+package fr.syrovan.application.messaging.di.modules;
+
+import d2.e_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
+import fr.syrovan.application.messaging.usecases.DeleteQuickMessageUseCase;
+
+public final class MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app_prodReleaseFactory implements d_2 {
+
+    private final MessagingUseCasesModule module;
+    private final d_2 quickMessagesRepositoryProvider;
+
+    private MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app_prodReleaseFactory(
+            MessagingUseCasesModule module,
+            d_2 quickMessagesRepositoryProvider) {
+        this.module = module;
+        this.quickMessagesRepositoryProvider = quickMessagesRepositoryProvider;
+    }
+
+    @Override
+    public DeleteQuickMessageUseCase get() {
+        // Cast failure here, if the d_2 yields a non-repository, surfaces as ClassCastException
+        // before the module is called.
+        return providesDeleteQuickMessageUseCase$app_prodRelease(
+                module,
+                (QuickMessagesRepository) quickMessagesRepositoryProvider.get());
+    }
+
+    public static MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app_prodReleaseFactory create(
+            MessagingUseCasesModule module,
+            d_2 quickMessagesRepositoryProvider) {
+        return new MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app_prodReleaseFactory(module, quickMessagesRepositoryProvider);
+    }
+
+    public static DeleteQuickMessageUseCase providesDeleteQuickMessageUseCase$app_prodRelease(
+            MessagingUseCasesModule instance,
+            QuickMessagesRepository quickMessagesRepository) {
+        DeleteQuickMessageUseCase useCase =
+                instance.providesDeleteQuickMessageUseCase$app_prodRelease(quickMessagesRepository);
+        // The same object the module returned is passed to e_2.c and then returned.
+        e_2.c(useCase);
+        return useCase;
+    }
+}

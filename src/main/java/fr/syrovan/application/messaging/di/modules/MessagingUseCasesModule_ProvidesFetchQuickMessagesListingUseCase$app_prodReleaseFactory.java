@@ -1,0 +1,53 @@
+/*
+ * Supplies a FetchQuickMessagesListingUseCase by calling the matching method on a held
+ * MessagingUseCasesModule with a QuickMessagesRepository. get() reads that repository from its
+ * d_2, and the static helper invokes the module, passes the result to e_2.c and returns it. Each
+ * get() asks the module afresh, so any reuse of instances is decided by the module, not by this
+ * class.
+ */
+package fr.syrovan.application.messaging.di.modules;
+
+import d2.e_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
+import fr.syrovan.application.messaging.usecases.FetchQuickMessagesListingUseCase;
+
+public final class MessagingUseCasesModule_ProvidesFetchQuickMessagesListingUseCase$app_prodReleaseFactory implements d_2 {
+
+    private final MessagingUseCasesModule module;
+    private final d_2 quickMessagesRepositoryProvider;
+
+    private MessagingUseCasesModule_ProvidesFetchQuickMessagesListingUseCase$app_prodReleaseFactory(
+            MessagingUseCasesModule module,
+            d_2 quickMessagesRepositoryProvider) {
+        this.module = module;
+        this.quickMessagesRepositoryProvider = quickMessagesRepositoryProvider;
+    }
+
+    @Override
+    public FetchQuickMessagesListingUseCase get() {
+        // The repository read here is the only input, and the module is called only after the cast
+        // succeeds.
+        return providesFetchQuickMessagesListingUseCase$app_prodRelease(
+                module,
+                (QuickMessagesRepository) quickMessagesRepositoryProvider.get());
+    }
+
+    public static MessagingUseCasesModule_ProvidesFetchQuickMessagesListingUseCase$app_prodReleaseFactory create(
+            MessagingUseCasesModule module,
+            d_2 quickMessagesRepositoryProvider) {
+        return new MessagingUseCasesModule_ProvidesFetchQuickMessagesListingUseCase$app_prodReleaseFactory(module, quickMessagesRepositoryProvider);
+    }
+
+    public static FetchQuickMessagesListingUseCase providesFetchQuickMessagesListingUseCase$app_prodRelease(
+            MessagingUseCasesModule instance,
+            QuickMessagesRepository fetchQuickMessagesRepository) {
+        FetchQuickMessagesListingUseCase useCase =
+                instance.providesFetchQuickMessagesListingUseCase$app_prodRelease(fetchQuickMessagesRepository);
+        // e_2.c receives the use case, and the unchanged reference is returned.
+        e_2.c(useCase);
+        return useCase;
+    }
+}

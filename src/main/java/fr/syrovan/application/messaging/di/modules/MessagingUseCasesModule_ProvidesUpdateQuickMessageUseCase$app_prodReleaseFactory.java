@@ -1,0 +1,51 @@
+/*
+ * Supplies an UpdateQuickMessageUseCase by delegating to a held MessagingUseCasesModule with a
+ * QuickMessagesRepository read from a d_2. get() performs the read and cast, and the static helper
+ * calls the module method, passes its result to e_2.c and returns it. create only stores the
+ * module and the d_2, so the repository is not fetched until get() runs.
+ */
+package fr.syrovan.application.messaging.di.modules;
+
+import d2.e_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
+import fr.syrovan.application.messaging.usecases.UpdateQuickMessageUseCase;
+
+public final class MessagingUseCasesModule_ProvidesUpdateQuickMessageUseCase$app_prodReleaseFactory implements d_2 {
+
+    private final MessagingUseCasesModule module;
+
+    private final d_2 quickMessagesRepositoryProvider;
+
+    private MessagingUseCasesModule_ProvidesUpdateQuickMessageUseCase$app_prodReleaseFactory(
+            MessagingUseCasesModule module,
+            d_2 quickMessagesRepositoryProvider) {
+        this.module = module;
+        this.quickMessagesRepositoryProvider = quickMessagesRepositoryProvider;
+    }
+
+    @Override
+    public UpdateQuickMessageUseCase get() {
+        // A new module call happens on every get(), with a repository fetched at that moment.
+        return providesUpdateQuickMessageUseCase$app_prodRelease(module,
+                (QuickMessagesRepository) quickMessagesRepositoryProvider.get());
+    }
+
+    public static MessagingUseCasesModule_ProvidesUpdateQuickMessageUseCase$app_prodReleaseFactory create(
+            MessagingUseCasesModule module,
+            d_2 quickMessagesRepositoryProvider) {
+        return new MessagingUseCasesModule_ProvidesUpdateQuickMessageUseCase$app_prodReleaseFactory(module, quickMessagesRepositoryProvider);
+    }
+
+    public static UpdateQuickMessageUseCase providesUpdateQuickMessageUseCase$app_prodRelease(
+            MessagingUseCasesModule instance,
+            QuickMessagesRepository quickMessagesRepository) {
+        UpdateQuickMessageUseCase useCase =
+                instance.providesUpdateQuickMessageUseCase$app_prodRelease(quickMessagesRepository);
+        // e_2.c is handed the use case first, and the same reference is then returned.
+        e_2.c(useCase);
+        return useCase;
+    }
+}

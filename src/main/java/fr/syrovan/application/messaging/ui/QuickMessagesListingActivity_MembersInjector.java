@@ -1,0 +1,36 @@
+package fr.syrovan.application.messaging.ui;
+
+import bg.MembersInjector;
+
+import dg.ValueProvider;
+
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class QuickMessagesListingActivity_MembersInjector implements MembersInjector<QuickMessagesListingActivity> {
+    private final ValueProvider<Navigator> navigatorProvider;
+    private final ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+
+    private QuickMessagesListingActivity_MembersInjector(ValueProvider<Navigator> valueProvider, ValueProvider<ViewModelFactory> valueProvider2) {
+        this.navigatorProvider = valueProvider;
+        this.viewModelFactoryProvider = valueProvider2;
+    }
+
+    public static MembersInjector<QuickMessagesListingActivity> create(ValueProvider<Navigator> valueProvider, ValueProvider<ViewModelFactory> valueProvider2) {
+        return new QuickMessagesListingActivity_MembersInjector(valueProvider, valueProvider2);
+    }
+
+    public static void injectNavigator(QuickMessagesListingActivity quickMessagesListingActivity, Navigator navigator) {
+        quickMessagesListingActivity.navigator = navigator;
+    }
+
+    public static void injectViewModelFactory(QuickMessagesListingActivity quickMessagesListingActivity, ViewModelFactory viewModelFactory) {
+        quickMessagesListingActivity.viewModelFactory = viewModelFactory;
+    }
+
+    @Override // bg.MembersInjector
+    public void injectMembers(QuickMessagesListingActivity quickMessagesListingActivity) {
+        injectNavigator(quickMessagesListingActivity, (Navigator) this.navigatorProvider.get());
+        injectViewModelFactory(quickMessagesListingActivity, (ViewModelFactory) this.viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,79 @@
+package fr.syrovan.application.my_subscription.di.components;
+
+import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
+import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
+import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
+import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase;
+import fr.syrovan.application.settings.usecases.UpdateNotificationsEnabledStatusUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithAppleUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithFacebookUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithGoogleUseCase;
+import fr.syrovan.application.sign_up.usecases.SignUpUseCase;
+import fr.syrovan.application.sign_up.usecases.ValidateAccountUseCase;
+import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
+import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
+import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
+import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
+
+import vn.a_2;
+
+public final class DaggerCappingExplanationBottomSheetComponent implements CappingExplanationBottomSheetComponent {
+    /**
+     * Being final, this must be assigned exactly once during construction and cannot be replaced
+     * afterwards.
+     */
+    private final ViewModelsModule viewModelsModule;
+
+    /**
+     * This always points at this same instance. Being final, it can never refer to another
+     * component.
+     */
+    private final DaggerCappingExplanationBottomSheetComponent cappingExplanationBottomSheetComponent = this;
+
+    /**
+     * These provider fields are not final, so each one holds null until it is assigned. Reading
+     * one before that gives null, not a provider.
+     */
+    private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+
+    private a_2<UpdateNotificationFollowingUseCase>
+    updateNotificationFollowingUseCaseProvider;
+
+    private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+
+    private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+
+    private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+
+    private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+
+    private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+
+    private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+
+    private a_2<UpdateNotificationsEnabledStatusUseCase>
+    updateNotificationsEnabledStatusUseCaseProvider;
+
+    private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+
+    private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+
+    private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+
+    private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+
+    private a_2<UserDataRepository> userDataRepositoryProvider;
+
+    private a_2<SignUpUseCase> signUpUseCaseProvider;
+
+    /**
+     * Every call returns a fresh Builder, so settings made on one builder never carry over to
+     * another.
+     */
+    public static Builder builder() {
+        return new Builder();
+    }
+
+}

@@ -1,0 +1,46 @@
+package fr.syrovan.application.my_subscription.ui;
+
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+import pl.b_2;
+
+import vn.a_2;
+
+/**
+ * Fills the navigator and view-model factory fields of the capping explanation sheet once it
+ * exists, because it is not built through a constructor taking them.
+ */
+public final class CappingExplanationBottomSheet_MembersInjector implements b_2<CappingExplanationBottomSheet> {
+    private final a_2<Navigator> navigatorProvider;
+    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+
+    public CappingExplanationBottomSheet_MembersInjector(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+        this.navigatorProvider = provider;
+        this.viewModelFactoryProvider = provider2;
+    }
+
+    public static b_2<CappingExplanationBottomSheet> create(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+        return new CappingExplanationBottomSheet_MembersInjector(provider, provider2);
+    }
+
+    /**
+     * Static helper that assigns one field; it does no null check, so a null navigator is stored
+     * as given.
+     */
+    public static void injectNavigator(CappingExplanationBottomSheet cappingExplanationBottomSheet, Navigator navigator) {
+        cappingExplanationBottomSheet.navigator = navigator;
+    }
+
+    public static void injectViewModelFactory(CappingExplanationBottomSheet cappingExplanationBottomSheet, ViewModelFactory viewModelFactory) {
+        cappingExplanationBottomSheet.viewModelFactory = viewModelFactory;
+    }
+
+    @Override
+    public void injectMembers(CappingExplanationBottomSheet cappingExplanationBottomSheet) {
+        // Both providers are read per call; whether instances are shared depends on their scoping,
+        // not on this class.
+        injectNavigator(cappingExplanationBottomSheet, this.navigatorProvider.get());
+        injectViewModelFactory(cappingExplanationBottomSheet, this.viewModelFactoryProvider.get());
+    }
+}

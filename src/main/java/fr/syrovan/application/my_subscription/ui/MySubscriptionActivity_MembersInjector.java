@@ -1,0 +1,45 @@
+package fr.syrovan.application.my_subscription.ui;
+
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+import pl.b_2;
+
+import vn.a_2;
+
+/**
+ * Sets the navigator and view-model factory on the activity, which is not constructed with its
+ * dependencies.
+ */
+public final class MySubscriptionActivity_MembersInjector implements b_2<MySubscriptionActivity> {
+    private final a_2<Navigator> navigatorProvider;
+    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+
+    public MySubscriptionActivity_MembersInjector(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+        this.navigatorProvider = provider;
+        this.viewModelFactoryProvider = provider2;
+    }
+
+    public static b_2<MySubscriptionActivity> create(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+        return new MySubscriptionActivity_MembersInjector(provider, provider2);
+    }
+
+    /**
+     * Static so callers can inject one field at a time without an injector instance.
+     */
+    public static void injectNavigator(MySubscriptionActivity mySubscriptionActivity, Navigator navigator) {
+        mySubscriptionActivity.navigator = navigator;
+    }
+
+    public static void injectViewModelFactory(MySubscriptionActivity mySubscriptionActivity, ViewModelFactory viewModelFactory) {
+        mySubscriptionActivity.viewModelFactory = viewModelFactory;
+    }
+
+    @Override
+    public void injectMembers(MySubscriptionActivity mySubscriptionActivity) {
+        // Both fields must be set before the activity reads them; each call pulls new values from
+        // the providers.
+        injectNavigator(mySubscriptionActivity, this.navigatorProvider.get());
+        injectViewModelFactory(mySubscriptionActivity, this.viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package fr.syrovan.application.my_subscription.ui
+
+import androidx.activity.ComponentActivity
+import d3.ViewModelStore
+
+// Supplies the activity's ViewModel store.
+class MySubscriptionBasicActivitySpecialInlinedViewModelsDefaultClosure14(private val activity: ComponentActivity) :
+    () -> ViewModelStore {
+    /**
+     * The store ties the ViewModel's lifetime to this activity.
+     */
+    override fun invoke() = activity.viewModelStore
+}

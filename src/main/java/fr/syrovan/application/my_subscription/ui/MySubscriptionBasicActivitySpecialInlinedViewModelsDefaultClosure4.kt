@@ -1,0 +1,13 @@
+package fr.syrovan.application.my_subscription.ui
+
+import androidx.activity.ComponentActivity
+import d3.ViewModelProvider
+
+// Supplies the activity's default ViewModel factory.
+class MySubscriptionBasicActivitySpecialInlinedViewModelsDefaultClosure4(private val activity: ComponentActivity) :
+    () -> ViewModelProvider.Factory {
+    /**
+     * Read on each call rather than captured at construction.
+     */
+    override fun invoke() = activity.defaultViewModelProviderFactory
+}

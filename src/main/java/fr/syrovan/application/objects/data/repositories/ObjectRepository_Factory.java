@@ -1,0 +1,35 @@
+package fr.syrovan.application.objects.data.repositories;
+
+import fr.syrovan.application.objects.data.services.ObjectRemoteDataSource;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds an ObjectRepository from its remote data source; each get() makes a new repository unless
+ * the caller caches it.
+ */
+public final class ObjectRepository_Factory implements b_2<ObjectRepository> {
+    private final a_2<ObjectRemoteDataSource> objectRemoteDataSourceProvider;
+
+    public ObjectRepository_Factory(a_2<ObjectRemoteDataSource> provider) {
+        this.objectRemoteDataSourceProvider = provider;
+    }
+
+    public static ObjectRepository_Factory create(a_2<ObjectRemoteDataSource> provider) {
+        return new ObjectRepository_Factory(provider);
+    }
+
+    /**
+     * Static so callers holding a data source can construct the repository without a provider.
+     */
+    public static ObjectRepository newInstance(ObjectRemoteDataSource objectRemoteDataSource) {
+        return new ObjectRepository(objectRemoteDataSource);
+    }
+
+    @Override
+    public ObjectRepository get() {
+        return newInstance(this.objectRemoteDataSourceProvider.get());
+    }
+}

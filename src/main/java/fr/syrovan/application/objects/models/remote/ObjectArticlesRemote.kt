@@ -1,0 +1,14 @@
+package fr.syrovan.application.objects.models.remote
+
+import fr.syrovan.application.domain.models.responses.GeevAdPaging
+import wi.SerializedName
+
+/**
+ * Page of ads under "data", with an optional "paging" cursor.
+ */
+data class ObjectArticlesRemote(
+    @SerializedName("data")
+    val articles: List<ObjectArticleRemote>,
+    @SerializedName("paging")
+    val nextArticleId: GeevAdPaging? = null
+)

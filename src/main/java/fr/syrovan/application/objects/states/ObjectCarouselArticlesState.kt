@@ -1,0 +1,12 @@
+package fr.syrovan.application.objects.states
+
+import fr.syrovan.application.objects.models.domain.ObjectItem
+
+/**
+ * Carousel update outcomes: Unchanged means keep current items, Invalidated means drop them.
+ */
+sealed class ObjectCarouselArticlesState {
+    data class Updated(val list: List<ObjectItem>) : ObjectCarouselArticlesState()
+    object Invalidated : ObjectCarouselArticlesState()
+    object Unchanged : ObjectCarouselArticlesState()
+}

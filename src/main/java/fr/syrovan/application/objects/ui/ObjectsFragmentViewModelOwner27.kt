@@ -1,0 +1,15 @@
+package fr.syrovan.application.objects.ui
+
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class ObjectsFragmentViewModelOwner27(
+    private val ownerProducer: () -> ViewModelStoreOwner
+) : () -> ViewModelStoreOwner {
+
+    /**
+     * Calls the producer on each invoke, with no caching here.
+     */
+    override fun invoke(): ViewModelStoreOwner {
+        return this.ownerProducer()
+    }
+}

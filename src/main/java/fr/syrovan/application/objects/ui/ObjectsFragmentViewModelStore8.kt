@@ -1,0 +1,14 @@
+package fr.syrovan.application.objects.ui
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class ObjectsFragmentViewModelStore8(
+    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+) : () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore {
+        // Resolves the lazy owner on first access, then reads its store.
+        return this.ownerDelegate.value.viewModelStore
+    }
+}

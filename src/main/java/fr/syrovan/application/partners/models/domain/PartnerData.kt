@@ -1,0 +1,6 @@
+package fr.syrovan.application.partners.models.domain
+
+/**
+ * Both fields are required and non-null.
+ */
+data class PartnerData(val imageUrl: String, val description: String)

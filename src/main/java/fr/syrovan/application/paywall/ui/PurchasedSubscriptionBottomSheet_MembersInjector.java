@@ -1,0 +1,36 @@
+package fr.syrovan.application.paywall.ui;
+
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+import il.b_2;
+
+import mn.a_2;
+
+/**
+ * Fills the navigator field of a sheet that was already constructed. The provider is queried again
+ * on each injection, so whether the same Navigator comes back each time depends on how it is
+ * bound.
+ */
+public final class PurchasedSubscriptionBottomSheet_MembersInjector implements b_2<PurchasedSubscriptionBottomSheet> {
+    private final a_2<Navigator> navigatorProvider;
+
+    public PurchasedSubscriptionBottomSheet_MembersInjector(a_2<Navigator> provider) {
+        this.navigatorProvider = provider;
+    }
+
+    public static b_2<PurchasedSubscriptionBottomSheet> create(a_2<Navigator> provider) {
+        return new PurchasedSubscriptionBottomSheet_MembersInjector(provider);
+    }
+
+    public static void injectNavigator(PurchasedSubscriptionBottomSheet purchasedSubscriptionBottomSheet, Navigator navigator) {
+        purchasedSubscriptionBottomSheet.navigator = navigator;
+    }
+
+    /**
+     * The field stays unset until this runs, so nothing in the sheet may read navigator before
+     * injection.
+     */
+    public void injectMembers(PurchasedSubscriptionBottomSheet purchasedSubscriptionBottomSheet) {
+        injectNavigator(purchasedSubscriptionBottomSheet, this.navigatorProvider.get());
+    }
+}

@@ -1,0 +1,44 @@
+package fr.syrovan.application.presentation.activity;
+
+import android.view.View;
+
+import fr.syrovan.application.presentation.fragments.MessagingInboxFragment;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ll.e_2;
+
+import sd.d_2;
+
+/**
+ * With no selector, the method called picks the meaning of target, which is cast differently in
+ * each method.
+ */
+public final class ActivityCallbackAdapter implements ll.g_2, xm.o_2, d_2, jd.a_2.e_2, xm.d_2 {
+    public final Object target;
+
+    public ActivityCallbackAdapter(Object obj) {
+        this.target = obj;
+    }
+
+    @Override
+    public void j(Exception exc) {
+        LauncherActivity.handleDynamicLinkFailure((LauncherActivity) this.target, exc);
+    }
+
+    @Override
+    public void a(e_2 listItem, View view) {
+        AdDetailsActivity.onSimilarAdClick((AdDetailsActivity) this.target, listItem, view);
+    }
+
+    @Override
+    public boolean test(Object obj) {
+        return AdDetailsActivity.filterActionButtonSubscriptions((Function1) this.target, obj);
+    }
+
+    @Override
+    public boolean test(Object obj, Object obj2) {
+        return MessagingInboxFragment.compareViewStates((Function2) this.target, obj, obj2);
+    }
+}

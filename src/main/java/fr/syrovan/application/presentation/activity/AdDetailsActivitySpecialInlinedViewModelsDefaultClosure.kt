@@ -1,0 +1,12 @@
+package fr.syrovan.application.presentation.activity
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Supplies the activity's default factory for a lazily created view model.
+ */
+class AdDetailsActivitySpecialInlinedViewModelsDefaultClosure(private val activity: ComponentActivity) :
+    () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory = activity.defaultViewModelProviderFactory
+}

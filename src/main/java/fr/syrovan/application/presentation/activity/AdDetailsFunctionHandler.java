@@ -1,0 +1,24 @@
+package fr.syrovan.application.presentation.activity;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * accept and apply share the function but forward to handlers on different screens.
+ */
+public final class AdDetailsFunctionHandler implements xm.n_2, xm.f_2 {
+    public final Function1 function;
+
+    public AdDetailsFunctionHandler(Function1 function1) {
+        this.function = function1;
+    }
+
+    @Override
+    public void accept(Object obj) {
+        MessagingAdOverviewActivity.acceptOverviewEvent(this.function, obj);
+    }
+
+    @Override
+    public Object apply(Object obj) {
+        return AdDetailsActivity.mapMapLoadedResult(this.function, obj);
+    }
+}

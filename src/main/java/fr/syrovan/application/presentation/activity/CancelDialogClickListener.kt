@@ -1,0 +1,11 @@
+package fr.syrovan.application.presentation.activity
+
+import android.content.DialogInterface
+import kotlin.jvm.functions.Function2
+
+/**
+ * Uses cancel() rather than dismiss(), so the dialog's cancel listener also runs.
+ */
+val CancelDialogClickListener: Function2<DialogInterface, Int, Unit> = { dialogInterface: DialogInterface, _ ->
+    dialogInterface.cancel()
+}

@@ -1,0 +1,16 @@
+package fr.syrovan.application.presentation.activity
+
+import android.content.DialogInterface
+import fr.syrovan.application.databinding.DialogCancelReservationReasonsSuccessBinding
+import kotlin.jvm.internal.Ref
+
+/**
+ * Clears the binding shared with the binder once the dialog is dismissed, dropping its view
+ * references.
+ */
+internal class CancelReservationReasonsSuccessDialogDismissAction(private val dialogBinding: Ref.ObjectRef<DialogCancelReservationReasonsSuccessBinding?>) :
+    (DialogInterface) -> Unit {
+    override fun invoke(dialog: DialogInterface) {
+        dialogBinding.element = null
+    }
+}

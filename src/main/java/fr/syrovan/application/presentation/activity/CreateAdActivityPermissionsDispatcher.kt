@@ -1,0 +1,44 @@
+@file:JvmName("CreateAdActivityPermissionsDispatcher")
+
+package fr.syrovan.application.presentation.activity
+
+import android.Manifest
+
+private const val REQUEST_ASKFORIMAGEPICKER = 0
+
+private val PERMISSION_ASKFORIMAGEPICKER = arrayOf(Manifest.permission.CAMERA)
+
+fun CreateAdActivity.askForImagePickerWithPermissionCheck() {
+    // When CAMERA is already granted, the picker opens at once with no prompt.
+    if (ss.a_2.a(this, *PERMISSION_ASKFORIMAGEPICKER)) {
+        askForImagePicker()
+    } else {
+        l1.a_2.h(
+            this, PERMISSION_ASKFORIMAGEPICKER, REQUEST_ASKFORIMAGEPICKER
+        )
+    }
+}
+
+fun CreateAdActivity.onRequestPermissionsResult(requestCode: Int, grantResults: IntArray) {
+    // Other request codes are ignored, leaving them to the super call made before this.
+    when (requestCode) {
+        REQUEST_ASKFORIMAGEPICKER -> {
+            when {
+                // Checked first so a grant always wins; after a refusal, having no rationale to
+                // show means the user chose not to be asked again.
+                ss.a_2.c(*grantResults) -> {
+                    askForImagePicker()
+                }
+                !ss.a_2.b(
+                    this,
+                    *PERMISSION_ASKFORIMAGEPICKER
+                ) -> {
+                    neverAskAgain()
+                }
+                else -> {
+                    permissionDenied()
+                }
+            }
+        }
+    }
+}

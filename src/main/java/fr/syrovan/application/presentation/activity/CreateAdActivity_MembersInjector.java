@@ -1,0 +1,28 @@
+package fr.syrovan.application.presentation.activity;
+
+import bg.MembersInjector;
+
+import dg.ValueProvider;
+
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class CreateAdActivity_MembersInjector implements MembersInjector<CreateAdActivity> {
+    private final ValueProvider<Navigator> navigatorProvider;
+
+    private CreateAdActivity_MembersInjector(ValueProvider<Navigator> valueProvider) {
+        this.navigatorProvider = valueProvider;
+    }
+
+    public static MembersInjector<CreateAdActivity> create(ValueProvider<Navigator> valueProvider) {
+        return new CreateAdActivity_MembersInjector(valueProvider);
+    }
+
+    public static void injectNavigator(CreateAdActivity createAdActivity, Navigator navigator) {
+        createAdActivity.navigator = navigator;
+    }
+
+    @Override // bg.MembersInjector
+    public void injectMembers(CreateAdActivity createAdActivity) {
+        injectNavigator(createAdActivity, this.navigatorProvider.get());
+    }
+}

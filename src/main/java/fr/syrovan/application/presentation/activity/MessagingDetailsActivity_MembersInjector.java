@@ -1,0 +1,141 @@
+package fr.syrovan.application.presentation.activity;
+
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.presentation.adapter.MessagingDetailsSuggestedAnswersAdapter;
+import fr.syrovan.application.presentation.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
+import fr.syrovan.application.presentation.components.interfaces.MessagingSuggestedAnswerComponent;
+import fr.syrovan.application.presentation.epoxy.controllers.MessagingDetailsController;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.presentation.presenter.interfaces.MessagingDetailsActivityPresenter;
+
+/**
+ * Member injector for MessagingDetailsActivity, covering twelve fields. It is the widest of these
+ * injectors, and the only one that also supplies a suggested-answers adapter and a messaging
+ * component.
+ */
+public final class MessagingDetailsActivity_MembersInjector implements pl.b_2<MessagingDetailsActivity> {
+    private final vn.a_2<AmplitudeTracker> amplitudeTrackerProvider;
+    private final vn.a_2<Analytics> analyticsProvider;
+    private final vn.a_2<AppPreferences> appPreferencesProvider;
+    private final vn.a_2<MessagingDetailsController> controllerProvider;
+    private final vn.a_2<GeevIntentBuilder> intentBuilderProvider;
+    private final vn.a_2<MessagingSuggestedAnswerComponent> messagingSuggestedAnswerComponentProvider;
+    private final vn.a_2<Navigator> navigatorProvider;
+    private final vn.a_2<MessagingDetailsActivityPresenter> presenterProvider;
+    private final vn.a_2<AppSchedulers> schedulersProvider;
+    private final vn.a_2<SnackbarComponent> snackbarComponentProvider;
+    private final vn.a_2<MessagingDetailsSuggestedAnswersAdapter> suggestedAnswersAdapterProvider;
+    private final vn.a_2<ViewModelFactory> viewModelFactoryProvider;
+
+    /**
+     * Twelve providers are taken positionally, and Analytics comes after AppSchedulers here, the
+     * reverse of the MessagingAdOverview injector. Copying a call site between injectors without
+     * checking the order would miswire them.
+     */
+    public MessagingDetailsActivity_MembersInjector(vn.a_2<MessagingDetailsActivityPresenter> presenterProvider, vn.a_2<MessagingDetailsController> controllerProvider, vn.a_2<GeevIntentBuilder> intentBuilderProvider, vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<Analytics> analyticsProvider, vn.a_2<SnackbarComponent> snackbarComponentProvider, vn.a_2<Navigator> navigatorProvider, vn.a_2<MessagingDetailsSuggestedAnswersAdapter> suggestedAnswersAdapterProvider, vn.a_2<MessagingSuggestedAnswerComponent> messagingSuggestedAnswerComponentProvider, vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<ViewModelFactory> viewModelFactoryProvider) {
+        this.presenterProvider = presenterProvider;
+        this.controllerProvider = controllerProvider;
+        this.intentBuilderProvider = intentBuilderProvider;
+        this.schedulersProvider = schedulersProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.snackbarComponentProvider = snackbarComponentProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.suggestedAnswersAdapterProvider = suggestedAnswersAdapterProvider;
+        this.messagingSuggestedAnswerComponentProvider = messagingSuggestedAnswerComponentProvider;
+        this.appPreferencesProvider = appPreferencesProvider;
+        this.amplitudeTrackerProvider = amplitudeTrackerProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    /**
+     * Same signature and order as the constructor. Any change to the parameter list must be made
+     * in both places, or create will not compile against the constructor.
+     */
+    public static pl.b_2<MessagingDetailsActivity> create(vn.a_2<MessagingDetailsActivityPresenter> presenterProvider, vn.a_2<MessagingDetailsController> controllerProvider, vn.a_2<GeevIntentBuilder> intentBuilderProvider, vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<Analytics> analyticsProvider, vn.a_2<SnackbarComponent> snackbarComponentProvider, vn.a_2<Navigator> navigatorProvider, vn.a_2<MessagingDetailsSuggestedAnswersAdapter> suggestedAnswersAdapterProvider, vn.a_2<MessagingSuggestedAnswerComponent> messagingSuggestedAnswerComponentProvider, vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<ViewModelFactory> viewModelFactoryProvider) {
+        return new MessagingDetailsActivity_MembersInjector(presenterProvider, controllerProvider, intentBuilderProvider, schedulersProvider, analyticsProvider, snackbarComponentProvider, navigatorProvider, suggestedAnswersAdapterProvider, messagingSuggestedAnswerComponentProvider, appPreferencesProvider, amplitudeTrackerProvider, viewModelFactoryProvider);
+    }
+
+    /**
+     * Assigns all twelve fields in constructor order. viewModelFactory is set last, but every
+     * assignment finishes before this method returns. Code that runs after injection may therefore
+     * rely on all fields being present.
+     */
+    public void injectMembers(MessagingDetailsActivity messagingDetailsActivity) {
+        injectPresenter(messagingDetailsActivity, this.presenterProvider.get());
+        injectController(messagingDetailsActivity, this.controllerProvider.get());
+        injectIntentBuilder(messagingDetailsActivity, this.intentBuilderProvider.get());
+        injectSchedulers(messagingDetailsActivity, this.schedulersProvider.get());
+        injectAnalytics(messagingDetailsActivity, this.analyticsProvider.get());
+        injectSnackbarComponent(messagingDetailsActivity, this.snackbarComponentProvider.get());
+        injectNavigator(messagingDetailsActivity, this.navigatorProvider.get());
+        // suggestedAnswersAdapter and messagingSuggestedAnswerComponent come from separate
+        // providers. Nothing here makes them share state, so any link between them is made
+        // elsewhere.
+        injectSuggestedAnswersAdapter(messagingDetailsActivity, this.suggestedAnswersAdapterProvider.get());
+        injectMessagingSuggestedAnswerComponent(messagingDetailsActivity, this.messagingSuggestedAnswerComponentProvider.get());
+        injectAppPreferences(messagingDetailsActivity, this.appPreferencesProvider.get());
+        injectAmplitudeTracker(messagingDetailsActivity, this.amplitudeTrackerProvider.get());
+        injectViewModelFactory(messagingDetailsActivity, this.viewModelFactoryProvider.get());
+    }
+
+    public static void injectPresenter(MessagingDetailsActivity messagingDetailsActivity, MessagingDetailsActivityPresenter messagingDetailsActivityPresenter) {
+        messagingDetailsActivity.presenter = messagingDetailsActivityPresenter;
+    }
+
+    /**
+     * The activity field is named controller and typed MessagingDetailsController. This setter's
+     * name must follow that field name.
+     */
+    public static void injectController(MessagingDetailsActivity messagingDetailsActivity, MessagingDetailsController messagingDetailsController) {
+        messagingDetailsActivity.controller = messagingDetailsController;
+    }
+
+    public static void injectIntentBuilder(MessagingDetailsActivity messagingDetailsActivity, GeevIntentBuilder geevIntentBuilder) {
+        messagingDetailsActivity.intentBuilder = geevIntentBuilder;
+    }
+
+    public static void injectSchedulers(MessagingDetailsActivity messagingDetailsActivity, AppSchedulers appSchedulers) {
+        messagingDetailsActivity.schedulers = appSchedulers;
+    }
+
+    public static void injectAnalytics(MessagingDetailsActivity messagingDetailsActivity, Analytics analytics) {
+        messagingDetailsActivity.analytics = analytics;
+    }
+
+    public static void injectSnackbarComponent(MessagingDetailsActivity messagingDetailsActivity, SnackbarComponent snackbarComponent) {
+        messagingDetailsActivity.snackbarComponent = snackbarComponent;
+    }
+
+    public static void injectNavigator(MessagingDetailsActivity messagingDetailsActivity, Navigator navigator) {
+        messagingDetailsActivity.navigator = navigator;
+    }
+
+    public static void injectSuggestedAnswersAdapter(MessagingDetailsActivity messagingDetailsActivity, MessagingDetailsSuggestedAnswersAdapter messagingDetailsSuggestedAnswersAdapter) {
+        messagingDetailsActivity.suggestedAnswersAdapter = messagingDetailsSuggestedAnswersAdapter;
+    }
+
+    public static void injectMessagingSuggestedAnswerComponent(MessagingDetailsActivity messagingDetailsActivity, MessagingSuggestedAnswerComponent messagingSuggestedAnswerComponent) {
+        messagingDetailsActivity.messagingSuggestedAnswerComponent = messagingSuggestedAnswerComponent;
+    }
+
+    public static void injectAppPreferences(MessagingDetailsActivity messagingDetailsActivity, AppPreferences appPreferences) {
+        messagingDetailsActivity.appPreferences = appPreferences;
+    }
+
+    public static void injectAmplitudeTracker(MessagingDetailsActivity messagingDetailsActivity, AmplitudeTracker amplitudeTracker) {
+        messagingDetailsActivity.amplitudeTracker = amplitudeTracker;
+    }
+
+    /**
+     * Direct field write. viewModelFactory must stay non-private and non-final in the activity for
+     * this to compile.
+     */
+    public static void injectViewModelFactory(MessagingDetailsActivity messagingDetailsActivity, ViewModelFactory viewModelFactory) {
+        messagingDetailsActivity.viewModelFactory = viewModelFactory;
+    }
+}

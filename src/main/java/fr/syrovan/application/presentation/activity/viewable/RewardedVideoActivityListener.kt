@@ -1,0 +1,6 @@
+package fr.syrovan.application.presentation.activity.viewable
+
+/**
+ * Marker interface with no members.
+ */
+interface RewardedVideoActivityListener

@@ -1,0 +1,15 @@
+package fr.syrovan.application.presentation.activityhistory
+
+import fr.syrovan.application.remote.geevapi.user.notifications.model.NotificationValue
+
+/**
+ * The possible states of the notification list; Values always carries the list already sorted
+ * newest first.
+ */
+interface NotificationViewState {
+    data class Values(val notificationList: List<NotificationValue>) : NotificationViewState
+    object Error : NotificationViewState
+    object Loading : NotificationViewState
+    object Empty : NotificationViewState
+    object NoNetwork : NotificationViewState
+}

@@ -1,0 +1,66 @@
+package fr.syrovan.application.presentation.adapter
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.PagerAdapter
+import fr.syrovan.application.R
+import fr.syrovan.application.core.utils.getDp
+import fr.syrovan.application.presentation.epoxy.LayoutEmbededController
+import fr.syrovan.application.presentation.view.GridSpacingItemDecoration
+
+/**
+ * Each entry must be a LayoutEmbededController, or instantiateItem throws on the cast.
+ */
+class MyAdsPagerAdapter(private val controllers: List<Any>) :
+    PagerAdapter() {
+
+    var listTabTitle: MutableList<String> = mutableListOf()
+
+    override fun isViewFromObject(view: View, `object`: Any): Boolean {
+        return view === `object`
+    }
+
+    override fun getCount(): Int {
+        return controllers.count()
+    }
+
+    override fun instantiateItem(container: ViewGroup, position: Int): Any {
+        // The grid is taken out of the inflated layout and added to the container on its own.
+        val epoxyController = controllers[position] as LayoutEmbededController
+        val inflater = LayoutInflater.from(container.context)
+        val viewLayout = inflater.inflate(R.layout.common_grid_container, container, false)
+        val view = viewLayout.findViewById<RecyclerView>(R.id.grid_container).apply {
+            // No item animations, a fixed size and 16 dp spacing between grid cells.
+            itemAnimator = null
+            setHasFixedSize(true)
+            addItemDecoration(GridSpacingItemDecoration(getDp(16)))
+            adapter = epoxyController.adapter
+            // Uses the controller's own layout manager, which resetLayoutManager replaces when the
+            // page is destroyed so a fresh page can attach it again.
+            layoutManager = epoxyController.layoutManager
+        }
+
+        container.addView(view)
+        return view
+    }
+
+    override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+        // Child lookup by position may not be the destroyed page.
+        val view = container.getChildAt(position) as? RecyclerView
+        view?.adapter = null
+        view?.layoutManager = null
+
+        val epoxyController = controllers[position]
+        if (epoxyController is LayoutEmbededController) {
+            epoxyController.resetLayoutManager()
+        }
+
+        container.removeView(`object` as View)
+    }
+
+    override fun getPageTitle(position: Int): String? {
+        return listTabTitle.getOrNull(position)
+    }
+}

@@ -1,0 +1,22 @@
+package fr.syrovan.application.presentation.adcreation.model
+
+import fr.syrovan.application.remote.geevapi.ad.search.model.AdCategory
+import fr.syrovan.application.remote.geevapi.ad.search.model.AdType
+import fr.syrovan.application.remote.geevapi.ad.search.model.GeevObjectState
+
+/**
+ * Only selectedType has no default, so every state must pick an ad type.
+ */
+data class CreateAdViewState(
+    val adIdToUpdate: String? = null,
+    val selectedType: AdType,
+    val selectedCategory: AdCategory? = null,
+    val selectedState: GeevObjectState = GeevObjectState.LIKE_NEW,
+    val title: String = "",
+    val description: String = "",
+    val isAddressTipDisplayed: Boolean = false,
+    val selectedAddress: CreatedAddress? = null,
+    val addressList: List<CreatedAddress> = emptyList(),
+    val pictureList: List<PictureHolder> = emptyList(),
+    val isLoading: Boolean = false
+)

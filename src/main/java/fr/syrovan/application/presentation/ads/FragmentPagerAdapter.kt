@@ -1,0 +1,33 @@
+package fr.syrovan.application.presentation.ads
+
+import android.support.annotation.ColorRes
+import android.support.v4.app.Fragment
+import android.support.v4.app.FragmentManager
+import android.support.v4.app.FragmentStatePagerAdapter
+
+class FragmentPagerAdapter(fm: FragmentManager) :
+        FragmentStatePagerAdapter(fm) {
+
+    /**
+     * Replacing the list tells the pager to rebuild its pages. Changing items inside the list does
+     * not.
+     */
+    var pages = emptyList<Page>()
+        set(list) {
+            field = list
+            notifyDataSetChanged()
+        }
+
+    override fun getItem(position: Int): Fragment {
+        return pages[position].screen
+    }
+
+    override fun getCount() = pages.size
+
+    override fun getPageTitle(position: Int) = pages[position].name
+
+    /**
+     * Each page is a title, its fragment and a tab colour resource.
+     */
+    data class Page(val name: String, val screen: Fragment, @ColorRes val color: Int)
+}

@@ -1,0 +1,19 @@
+package fr.syrovan.application.presentation.ads
+
+import dagger.Component
+
+import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
+
+@PerActivity
+@Component(
+    modules = [ActivityModule::class, MainAdsModule::class],
+    dependencies = [ApplicationComponent::class]
+)
+/**
+ * An activity-scoped graph that takes the app-wide bindings from ApplicationComponent.
+ */
+interface MainAdsComponent {
+    fun inject(fragment: MainAdsFragment)
+}

@@ -1,0 +1,265 @@
+package fr.syrovan.application.presentation.analytics
+
+import fr.syrovan.application.domain.enums.AdType
+import io.fenteno.models.PLYPlan
+
+/**
+ * Sealed, so every event must be declared in this package and module, and a `when` over
+ * EventTracking without `else` must list every object and data class here, including the ones
+ * nested in the grouping classes.
+ */
+sealed interface EventTracking {
+
+    object ItemReceived : EventTracking
+    object ItemGiven : EventTracking
+
+    object OnboardingStarted : EventTracking
+    object Registration : EventTracking
+
+    data class Login(
+        val from: String
+    ) : EventTracking
+
+    data class OnboardingCompleted(
+        val from: String
+    ) : EventTracking
+
+    data class RegistrationCompleted(
+        val from: String
+    ) : EventTracking
+
+    /**
+     * Filters the caller does not pass are sent as the literal "N/A" rather than empty or null, so
+     * an unset filter still carries a value.
+     */
+    data class Search(
+        val searchText: String,
+        val searchType: String = "N/A",
+        val searchAvailability: String = "N/A",
+        val searchCategory: String = "N/A",
+        val searchCondition: String = "N/A",
+        val searchDistance: String = "N/A",
+        val searchConsumptionRule: String = "N/A"
+    ) : EventTracking
+
+    data class CreditSpent(
+        val adId: String,
+        val type: String
+    ) : EventTracking
+
+    data class AdCreated(
+        val type: AdType
+    ) : EventTracking
+
+    /**
+     * UserAction is only a grouping: its members implement EventTracking, not UserAction, so a
+     * `when` over EventTracking matches them as UserAction.Rate and so on, and no value is ever of
+     * type UserAction.
+     */
+    sealed class UserAction {
+
+        object InitiatedPremiumTrial : EventTracking
+
+        /**
+         * value is a Float with no bounds check here.
+         */
+        data class Rate(
+            val value: Float
+        ) : EventTracking
+
+        data class Favorite(
+            val adId: String,
+            val adTitle: String,
+            val adType: String
+        ) : EventTracking
+
+        data class InitiatedCheckout(
+            val productId: String
+        ) : EventTracking
+
+        data class Share(
+            val adCategory: String
+        ) : EventTracking
+    }
+
+    /**
+     * Same grouping pattern as UserAction. Each event comes as a plain, Object and Food variant,
+     * and each variant is its own case to handle.
+     */
+    sealed class VideoWatch {
+
+        object VideoNotLoaded : EventTracking
+        object VideoNotLoadedObject : EventTracking
+        object VideoNotLoadedFood : EventTracking
+
+        object VideoRead : EventTracking
+        object VideoReadObject : EventTracking
+        object VideoReadFood : EventTracking
+
+        object VideoNotCompleted : EventTracking
+        object VideoNotCompletedObject : EventTracking
+        object VideoNotCompletedFood : EventTracking
+
+        object VideoLoadingTimeout : EventTracking
+        object VideoLoadingTimeoutObject : EventTracking
+        object VideoLoadingTimeoutFood : EventTracking
+
+        object TapAdContact : EventTracking
+        /**
+         * videoAvailable records whether a video could be offered when the contact was tapped, so
+         * both cases stay in the same event.
+         */
+        data class TapContactBanana(
+            val videoAvailable: Boolean
+        ) : EventTracking
+
+        object TapAdContactObject : EventTracking
+        data class TapContactBananaObject(
+            val videoAvailable: Boolean
+        ) : EventTracking
+
+        object TapAdContactFood : EventTracking
+        data class TapContactBananaFood(
+            val videoAvailable: Boolean
+        ) : EventTracking
+
+        data class TapContactStore(
+            val videoAvailable: Boolean
+        ) : EventTracking
+
+        data class TapContactStoreObject(
+            val videoAvailable: Boolean
+        ) : EventTracking
+
+        data class TapContactStoreFood(
+            val videoAvailable: Boolean
+        ) : EventTracking
+
+        /**
+         * credits is a plain Int with no range enforced here.
+         */
+        data class TapContactReadVideo(
+            val credits: Int
+        ) : EventTracking
+
+        data class TapContactReadVideoObject(
+            val credits: Int
+        ) : EventTracking
+
+        data class TapContactReadVideoFood(
+            val credits: Int
+        ) : EventTracking
+        object InterstitialNotDisplayedEmpty : EventTracking
+        object InterstitialNotDisplayedTimeout : EventTracking
+        object InterstitialDisplayed : EventTracking
+    }
+
+    /**
+     * Subs implements EventTracking, not Purchase, so Purchase has no subtypes of its own.
+     */
+    sealed class Purchase {
+        /**
+         * Holds the whole PLYPlan, so any field of the plan can be read when the event is sent.
+         */
+        data class Subs(
+            val plan: PLYPlan,
+        ) : EventTracking
+    }
+
+
+    /**
+     * Grouping only, in the same way as UserAction.
+     */
+    sealed class ABTestPremium {
+
+        object BasicA : EventTracking
+        object BasicB : EventTracking
+        object BasicC : EventTracking
+
+        object PlusA : EventTracking
+        object PlusB : EventTracking
+        object YearPlusC : EventTracking
+    }
+
+
+    /**
+     * Grouping only, in the same way as UserAction.
+     */
+    sealed class Premium {
+
+        object HomeBananas : EventTracking
+        object HomePremium : EventTracking
+
+        object BananasPremium : EventTracking
+        object ProfileBananas : EventTracking
+        object ProfilePremium : EventTracking
+        object GaugePremium : EventTracking
+        object AdDetailsBananas : EventTracking
+
+        object DonationGauge : EventTracking
+        object TooltipGaugePremium : EventTracking
+        object TooltipAlertPremium : EventTracking
+
+        object PopinAlertActivationPremium : EventTracking
+        object PopinAlertCreatedPremium : EventTracking
+    }
+
+
+    /**
+     * Grouping only, in the same way as UserAction.
+     */
+    sealed class StoreReview {
+        object Displayed : EventTracking
+        object PositiveChildActionPositive : EventTracking
+        object PositiveChildActionNegative : EventTracking
+
+        object NegativeChildActionPositive : EventTracking
+        object NegativeChildActionNegative : EventTracking
+
+        object ParentActionPositive : EventTracking
+        object ParentActionNegative : EventTracking
+    }
+
+
+    object DonationRatingClose : EventTracking
+
+    /**
+     * The thumbnail, carousel and click events share the same four fields but are separate types,
+     * so each needs its own case.
+     */
+    data class GeevAdvertisingThumbnailImpression(
+        val campaignId: String,
+        val format: String,
+        val generalPlacement: String,
+        val detailedPlacement: String
+    ):EventTracking
+
+    data class GeevAdvertisingCarouselImpression(
+        val campaignId: String,
+        val format: String,
+        val generalPlacement: String,
+        val detailedPlacement: String
+    ):EventTracking
+
+
+    data class GeevAdvertisingClick(
+        val campaignId: String,
+        val format: String,
+        val generalPlacement: String,
+        val detailedPlacement: String
+    ):EventTracking
+
+
+    object SupportAdoptionReadVideo:EventTracking
+    object TapSupportAdoptionReadVideo:EventTracking
+    object SupportPubReadVideo:EventTracking
+    object TapSupportPubReadVideo:EventTracking
+
+    object ToyStoryAdClicked:EventTracking
+
+    data class ItemDisplayed(
+        val adId: String,
+        val title: String,
+        val type: String
+    ) : EventTracking
+}

@@ -1,0 +1,30 @@
+package fr.syrovan.application.presentation.analytics.crashlytics
+
+import android.app.Activity
+import fg.FirebaseCrashlytics
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen
+import fr.syrovan.application.presentation.analytics.ScreenTracking
+import java.lang.ref.WeakReference
+import wf.ComponentRegistry
+
+/**
+ * Keeps the navigation trail in Crashlytics so a crash report shows the screens visited before it.
+ */
+class CrashlyticsAnalyticsTracker : AnalyticsTrackerScreen {
+    /**
+     * Holds a weak reference to the chain of visited screens, most recent first.
+     * */
+    private var screenVisited: WeakReference<String?> = WeakReference("")
+
+    override fun trackScreen(activity: Activity, screen: ScreenTracking) {
+        // Prepends the new screen name, so the trail grows on every call and is never trimmed; if
+        // the weak reference was cleared it reads "Home <- null".
+        screenVisited = WeakReference("${screen.name} <- ${screenVisited.get()}")
+
+        // Throws when the Crashlytics component is not registered, so screen tracking fails loudly
+        // instead of silently dropping the trail.
+        ComponentRegistry.getInstance().get(FirebaseCrashlytics::class.java)?.let { crashlytics ->
+            crashlytics.setCustomKey("navigation", screenVisited.get() ?: "")
+        } ?: throw NullPointerException("FirebaseCrashlytics component is not present.")
+    }
+}

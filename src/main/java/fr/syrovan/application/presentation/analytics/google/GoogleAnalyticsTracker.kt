@@ -1,0 +1,76 @@
+package fr.syrovan.application.presentation.analytics.google
+
+import android.app.Activity
+import android.content.Context
+import android.support.v4.media.b_2
+import com.google.android.gms.internal.gtm.zzbx
+import com.google.android.gms.internal.gtm.zzfs
+import com.google.android.gms.internal.gtm.zzft
+import fr.syrovan.application.R
+import fr.syrovan.application.data.rx.AppSchedulers
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker
+import fr.syrovan.application.presentation.analytics.EventTracking
+import fr.syrovan.application.presentation.analytics.ScreenTracking
+import fr.syrovan.application.presentation.analytics.firebase.toFirebaseEventName
+import rb.c_2
+import rb.f_2
+import rb.h_2
+import rn.a_2
+import sm.z_2
+
+/**
+ * Sends Google Analytics hits for events and screens, each one posted from the background
+ * scheduler.
+ */
+class GoogleAnalyticsTracker(context: Context, private val schedulers: AppSchedulers) : fr.syrovan.application.presentation.analytics.AnalyticsTracker {
+
+    private val gaTracker: h_2
+
+    init {
+        // Builds the tracker from the ga_tracker XML configuration
+        val analytics = zzbx.zzg(context).zzc()
+        // Built while holding the analytics instance's lock, so the tracker is fully configured
+        // before anything else uses that instance.
+        this.gaTracker = synchronized(analytics) {
+            val tracker = h_2(analytics.d)
+            // The XML configuration is optional; when it yields nothing, the tracker keeps its
+            // defaults.
+            val trackerConfig = zzfs(analytics.d).zza(R.xml.ga_tracker) as zzft?
+            if (trackerConfig != null) {
+                tracker.h(trackerConfig)
+            }
+            tracker.zzW()
+            tracker
+        }
+    }
+
+    override fun trackEvent(activity: Activity, event: EventTracking) {
+        // Errors are swallowed, so a failing hit never reaches the caller.
+        a_2.a(
+            b_2.k(schedulers, z_2.i(true), "just(true)\n             \u2026On(schedulers.background)"),
+            { _: Throwable -> },
+            { _: Boolean ->
+                val actionLabel = event.toFirebaseEventName()
+                // Events that map to a blank name are dropped and never sent.
+                if (actionLabel.isNotBlank()) {
+                    val builder = c_2()
+                    // Every event is sent with category "ui_action" and action "button_press";
+                    // only the label changes.
+                    builder.b("&ec", "ui_action")
+                    builder.b("&ea", "button_press")
+                    builder.b("&el", actionLabel)
+                    gaTracker.d(builder.a())
+                }
+            })
+    }
+
+    override fun trackScreen(activity: Activity, screen: ScreenTracking) {
+        a_2.a(
+            b_2.k(schedulers, z_2.i(true), "just(true)\n             \u2026On(schedulers.background)"),
+            { _: Throwable -> },
+            { _: Boolean ->
+                gaTracker.e("&cd", screen.tag)
+                gaTracker.d(f_2().a())
+            })
+    }
+}

@@ -1,0 +1,9 @@
+package fr.syrovan.application.presentation.appinit
+
+/**
+ * Release when isDebug is false.
+ */
+enum class BuildType {
+    DEBUG,
+    RELEASE,
+}

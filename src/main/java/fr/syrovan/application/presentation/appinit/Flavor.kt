@@ -1,0 +1,10 @@
+package fr.syrovan.application.presentation.appinit
+
+/**
+ * Build variants, of which GeevConfig fixes PROD.
+ */
+enum class Flavor {
+    DEV,
+    STAGE,
+    PROD,
+}

@@ -1,0 +1,91 @@
+package fr.syrovan.application.presentation.components
+
+import androidx.annotation.StringRes
+import fr.syrovan.application.R
+import fr.syrovan.application.domain.enums.UserNoticeType
+import fr.syrovan.application.domain.models.UserNotice
+import android.app.Activity
+import hl.f_2
+
+class SnackbarComponent(
+    private val activity: Activity
+) {
+
+    /**
+     * Returns a color resource id, not a resolved color.
+     */
+    private fun getColorForType(userNoticeType: UserNoticeType): Int = when (userNoticeType) {
+        UserNoticeType.NOTICE -> R.color.green_dark
+        UserNoticeType.ERROR -> R.color.red_dark
+        UserNoticeType.WARNING -> R.color.orange_dark
+    }
+
+    fun display(userNotice: UserNotice) {
+        display(userNotice.message, userNotice.type, null)
+    }
+
+    fun displayNotice(@StringRes message: Int) {
+        display(message, UserNoticeType.NOTICE, null)
+    }
+
+    fun displayWarning(@StringRes message: Int) {
+        display(message, UserNoticeType.WARNING, null)
+    }
+
+    fun displayError(@StringRes message: Int) {
+        display(message, UserNoticeType.ERROR, null)
+    }
+
+    fun display(
+        @StringRes message: Int,
+        userNoticeType: UserNoticeType,
+        listener: SnackbarComponentListener? = null,
+    ) {
+        // Showing an alert on a finishing or destroyed activity is skipped to avoid attaching
+        // views to a dead window.
+        if (activity.isFinishing || activity.isDestroyed) return
+        val builder = f_2.a_2.a(f_2.c, activity)
+        builder.a?.setText(message)
+        // Background color is given as a color resource id
+        builder.a(getColorForType(userNoticeType))
+        builder.a?.e = false
+        builder.b()
+        builder.c()
+        // The hide callback is set on every display; a null listener makes it do nothing.
+        builder.a?.`setOnHideListener$alerter_release` { listener?.onHide() }
+        builder.d()
+    }
+
+    fun displayNotice(message: String) {
+        display(message, UserNoticeType.NOTICE, null)
+    }
+
+    fun displayWarning(message: String) {
+        display(message, UserNoticeType.WARNING, null)
+    }
+
+    fun displayError(message: String) {
+        display(message, UserNoticeType.ERROR, null)
+    }
+
+    /**
+     * Same steps as the string-resource overload, taking text directly; changes should be kept in
+     * step with it.
+     */
+    fun display(
+        message: String,
+        userNoticeType: UserNoticeType,
+        listener: SnackbarComponentListener? = null,
+    ) {
+        if (activity.isFinishing || activity.isDestroyed) return
+        val builder = f_2.a_2.a(f_2.c, activity)
+        builder.a?.setText(message)
+        // Background color is given as a color resource id
+        builder.a(getColorForType(userNoticeType))
+        builder.a?.e = false
+        builder.b()
+        builder.c()
+        builder.a?.`setOnHideListener$alerter_release` { listener?.onHide() }
+        builder.d()
+    }
+}

@@ -1,0 +1,155 @@
+package fr.syrovan.application.presentation.creditsoverview
+
+import fr.syrovan.application.presentation.creditsoverview.domain.CreditCountdownProcessor
+import fr.syrovan.application.remote.android.AppSchedulers
+import fr.syrovan.application.remote.geevapi.gamification.GamificationService
+import fr.syrovan.application.remote.geevapi.gamification.model.GamificationDataType
+import fr.syrovan.application.remote.geevapi.gamification.model.GamificationSuccessfulResponse
+import fr.syrovan.application.remote.geevapi.user.profile.ProfileService
+import fr.syrovan.application.remote.geevapi.user.profile.model.UserInformationResponse
+
+import io.reactivex.Notification
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.BiFunction
+import io.reactivex.rxkotlin.plusAssign
+import io.reactivex.subjects.BehaviorSubject
+
+import javax.inject.Inject
+
+import kotlin.Pair
+
+class CreditsOverviewActivityPresenterImpl @Inject constructor(private val profileService: ProfileService,
+                                                               private val gamificationService: GamificationService,
+                                                               private val schedulers: AppSchedulers,
+                                                               private val creditCountdownProcessor: CreditCountdownProcessor) :
+        CreditsOverviewActivityPresenter {
+
+    /**
+     * A BehaviorSubject replays the latest state to a view that subscribes after it was emitted,
+     * for instance after re-attaching.
+     */
+    private val launchActivityStateSubject = BehaviorSubject.create<CreditsOverviewActivityState>()
+    private var compositeDisposable = CompositeDisposable()
+
+    override fun onAttached() {
+        reloadData()
+    }
+
+    private fun reloadData() {
+        // A previous chain is disposed before a new one starts, so repeated attaches or reloads
+        // never leave two countdowns pushing into the same subject.
+        compositeDisposable.dispose()
+        compositeDisposable = CompositeDisposable()
+        compositeDisposable += launchActivityStateUpdate()
+    }
+
+    override fun onDetached() {
+        compositeDisposable.dispose()
+    }
+
+    override fun onDestroy() {
+        //nop
+    }
+
+    override fun getActivityStateObservable(): Observable<CreditsOverviewActivityState> {
+        return launchActivityStateSubject
+    }
+
+    private fun launchActivityStateUpdate(): Disposable {
+        return getInformationFromApiObservable()
+                .flatMap {
+                    val (userInformation, gamificationInformation) = it
+                    Observable.combineLatest(
+                            getNextCreditCounterAvailableObservable(userInformation),
+                            getAllCreditsCounterAvailableObservable(userInformation),
+                            BiFunction { nextCreditCounter: String, allCreditsCounter: String ->
+                                buildActivityState(userInformation, gamificationInformation,
+                                        nextCreditCounter, allCreditsCounter)
+                            }
+                    )
+                }
+                .subscribeOn(schedulers.background)
+                .doOnEach {
+                    // Restart the countdowns once one of them has reached zero
+                    if (hasCounterCompleted(it)) reloadData()
+                }
+                .subscribe {
+                    launchActivityStateSubject.onNext(it)
+                }
+    }
+
+    private fun hasCounterCompleted(creditActivityNotification: Notification<CreditsOverviewActivityState>): Boolean {
+        // Both counters are formatted strings, so completion is detected by the exact text
+        // "00:00:00"; a different format from the countdown processor would stop the automatic
+        // restart.
+        return creditActivityNotification.value?.nextCreditAvailableCounter == "00:00:00" ||
+                creditActivityNotification.value?.fullCreditsAvailableCounter == "00:00:00"
+    }
+
+    private fun getInformationFromApiObservable():
+            Observable<Pair<UserInformationResponse, GamificationSuccessfulResponse>> {
+        // Responses without a success payload are filtered out, so on an API error nothing is
+        // emitted and the screen keeps its last state instead of receiving an error.
+        return Observable.combineLatest(
+                profileService.getSelfProfileObservable()
+                        .filter { it.success != null }
+                        .map { it.success!! },
+                gamificationService.getGamificationInfo(GamificationDataType.RANK)
+                        .filter { it.success != null }
+                        .map { it.success!! }
+                        .toObservable(),
+                BiFunction { userInformation: UserInformationResponse, gamificationInformation: GamificationSuccessfulResponse ->
+                    userInformation to gamificationInformation
+                }
+        )
+    }
+
+    internal fun getAllCreditsCounterAvailableObservable(userInformation: UserInformationResponse) =
+            creditCountdownProcessor
+                    .getAllCreditsAvailableCountdownObservable(
+                            userInformation.user.usedCreditsTimestamps)
+
+    internal fun getNextCreditCounterAvailableObservable(userInformation: UserInformationResponse) =
+            creditCountdownProcessor
+                    .getNextCreditAvailableCountdownObservable(
+                            userInformation.user.usedCreditsTimestamps)
+
+    internal fun buildActivityState(userInformation: UserInformationResponse,
+                                    gamificationInformation: GamificationSuccessfulResponse,
+                                    nextCreditCounter: String,
+                                    allCreditsCounter: String): CreditsOverviewActivityState {
+
+        val user = userInformation.user
+        val credits = user.credits
+
+        // Both ranks are required; if the gamification data lacks a matching rank, this throws and
+        // ends the chain.
+        val nextRank = gamificationInformation.getNextRank(userInformation.user.rank)!!
+        val currentRank = gamificationInformation.getCurrentRank(user.rank)!!
+        // Once at most one credit is missing, the time until the next credit is also the time
+        // until credits are full, so the next-credit countdown is shown in the full-credits slot.
+        val displayedMaxCredits = if (credits.remaining + 1 >= credits.maximum)
+            nextCreditCounter else allCreditsCounter
+        // When the user has already passed the next threshold the gap is negative and is clamped
+        // to 0; the upper check keeps values that do not fit in an Int at 0 as well. Example:
+        // threshold 500, points 320 gives 180.
+        val nbPointLeft = (nextRank.threshold - user.points).let {
+            if (it < 0 || it > Int.MAX_VALUE) 0
+            else nextRank.threshold - user.points
+        }
+        return CreditsOverviewActivityState(
+                credits.remaining,
+                if (credits.maximum >= credits.remaining) credits.maximum else credits.remaining,
+                nextRank.credits,
+                nextCreditCounter,
+                displayedMaxCredits,
+                user.rank == nextRank.rankNumber,
+                user.points,
+                currentRank.threshold,
+                nbPointLeft,
+                nextRank.threshold
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package fr.syrovan.application.presentation.displayadlist.injection;
+
+import checks.InjectionChecks;
+
+import factories.ProviderFactory;
+
+import fr.syrovan.application.presentation.displayadlist.RequestListViewPresenter;
+import fr.syrovan.application.presentation.displayadlist.RequestListViewPresenterImpl;
+
+import providers.InstanceProvider;
+
+/**
+ * Runs the module's providesPresenter on a presenter built by presenterProvider and rejects a null
+ * result. Caching is left to the caller, which wraps this factory in a scoped provider.
+ */
+public final class RequestListFragmentModule_ProvidesPresenterFactory implements ProviderFactory<RequestListViewPresenter> {
+  private final RequestListFragmentModule module;
+
+  private final InstanceProvider<RequestListViewPresenterImpl> presenterProvider;
+
+  public RequestListFragmentModule_ProvidesPresenterFactory(RequestListFragmentModule module,
+      InstanceProvider<RequestListViewPresenterImpl> presenterProvider) {
+    this.module = module;
+    this.presenterProvider = presenterProvider;
+  }
+
+  public static RequestListFragmentModule_ProvidesPresenterFactory create(
+      RequestListFragmentModule module, InstanceProvider<RequestListViewPresenterImpl> presenterProvider) {
+    return new RequestListFragmentModule_ProvidesPresenterFactory(module, presenterProvider);
+  }
+
+  public static RequestListViewPresenter providesPresenter(RequestListFragmentModule instance,
+      RequestListViewPresenterImpl presenter) {
+    // A null return from the module method is turned into an exception here instead of being
+    // handed to the fragment.
+    RequestListViewPresenter providedPresenter = instance.providesPresenter(presenter);
+    InjectionChecks.checkNotNullFromProvides(providedPresenter);
+    return providedPresenter;
+  }
+
+  @Override
+  public RequestListViewPresenter get() {
+    // Asks presenterProvider for a presenter on every call. When that provider is unscoped, this
+    // builds a new presenter each time.
+    return providesPresenter(module, presenterProvider.get());
+  }
+}

@@ -1,0 +1,24 @@
+package fr.syrovan.application.presentation.displayadlist.injection
+
+import dagger.Component
+import fr.syrovan.application.presentation.displayadlist.RequestListFragment
+import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
+
+/**
+ * Component d'injection, lie l'application aux modules.
+ */
+@PerActivity
+@Component(modules = [(ActivityModule::class), (RequestListViewModule::class)],
+        dependencies = [(ApplicationComponent::class)
+        ])
+/**
+ * Its unprovided bindings come from ApplicationComponent, the same as the ad list component.
+ */
+interface RequestListViewComponent {
+    /**
+     * The fragment must call this before it uses its injected presenter or controller.
+     */
+    fun inject(fragment: RequestListFragment)
+}

@@ -1,0 +1,40 @@
+package fr.syrovan.application.presentation.epoxy
+
+import androidx.recyclerview.widget.RecyclerView
+import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel
+import sm.q_2
+import tn.b_2
+
+/**
+ * Epoxy controller that manages either data models, or an error model
+ */
+abstract class InfiniteGeevController<T>(layoutManager: () -> RecyclerView.LayoutManager) :
+    LayoutEmbededController(layoutManager) {
+
+    var error: ErrorEpoxyViewModel? = null
+    /**
+     * Shared empty state, with no items and no further loading.
+     */
+    private val EMPTY_DATA: InfiniteGeevControllerData<T> = InfiniteGeevControllerData(emptyList(), false)
+    val onLoadMoreSubject: b_2<T> = b_2()
+    val onLoadMoreObservable: q_2<T> = onLoadMoreSubject
+    val onItemClickSubject: b_2<T> = b_2()
+    val onItemClickObservable: q_2<T> = onItemClickSubject
+    var data: InfiniteGeevControllerData<T> = EMPTY_DATA
+
+    /**
+     * New data replaces any error shown before.
+     */
+    open fun displayData(data: InfiniteGeevControllerData<T>) {
+        this.data = data
+        this.error = null
+        requestModelBuild()
+    }
+
+    open fun displayError(errorModel: ErrorEpoxyViewModel) {
+        // Data is reset before the error so paging stops while the error shows.
+        this.data = EMPTY_DATA
+        this.error = errorModel
+        requestModelBuild()
+    }
+}

@@ -1,0 +1,23 @@
+package fr.syrovan.application.presentation.epoxy
+
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+
+abstract class LayoutEmbededController(private val layoutManagerBuilder: () -> RecyclerView.LayoutManager) :
+    ReportingEpoxyController() {
+    var layoutManager: RecyclerView.LayoutManager = layoutManagerBuilder()
+
+    init {
+        // Grid layouts share the controller's span count and span size lookup
+        (layoutManager as? GridLayoutManager)?.apply {
+            this@LayoutEmbededController.setSpanCount(this.b)
+            this.g = this@LayoutEmbededController.spanSizeLookup
+        }
+    }
+
+    fun resetLayoutManager() {
+        // Rebuilding skips the grid setup done in init, so span count and lookup are not
+        // reapplied.
+        layoutManager = layoutManagerBuilder()
+    }
+}

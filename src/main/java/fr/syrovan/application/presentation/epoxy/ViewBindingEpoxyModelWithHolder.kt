@@ -1,0 +1,37 @@
+package fr.syrovan.application.presentation.epoxy
+
+import android.view.ViewParent
+
+import com.airbnb.epoxy.EpoxyModelWithHolder
+
+import i4.a_2
+
+/**
+ * Base for Epoxy models whose holder carries a view binding of type T; subclasses bind and unbind
+ * against T instead of the raw holder.
+ */
+abstract class ViewBindingEpoxyModelWithHolder<T : a_2> : EpoxyModelWithHolder<ViewBindingHolder>() {
+
+    override fun createNewHolder(parent: ViewParent): ViewBindingHolder {
+        return ViewBindingHolder(javaClass)
+    }
+
+    override fun bind(holder: ViewBindingHolder) {
+        // The cast is unchecked, so T must match the binding ViewBindingHolder builds for this
+        // class.
+        @Suppress("UNCHECKED_CAST")
+        bind(holder.viewBinding as T)
+    }
+
+    abstract fun bind(binding: T)
+
+    override fun unbind(holder: ViewBindingHolder) {
+        @Suppress("UNCHECKED_CAST")
+        unbind(holder.viewBinding as T)
+    }
+
+    /**
+     * No-op by default; override to release listeners or resources on unbind.
+     */
+    open fun unbind(binding: T) = Unit
+}

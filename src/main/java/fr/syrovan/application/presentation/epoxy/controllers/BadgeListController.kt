@@ -1,0 +1,60 @@
+package fr.syrovan.application.presentation.epoxy.controllers
+
+import fr.syrovan.application.domain.models.Badge
+import fr.syrovan.application.presentation.epoxy.ReportingEpoxyController
+import fr.syrovan.application.presentation.epoxy.models.BadgeHeaderModel_
+import fr.syrovan.application.presentation.epoxy.models.BadgeModel_
+import fr.syrovan.application.presentation.epoxy.models.BadgeSection
+import fr.syrovan.application.presentation.epoxy.models.TopViewModel_
+import fr.syrovan.application.presentation.injection.annotations.PerActivity
+
+import sm.q_2
+
+import tn.b_2
+
+@PerActivity
+class BadgeListController : ReportingEpoxyController() {
+
+    private val onClickSubject = b_2<Badge>()
+    val onClickObservable: q_2<Badge> = onClickSubject
+
+    private var badgeSectionList = listOf<BadgeSection>()
+    private var headerText = ""
+
+    /**
+     * Layout order: a full-width header, then for each section a full-width section header
+     * followed by its badges at default span.
+     */
+    override fun buildModels() {
+        TopViewModel_()
+            .id("topViewHeader")
+            .text(headerText)
+            .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
+            .addTo(this)
+
+        badgeSectionList.forEach { badgeSection ->
+            BadgeHeaderModel_()
+                .id(badgeSection.toString())
+                .badgeSection(badgeSection)
+                .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
+                .addTo(this)
+            badgeSection.badgeList.forEach {
+                BadgeModel_()
+                    .id(it.hashCode())
+                    .badge(it)
+                    .onItemClick { }
+                    .addTo(this)
+            }
+        }
+    }
+
+    /**
+     * Replaces both values, then schedules a rebuild; an empty list leaves only the top header.
+     */
+    fun setData(headerText: String, badgeSectionList: List<BadgeSection>) {
+        this.badgeSectionList = badgeSectionList
+        this.headerText = headerText
+
+        requestModelBuild()
+    }
+}

@@ -1,0 +1,47 @@
+package fr.syrovan.application.presentation.epoxy.controllers
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import fr.syrovan.application.domain.models.MessageData
+import fr.syrovan.application.presentation.epoxy.LayoutEmbededController
+import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory
+import reactive.Observable
+import subjects.DismissDialogClickListener
+
+class InternMessagingDetailsController(
+    linearLayoutManager: () -> LinearLayoutManager,
+    private val messageFactory: InternMessageDataModelFactory
+) : LayoutEmbededController(linearLayoutManager) {
+
+    // region variables - epoxy variables
+    var messageList: List<MessageData> = emptyList()
+        set(value) {
+            // Every assignment triggers a rebuild, even if the new list equals the old one.
+            field = value
+            requestModelBuild()
+        }
+    // endregion
+
+    // region subjects
+    private val onLongClickSubject: DismissDialogClickListener<MessageData> = DismissDialogClickListener<MessageData>()
+    val onLongClickObservable: Observable<MessageData> = onLongClickSubject
+
+    private val itemsNumberSubject: DismissDialogClickListener<Int> = DismissDialogClickListener<Int>()
+    val itemsNumberObservable: Observable<Int> = itemsNumberSubject
+    // endregion
+
+    override fun buildModels() {
+        displayMessages()
+        // Reports the number of models added by this build, read after displayMessages so it
+        // counts every message.
+        itemsNumberSubject.onNext(modelCountBuiltSoFar)
+    }
+
+    private fun displayMessages() {
+        messageList.forEachIndexed { index, messageData ->
+            messageFactory.create(messageData)
+                .id("${messageData.text}${messageData.type}$index")
+                .onLongClickAction { onLongClickSubject.onNext(messageData) }
+                .addTo(this)
+        }
+    }
+}

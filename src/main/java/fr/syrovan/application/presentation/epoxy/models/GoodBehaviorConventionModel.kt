@@ -1,0 +1,37 @@
+package fr.syrovan.application.presentation.epoxy.models
+
+import fr.syrovan.application.R
+import fr.syrovan.application.databinding.ItemMessagingDetailsGoodBehaviorConventionBinding
+import fr.syrovan.application.presentation.epoxy.ViewBindingEpoxyModelWithHolder
+import fr.syrovan.application.presentation.utils.setGone
+
+/**
+ * Shows conduct rules under messaging details. The layout's defaults are used unless the author is
+ * professional.
+ */
+abstract class GoodBehaviorConventionModel : ViewBindingEpoxyModelWithHolder<ItemMessagingDetailsGoodBehaviorConventionBinding>() {
+
+    open var isAuthorProfessional: Boolean? = null
+
+    override fun ItemMessagingDetailsGoodBehaviorConventionBinding.bind() {
+        // Only true triggers the pro texts. Null and false both keep the defaults.
+        if (isAuthorProfessional == true) {
+            itemMessagingDetailsGoodBehaviorConventionTitle.text =
+                root.context.getString(R.string.good_behaviour_pro_title)
+            itemMessagingDetailsGoodBehaviorConventionRule1Textview.text =
+                root.context.getString(R.string.pro_auto_sell_title)
+            itemMessagingDetailsGoodBehaviorConventionRule12Textview.text =
+                root.context.getString(R.string.popin_first_contact_pro_sell_subtitle)
+            itemMessagingDetailsGoodBehaviorConventionRule2Textview.text =
+                root.context.getString(R.string.pro_auto_luck_title)
+            itemMessagingDetailsGoodBehaviorConventionRule22Textview.text =
+                root.context.getString(R.string.popin_first_contact_pro_luck_subtitle)
+            // The pro version has two rules, so the third rule's dot and both texts are hidden.
+            // Nothing makes them visible again, so a recycled view may keep them gone for a
+            // non-pro author.
+            setGone(itemMessagingDetailsGoodBehaviorConventionRule3DotTextview)
+            setGone(itemMessagingDetailsGoodBehaviorConventionRule3Textview)
+            setGone(itemMessagingDetailsGoodBehaviorConventionRule32Textview)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package fr.syrovan.application.presentation.epoxy.models
+
+import fr.syrovan.application.databinding.ItemMessagingSystemMessageBinding
+import fr.syrovan.application.presentation.epoxy.ViewBindingEpoxyModelWithHolder
+
+abstract class SystemMessageModel : ViewBindingEpoxyModelWithHolder<ItemMessagingSystemMessageBinding>() {
+
+    var systemMessage: String? = null
+    var systemMessageRes: Int = 0
+
+    override fun bind(binding: ItemMessagingSystemMessageBinding) {
+        with(binding) {
+            // A non-null systemMessage wins. systemMessageRes is read only otherwise, and its
+            // default 0 is not a valid string resource.
+            itemMessagingSystemMessageText.text =
+                systemMessage ?: itemMessagingSystemMessageText.context.getString(systemMessageRes)
+        }
+    }
+}

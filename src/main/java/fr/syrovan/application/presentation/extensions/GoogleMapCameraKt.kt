@@ -1,0 +1,54 @@
+@file:JvmName("GoogleMapCameraKt")
+
+package fr.syrovan.application.presentation.extensions
+
+import android.os.RemoteException
+
+import b0.f_2
+
+import com.google.android.gms.maps.model.LatLng
+import com.google.android.gms.maps.model.RuntimeRemoteException
+
+import dc.q_2
+
+import app.model.pg_2
+
+import el.b_2
+
+import fr.syrovan.application.data.reporter.CrashLogger
+import fr.syrovan.application.presentation.utils.DpConverter
+import fr.syrovan.application.presentation.utils.GoogleMapBoundsCalculator
+
+import jd.a_2
+
+/**
+ *  @brief [GoogleMapCameraKt] is a small extension file containing small function related to the map camera
+ */
+
+/**
+ * @brief Moves the map camera using a [LatLng] and a [Float] representing the radius
+ * @param latLng The point you want the center to be
+ * @param radiusMeter The radius in meter
+ */
+fun a_2?.moveTo(latLng: LatLng, radiusMeter: Float) {
+    // A null map is ignored silently.
+    this?.let {
+        try {
+            val latLngBounds = GoogleMapBoundsCalculator.getBoundsFrom(latLng, radiusMeter)
+            // Sixteen dp of padding keeps the bounds from touching the map edges.
+            val padding = DpConverter.convertDpToPixel(16)
+            q_2.l(latLngBounds, "bounds must not be null")
+            val cameraUpdate = try {
+                val cameraUpdateFactory = pg_2.c
+                q_2.l(cameraUpdateFactory, "CameraUpdateFactory is not initialized")
+                f_2(cameraUpdateFactory.H(latLngBounds, padding))
+            } catch (e: RemoteException) {
+                throw RuntimeRemoteException(e)
+            }
+            it.e(cameraUpdate)
+        } catch (e : Exception) {
+            b_2.b("Cannot move the map now", e)
+            CrashLogger.report(e)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package fr.syrovan.application.presentation.fragments
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+/**
+ * Reading the Lazy resolves the owner on first use, reused afterwards.
+ */
+class IdentityCheckDialogFragmentSpecialInlinedViewModelsDefaultClosure8(val ownerDelegate: Lazy<ViewModelStoreOwner>) : Function0<ViewModelStore> {
+    override fun invoke() = ownerDelegate.value.viewModelStore
+}

@@ -1,0 +1,9 @@
+package fr.syrovan.application.presentation.fragments
+
+// Default no-op item click handler
+internal object PremiumPurchaseFragmentOnItemClickClosure : (productId: String) -> Unit {
+    /**
+     * Placeholder until the adapter assigns a real handler; the product id is ignored.
+     */
+    override fun invoke(productId: String) {}
+}

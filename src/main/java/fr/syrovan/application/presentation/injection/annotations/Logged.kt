@@ -1,0 +1,10 @@
+package fr.syrovan.application.presentation.injection.annotations
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+/**
+ * RUNTIME retention keeps this qualifier readable by reflection at runtime.
+ */
+@Retention(AnnotationRetention.RUNTIME)
+annotation class Logged

@@ -1,0 +1,29 @@
+package fr.syrovan.application.presentation.injection.component.activity
+
+import android.content.Context
+
+import dagger.Component
+
+import fr.syrovan.application.presentation.activity.StoreActivity
+import fr.syrovan.application.presentation.fragments.CreditPurchaseDialogFragment
+import fr.syrovan.application.presentation.injection.annotations.PerActivity
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent
+import fr.syrovan.application.presentation.injection.module.ActivityModule
+
+/**
+ * Shared by StoreActivity and the credit purchase dialog so both see the same activity scoped
+ * purchase objects.
+ */
+@PerActivity
+@Component(dependencies = [ApplicationComponent::class], modules = [ActivityModule::class])
+interface PurchaseActivityComponent {
+
+    fun context(): Context
+
+    fun inject(fragment: StoreActivity)
+
+    /**
+     * The dialog must be injected from this component, not a separate one.
+     */
+    fun inject(fragment: CreditPurchaseDialogFragment)
+}

@@ -1,0 +1,40 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import cd.d0_2;
+
+import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
+
+import rl.b_2;
+
+/**
+ * Supplies the DrawableResourceConverter from the module alone. Every get() asks the module again,
+ * so any sharing of one converter must happen inside the module.
+ */
+public final class ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory implements b_2<DrawableResourceConverter> {
+  private final ActivityModule module;
+
+  public ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory(
+      ActivityModule module) {
+    this.module = module;
+  }
+
+  public static ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory create(
+      ActivityModule module) {
+    return new ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory(module);
+  }
+
+  /**
+   * The converter is passed to d0_2.v before it is handed back.
+   */
+  public static DrawableResourceConverter providesDrawableResourceConverter$app_prodRelease(
+      ActivityModule instance) {
+    DrawableResourceConverter converter = instance.providesDrawableResourceConverter$app_prodRelease();
+    d0_2.v(converter);
+    return converter;
+  }
+
+  @Override
+  public DrawableResourceConverter get() {
+    return providesDrawableResourceConverter$app_prodRelease(module);
+  }
+}

@@ -1,0 +1,47 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import cd.d0_2;
+
+import fr.syrovan.application.presentation.navigation.GeevPushNavigation;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds GeevPushNavigation on top of a Navigator. Whether that Navigator is shared depends on how
+ * the caller wraps the navigator provider. This factory simply calls get() once per build.
+ */
+public final class ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory implements b_2<GeevPushNavigation> {
+  private final ActivityModule module;
+
+  private final a_2<Navigator> navigatorProvider;
+
+  public ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory(ActivityModule module,
+      a_2<Navigator> navigatorProvider) {
+    this.module = module;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  public static ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory create(
+      ActivityModule module, a_2<Navigator> navigatorProvider) {
+    return new ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory(module, navigatorProvider);
+  }
+
+  /**
+   * The Navigator passed in is handed straight to the module. The result is checked with d0_2.v
+   * before it is returned.
+   */
+  public static GeevPushNavigation providesPushNavigation$app_prodRelease(ActivityModule instance,
+      Navigator navigator) {
+    GeevPushNavigation navigation = instance.providesPushNavigation$app_prodRelease(navigator);
+    d0_2.v(navigation);
+    return navigation;
+  }
+
+  @Override
+  public GeevPushNavigation get() {
+    return providesPushNavigation$app_prodRelease(module, navigatorProvider.get());
+  }
+}

@@ -1,0 +1,55 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import cd.d0_2;
+
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds GeevDeepLinkingNavigation from a Navigator and AppPreferences. The factory's name says
+ * UriAnalyzer, but the type it produces is the deep-linking navigation.
+ */
+public final class ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory implements b_2<GeevDeepLinkingNavigation> {
+  private final ActivityModule module;
+
+  private final a_2<Navigator> navigatorProvider;
+
+  private final a_2<AppPreferences> appPreferencesProvider;
+
+  public ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory(ActivityModule module,
+      a_2<Navigator> navigatorProvider, a_2<AppPreferences> appPreferencesProvider) {
+    this.module = module;
+    this.navigatorProvider = navigatorProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+  }
+
+  public static ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory create(
+      ActivityModule module, a_2<Navigator> navigatorProvider,
+      a_2<AppPreferences> appPreferencesProvider) {
+    return new ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory(module, navigatorProvider, appPreferencesProvider);
+  }
+
+  /**
+   * The module method takes navigator first and preferences second, and this call passes them in
+   * that same order. The result is then checked with d0_2.v.
+   */
+  public static GeevDeepLinkingNavigation providesUriAnalyzer$app_prodRelease(
+      ActivityModule instance, Navigator navigator, AppPreferences appPreferences) {
+    GeevDeepLinkingNavigation navigation = instance.providesUriAnalyzer$app_prodRelease(navigator, appPreferences);
+    d0_2.v(navigation);
+    return navigation;
+  }
+
+  /**
+   * The navigator provider is read before the preferences provider on every call.
+   */
+  @Override
+  public GeevDeepLinkingNavigation get() {
+    return providesUriAnalyzer$app_prodRelease(module, navigatorProvider.get(), appPreferencesProvider.get());
+  }
+}

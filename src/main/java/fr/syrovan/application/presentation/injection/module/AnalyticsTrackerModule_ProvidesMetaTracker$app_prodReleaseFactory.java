@@ -1,0 +1,42 @@
+/*
+ * Hands out the AnalyticsTrackerEvent built by an AnalyticsTrackerModule. create wraps the module,
+ * and get() forwards to the static helper, which asks the module for the tracker and runs it
+ * through e_2.c before returning it.
+ */
+package fr.syrovan.application.presentation.injection.module;
+
+import d2.e_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+
+public final class AnalyticsTrackerModule_ProvidesMetaTracker$app_prodReleaseFactory implements d_2 {
+    /**
+     * This is the only state. It is set once in the constructor and read on every get().
+     */
+    private final AnalyticsTrackerModule module;
+
+    private AnalyticsTrackerModule_ProvidesMetaTracker$app_prodReleaseFactory(AnalyticsTrackerModule analyticsTrackerModule) {
+        this.module = analyticsTrackerModule;
+    }
+
+    public static AnalyticsTrackerModule_ProvidesMetaTracker$app_prodReleaseFactory create(AnalyticsTrackerModule analyticsTrackerModule) {
+        return new AnalyticsTrackerModule_ProvidesMetaTracker$app_prodReleaseFactory(analyticsTrackerModule);
+    }
+
+    public static AnalyticsTrackerEvent providesMetaTracker$app_prodRelease(AnalyticsTrackerModule analyticsTrackerModule) {
+        AnalyticsTrackerEvent analyticsTrackerEvent = analyticsTrackerModule.providesMetaTracker$app_prodRelease();
+        e_2.c(analyticsTrackerEvent);
+        return analyticsTrackerEvent;
+    }
+
+    /**
+     * Nothing is cached here, so each call goes back to the module, and whether one tracker
+     * instance is shared is up to the module.
+     */
+    @Override
+    public AnalyticsTrackerEvent get() {
+        return providesMetaTracker$app_prodRelease(this.module);
+    }
+}

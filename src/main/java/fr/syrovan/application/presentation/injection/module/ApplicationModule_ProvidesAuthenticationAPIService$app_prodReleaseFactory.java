@@ -1,0 +1,51 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import an.i0_2;
+
+import fr.syrovan.application.data.api.services.AuthenticationAPIServiceImpl;
+import fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService;
+
+import wk.b_2;
+
+import ym.a_2;
+
+/**
+ * Builds the AuthenticationAPIService binding by passing the implementation from its provider
+ * through ApplicationModule, so callers see the interface type.
+ */
+public final class ApplicationModule_ProvidesAuthenticationAPIService$app_prodReleaseFactory implements b_2<AuthenticationAPIService> {
+    private final ApplicationModule module;
+    private final a_2<AuthenticationAPIServiceImpl> authenticationAPIServiceImplProvider;
+
+    public ApplicationModule_ProvidesAuthenticationAPIService$app_prodReleaseFactory(ApplicationModule module, a_2<AuthenticationAPIServiceImpl> authenticationAPIServiceImplProvider) {
+ {
+            this.module = module;
+            this.authenticationAPIServiceImplProvider = authenticationAPIServiceImplProvider;
+        }
+    }
+
+    @Override
+    public AuthenticationAPIService get() {
+        // The implementation is fetched from its provider on every call, and the module method
+        // runs each time; this class adds no caching of its own.
+        return providesAuthenticationAPIService$app_prodRelease(module, authenticationAPIServiceImplProvider.get());
+    }
+
+    public static ApplicationModule_ProvidesAuthenticationAPIService$app_prodReleaseFactory create(ApplicationModule module,
+                                                      a_2<AuthenticationAPIServiceImpl> authenticationAPIServiceImplProvider) {
+        return new ApplicationModule_ProvidesAuthenticationAPIService$app_prodReleaseFactory(module, authenticationAPIServiceImplProvider);
+    }
+
+    /**
+     * Static so generated code can run the module method directly. The module's result is passed
+     * to i0_2.R before it is returned.
+     */
+    public static AuthenticationAPIService providesAuthenticationAPIService$app_prodRelease(ApplicationModule instance,
+                                                                 AuthenticationAPIServiceImpl authenticationAPIServiceImpl) {
+        // The module decides what is returned for this implementation; this class only forwards
+        // it.
+        AuthenticationAPIService service = instance.providesAuthenticationAPIService$app_prodRelease(authenticationAPIServiceImpl);
+        i0_2.R(service);
+        return service;
+    }
+}

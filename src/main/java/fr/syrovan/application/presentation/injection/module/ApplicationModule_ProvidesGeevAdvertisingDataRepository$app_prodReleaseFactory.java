@@ -1,0 +1,42 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import fr.syrovan.application.data.repository.GeevAdvertisingDataRepositoryImpl;
+import fr.syrovan.application.data.repository.interfaces.GeevAdvertisingDataRepository;
+
+import kl.b_2;
+
+import mn.a_2;
+
+/**
+ * Binds the GeevAdvertisingDataRepository interface through ApplicationModule, following the same
+ * pattern as the API service factory. AdListFragment receives its geevAdvertisingDataRepository
+ * through this binding.
+ */
+public final class ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_prodReleaseFactory implements b_2<GeevAdvertisingDataRepository> {
+    private final a_2<GeevAdvertisingDataRepositoryImpl> geevAdvertisingDataRepositoryImplProvider;
+    private final ApplicationModule module;
+
+    public ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_prodReleaseFactory(ApplicationModule applicationModule, a_2<GeevAdvertisingDataRepositoryImpl> provider) {
+        this.module = applicationModule;
+        this.geevAdvertisingDataRepositoryImplProvider = provider;
+    }
+
+    @Override
+    public GeevAdvertisingDataRepository get() {
+        // The module instance is fixed at construction. The implementation comes fresh from its
+        // provider on each call, so whether it is shared depends on how that provider is scoped.
+        return providesGeevAdvertisingDataRepository$app_prodRelease(this.module, this.geevAdvertisingDataRepositoryImplProvider.get());
+    }
+
+    public static ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_prodReleaseFactory create(ApplicationModule applicationModule, a_2<GeevAdvertisingDataRepositoryImpl> provider) {
+        return new ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_prodReleaseFactory(applicationModule, provider);
+    }
+
+    public static GeevAdvertisingDataRepository providesGeevAdvertisingDataRepository$app_prodRelease(ApplicationModule applicationModule, GeevAdvertisingDataRepositoryImpl geevAdvertisingDataRepositoryImpl) {
+        GeevAdvertisingDataRepository repository = applicationModule.providesGeevAdvertisingDataRepository$app_prodRelease(geevAdvertisingDataRepositoryImpl);
+        // The module's result is passed to the same check as the API service factory uses, then
+        // returned without change.
+        com.google.gson.internal.b_2.m(repository);
+        return repository;
+    }
+}

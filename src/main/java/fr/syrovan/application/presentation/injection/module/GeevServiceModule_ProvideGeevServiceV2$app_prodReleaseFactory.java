@@ -1,0 +1,48 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import cd.d0_2;
+
+import fr.syrovan.application.core.data.api.v2.ApiV2Service;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for ApiV2Service. It holds no instance of its own, so each get() builds the service anew
+ * from the module.
+ */
+public final class GeevServiceModule_ProvideGeevServiceV2$app_prodReleaseFactory implements b_2<ApiV2Service> {
+  private final GeevServiceModule module;
+
+  private final a_2<LocalRetrofitBuilder> retrofitBuilderProvider;
+
+  public GeevServiceModule_ProvideGeevServiceV2$app_prodReleaseFactory(GeevServiceModule module,
+      a_2<LocalRetrofitBuilder> retrofitBuilderProvider) {
+    this.module = module;
+    this.retrofitBuilderProvider = retrofitBuilderProvider;
+  }
+
+  @Override
+  public ApiV2Service get() {
+    // The builder provider is asked on every call, so any reuse of the LocalRetrofitBuilder
+    // depends on that provider, not on this class.
+    return provideGeevServiceV2$app_prodRelease(module, retrofitBuilderProvider.get());
+  }
+
+  public static GeevServiceModule_ProvideGeevServiceV2$app_prodReleaseFactory create(GeevServiceModule module,
+      a_2<LocalRetrofitBuilder> retrofitBuilderProvider) {
+    return new GeevServiceModule_ProvideGeevServiceV2$app_prodReleaseFactory(module, retrofitBuilderProvider);
+  }
+
+  /**
+   * Static path, so callers that already hold a builder can skip the provider. The module result
+   * goes through d0_2.v before it is returned.
+   */
+  public static ApiV2Service provideGeevServiceV2$app_prodRelease(GeevServiceModule module,
+      LocalRetrofitBuilder retrofitBuilder) {
+    ApiV2Service service = module.provideGeevServiceV2$app_prodRelease(retrofitBuilder);
+    d0_2.v(service);
+    return service;
+  }
+}

@@ -1,0 +1,38 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import cd.d0_2;
+
+import com.google.gson.Gson;
+
+import rl.b_2;
+
+/**
+ * Factory for Gson. It needs only the module, so it has no provider inputs and nothing to resolve
+ * first.
+ */
+public final class GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory implements b_2<Gson> {
+  private final GeevServiceModule module;
+
+  public GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory(GeevServiceModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Gson get() {
+    return provideGsonWithCustomTypeAdapter(module);
+  }
+
+  public static GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory create(GeevServiceModule module) {
+    return new GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory(module);
+  }
+
+  /**
+   * Each call asks the module for a Gson. Whether one instance is shared depends on the module or
+   * on outside scoping, not on this factory.
+   */
+  public static Gson provideGsonWithCustomTypeAdapter(GeevServiceModule module) {
+    Gson gson = module.provideGsonWithCustomTypeAdapter();
+    d0_2.v(gson);
+    return gson;
+  }
+}

@@ -1,0 +1,49 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import cd.d0_2;
+
+import fr.syrovan.application.data.image.ImageContentAssembly;
+import fr.syrovan.application.data.image.ImageUriFetcher;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for ImageContentAssembly. Its only input is an ImageUriFetcher provider, which is
+ * resolved when get() runs.
+ */
+public final class ImageBuilderModule_ProvideImageContentAssemblyFactory implements b_2<ImageContentAssembly> {
+  private final ImageBuilderModule module;
+
+  private final a_2<ImageUriFetcher> imageUriFetcherProvider;
+
+  public ImageBuilderModule_ProvideImageContentAssemblyFactory(ImageBuilderModule module,
+      a_2<ImageUriFetcher> imageUriFetcherProvider) {
+    this.module = module;
+    this.imageUriFetcherProvider = imageUriFetcherProvider;
+  }
+
+  @Override
+  public ImageContentAssembly get() {
+    // A new fetcher is obtained from the provider on each call, before the module builds the
+    // assembly.
+    return provideImageContentAssembly(module, imageUriFetcherProvider.get());
+  }
+
+  public static ImageBuilderModule_ProvideImageContentAssemblyFactory create(ImageBuilderModule module,
+      a_2<ImageUriFetcher> imageUriFetcherProvider) {
+    return new ImageBuilderModule_ProvideImageContentAssemblyFactory(module, imageUriFetcherProvider);
+  }
+
+  /**
+   * The static form lets callers pass a fetcher directly. The module output always passes through
+   * d0_2.v before it is returned.
+   */
+  public static ImageContentAssembly provideImageContentAssembly(ImageBuilderModule module,
+      ImageUriFetcher fetcher) {
+    ImageContentAssembly assembly = module.provideImageContentAssembly(fetcher);
+    d0_2.v(assembly);
+    return assembly;
+  }
+}

@@ -1,0 +1,48 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import cd.d0_2;
+
+import fr.syrovan.application.data.image.ImageContentAssembly;
+import fr.syrovan.application.data.image.ImageContentListBuilder;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for ImageContentListBuilder. It sits one level above the assembly factory: list builder
+ * ← assembly ← uri fetcher.
+ */
+public final class ImageBuilderModule_ProvideImageContentListFactory implements b_2<ImageContentListBuilder> {
+  private final ImageBuilderModule module;
+
+  private final a_2<ImageContentAssembly> imageContentAssemblyProvider;
+
+  public ImageBuilderModule_ProvideImageContentListFactory(ImageBuilderModule module,
+      a_2<ImageContentAssembly> imageContentAssemblyProvider) {
+    this.module = module;
+    this.imageContentAssemblyProvider = imageContentAssemblyProvider;
+  }
+
+  @Override
+  public ImageContentListBuilder get() {
+    // The assembly provider is called each time, so changing its scope changes whether list
+    // builders share an assembly.
+    return provideImageContentList(module, imageContentAssemblyProvider.get());
+  }
+
+  public static ImageBuilderModule_ProvideImageContentListFactory create(ImageBuilderModule module,
+      a_2<ImageContentAssembly> imageContentAssemblyProvider) {
+    return new ImageBuilderModule_ProvideImageContentListFactory(module, imageContentAssemblyProvider);
+  }
+
+  /**
+   * Takes a ready assembly. The module's result passes through d0_2.v before the caller gets it.
+   */
+  public static ImageContentListBuilder provideImageContentList(ImageBuilderModule module,
+      ImageContentAssembly assembly) {
+    ImageContentListBuilder builder = module.provideImageContentList(assembly);
+    d0_2.v(builder);
+    return builder;
+  }
+}

@@ -1,0 +1,40 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import cd.d0_2;
+
+import fr.syrovan.application.data.image.interfaces.BitmapToByteConverterDataModule;
+
+import rl.b_2;
+
+/**
+ * Factory for BitmapToByteConverterDataModule. It takes no providers, so it is a leaf of the image
+ * graph.
+ */
+public final class ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory implements b_2<BitmapToByteConverterDataModule> {
+  private final ImageBuilderModule module;
+
+  public ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory(
+      ImageBuilderModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public BitmapToByteConverterDataModule get() {
+    return providesBitmapToByteConverterDataModule(module);
+  }
+
+  public static ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory create(ImageBuilderModule module) {
+    return new ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory(module);
+  }
+
+  /**
+   * The module supplies the converter with no inputs. Every call returns whatever the module gives
+   * after d0_2.v.
+   */
+  public static BitmapToByteConverterDataModule providesBitmapToByteConverterDataModule(
+      ImageBuilderModule module) {
+    BitmapToByteConverterDataModule converterModule = module.providesBitmapToByteConverterDataModule();
+    d0_2.v(converterModule);
+    return converterModule;
+  }
+}

@@ -1,0 +1,49 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import android.content.Context;
+
+import cd.d0_2;
+
+import fr.syrovan.application.data.image.interfaces.FileInputStreamDataModule;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for FileInputStreamDataModule built from a Context. Both the resizer factory and the uri
+ * fetcher factory consume its output.
+ */
+public final class ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory implements b_2<FileInputStreamDataModule> {
+  private final ImageBuilderModule module;
+
+  private final a_2<Context> contextProvider;
+
+  public ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory(ImageBuilderModule module,
+      a_2<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public FileInputStreamDataModule get() {
+    // The Context is resolved per call, so this factory holds no reference to a Context itself,
+    // only to its provider.
+    return providesFileInputStreamDataModule(module, contextProvider.get());
+  }
+
+  public static ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory create(ImageBuilderModule module,
+      a_2<Context> contextProvider) {
+    return new ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory(module, contextProvider);
+  }
+
+  /**
+   * The module wraps the given context. The result passes through d0_2.v before it is returned.
+   */
+  public static FileInputStreamDataModule providesFileInputStreamDataModule(ImageBuilderModule module,
+      Context context) {
+    FileInputStreamDataModule fileInputStreamDataModule = module.providesFileInputStreamDataModule(context);
+    d0_2.v(fileInputStreamDataModule);
+    return fileInputStreamDataModule;
+  }
+}

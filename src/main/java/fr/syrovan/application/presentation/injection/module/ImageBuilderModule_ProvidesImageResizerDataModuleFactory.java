@@ -1,0 +1,49 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import cd.d0_2;
+
+import fr.syrovan.application.data.image.interfaces.FileInputStreamDataModule;
+import fr.syrovan.application.data.image.interfaces.ImageResizerDataModule;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for ImageResizerDataModule. It depends on FileInputStreamDataModule, so the file-stream
+ * factory must be resolvable before this one can produce anything.
+ */
+public final class ImageBuilderModule_ProvidesImageResizerDataModuleFactory implements b_2<ImageResizerDataModule> {
+  private final ImageBuilderModule module;
+
+  private final a_2<FileInputStreamDataModule> fileInputStreamDataModuleProvider;
+
+  public ImageBuilderModule_ProvidesImageResizerDataModuleFactory(ImageBuilderModule module,
+      a_2<FileInputStreamDataModule> fileInputStreamDataModuleProvider) {
+    this.module = module;
+    this.fileInputStreamDataModuleProvider = fileInputStreamDataModuleProvider;
+  }
+
+  @Override
+  public ImageResizerDataModule get() {
+    // The file-stream provider is called on every get(). A new resizer may therefore wrap a
+    // different file-stream instance each time, depending on how that provider is scoped.
+    return providesImageResizerDataModule(module, fileInputStreamDataModuleProvider.get());
+  }
+
+  public static ImageBuilderModule_ProvidesImageResizerDataModuleFactory create(ImageBuilderModule module,
+      a_2<FileInputStreamDataModule> fileInputStreamDataModuleProvider) {
+    return new ImageBuilderModule_ProvidesImageResizerDataModuleFactory(module, fileInputStreamDataModuleProvider);
+  }
+
+  /**
+   * The static path accepts an existing FileInputStreamDataModule. The result goes through d0_2.v
+   * before it is returned.
+   */
+  public static ImageResizerDataModule providesImageResizerDataModule(ImageBuilderModule module,
+      FileInputStreamDataModule fileInputStreamDataModule) {
+    ImageResizerDataModule imageResizerDataModule = module.providesImageResizerDataModule(fileInputStreamDataModule);
+    d0_2.v(imageResizerDataModule);
+    return imageResizerDataModule;
+  }
+}

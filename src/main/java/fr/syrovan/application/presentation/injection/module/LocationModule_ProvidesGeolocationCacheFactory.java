@@ -1,0 +1,45 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import cd.d0_2;
+
+import fr.syrovan.application.data.geolocation.cache.GeolocationCache;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for GeolocationCache backed by AppPreferences. Preferences are resolved lazily, at get()
+ * time.
+ */
+public final class LocationModule_ProvidesGeolocationCacheFactory implements b_2<GeolocationCache> {
+  private final LocationModule module;
+
+  private final a_2<AppPreferences> appPreferencesProvider;
+
+  public LocationModule_ProvidesGeolocationCacheFactory(LocationModule module,
+      a_2<AppPreferences> appPreferencesProvider) {
+    this.module = module;
+    this.appPreferencesProvider = appPreferencesProvider;
+  }
+
+  @Override
+  public GeolocationCache get() {
+    return providesGeolocationCache(module, appPreferencesProvider.get());
+  }
+
+  public static LocationModule_ProvidesGeolocationCacheFactory create(LocationModule module,
+      a_2<AppPreferences> appPreferencesProvider) {
+    return new LocationModule_ProvidesGeolocationCacheFactory(module, appPreferencesProvider);
+  }
+
+  public static GeolocationCache providesGeolocationCache(LocationModule module,
+      AppPreferences preferences) {
+    // The cache is built from the given preferences. Whether caches are shared is decided by the
+    // module or outer scope, not here.
+    GeolocationCache cache = module.providesGeolocationCache(preferences);
+    d0_2.v(cache);
+    return cache;
+  }
+}

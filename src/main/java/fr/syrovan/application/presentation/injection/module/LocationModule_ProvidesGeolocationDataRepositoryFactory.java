@@ -1,0 +1,50 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import cd.d0_2;
+
+import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
+import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepositoryImpl;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory that exposes a GeolocationDataRepository by way of the module, given a
+ * GeolocationDataRepositoryImpl. Consumers depend on the interface type, while the concrete impl
+ * comes from its own provider.
+ */
+public final class LocationModule_ProvidesGeolocationDataRepositoryFactory implements b_2<GeolocationDataRepository> {
+  private final LocationModule module;
+
+  private final a_2<GeolocationDataRepositoryImpl> geolocationDataRepositoryImplProvider;
+
+  public LocationModule_ProvidesGeolocationDataRepositoryFactory(LocationModule module,
+      a_2<GeolocationDataRepositoryImpl> geolocationDataRepositoryImplProvider) {
+    this.module = module;
+    this.geolocationDataRepositoryImplProvider = geolocationDataRepositoryImplProvider;
+  }
+
+  @Override
+  public GeolocationDataRepository get() {
+    // The impl provider is asked on every call. Sharing of the impl depends on that provider's
+    // scope.
+    return providesGeolocationDataRepository(module, geolocationDataRepositoryImplProvider.get());
+  }
+
+  public static LocationModule_ProvidesGeolocationDataRepositoryFactory create(LocationModule module,
+      a_2<GeolocationDataRepositoryImpl> geolocationDataRepositoryImplProvider) {
+    return new LocationModule_ProvidesGeolocationDataRepositoryFactory(module, geolocationDataRepositoryImplProvider);
+  }
+
+  /**
+   * The module maps the impl to the interface. The result passes through d0_2.v before it is
+   * returned.
+   */
+  public static GeolocationDataRepository providesGeolocationDataRepository(LocationModule module,
+      GeolocationDataRepositoryImpl impl) {
+    GeolocationDataRepository repository = module.providesGeolocationDataRepository(impl);
+    d0_2.v(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,45 @@
+package fr.syrovan.application.presentation.injection.module;
+
+import android.content.Context;
+
+import cd.d0_2;
+
+import location.ReactiveLocation;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for ReactiveLocation from a Context. GeolocationDataModule's factory consumes it.
+ */
+public final class LocationModule_ProvidesReactiveLocationFactory implements b_2<ReactiveLocation> {
+  private final LocationModule module;
+
+  private final a_2<Context> contextProvider;
+
+  public LocationModule_ProvidesReactiveLocationFactory(LocationModule module,
+      a_2<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ReactiveLocation get() {
+    return providesReactiveLocation(module, contextProvider.get());
+  }
+
+  public static LocationModule_ProvidesReactiveLocationFactory create(LocationModule module,
+      a_2<Context> contextProvider) {
+    return new LocationModule_ProvidesReactiveLocationFactory(module, contextProvider);
+  }
+
+  /**
+   * Each call asks the module for a new ReactiveLocation. No instance is kept in this class.
+   */
+  public static ReactiveLocation providesReactiveLocation(LocationModule module, Context context) {
+    ReactiveLocation reactiveLocation = module.providesReactiveLocation(context);
+    d0_2.v(reactiveLocation);
+    return reactiveLocation;
+  }
+}

@@ -1,0 +1,38 @@
+package fr.syrovan.application.presentation.injection.module.activity;
+
+import fr.syrovan.application.presentation.epoxy.controllers.CreditsNextRankAdapter;
+
+import rl.Factory;
+
+import cd.d0_2;
+
+/**
+ * Factory for the CreditsNextRankAdapter binding, built by the module's getRankCreditAdapter with
+ * no other inputs.
+ */
+public final class CreditsOverviewActivityModule_GetRankCreditAdapterFactory implements Factory<CreditsNextRankAdapter> {
+    private final CreditsOverviewActivityModule module;
+
+    public CreditsOverviewActivityModule_GetRankCreditAdapterFactory(CreditsOverviewActivityModule module) {
+        this.module = module;
+    }
+
+    @Override
+    public CreditsNextRankAdapter get() {
+        return getRankCreditAdapter(module);
+    }
+
+    public static CreditsOverviewActivityModule_GetRankCreditAdapterFactory create(CreditsOverviewActivityModule module) {
+        return new CreditsOverviewActivityModule_GetRankCreditAdapterFactory(module);
+    }
+
+    /**
+     * The module's result passes through d0_2.v before being returned.
+     */
+    public static CreditsNextRankAdapter getRankCreditAdapter(CreditsOverviewActivityModule instance) {
+        CreditsNextRankAdapter provided = instance.getRankCreditAdapter();
+        // null check on the provided instance
+        d0_2.v(provided);
+        return provided;
+    }
+}

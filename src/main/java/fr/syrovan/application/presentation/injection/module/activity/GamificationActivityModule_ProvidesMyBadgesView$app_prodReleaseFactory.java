@@ -1,0 +1,43 @@
+package fr.syrovan.application.presentation.injection.module.activity;
+
+import android.content.Context;
+import android.view.View;
+
+import rl.Factory;
+
+import cd.d0_2;
+
+import vn.Provider;
+
+/**
+ * Factory for the my-badges View, one of three View bindings from the same module.
+ */
+public final class GamificationActivityModule_ProvidesMyBadgesView$app_prodReleaseFactory implements Factory<View> {
+    private final GamificationActivityModule module;
+    private final Provider<Context> contextProvider;
+
+    public GamificationActivityModule_ProvidesMyBadgesView$app_prodReleaseFactory(GamificationActivityModule module, Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public View get() {
+        // A Context is resolved per call, and the module builds the View from it.
+        return providesMyBadgesView$app_prodRelease(module, contextProvider.get());
+    }
+
+    public static GamificationActivityModule_ProvidesMyBadgesView$app_prodReleaseFactory create(GamificationActivityModule module, Provider<Context> contextProvider) {
+        return new GamificationActivityModule_ProvidesMyBadgesView$app_prodReleaseFactory(module, contextProvider);
+    }
+
+    /**
+     * The value returned by the module is passed through d0_2.v before it is returned.
+     */
+    public static View providesMyBadgesView$app_prodRelease(GamificationActivityModule instance, Context context) {
+        View provided = instance.providesMyBadgesView$app_prodRelease(context);
+        // null check on the provided instance
+        d0_2.v(provided);
+        return provided;
+    }
+}

@@ -1,0 +1,51 @@
+package fr.syrovan.application.presentation.injection.module.activity;
+
+import cd.d0_2;
+
+import fr.syrovan.application.presentation.epoxy.controllers.InternMessagingDetailsController;
+import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory that builds an InternMessagingDetailsController through the module, pulling the message
+ * factory from the injected provider.
+ */
+public final class InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory implements b_2<InternMessagingDetailsController> {
+    private final InternMessagingDetailsActivityModule module;
+    private final a_2<InternMessageDataModelFactory> messageFactoryProvider;
+
+    public InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, a_2<InternMessageDataModelFactory> provider) {
+        this.module = internMessagingDetailsActivityModule;
+        this.messageFactoryProvider = provider;
+    }
+
+    /**
+     * Each call asks the provider for a message factory and hands it to the module, so whether
+     * instances are shared depends on that provider.
+     */
+    @Override
+    public InternMessagingDetailsController get() {
+        return providesAdapter$app_prodRelease(this.module, this.messageFactoryProvider.get());
+    }
+
+    /**
+     * Static entry point for building the factory; it keeps the module and provider and does no
+     * work until get() is called.
+     */
+    public static InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory create(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, a_2<InternMessageDataModelFactory> provider) {
+        return new InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory(internMessagingDetailsActivityModule, provider);
+    }
+
+    /**
+     * Builds the controller through the module. The result is passed to d0_2.v before it is
+     * returned, so callers only receive a value that has gone through that call.
+     */
+    public static InternMessagingDetailsController providesAdapter$app_prodRelease(InternMessagingDetailsActivityModule instance, InternMessageDataModelFactory internMessageFactory) {
+        InternMessagingDetailsController controller = instance.providesAdapter$app_prodRelease(internMessageFactory);
+        d0_2.v(controller);
+        return controller;
+    }
+}

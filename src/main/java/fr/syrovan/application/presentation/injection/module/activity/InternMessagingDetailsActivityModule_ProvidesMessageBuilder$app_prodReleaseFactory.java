@@ -1,0 +1,50 @@
+package fr.syrovan.application.presentation.injection.module.activity;
+
+import cd.d0_2;
+
+import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory;
+import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for InternMessageDataModelFactory. The time formatter reaches the module as a pl.a_2
+ * wrapper rather than as a resolved instance.
+ */
+public final class InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory implements b_2<InternMessageDataModelFactory> {
+    private final InternMessagingDetailsActivityModule module;
+    private final a_2<MessagingTimeFormatter> timeFormatterProvider;
+
+    public InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, a_2<MessagingTimeFormatter> provider) {
+        this.module = internMessagingDetailsActivityModule;
+        this.timeFormatterProvider = provider;
+    }
+
+    /**
+     * The formatter provider is handed to rl.a_2.a instead of calling get(), so no formatter is
+     * asked for at this point.
+     */
+    @Override
+    public InternMessageDataModelFactory get() {
+        return providesMessageBuilder$app_prodRelease(this.module, rl.a_2.a(this.timeFormatterProvider));
+    }
+
+    /**
+     * Keeps the module and the formatter provider; nothing is built until get() is called.
+     */
+    public static InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory create(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule, a_2<MessagingTimeFormatter> provider) {
+        return new InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory(internMessagingDetailsActivityModule, provider);
+    }
+
+    /**
+     * The module receives the wrapped formatter, not a formatter instance. The built factory goes
+     * through d0_2.v before it is returned.
+     */
+    public static InternMessageDataModelFactory providesMessageBuilder$app_prodRelease(InternMessagingDetailsActivityModule instance, pl.a_2<MessagingTimeFormatter> timeFormatter) {
+        InternMessageDataModelFactory messageBuilder = instance.providesMessageBuilder$app_prodRelease(timeFormatter);
+        d0_2.v(messageBuilder);
+        return messageBuilder;
+    }
+}

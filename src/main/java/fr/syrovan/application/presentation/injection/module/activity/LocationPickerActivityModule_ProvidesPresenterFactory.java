@@ -1,0 +1,48 @@
+package fr.syrovan.application.presentation.injection.module.activity;
+
+import cd.d0_2;
+
+import fr.syrovan.application.presentation.presenter.LocationPickerActivityPresenterImpl;
+import fr.syrovan.application.presentation.presenter.interfaces.LocationPickerActivityPresenter;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Exposes the location picker presenter under its interface. Unlike the other factories here, the
+ * method name carries no $app_prodRelease suffix, so it calls providesPresenter on the module.
+ */
+public final class LocationPickerActivityModule_ProvidesPresenterFactory implements b_2<LocationPickerActivityPresenter> {
+    private final LocationPickerActivityModule module;
+    private final a_2<LocationPickerActivityPresenterImpl> presenterProvider;
+
+    public LocationPickerActivityModule_ProvidesPresenterFactory(LocationPickerActivityModule locationPickerActivityModule, a_2<LocationPickerActivityPresenterImpl> provider) {
+        this.module = locationPickerActivityModule;
+        this.presenterProvider = provider;
+    }
+
+    /**
+     * Resolves the concrete presenter on every call and hands it to the module.
+     */
+    @Override
+    public LocationPickerActivityPresenter get() {
+        return providesPresenter(this.module, this.presenterProvider.get());
+    }
+
+    /**
+     * Keeps the module and provider; nothing is built until get() is called.
+     */
+    public static LocationPickerActivityModule_ProvidesPresenterFactory create(LocationPickerActivityModule locationPickerActivityModule, a_2<LocationPickerActivityPresenterImpl> provider) {
+        return new LocationPickerActivityModule_ProvidesPresenterFactory(locationPickerActivityModule, provider);
+    }
+
+    /**
+     * Calls the module's providesPresenter and passes the result to d0_2.v before returning it.
+     */
+    public static LocationPickerActivityPresenter providesPresenter(LocationPickerActivityModule instance, LocationPickerActivityPresenterImpl present) {
+        LocationPickerActivityPresenter providesPresenter = instance.providesPresenter(present);
+        d0_2.v(providesPresenter);
+        return providesPresenter;
+    }
+}

@@ -1,0 +1,49 @@
+package fr.syrovan.application.presentation.injection.module.activity;
+
+import cd.d0_2;
+
+import fr.syrovan.application.presentation.epoxy.controllers.MessagingDetailsController;
+import fr.syrovan.application.presentation.epoxy.models.MessageDataModelFactory;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds a MessagingDetailsController from a MessageDataModelFactory. This mirrors the intern
+ * messaging adapter factory, but with the non-intern types.
+ */
+public final class MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory implements b_2<MessagingDetailsController> {
+    private final MessagingDetailsActivityModule module;
+    private final a_2<MessageDataModelFactory> messageFactoryProvider;
+
+    public MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule, a_2<MessageDataModelFactory> provider) {
+        this.module = messagingDetailsActivityModule;
+        this.messageFactoryProvider = provider;
+    }
+
+    /**
+     * Asks the provider for a message factory on every call before handing it to the module.
+     */
+    @Override
+    public MessagingDetailsController get() {
+        return providesAdapter$app_prodRelease(this.module, this.messageFactoryProvider.get());
+    }
+
+    /**
+     * Keeps the module and provider; nothing is built until get() is called.
+     */
+    public static MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory create(MessagingDetailsActivityModule messagingDetailsActivityModule, a_2<MessageDataModelFactory> provider) {
+        return new MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory(messagingDetailsActivityModule, provider);
+    }
+
+    /**
+     * The parameter is named internMessageFactory, but its type is MessageDataModelFactory. The
+     * controller goes through d0_2.v before it is returned.
+     */
+    public static MessagingDetailsController providesAdapter$app_prodRelease(MessagingDetailsActivityModule instance, MessageDataModelFactory internMessageFactory) {
+        MessagingDetailsController controller = instance.providesAdapter$app_prodRelease(internMessageFactory);
+        d0_2.v(controller);
+        return controller;
+    }
+}

@@ -1,0 +1,55 @@
+package fr.syrovan.application.presentation.injection.module.activity;
+
+import cd.d0_2;
+
+import fr.syrovan.application.presentation.components.SnackbarComponent;
+import fr.syrovan.application.presentation.epoxy.models.MessageDataModelFactory;
+import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for MessageDataModelFactory with two dependencies: the time formatter, passed as a
+ * pl.a_2 wrapper, and a SnackbarComponent that is resolved on the spot.
+ */
+public final class MessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory implements b_2<MessageDataModelFactory> {
+    private final MessagingDetailsActivityModule module;
+    private final a_2<MessagingTimeFormatter> timeFormatterProvider;
+    private final a_2<SnackbarComponent> snackbarComponentProvider;
+
+    public MessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule, a_2<MessagingTimeFormatter> provider, a_2<SnackbarComponent> provider2) {
+        this.module = messagingDetailsActivityModule;
+        this.timeFormatterProvider = provider;
+        this.snackbarComponentProvider = provider2;
+    }
+
+    /**
+     * The formatter provider goes through rl.a_2.a and is not resolved here, while the snackbar
+     * provider's get() runs on every call. The argument order must match the module method:
+     * formatter first, snackbar second.
+     */
+    @Override
+    public MessageDataModelFactory get() {
+        return providesMessageBuilder$app_prodRelease(this.module, rl.a_2.a(this.timeFormatterProvider), this.snackbarComponentProvider.get());
+    }
+
+    /**
+     * The providers must be passed in the same order as the constructor expects: formatter first,
+     * snackbar second.
+     */
+    public static MessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory create(MessagingDetailsActivityModule messagingDetailsActivityModule, a_2<MessagingTimeFormatter> provider, a_2<SnackbarComponent> provider2) {
+        return new MessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory(messagingDetailsActivityModule, provider, provider2);
+    }
+
+    /**
+     * Passes both dependencies to the module and sends the built factory through d0_2.v before
+     * returning it.
+     */
+    public static MessageDataModelFactory providesMessageBuilder$app_prodRelease(MessagingDetailsActivityModule instance, pl.a_2<MessagingTimeFormatter> timeFormatter, SnackbarComponent snackbarComponent) {
+        MessageDataModelFactory messageBuilder = instance.providesMessageBuilder$app_prodRelease(timeFormatter, snackbarComponent);
+        d0_2.v(messageBuilder);
+        return messageBuilder;
+    }
+}

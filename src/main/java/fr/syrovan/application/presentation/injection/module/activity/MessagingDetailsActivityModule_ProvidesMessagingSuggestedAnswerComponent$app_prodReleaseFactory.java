@@ -1,0 +1,49 @@
+package fr.syrovan.application.presentation.injection.module.activity;
+
+import cd.d0_2;
+
+import fr.syrovan.application.presentation.components.MessagingSuggestedAnswerComponentImpl;
+import fr.syrovan.application.presentation.components.interfaces.MessagingSuggestedAnswerComponent;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Exposes MessagingSuggestedAnswerComponent under its interface. The concrete
+ * MessagingSuggestedAnswerComponentImpl comes from the injected provider.
+ */
+public final class MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnswerComponent$app_prodReleaseFactory implements b_2<MessagingSuggestedAnswerComponent> {
+    private final MessagingDetailsActivityModule module;
+    private final a_2<MessagingSuggestedAnswerComponentImpl> messagingSuggestedAnswerComponentProvider;
+
+    public MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnswerComponent$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule, a_2<MessagingSuggestedAnswerComponentImpl> provider) {
+        this.module = messagingDetailsActivityModule;
+        this.messagingSuggestedAnswerComponentProvider = provider;
+    }
+
+    /**
+     * Resolves a concrete component on every call, so whether it is shared depends on how that
+     * provider is scoped.
+     */
+    @Override
+    public MessagingSuggestedAnswerComponent get() {
+        return providesMessagingSuggestedAnswerComponent$app_prodRelease(this.module, this.messagingSuggestedAnswerComponentProvider.get());
+    }
+
+    /**
+     * Keeps the module and provider; nothing is built until get() is called.
+     */
+    public static MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnswerComponent$app_prodReleaseFactory create(MessagingDetailsActivityModule messagingDetailsActivityModule, a_2<MessagingSuggestedAnswerComponentImpl> provider) {
+        return new MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnswerComponent$app_prodReleaseFactory(messagingDetailsActivityModule, provider);
+    }
+
+    /**
+     * Returns the module's mapping of the concrete component, after passing it to d0_2.v.
+     */
+    public static MessagingSuggestedAnswerComponent providesMessagingSuggestedAnswerComponent$app_prodRelease(MessagingDetailsActivityModule instance, MessagingSuggestedAnswerComponentImpl messagingSuggestedAnswerComponent) {
+        MessagingSuggestedAnswerComponent providesMessagingSuggestedAnswerComponent$app_prodRelease = instance.providesMessagingSuggestedAnswerComponent$app_prodRelease(messagingSuggestedAnswerComponent);
+        d0_2.v(providesMessagingSuggestedAnswerComponent$app_prodRelease);
+        return providesMessagingSuggestedAnswerComponent$app_prodRelease;
+    }
+}

@@ -1,0 +1,38 @@
+package fr.syrovan.application.presentation.injection.module.activity;
+
+import cd.d0_2;
+
+import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
+
+import rl.b_2;
+
+/**
+ * Hands out the MessagingTimeFormatter built by MessagingDetailsActivityModule. This class keeps
+ * no cached instance, so any sharing has to come from the module itself.
+ */
+public final class MessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory implements b_2<MessagingTimeFormatter> {
+    private final MessagingDetailsActivityModule module;
+
+    public MessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule) {
+        this.module = messagingDetailsActivityModule;
+    }
+
+    public static MessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory create(MessagingDetailsActivityModule messagingDetailsActivityModule) {
+        return new MessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory(messagingDetailsActivityModule);
+    }
+
+    /**
+     * Static form, usable without a factory instance. Every call goes back to the module, and the
+     * result passes through d0_2.v before it is returned.
+     */
+    public static MessagingTimeFormatter providesMessagingTimeFormatting$app_prodRelease(MessagingDetailsActivityModule messagingDetailsActivityModule) {
+        MessagingTimeFormatter formatter = messagingDetailsActivityModule.providesMessagingTimeFormatting$app_prodRelease();
+        d0_2.v(formatter);
+        return formatter;
+    }
+
+    @Override
+    public MessagingTimeFormatter get() {
+        return providesMessagingTimeFormatting$app_prodRelease(this.module);
+    }
+}

@@ -1,0 +1,38 @@
+package fr.syrovan.application.presentation.injection.module.activity;
+
+import cd.d0_2;
+
+import fr.syrovan.application.presentation.activity.viewable.MessagingDetailsActivityViewable;
+
+import rl.b_2;
+
+/**
+ * Hands out the MessagingDetailsActivityViewable returned by the module. It needs no other
+ * dependency, so the module alone decides what viewable is used.
+ */
+public final class MessagingDetailsActivityModule_ProvidesViewable$app_prodReleaseFactory implements b_2<MessagingDetailsActivityViewable> {
+    private final MessagingDetailsActivityModule module;
+
+    public MessagingDetailsActivityModule_ProvidesViewable$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule) {
+        this.module = messagingDetailsActivityModule;
+    }
+
+    public static MessagingDetailsActivityModule_ProvidesViewable$app_prodReleaseFactory create(MessagingDetailsActivityModule messagingDetailsActivityModule) {
+        return new MessagingDetailsActivityModule_ProvidesViewable$app_prodReleaseFactory(messagingDetailsActivityModule);
+    }
+
+    /**
+     * Static form, callable without a factory instance. The module's result passes through d0_2.v
+     * before it is returned.
+     */
+    public static MessagingDetailsActivityViewable providesViewable$app_prodRelease(MessagingDetailsActivityModule messagingDetailsActivityModule) {
+        MessagingDetailsActivityViewable viewable = messagingDetailsActivityModule.providesViewable$app_prodRelease();
+        d0_2.v(viewable);
+        return viewable;
+    }
+
+    @Override
+    public MessagingDetailsActivityViewable get() {
+        return providesViewable$app_prodRelease(this.module);
+    }
+}

@@ -1,0 +1,37 @@
+package fr.syrovan.application.presentation.injection.module.activity;
+
+import cd.d0_2;
+
+import fr.syrovan.application.presentation.activity.viewable.ReviewProcessActivityViewable;
+
+import rl.b_2;
+
+/**
+ * Hands out the ReviewProcessActivityViewable returned by the module. The module is its only
+ * dependency.
+ */
+public final class ReviewProcessActivityModule_ProvidesViewableFactory implements b_2<ReviewProcessActivityViewable> {
+    private final ReviewProcessActivityModule module;
+
+    public ReviewProcessActivityModule_ProvidesViewableFactory(ReviewProcessActivityModule reviewProcessActivityModule) {
+        this.module = reviewProcessActivityModule;
+    }
+
+    public static ReviewProcessActivityModule_ProvidesViewableFactory create(ReviewProcessActivityModule reviewProcessActivityModule) {
+        return new ReviewProcessActivityModule_ProvidesViewableFactory(reviewProcessActivityModule);
+    }
+
+    /**
+     * Static form of the lookup. The module's result passes through d0_2.v before it is returned.
+     */
+    public static ReviewProcessActivityViewable providesViewable(ReviewProcessActivityModule reviewProcessActivityModule) {
+        ReviewProcessActivityViewable viewable = reviewProcessActivityModule.providesViewable();
+        d0_2.v(viewable);
+        return viewable;
+    }
+
+    @Override
+    public ReviewProcessActivityViewable get() {
+        return providesViewable(this.module);
+    }
+}

@@ -1,0 +1,49 @@
+package fr.syrovan.application.presentation.injection.module.activity;
+
+import an.i0_2;
+
+import fr.syrovan.application.presentation.presenter.SponsorshipSendCodePresenterImpl;
+import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipSendCodePresenter;
+
+import wk.b_2;
+
+import ym.a_2;
+
+/**
+ * Builds the SponsorshipSendCodePresenter binding by handing the presenter implementation from its
+ * provider to SponsorshipSendCodeActivityModule.
+ */
+public final class SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory implements b_2<SponsorshipSendCodePresenter> {
+    private final SponsorshipSendCodeActivityModule module;
+    private final a_2<SponsorshipSendCodePresenterImpl> presenterProvider;
+
+    public SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory(SponsorshipSendCodeActivityModule module, a_2<SponsorshipSendCodePresenterImpl> presenterProvider) {
+ {
+            this.module = module;
+            this.presenterProvider = presenterProvider;
+        }
+    }
+
+    @Override
+    public SponsorshipSendCodePresenter get() {
+        // Each call asks presenterProvider for an implementation and runs the module method again,
+        // so repeated calls can yield different presenters.
+        return providesPresenter$app_prodRelease(module, presenterProvider.get());
+    }
+
+    public static SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory create(SponsorshipSendCodeActivityModule module,
+                                                      a_2<SponsorshipSendCodePresenterImpl> presenterProvider) {
+        return new SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory(module, presenterProvider);
+    }
+
+    /**
+     * Static entry point for generated code that already holds the implementation. The module's
+     * result goes through i0_2.R before it is returned.
+     */
+    public static SponsorshipSendCodePresenter providesPresenter$app_prodRelease(SponsorshipSendCodeActivityModule instance,
+                                                                 SponsorshipSendCodePresenterImpl presenterImpl) {
+        SponsorshipSendCodePresenter presenter = instance.providesPresenter$app_prodRelease(presenterImpl);
+        i0_2.R(presenter);
+        return presenter;
+    }
+}

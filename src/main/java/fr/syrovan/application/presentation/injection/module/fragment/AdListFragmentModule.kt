@@ -1,0 +1,23 @@
+package fr.syrovan.application.presentation.injection.module.fragment
+
+import dagger.Module
+import dagger.Provides
+import fr.syrovan.application.presentation.injection.annotations.PerActivity
+import fr.syrovan.application.presentation.presenter.AdListPresenterImpl
+import fr.syrovan.application.presentation.presenter.interfaces.AdListPresenter
+
+/**
+ * [AdListFragmentComponent] injector object provider
+ */
+@Module
+class AdListFragmentModule(val tintColor: Int) {
+
+    /**
+     * Binds the presenter interface to its implementation, one instance per activity scope.
+     */
+    @Provides
+    @PerActivity
+    fun providesPresenter(presenter: AdListPresenterImpl): AdListPresenter
+        = presenter
+
+}

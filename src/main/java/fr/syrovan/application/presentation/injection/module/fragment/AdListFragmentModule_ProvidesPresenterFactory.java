@@ -1,0 +1,43 @@
+package fr.syrovan.application.presentation.injection.module.fragment;
+
+import fr.syrovan.application.presentation.presenter.AdListPresenterImpl;
+import fr.syrovan.application.presentation.presenter.interfaces.AdListPresenter;
+
+import kl.b_2;
+
+import mn.a_2;
+
+/**
+ * Binds the AdListPresenter interface to the implementation supplied by presenterProvider.
+ */
+public final class AdListFragmentModule_ProvidesPresenterFactory implements b_2<AdListPresenter> {
+    private final AdListFragmentModule module;
+    private final a_2<AdListPresenterImpl> presenterProvider;
+
+    public AdListFragmentModule_ProvidesPresenterFactory(AdListFragmentModule adListFragmentModule, a_2<AdListPresenterImpl> provider) {
+        this.module = adListFragmentModule;
+        this.presenterProvider = provider;
+    }
+
+    public static AdListFragmentModule_ProvidesPresenterFactory create(AdListFragmentModule adListFragmentModule, a_2<AdListPresenterImpl> provider) {
+        return new AdListFragmentModule_ProvidesPresenterFactory(adListFragmentModule, provider);
+    }
+
+    /**
+     * Static so callers holding the module and a built presenter can bypass the provider chain;
+     * the result is never null.
+     */
+    public static AdListPresenter providesPresenter(AdListFragmentModule instance, AdListPresenterImpl presenter) {
+        AdListPresenter providedPresenter = instance.providesPresenter(presenter);
+        // Rejects a null presenter.
+        com.google.gson.internal.b_2.m(providedPresenter);
+        return providedPresenter;
+    }
+
+    @Override
+    public AdListPresenter get() {
+        // A new presenter instance is requested from the provider on each call; the module method
+        // decides what is actually returned.
+        return providesPresenter(this.module, this.presenterProvider.get());
+    }
+}

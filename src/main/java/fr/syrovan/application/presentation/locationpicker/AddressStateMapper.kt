@@ -1,0 +1,30 @@
+package fr.syrovan.application.presentation.locationpicker
+
+import android.location.Address
+import fr.syrovan.application.remote.location.model.LocatedAddress
+
+fun Address.toAddressState(): AddressState {
+    val formattedAddress = getFormattedAddress(this)
+    val address = LocatedAddress(latitude, longitude, formattedAddress)
+    // The id comes from the platform object's hash, so equal addresses need not share an id.
+    return AddressState(id = hashCode(), location = address, displayedAddress = formattedAddress)
+}
+
+private fun getFormattedAddress(address: Address): String {
+    // Index of the last line, or -1 when the address has no lines, in which case the loop below
+    // runs zero times.
+    val maxLines = address.maxAddressLineIndex
+    val formattedAddress = StringBuilder()
+    formattedAddress.append(address.getAddressLine(0))//firstLine
+    // Lines are joined with commas, e.g. lines "1 Main St" and "Paris" give "1 Main St, Paris".
+    for (i in 1..maxLines) formattedAddress.append(", ").append(address.getAddressLine(i))
+    return formattedAddress.toString().trim()
+}
+
+fun fr.syrovan.application.domain.geocoder.model.Address.toLocatedAddress(): LocatedAddress {
+    return LocatedAddress(
+            latitude = this.coordinates.latitude,
+            longitude = this.coordinates.longitude,
+            address = this.formattedAddress
+    )
+}

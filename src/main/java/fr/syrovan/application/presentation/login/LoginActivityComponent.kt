@@ -1,0 +1,21 @@
+package fr.syrovan.application.presentation.login
+
+import dagger.Component
+import fr.syrovan.application.remote.android.dependencyinjection.ActivityComponent
+import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
+
+/**
+ * Scoped per activity, so providers marked PerActivity give one instance for the activity's life.
+ */
+@PerActivity
+@Component(dependencies = [ApplicationComponent::class],
+        modules = [ActivityModule::class, LoginActivityModule::class])
+/**
+ * Builds on the application component, so bindings from it are available here alongside the two
+ * modules.
+ */
+interface LoginActivityComponent : ActivityComponent {
+    fun inject(fragment: LoginFragment)
+}

@@ -1,0 +1,15 @@
+package fr.syrovan.application.presentation.main.navigation
+
+import android.support.v4.app.FragmentManager
+
+/**
+ * Must be initialized with a manager before navigating or going back.
+ */
+interface MainFragmentNavigation {
+
+    fun initialize(manager: FragmentManager)
+
+    fun onBackClick()
+
+    fun navigateTo(newPage: Page)
+}

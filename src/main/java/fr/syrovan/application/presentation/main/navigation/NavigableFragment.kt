@@ -1,0 +1,13 @@
+package fr.syrovan.application.presentation.main.navigation
+
+import android.support.v4.app.Fragment
+
+interface NavigableFragment {
+
+    /**
+     * Set by the navigator before the fragment is added.
+     */
+    var navigation: MainFragmentNavigation?
+
+    val fragment: Fragment
+}

@@ -1,0 +1,10 @@
+package fr.syrovan.application.presentation.main.navigation
+
+class SimplePage(private val fragmentBuilder: () -> NavigableFragment, override val name: String) : Page {
+
+    /**
+     * Each access invokes the builder, returning a new fragment instance.
+     */
+    override val navigableFragment: NavigableFragment
+        get() = fragmentBuilder.invoke()
+}

@@ -1,0 +1,6 @@
+package fr.syrovan.application.presentation.messagingadoverview
+
+/**
+ * Extends Throwable directly rather than Exception, carrying no message or cause.
+ */
+class LockedItemException : Throwable()

@@ -1,0 +1,29 @@
+package fr.syrovan.application.presentation.messagingadoverview
+
+import android.content.Context
+
+import dagger.Component
+
+import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
+
+/**
+ * Scoped per activity, so the presenter is shared within one activity instance; application-level
+ * bindings come from ApplicationComponent.
+ */
+@PerActivity
+@Component(
+        dependencies = [
+                ApplicationComponent::class
+        ],
+        modules = [
+                ActivityModule::class,
+                MessagingAdOverviewActivityModule::class
+        ]
+)
+interface MessagingAdOverviewActivityComponent {
+    fun context(): Context
+
+    fun inject(messagingAdOverviewActivity: MessagingAdOverviewActivity)
+}

@@ -1,0 +1,34 @@
+package fr.syrovan.application.presentation.messagingdetails
+
+data class MessageData(
+        val isSelfMessage: Boolean,
+        val text: String,
+        val type: MessageDataType,
+        val timestamp: Long) {
+
+    /**
+     * The type is left out of the text, matching equals.
+     */
+    override fun toString(): String {
+        return "MessageData(isSelfMessage=$isSelfMessage, text='$text', timestamp=$timestamp)"
+    }
+
+    // Equality and hash ignore the message type.
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as MessageData
+
+        if (isSelfMessage != other.isSelfMessage) return false
+        if (text != other.text) return false
+        return timestamp == other.timestamp
+    }
+
+    override fun hashCode(): Int {
+        var result = isSelfMessage.hashCode()
+        result = 31 * result + text.hashCode()
+        result = 31 * result + timestamp.hashCode()
+        return result
+    }
+}

@@ -1,0 +1,12 @@
+package fr.syrovan.application.presentation.messagingdetails
+
+import io.reactivex.functions.Predicate
+
+/**
+ * Passes only messages of type ERROR, the ones a retry applies to.
+ */
+internal object MessagingDetailsActivityHandleRetryOnErrorMessageClosure : Predicate<MessageData> {
+    override fun test(message: MessageData): Boolean {
+        return message.type == MessageDataType.ERROR
+    }
+}

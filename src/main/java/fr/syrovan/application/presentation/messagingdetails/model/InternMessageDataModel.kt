@@ -1,0 +1,81 @@
+package fr.syrovan.application.presentation.messagingdetails.model
+
+import android.content.Intent
+import android.net.Uri
+import android.text.util.Linkify
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyHolder
+import com.airbnb.epoxy.EpoxyModelClass
+import com.airbnb.epoxy.EpoxyModelWithHolder
+import fr.syrovan.application.R
+import fr.syrovan.application.domain.models.MessageData
+import fr.syrovan.application.presentation.utils.MessagingTimeFormatter
+import org.sufficientlysecure.htmltextview.ClickableTableSpan
+import org.sufficientlysecure.htmltextview.HtmlHttpImageGetter
+import org.sufficientlysecure.htmltextview.HtmlTextView
+
+@EpoxyModelClass(layout = R.layout.item_message_container)
+abstract class InternMessageDataModel : EpoxyModelWithHolder<InternMessageDataModel.Holder>() {
+    @EpoxyAttribute
+    lateinit var messageData: MessageData
+
+    @EpoxyAttribute
+    var onClickAction: (() -> Unit)? = null
+
+    @EpoxyAttribute
+    var onLongClickAction: (() -> Unit)? = null
+
+    @EpoxyAttribute
+    lateinit var timeFormatting: MessagingTimeFormatter
+
+    override fun bind(holder: Holder) {
+        super.bind(holder)
+
+        with(holder) {
+            Linkify.addLinks(textView, Linkify.ALL)
+            textView.setClickableTableSpan(ClickableTableSpanImpl())
+            textView.setHtml(messageData.text, HtmlHttpImageGetter(textView))
+
+            onLongClickAction?.let {
+                container.setOnLongClickListener { _ ->
+                    it()
+                    true
+                }
+            }
+
+            hourView.text = timeFormatting.getMessageTimeFormatted(messageData.timestamp / 1000)
+        }
+    }
+
+    override fun unbind(holder: Holder) {
+        super.unbind(holder)
+        holder.container.setOnLongClickListener(null)
+        holder.container.setOnClickListener(null)
+    }
+
+
+    inner class ClickableTableSpanImpl : ClickableTableSpan() {
+        override fun newInstance(): ClickableTableSpan {
+            return ClickableTableSpanImpl()
+        }
+
+        override fun onClick(widget: View) {
+            widget.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(tableHtml)))
+        }
+    }
+
+    class Holder : EpoxyHolder() {
+        lateinit var container: ViewGroup
+        lateinit var textView: HtmlTextView
+        lateinit var hourView: TextView
+        override fun bindView(itemView: View) {
+            container = itemView.findViewById(R.id.messaging_details_container)
+            textView = itemView.findViewById(R.id.messaging_details_text)
+            hourView = itemView.findViewById(R.id.messaging_details_hour)
+        }
+    }
+
+}

@@ -1,0 +1,14 @@
+package fr.syrovan.application.presentation.messaginginbox
+
+import fr.syrovan.application.domain.geevapi.user.notice.model.Notice
+import fr.syrovan.application.presentation.messaginginbox.list.ConversationListState
+
+/**
+ * The two conversation lists are null until loaded; isInDeleteMode defaults to off.
+ */
+data class MessagingInboxState(
+    val isInDeleteMode: Boolean = false,
+    val latestNotice: Notice? = null,
+    val donateConversations: ConversationListState? = null,
+    val adoptConversations: ConversationListState? = null,
+)

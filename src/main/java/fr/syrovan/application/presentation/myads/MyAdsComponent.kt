@@ -1,0 +1,18 @@
+package fr.syrovan.application.presentation.myads
+
+import dagger.Component
+
+import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
+
+@PerActivity
+@Component(modules = [(ActivityModule::class), (MyAdsModule::class)],
+        dependencies = [(ApplicationComponent::class)])
+/**
+ * Injects the my-ads fragment with activity-scoped bindings plus those from the application
+ * component.
+ */
+interface MyAdsComponent {
+    fun inject(fragment: MyAdsFragment)
+}

@@ -1,0 +1,34 @@
+package fr.syrovan.application.presentation.myads
+
+import arrow.core.Either
+
+import fr.syrovan.application.R
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Rebuilds all three tab titles with item counts, and leaves out the count when a list is empty.
+ */
+internal class MyAdsFragmentDisplayTabsObservableClosure(private val fragment: MyAdsFragment) : Consumer<MyAdsViewState> {
+    override fun accept(state: MyAdsViewState) {
+        fragment.pagerAdapter.apply {
+            // With five ads the offers title ends in " (5)"; with none or a null list, nothing is
+            // added.
+            setListTabTitle(listOf(
+                    fragment.getString(R.string.feed_tab_offers) + state.ads?.run { " ($size)".takeIf { size != 0 } ?: "" },
+                    fragment.getString(R.string.feed_tab_demands) + state.requests?.run { " ($size)".takeIf { size != 0 } ?: "" },
+                    fragment.getString(R.string.profile_ads_favorites) + when (state.favorites) {
+                        // A null favorites value adds the text "null" to the title; an error adds
+                        // nothing.
+                        null -> null
+                        is Either.Right -> state.favorites.run {
+                            @Suppress("UNCHECKED_CAST")
+                            (" (${(b as List<Any>).size})".takeIf { b.isNotEmpty() } ?: "")
+                        }
+                        else -> ""
+                    }))
+            // Refresh is deferred to the view's queue and skipped if the view is gone.
+            fragment.view?.post { notifyDataSetChanged() }
+        }
+    }
+}

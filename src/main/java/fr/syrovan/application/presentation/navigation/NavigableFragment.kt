@@ -1,0 +1,14 @@
+package fr.syrovan.application.presentation.navigation
+
+import androidx.fragment.app.Fragment
+
+/**
+ * Lets a fragment expose itself and carry the MainFragmentNavigation it should use for further
+ * navigation.
+ */
+interface NavigableFragment {
+
+    fun getFragment(): Fragment
+    fun getNavigation(): MainFragmentNavigation
+    fun setNavigation(navigate: MainFragmentNavigation)
+}

@@ -1,0 +1,54 @@
+package fr.syrovan.application.presentation.noticelisting
+
+import fr.syrovan.application.presentation.displayadlist.model.ErrorEpoxyViewModel
+import fr.syrovan.application.presentation.epoxy.InfiniteGeevController
+import fr.syrovan.application.presentation.epoxy.InfiniteGeevControllerData
+import fr.syrovan.application.presentation.noticelisting.model.NoticeFullModel_
+
+class NoticeController(
+    layoutManager: () -> Any
+) : InfiniteGeevController(layoutManager) {
+
+    private var isLoading = false
+
+    fun displayLoading() {
+        isLoading = true
+        error = null
+        // An empty list with canLoadMore false clears the old rows and keeps any bind from
+        // requesting another page.
+        data = InfiniteGeevControllerData(
+            itemList = listOf(),
+            canLoadMore = false
+        )
+    }
+
+    override fun displayData(data: InfiniteGeevControllerData<*>) {
+        super.displayData(data)
+        isLoading = false
+    }
+
+    override fun displayError(errorModel: ErrorEpoxyViewModel) {
+        super.displayError(errorModel)
+        isLoading = false
+    }
+
+    override fun buildModels() {
+        @Suppress("UNCHECKED_CAST")
+        val data = this.data as InfiniteGeevControllerData<NoticeDataDisplayed>
+        val dataSize = data.itemList.size
+        data.itemList.forEachIndexed { index, noticeDataDisplayed ->
+            NoticeFullModel_()
+                .message(noticeDataDisplayed.message)
+                .createAt(noticeDataDisplayed.createdAt)
+                .onBind { _, _, _ ->
+                    // Request the next page once the item ten places before the end is bound
+                    if (this@NoticeController.data.canLoadMore && (index == dataSize - 10)) {
+                        onLoadMoreSubject.onNext(noticeDataDisplayed)
+                    }
+                }
+                .addTo(this)
+        }
+        // Added after the rows so an error shows below whatever was already loaded.
+        error?.addTo(this)
+    }
+}

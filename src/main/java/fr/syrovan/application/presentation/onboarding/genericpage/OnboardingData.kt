@@ -1,0 +1,10 @@
+package fr.syrovan.application.presentation.onboarding.genericpage
+
+import android.support.annotation.StringRes
+
+data class OnboardingData(
+    @StringRes val title: Int? = null,
+    @StringRes val description: Int? = null,
+    @StringRes val nextButtonTitle: Int? = null,
+    val currentStep: Int = -1
+)

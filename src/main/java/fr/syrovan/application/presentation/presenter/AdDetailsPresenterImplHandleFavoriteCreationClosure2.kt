@@ -1,0 +1,13 @@
+package fr.syrovan.application.presentation.presenter
+
+import fr.syrovan.application.presentation.state.AdDetailState
+
+/**
+ * This cast is only safe after the creation filter, which checks the type.
+ */
+internal object AdDetailsPresenterImplHandleFavoriteCreationClosure2 : (AdDetailState) -> AdDetailState.AdDataState {
+
+    override fun invoke(adDetailState: AdDetailState): AdDetailState.AdDataState {
+        return adDetailState as AdDetailState.AdDataState
+    }
+}

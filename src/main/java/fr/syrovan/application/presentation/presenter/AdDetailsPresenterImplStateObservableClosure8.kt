@@ -1,0 +1,14 @@
+package fr.syrovan.application.presentation.presenter
+
+import fr.syrovan.application.presentation.state.AdDetailState
+import sm.Observable
+import sm.ObservableSource
+
+/**
+ * Turns any upstream error into a single NetworkError state instead of terminating the stream.
+ */
+internal object AdDetailsPresenterImplStateObservableClosure8 :
+    (Throwable) -> ObservableSource<out AdDetailState> by
+    {
+        Observable.just(AdDetailState.NetworkError)
+    }

@@ -1,0 +1,10 @@
+package fr.syrovan.application.presentation.presenter
+
+import fr.syrovan.application.presentation.state.AdListMapViewState
+
+/**
+ * Filter step so the following cast to SuccessState cannot fail.
+ */
+internal object AdListMapFragmentPresenterImplOnAdDetailsClickClosure :
+    (AdListMapViewState) -> Boolean by
+    { listMapViewState: AdListMapViewState -> listMapViewState is AdListMapViewState.SuccessState }

@@ -1,0 +1,10 @@
+package fr.syrovan.application.presentation.presenter
+
+import fr.syrovan.application.presentation.state.AdListMapViewState
+
+/**
+ * Unchecked cast; relies on the preceding SuccessState filter.
+ */
+internal object AdListMapFragmentPresenterImplOnMarkerClickedClosure2 :
+    (AdListMapViewState) -> AdListMapViewState.SuccessState by
+    { listMapViewState: AdListMapViewState -> listMapViewState as AdListMapViewState.SuccessState }

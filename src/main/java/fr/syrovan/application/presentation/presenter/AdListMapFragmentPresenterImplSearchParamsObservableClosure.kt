@@ -1,0 +1,14 @@
+package fr.syrovan.application.presentation.presenter
+
+import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
+import sm.ObservableSource
+
+/**
+ * Switches to the holder's own stream of search parameters, so parameter changes flow through.
+ */
+internal object AdListMapFragmentPresenterImplSearchParamsObservableClosure :
+    (BaseParamsHolder) -> ObservableSource<out List<SearchParam<*>>> by
+    { searchParamsHolder: BaseParamsHolder ->
+        searchParamsHolder.observable
+    }

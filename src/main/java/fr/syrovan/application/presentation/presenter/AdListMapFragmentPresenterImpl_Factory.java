@@ -1,0 +1,47 @@
+package fr.syrovan.application.presentation.presenter;
+
+import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+/**
+ * Builds an AdListMapFragmentPresenterImpl from three providers; each get() resolves all three
+ * again and returns a new presenter.
+ */
+public final class AdListMapFragmentPresenterImpl_Factory implements rl.b_2<AdListMapFragmentPresenterImpl> {
+  private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
+
+  private final vn.a_2<Navigator> navigatorProvider;
+
+  private final vn.a_2<AppSchedulers> schedulersProvider;
+
+  public AdListMapFragmentPresenterImpl_Factory(
+      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      vn.a_2<Navigator> navigatorProvider, vn.a_2<AppSchedulers> schedulersProvider) {
+    this.geevAdDataRepositoryProvider = geevAdDataRepositoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public AdListMapFragmentPresenterImpl get() {
+    // Arguments are resolved in the order repository, navigator, schedulers, the same order
+    // newInstance expects.
+    return newInstance(geevAdDataRepositoryProvider.get(), navigatorProvider.get(), schedulersProvider.get());
+  }
+
+  public static AdListMapFragmentPresenterImpl_Factory create(
+      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      vn.a_2<Navigator> navigatorProvider, vn.a_2<AppSchedulers> schedulersProvider) {
+    return new AdListMapFragmentPresenterImpl_Factory(geevAdDataRepositoryProvider, navigatorProvider, schedulersProvider);
+  }
+
+  /**
+   * Direct construction path that bypasses providers, taking values already resolved.
+   */
+  public static AdListMapFragmentPresenterImpl newInstance(
+      GeevAdDataRepository geevAdDataRepository, Navigator navigator,
+      AppSchedulers schedulers) {
+    return new AdListMapFragmentPresenterImpl(geevAdDataRepository, navigator, schedulers);
+  }
+}

@@ -1,0 +1,14 @@
+package fr.syrovan.application.presentation.presenter
+
+import fr.syrovan.application.domain.models.SearchParam
+import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
+import jm.ObservableSource
+
+internal object AdListPresenterImplGetSearchRequestObservableClosure : (BaseParamsHolder) -> ObservableSource<out List<SearchParam<*>>> {
+
+    /**
+     * Switches to the holder's stream of search parameter lists.
+     */
+    override fun invoke(searchParamsHolder: BaseParamsHolder) = searchParamsHolder.observable
+
+}

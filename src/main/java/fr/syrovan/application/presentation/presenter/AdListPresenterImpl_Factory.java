@@ -1,0 +1,61 @@
+package fr.syrovan.application.presentation.presenter;
+
+import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.filters.dao.FilterDao;
+import fr.syrovan.application.presentation.components.interfaces.DateFormatterComponent;
+import fr.syrovan.application.presentation.components.interfaces.DistanceFormatterComponent;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+import kl.b_2;
+
+import mn.a_2;
+
+public final class AdListPresenterImpl_Factory implements b_2<AdListPresenterImpl> {
+    private final a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
+    private final a_2<Navigator> navigatorProvider;
+    private final a_2<AppSchedulers> schedulersProvider;
+    private final a_2<AppPreferences> preferencesProvider;
+    private final a_2<DistanceFormatterComponent> distanceFormatterComponentProvider;
+    private final a_2<DateFormatterComponent> dateFormatterComponentProvider;
+    private final a_2<FilterDao> filterDaoProvider;
+
+    /**
+     * Providers are stored unresolved so no dependency is created until get() is called.
+     */
+    public AdListPresenterImpl_Factory(a_2<GeevAdDataRepository> provider, a_2<Navigator> provider2, a_2<AppSchedulers> provider3, a_2<AppPreferences> provider4, a_2<DistanceFormatterComponent> provider5, a_2<DateFormatterComponent> provider6, a_2<FilterDao> provider7) {
+        this.geevAdDataRepositoryProvider = provider;
+        this.navigatorProvider = provider2;
+        this.schedulersProvider = provider3;
+        this.preferencesProvider = provider4;
+        this.distanceFormatterComponentProvider = provider5;
+        this.dateFormatterComponentProvider = provider6;
+        this.filterDaoProvider = provider7;
+    }
+
+    /**
+     * Same parameter order as the constructor: repository, navigator, schedulers, preferences,
+     * distance formatter, date formatter, filter DAO.
+     */
+    public static AdListPresenterImpl_Factory create(a_2<GeevAdDataRepository> provider, a_2<Navigator> provider2, a_2<AppSchedulers> provider3, a_2<AppPreferences> provider4, a_2<DistanceFormatterComponent> provider5, a_2<DateFormatterComponent> provider6, a_2<FilterDao> provider7) {
+        return new AdListPresenterImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    }
+
+    /**
+     * Builds a presenter from already-resolved dependencies, skipping the providers.
+     */
+    public static AdListPresenterImpl newInstance(GeevAdDataRepository geevAdDataRepository, Navigator navigator, AppSchedulers appSchedulers, AppPreferences appPreferences, DistanceFormatterComponent distanceFormatterComponent, DateFormatterComponent dateFormatterComponent, FilterDao filterDao) {
+        // Argument order must match the AdListPresenterImpl constructor exactly; several
+        // parameters are distinct types, so a mismatch fails to compile rather than silently
+        // swapping values.
+        return new AdListPresenterImpl(geevAdDataRepository, navigator, appSchedulers, appPreferences, distanceFormatterComponent, dateFormatterComponent, filterDao);
+    }
+
+    @Override
+    public AdListPresenterImpl get() {
+        // Every dependency is fetched fresh from its provider on each get(), so whether instances
+        // are shared depends only on how those providers are scoped, not on this factory.
+        return newInstance(this.geevAdDataRepositoryProvider.get(), this.navigatorProvider.get(), this.schedulersProvider.get(), this.preferencesProvider.get(), this.distanceFormatterComponentProvider.get(), this.dateFormatterComponentProvider.get(), this.filterDaoProvider.get());
+    }
+}

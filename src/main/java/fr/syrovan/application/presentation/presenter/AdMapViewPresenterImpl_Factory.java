@@ -1,0 +1,38 @@
+package fr.syrovan.application.presentation.presenter;
+
+import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+
+/**
+ * Builds an AdMapViewPresenterImpl from the ad repository and schedulers; each get() yields a new
+ * presenter.
+ */
+public final class AdMapViewPresenterImpl_Factory implements rl.b_2<AdMapViewPresenterImpl> {
+  private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
+
+  private final vn.a_2<AppSchedulers> schedulersProvider;
+
+  public AdMapViewPresenterImpl_Factory(
+      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      vn.a_2<AppSchedulers> schedulersProvider) {
+    this.geevAdDataRepositoryProvider = geevAdDataRepositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public AdMapViewPresenterImpl get() {
+    // Both providers are resolved on every call, repository first.
+    return newInstance(geevAdDataRepositoryProvider.get(), schedulersProvider.get());
+  }
+
+  public static AdMapViewPresenterImpl_Factory create(
+      vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider,
+      vn.a_2<AppSchedulers> schedulersProvider) {
+    return new AdMapViewPresenterImpl_Factory(geevAdDataRepositoryProvider, schedulersProvider);
+  }
+
+  public static AdMapViewPresenterImpl newInstance(GeevAdDataRepository geevAdDataRepository,
+      AppSchedulers schedulers) {
+    return new AdMapViewPresenterImpl(geevAdDataRepository, schedulers);
+  }
+}

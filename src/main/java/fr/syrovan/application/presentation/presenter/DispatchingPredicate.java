@@ -1,0 +1,30 @@
+package fr.syrovan.application.presentation.presenter;
+
+import kotlin.jvm.functions.Function1;
+
+import xm.o_2;
+
+// Tests each value with the presenter lambda selected by caseId.
+public final class DispatchingPredicate implements o_2 {
+    /**
+     * Only caseId 0 is distinct. Every other value tests with
+     * MessagingAdOverviewActivityPresenterImpl.
+     */
+    public final int caseId;
+    public final Function1 function;
+
+    public DispatchingPredicate(int caseId, Function1 function) {
+        this.caseId = caseId;
+        this.function = function;
+    }
+
+    @Override // xm.o_2
+    public final boolean test(Object obj) {
+        switch (this.caseId) {
+            case 0:
+                return CreditsOverviewActivityPresenterImpl.filterValue(this.function, obj);
+            default:
+                return MessagingAdOverviewActivityPresenterImpl.filterValue(this.function, obj);
+        }
+    }
+}

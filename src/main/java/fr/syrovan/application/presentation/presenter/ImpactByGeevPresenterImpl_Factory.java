@@ -1,0 +1,58 @@
+package fr.syrovan.application.presentation.presenter;
+
+import fr.syrovan.application.data.repository.interfaces.AppDataRepository;
+import fr.syrovan.application.data.repository.interfaces.CreditsDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+/**
+ * Builds an ImpactByGeevPresenterImpl from four providers, all resolved eagerly on every get()
+ * call.
+ */
+public final class ImpactByGeevPresenterImpl_Factory implements rl.b_2<ImpactByGeevPresenterImpl> {
+  private final vn.a_2<AppDataRepository> appDataRepositoryProvider;
+
+  private final vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider;
+
+  private final vn.a_2<AppPreferences> appPreferencesProvider;
+
+  private final vn.a_2<AppSchedulers> schedulersProvider;
+
+  public ImpactByGeevPresenterImpl_Factory(vn.a_2<AppDataRepository> appDataRepositoryProvider,
+      vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider,
+      vn.a_2<AppPreferences> appPreferencesProvider,
+      vn.a_2<AppSchedulers> schedulersProvider) {
+    this.appDataRepositoryProvider = appDataRepositoryProvider;
+    this.creditsDataRepositoryProvider = creditsDataRepositoryProvider;
+    this.appPreferencesProvider = appPreferencesProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  /**
+   * Each call returns a new presenter.
+   */
+  @Override
+  public ImpactByGeevPresenterImpl get() {
+    // The credits repository is resolved directly here, so a failure in its provider surfaces
+    // during this call rather than later inside the presenter.
+    return newInstance(appDataRepositoryProvider.get(), creditsDataRepositoryProvider.get(), appPreferencesProvider.get(), schedulersProvider.get());
+  }
+
+  public static ImpactByGeevPresenterImpl_Factory create(
+      vn.a_2<AppDataRepository> appDataRepositoryProvider,
+      vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider,
+      vn.a_2<AppPreferences> appPreferencesProvider,
+      vn.a_2<AppSchedulers> schedulersProvider) {
+    return new ImpactByGeevPresenterImpl_Factory(appDataRepositoryProvider, creditsDataRepositoryProvider, appPreferencesProvider, schedulersProvider);
+  }
+
+  /**
+   * Parameter order app repository, credits repository, preferences, schedulers must match the
+   * presenter constructor, because the call passes them through positionally.
+   */
+  public static ImpactByGeevPresenterImpl newInstance(AppDataRepository appDataRepository,
+      CreditsDataRepository creditsDataRepository, AppPreferences appPreferences,
+      AppSchedulers schedulers) {
+    return new ImpactByGeevPresenterImpl(appDataRepository, creditsDataRepository, appPreferences, schedulers);
+  }
+}

@@ -1,0 +1,136 @@
+package fr.syrovan.application.presentation.presenter;
+
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import fr.syrovan.application.data.repository.interfaces.AppDataRepository;
+import fr.syrovan.application.data.repository.interfaces.SponsorDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+import fr.syrovan.application.presentation.components.interfaces.AppUpdateComponent;
+import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation;
+import fr.syrovan.application.presentation.navigation.GeevPushNavigation;
+import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
+import javax.inject.Provider;
+
+/**
+ * Builds a new LauncherActivityPresenterImpl on every get() call; the factory itself holds no
+ * instance, so any scoping or reuse is decided by whoever wraps this provider.
+ */
+public final class LauncherActivityPresenterImpl_Factory implements Factory<LauncherActivityPresenterImpl> {
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<AppDataRepository> appDataRepositoryProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<AppUpdateComponent> appUpdateComponentProvider;
+    private final Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+    private final Provider<GeevDeepLinkingNavigation> deepLinkingProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<GeevPushNavigation> pushNavigationProvider;
+    private final Provider<SponsorDataRepository> sponsorDataRepositoryProvider;
+    private final Provider<AppSchedulers> schedulersProvider;
+
+    /**
+     * Parameter order here matches the presenter constructor's order, not the alphabetical field
+     * order above; a caller passing providers positionally must follow this list.
+     */
+    public LauncherActivityPresenterImpl_Factory(
+            Provider<Navigator> navigatorProvider,
+            Provider<AppPreferences> appPreferencesProvider,
+            Provider<GeevDeepLinkingNavigation> deepLinkingProvider,
+            Provider<GeevPushNavigation> pushNavigationProvider,
+            Provider<AppDataRepository> appDataRepositoryProvider,
+            Provider<AppUpdateComponent> appUpdateComponentProvider,
+            Provider<SponsorDataRepository> sponsorDataRepositoryProvider,
+            Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider,
+            Provider<AppSchedulers> schedulersProvider,
+            Provider<AmplitudeTracker> amplitudeTrackerProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.appPreferencesProvider = appPreferencesProvider;
+        this.deepLinkingProvider = deepLinkingProvider;
+        this.pushNavigationProvider = pushNavigationProvider;
+        this.appDataRepositoryProvider = appDataRepositoryProvider;
+        this.appUpdateComponentProvider = appUpdateComponentProvider;
+        this.sponsorDataRepositoryProvider = sponsorDataRepositoryProvider;
+        this.fetchUserSubscriptionUseCaseProvider = fetchUserSubscriptionUseCaseProvider;
+        this.schedulersProvider = schedulersProvider;
+        this.amplitudeTrackerProvider = amplitudeTrackerProvider;
+    }
+
+    @Override
+    public LauncherActivityPresenterImpl get() {
+        // Navigator, deep-linking, push navigation, app data and app-update dependencies are
+        // wrapped with DoubleCheck.lazy, so they are not resolved until the presenter first calls
+        // get() on them, and then only once per presenter. The other dependencies are resolved
+        // right here, eagerly, each time the factory builds a presenter.
+        return newInstance(
+            DoubleCheck.lazy(navigatorProvider),
+            appPreferencesProvider.get(),
+            DoubleCheck.lazy(deepLinkingProvider),
+            DoubleCheck.lazy(pushNavigationProvider),
+            DoubleCheck.lazy(appDataRepositoryProvider),
+            DoubleCheck.lazy(appUpdateComponentProvider),
+            sponsorDataRepositoryProvider.get(),
+            fetchUserSubscriptionUseCaseProvider.get(),
+            schedulersProvider.get(),
+            amplitudeTrackerProvider.get());
+    }
+
+    /**
+     * Static entry point equivalent to the constructor; keeps the same positional order of the ten
+     * providers.
+     */
+    public static LauncherActivityPresenterImpl_Factory create(
+            Provider<Navigator> navigatorProvider,
+            Provider<AppPreferences> appPreferencesProvider,
+            Provider<GeevDeepLinkingNavigation> deepLinkingProvider,
+            Provider<GeevPushNavigation> pushNavigationProvider,
+            Provider<AppDataRepository> appDataRepositoryProvider,
+            Provider<AppUpdateComponent> appUpdateComponentProvider,
+            Provider<SponsorDataRepository> sponsorDataRepositoryProvider,
+            Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider,
+            Provider<AppSchedulers> schedulersProvider,
+            Provider<AmplitudeTracker> amplitudeTrackerProvider) {
+        return new LauncherActivityPresenterImpl_Factory(
+            navigatorProvider,
+            appPreferencesProvider,
+            deepLinkingProvider,
+            pushNavigationProvider,
+            appDataRepositoryProvider,
+            appUpdateComponentProvider,
+            sponsorDataRepositoryProvider,
+            fetchUserSubscriptionUseCaseProvider,
+            schedulersProvider,
+            amplitudeTrackerProvider);
+    }
+
+    /**
+     * Builds the presenter from already resolved values. The five Lazy arguments are handed over
+     * unresolved, so a failure in one of their providers shows up only when the presenter first
+     * uses it, not here.
+     */
+    public static LauncherActivityPresenterImpl newInstance(
+            Lazy<Navigator> navigator,
+            AppPreferences appPreferences,
+            Lazy<GeevDeepLinkingNavigation> navigation,
+            Lazy<GeevPushNavigation> pushNavigation,
+            Lazy<AppDataRepository> appDataRepository,
+            Lazy<AppUpdateComponent> appUpdateComponent,
+            SponsorDataRepository sponsorDataRepository,
+            FetchUserSubscriptionUseCase fetchUserSubscriptionUseCase,
+            AppSchedulers schedulers,
+            AmplitudeTracker amplitudeTracker) {
+        return new LauncherActivityPresenterImpl(
+            navigator,
+            appPreferences,
+            navigation,
+            pushNavigation,
+            appDataRepository,
+            appUpdateComponent,
+            sponsorDataRepository,
+            fetchUserSubscriptionUseCase,
+            schedulers,
+            amplitudeTracker);
+    }
+}

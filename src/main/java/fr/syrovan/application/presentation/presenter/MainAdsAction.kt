@@ -1,0 +1,5 @@
+package fr.syrovan.application.presentation.presenter
+
+sealed interface MainAdsAction {
+    object CreditClick : MainAdsAction
+}

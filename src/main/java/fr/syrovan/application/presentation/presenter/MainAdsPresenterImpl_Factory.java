@@ -1,0 +1,59 @@
+package fr.syrovan.application.presentation.presenter;
+
+import bn.a_2;
+
+import fr.syrovan.application.data.repository.interfaces.NotificationDataRepository;
+import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.partners.dao.PartnerDataDao;
+import fr.syrovan.application.presentation.analytics.Analytics;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+import yk.b_2;
+
+/**
+ * Factory for MainAdsPresenterImpl holding one provider per constructor dependency.
+ */
+public final class MainAdsPresenterImpl_Factory implements b_2<MainAdsPresenterImpl> {
+    private final a_2<Analytics> analyticsProvider;
+    private final a_2<AppPreferences> appPreferencesProvider;
+    private final a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+    private final a_2<PartnerDataDao> partnerDataDaoProvider;
+    private final a_2<Navigator> navigatorProvider;
+    private final a_2<AppSchedulers> schedulersProvider;
+    private final a_2<UserDataRepository> userDataRepositoryProvider;
+
+    /**
+     * Argument order here matches newInstance and the presenter constructor; create passes them in
+     * the same order, so reordering one breaks the wiring.
+     */
+    public MainAdsPresenterImpl_Factory(a_2<Navigator> navigatorProvider, a_2<UserDataRepository> userDataRepositoryProvider, a_2<AppPreferences> appPreferencesProvider, a_2<AppSchedulers> schedulersProvider, a_2<Analytics> analyticsProvider, a_2<NotificationDataRepository> notificationDataRepositoryProvider, a_2<PartnerDataDao> partnerDataDaoProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.userDataRepositoryProvider = userDataRepositoryProvider;
+        this.appPreferencesProvider = appPreferencesProvider;
+        this.schedulersProvider = schedulersProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.notificationDataRepositoryProvider = notificationDataRepositoryProvider;
+        this.partnerDataDaoProvider = partnerDataDaoProvider;
+    }
+
+    @Override
+    public MainAdsPresenterImpl get() {
+        // Analytics alone is handed over wrapped by yk.a_2.a as a wk.a_2 instead of being resolved
+        // now; the other six dependencies are fetched from their providers at this call.
+        return newInstance(this.navigatorProvider.get(), this.userDataRepositoryProvider.get(), this.appPreferencesProvider.get(), this.schedulersProvider.get(), yk.a_2.a(this.analyticsProvider), this.notificationDataRepositoryProvider.get(), this.partnerDataDaoProvider.get());
+    }
+
+    public static MainAdsPresenterImpl_Factory create(a_2<Navigator> navigatorProvider, a_2<UserDataRepository> userDataRepositoryProvider, a_2<AppPreferences> appPreferencesProvider, a_2<AppSchedulers> schedulersProvider, a_2<Analytics> analyticsProvider, a_2<NotificationDataRepository> notificationDataRepositoryProvider, a_2<PartnerDataDao> partnerDataDaoProvider) {
+        return new MainAdsPresenterImpl_Factory(navigatorProvider, userDataRepositoryProvider, appPreferencesProvider, schedulersProvider, analyticsProvider, notificationDataRepositoryProvider, partnerDataDaoProvider);
+    }
+
+    /**
+     * The analytics parameter is a wk.a_2 wrapper, not an Analytics instance, so callers must pass
+     * the wrapped form.
+     */
+    public static MainAdsPresenterImpl newInstance(Navigator navigator, UserDataRepository userDataRepository, AppPreferences appPreferences, AppSchedulers schedulers, wk.a_2<Analytics> analytics, NotificationDataRepository notificationDataRepository, PartnerDataDao partnerDataDao) {
+        return new MainAdsPresenterImpl(navigator, userDataRepository, appPreferences, schedulers, analytics, notificationDataRepository, partnerDataDao);
+    }
+}

@@ -1,0 +1,57 @@
+package fr.syrovan.application.presentation.presenter
+
+import fr.syrovan.application.data.repository.interfaces.CreditsDataRepository
+import fr.syrovan.application.data.rx.AppSchedulers
+import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.presentation.presenter.interfaces.MenuCreditViewPresenter
+import fr.syrovan.application.presentation.state.MenuCreditState
+import fr.syrovan.application.presentation.utils.User
+import sm.q_2
+
+class MenuCreditViewPresenterImpl(
+    private val creditsDataRepository: CreditsDataRepository,
+    private val appPreferences: AppPreferences,
+    private val schedulers: AppSchedulers
+) : MenuCreditViewPresenter {
+
+    private val creditsViewStateSubject = tn.a_2<MenuCreditState>()
+
+    override val creditsObservable: q_2<MenuCreditState>
+        get() {
+            // Every read of creditsObservable starts a new credits load, so each subscriber gets a
+            // fresh value pushed into the shared subject.
+            reloadCredits()
+            return creditsViewStateSubject
+        }
+
+    override fun reloadCredits() {
+        if (appPreferences.hasGeevToken()) {
+            // Only the first emission is used, and only when it is the e5.a_2.b_2 variant; other
+            // results leave the state unchanged.
+            val creditsState = creditsDataRepository.getCredits()
+                .firstElement()
+                .filter { it is e5.a_2.b_2 }
+                .map { (it as e5.a_2.b_2).a.credits }
+                .map {
+                    // The user's count is updated before the state is built, so both carry the
+                    // same number.
+                    User.setBananasCount(it)
+                    MenuCreditState(it)
+                }
+                .o(schedulers.background)
+            // Errors are ignored; only successful results update the state.
+            rn.a_2.b(
+                creditsState,
+                { },
+                { creditsViewStateSubject.onNext(it) },
+                2
+            )
+        } else {
+            // Without a token the count is cleared and the menu shows zero credits instead of a
+            // stale value.
+            User.setBananasCount(null)
+            val creditState = MenuCreditState(0)
+            creditsViewStateSubject.onNext(creditState)
+        }
+    }
+}

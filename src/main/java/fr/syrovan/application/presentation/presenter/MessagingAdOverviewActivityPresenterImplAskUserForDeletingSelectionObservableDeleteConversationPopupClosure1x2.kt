@@ -1,0 +1,17 @@
+package fr.syrovan.application.presentation.presenter
+
+import fr.syrovan.application.domain.exceptions.UserCanceledException
+import kotlin.jvm.functions.Function0
+import sm.a0_2
+
+internal class MessagingAdOverviewActivityPresenterImplAskUserForDeletingSelectionObservableDeleteConversationPopupClosure1x2(private val emitter: a0_2<Boolean>) :
+    Function0<Unit> {
+    /**
+     * Cancelling takes the same path as the other delete prompts: a UserCanceledException with the
+     * message "Delete canceled".
+     */
+    override fun invoke() {
+        val error = UserCanceledException("Delete canceled")
+        (emitter as hn.a_2.a_3<Boolean>).b(error)
+    }
+}

@@ -1,0 +1,17 @@
+package fr.syrovan.application.presentation.presenter
+
+import fr.syrovan.application.domain.exceptions.WrapperUserDisplayedErrorThrowable
+import fr.syrovan.application.domain.models.error.base.BaseError
+import fr.syrovan.application.domain.models.responses.MessagingConversationSummaryListResponse
+import kotlin.jvm.functions.Function1
+import sm.a0_2
+
+internal class MessagingAdOverviewActivityPresenterImplFetchMoreActiveConversationsClosure1x2(private val emitter: a0_2<MessagingConversationSummaryListResponse?>) :
+    Function1<BaseError, Unit> {
+    override fun invoke(error: BaseError) {
+        // The error is wrapped only when the emitter's a() returns false; otherwise it is dropped.
+        if (!(emitter as hn.a_2.a_3<MessagingConversationSummaryListResponse?>).a()) {
+            emitter.b(WrapperUserDisplayedErrorThrowable(error))
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package fr.syrovan.application.presentation.presenter
+
+import fr.syrovan.application.core.models.remote.ApiResponse
+import fr.syrovan.application.domain.models.responses.ConversationOverviewSuccess
+
+/**
+ * Must run after the success filter, otherwise a null success throws a NullPointerException.
+ */
+internal object MessagingInboxPresenterImplDeleteAllConversationFromMyAdClosure4: (ApiResponse<ConversationOverviewSuccess>) -> String {
+
+    override fun invoke(apiResponse: ApiResponse<ConversationOverviewSuccess>): String {
+        return apiResponse.success!!.deletedAdId
+    }
+
+}

@@ -1,0 +1,187 @@
+package fr.syrovan.application.presentation.presenter
+
+import fr.syrovan.application.R
+import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository
+import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository
+import fr.syrovan.application.data.rx.AppSchedulers
+import fr.syrovan.application.domain.mapper.toDisplayedFavoriteModel
+import fr.syrovan.application.domain.models.GeevAd
+import fr.syrovan.application.domain.models.error.FavoriteFetchingError
+import fr.syrovan.application.presentation.components.SnackbarComponent
+import fr.syrovan.application.presentation.navigation.Navigator
+import fr.syrovan.application.presentation.presenter.FavoritePartialState.FavoriteAdsSuccess
+import fr.syrovan.application.presentation.presenter.FavoritePartialState.FavoriteDeleteError
+import fr.syrovan.application.presentation.presenter.FavoritePartialState.FavoriteDeleted
+import fr.syrovan.application.presentation.presenter.FavoritePartialState.FavoriteErrorLoading
+import rn.plusAssign
+import rn.subscribeBy
+import sm.Observable
+import vm.CompositeDisposable
+import vm.Disposable
+
+/**
+ * Turns favorite fetches and deletions into partial states and folds them into one view state.
+ */
+class MyAdsFavoritePresenterImpl(
+    private val geevAdDataRepository: GeevAdDataRepository,
+    private val savedLocationDataRepository: SavedLocationDataRepository,
+    private val schedulers: AppSchedulers,
+    private val snackbarComponent: SnackbarComponent,
+    private val navigator: Navigator
+) : MyAdsFavoritePresenter {
+
+    /**
+     * Created in onAttach, so onDetach before any onAttach throws an uninitialized-property error.
+     */
+    private lateinit var subscription: CompositeDisposable
+
+    private val partialsSubject =
+        tn.a_2<FavoritePartialState>()
+
+    /**
+     * Pairs the favorites response with the first emitted last location; a location stream that
+     * completes empty fails the chain and lands in onError.
+     */
+    private fun loadFavoritesObservable(): Disposable =
+        geevAdDataRepository.favoritesSingle
+            .flatMap { favoriteResponse ->
+                savedLocationDataRepository.lastLocation
+                    .map { Pair(favoriteResponse, it) }
+                    .firstOrError()
+            }
+            .applySchedulers(schedulers)
+            .subscribeBy(
+                onSuccess = {
+                    when (val favoriteResponse = it.first) {
+                        is e5.a_2.b_2<List<GeevAd>> -> {
+                            partialsSubject.onNext(
+                                FavoriteAdsSuccess(
+                                    favorites = favoriteResponse.a
+                                        .map { geevAd -> geevAd.toDisplayedFavoriteModel(it.second) }
+                                )
+                            )
+                        }
+                        is e5.a_2.a_3<FavoriteFetchingError> -> {
+                            // A not-found error means the user has no favorites, so it shows an
+                            // empty list rather than an error.
+                            when (favoriteResponse.a) {
+                                is FavoriteFetchingError.NotFoundError -> {
+                                    partialsSubject.onNext(
+                                        FavoriteAdsSuccess(
+                                            favorites = listOf()
+                                        )
+                                    )
+                                }
+                                else -> {
+                                    partialsSubject.onNext(FavoriteErrorLoading)
+                                }
+                            }
+                        }
+                    }
+                },
+                onError = {
+                    partialsSubject.onNext(FavoriteErrorLoading)
+                }
+            )
+
+    /**
+     * Subscribes before refresh, so the location it pushes reaches the pending flatMap.
+     */
+    override fun onAttach() {
+        subscription = CompositeDisposable()
+            .also { disposableGroup ->
+                disposableGroup += loadFavoritesObservable()
+            }
+
+        savedLocationDataRepository.refresh()
+    }
+
+    /**
+     * Disposing stops the favorites load; delete requests are not added here and keep running.
+     */
+    override fun onDetach() {
+        subscription.dispose()
+    }
+
+    /**
+     * FavoriteRetryFetching falls through this when without effect.
+     */
+    override fun onNewAction(action: MyAdsFavoriteAction) {
+        when (action) {
+            is MyAdsFavoriteAction.AdClicked -> {
+                navigator.launchAdDetailsActivity(action.adId)
+            }
+
+            is MyAdsFavoriteAction.FavoriteDeleteClick -> {
+                removeFavorite(action.favoriteId)
+            }
+        }
+    }
+
+    /**
+     * Subscribes only on the background scheduler, so results are pushed to the subject from that
+     * thread.
+     */
+    private fun removeFavorite(favoriteId: String) {
+        geevAdDataRepository.deleteFromFavorites(favoriteId)
+            .toObservable()
+            .subscribeOn(schedulers.background)
+            .subscribeBy(
+                onNext = {
+                    when (it) {
+                        is e5.a_2.b_2<Boolean> -> partialsSubject.onNext(
+                            FavoriteDeleted(
+                                favoriteId = favoriteId
+                            )
+                        )
+                        else -> partialsSubject.onNext(FavoriteDeleteError)
+                    }
+                },
+                onError = {}
+            )
+    }
+
+    /**
+     * Each partial updates the previous state; a deletion only filters when a list is already
+     * loaded, otherwise the state is kept.
+     */
+    private fun partialToViewState(): (
+        MyAdsFavoriteViewState,
+        FavoritePartialState
+    ) -> MyAdsFavoriteViewState {
+        return { previousState, partial ->
+            when (partial) {
+                is FavoriteAdsSuccess -> previousState.copy(
+                    favorites = e5.a_2.b_2(partial.favorites)
+                )
+                is FavoriteErrorLoading -> previousState.copy(
+                    favorites = e5.a_2.a_3(FavoriteError)
+                )
+                is FavoriteDeleted -> when (val favorites = previousState.favorites) {
+                    is e5.a_2.b_2 -> previousState.copy(
+                        favorites = e5.a_2.b_2(
+                            favorites.a.filter { it.id != partial.favoriteId }
+                        )
+                    )
+                    else -> previousState
+                }
+                is FavoriteDeleteError -> {
+                    // Shown as a side effect of the reducer, so it runs once per subscriber to the
+                    // view state.
+                    snackbarComponent.displayWarning(R.string.error_ad_not_in_favorites)
+                    previousState
+                }
+                else -> throw IllegalStateException("Partial not handled : $partial with oldState : $previousState")
+            }
+        }
+    }
+
+    /**
+     * Starts from an empty view state; repeats of an equal partial are dropped before folding, so
+     * the same deletion result twice in a row is applied once.
+     */
+    override val viewStateObservable: Observable<MyAdsFavoriteViewState> =
+        partialsSubject
+            .distinctUntilChanged()
+            .scan(MyAdsFavoriteViewState(), partialToViewState())
+}

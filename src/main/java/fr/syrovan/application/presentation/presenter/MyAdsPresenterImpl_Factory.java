@@ -1,0 +1,53 @@
+package fr.syrovan.application.presentation.presenter;
+
+import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
+import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+/**
+ * Builds a MyAdsPresenterImpl from four providers, resolving each one anew on every get call.
+ */
+public final class MyAdsPresenterImpl_Factory implements rl.b_2<MyAdsPresenterImpl> {
+  private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
+
+  private final vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+
+  private final vn.a_2<AppSchedulers> schedulersProvider;
+
+  private final vn.a_2<Navigator> navigatorProvider;
+
+  public MyAdsPresenterImpl_Factory(vn.a_2<UserDataRepository> userDataRepositoryProvider,
+      vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
+      vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<Navigator> navigatorProvider) {
+    this.userDataRepositoryProvider = userDataRepositoryProvider;
+    this.savedLocationDataRepositoryProvider = savedLocationDataRepositoryProvider;
+    this.schedulersProvider = schedulersProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  /**
+   * Argument order follows the presenter constructor: user repository, saved location repository,
+   * schedulers, navigator.
+   */
+  @Override
+  public MyAdsPresenterImpl get() {
+    return newInstance(userDataRepositoryProvider.get(), savedLocationDataRepositoryProvider.get(), schedulersProvider.get(), navigatorProvider.get());
+  }
+
+  /**
+   * Wraps the providers in a new factory; nothing is resolved until get runs.
+   */
+  public static MyAdsPresenterImpl_Factory create(
+      vn.a_2<UserDataRepository> userDataRepositoryProvider,
+      vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider,
+      vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<Navigator> navigatorProvider) {
+    return new MyAdsPresenterImpl_Factory(userDataRepositoryProvider, savedLocationDataRepositoryProvider, schedulersProvider, navigatorProvider);
+  }
+
+  public static MyAdsPresenterImpl newInstance(UserDataRepository userDataRepository,
+      SavedLocationDataRepository savedLocationDataRepository, AppSchedulers schedulers,
+      Navigator navigator) {
+    return new MyAdsPresenterImpl(userDataRepository, savedLocationDataRepository, schedulers, navigator);
+  }
+}

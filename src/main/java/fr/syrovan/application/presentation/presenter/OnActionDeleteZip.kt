@@ -1,0 +1,19 @@
+package fr.syrovan.application.presentation.presenter
+
+import fr.syrovan.application.presentation.state.MessagingInboxState
+
+internal class OnActionDeleteZip(
+    private val presenter: MessagingInboxPresenterImpl,
+    private val viewState: MessagingInboxState
+): (List<String>, List<String>) -> List<String> {
+
+    /**
+     * Logs the deletion for the current state, then joins the two lists: own-ad ids first, reply
+     * ids after. For example, [a] and [b, c] give [a, b, c].
+     */
+    override fun invoke(myAds: List<String>, replies: List<String>): List<String> {
+        presenter.logConversationDeleted(viewState)
+        return myAds.toMutableList().apply { addAll(replies) }.toList()
+    }
+
+}

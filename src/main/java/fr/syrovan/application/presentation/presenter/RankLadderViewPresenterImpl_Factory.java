@@ -1,0 +1,48 @@
+package fr.syrovan.application.presentation.presenter;
+
+import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+/**
+ * Builds a RankLadderViewPresenterImpl. The user repository is passed wrapped through rl.a_2.a,
+ * while navigator and schedulers are resolved on each get call.
+ */
+public final class RankLadderViewPresenterImpl_Factory implements rl.b_2<RankLadderViewPresenterImpl> {
+  private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
+
+  private final vn.a_2<Navigator> navigatorProvider;
+
+  private final vn.a_2<AppSchedulers> schedulersProvider;
+
+  public RankLadderViewPresenterImpl_Factory(
+      vn.a_2<UserDataRepository> userDataRepositoryProvider,
+      vn.a_2<Navigator> navigatorProvider, vn.a_2<AppSchedulers> schedulersProvider) {
+    this.userDataRepositoryProvider = userDataRepositoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  /**
+   * Only navigator and schedulers are fetched now. The repository goes in as the pl.a_2 wrapper
+   * that newInstance expects.
+   */
+  @Override
+  public RankLadderViewPresenterImpl get() {
+    return newInstance(rl.a_2.a(userDataRepositoryProvider), navigatorProvider.get(), schedulersProvider.get());
+  }
+
+  public static RankLadderViewPresenterImpl_Factory create(
+      vn.a_2<UserDataRepository> userDataRepositoryProvider,
+      vn.a_2<Navigator> navigatorProvider, vn.a_2<AppSchedulers> schedulersProvider) {
+    return new RankLadderViewPresenterImpl_Factory(userDataRepositoryProvider, navigatorProvider, schedulersProvider);
+  }
+
+  /**
+   * Takes the repository as pl.a_2, so a plain instance cannot be passed here.
+   */
+  public static RankLadderViewPresenterImpl newInstance(pl.a_2<UserDataRepository> userDataRepository,
+      Navigator navigator, AppSchedulers schedulers) {
+    return new RankLadderViewPresenterImpl(userDataRepository, navigator, schedulers);
+  }
+}

@@ -1,0 +1,67 @@
+package fr.syrovan.application.presentation.presenter;
+
+import fr.syrovan.application.data.repository.interfaces.SponsorDataRepository;
+import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+
+import wk.b_2;
+
+import ym.a_2;
+
+/**
+ * Creates SponsorshipSendCodePresenterImpl from four providers, passing their values to the
+ * constructor.
+ */
+public final class SponsorshipSendCodePresenterImpl_Factory implements b_2<SponsorshipSendCodePresenterImpl> {
+    private final a_2<AppPreferences> appPreferencesProvider;
+
+    private final a_2<SponsorDataRepository> sponsorDataRepositoryProvider;
+
+    private final a_2<UserDataRepository> userDataRepositoryProvider;
+
+    private final a_2<AppSchedulers> schedulersProvider;
+
+    /**
+     * The parameter order must match the order create() passes them in, or same-typed providers
+     * would be mixed up silently.
+     */
+    public SponsorshipSendCodePresenterImpl_Factory(a_2<AppPreferences> appPreferencesProvider,
+                                                    a_2<SponsorDataRepository> sponsorDataRepositoryProvider,
+                                                    a_2<UserDataRepository> userDataRepositoryProvider,
+                                                    a_2<AppSchedulers> schedulersProvider) {
+ {
+            this.appPreferencesProvider = appPreferencesProvider;
+            this.sponsorDataRepositoryProvider = sponsorDataRepositoryProvider;
+            this.userDataRepositoryProvider = userDataRepositoryProvider;
+            this.schedulersProvider = schedulersProvider;
+        }
+    }
+
+    @Override
+    public SponsorshipSendCodePresenterImpl get() {
+        // Each of the four providers is asked for a value on every call, so every call builds a
+        // new presenter. The arguments are evaluated left to right, so any side effects of the
+        // providers happen in constructor-argument order.
+        return newInstance(appPreferencesProvider.get(), sponsorDataRepositoryProvider.get(), userDataRepositoryProvider.get(), schedulersProvider.get());
+    }
+
+    public static SponsorshipSendCodePresenterImpl_Factory create(a_2<AppPreferences> appPreferencesProvider,
+                                                                  a_2<SponsorDataRepository> sponsorDataRepositoryProvider,
+                                                                  a_2<UserDataRepository> userDataRepositoryProvider,
+                                                                  a_2<AppSchedulers> schedulersProvider) {
+        return new SponsorshipSendCodePresenterImpl_Factory(appPreferencesProvider, sponsorDataRepositoryProvider, userDataRepositoryProvider, schedulersProvider);
+    }
+
+    /**
+     * Constructor arguments go in the order appPreferences, sponsorDataRepository,
+     * userDataRepository, schedulers. Changing the presenter's constructor signature requires
+     * changing this call and get() together.
+     */
+    public static SponsorshipSendCodePresenterImpl newInstance(AppPreferences appPreferences,
+                                                               SponsorDataRepository sponsorDataRepository,
+                                                               UserDataRepository userDataRepository,
+                                                               AppSchedulers schedulers) {
+        return new SponsorshipSendCodePresenterImpl(appPreferences, sponsorDataRepository, userDataRepository, schedulers);
+    }
+}

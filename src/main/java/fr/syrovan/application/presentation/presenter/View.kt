@@ -1,0 +1,6 @@
+package fr.syrovan.application.presentation.presenter
+
+/**
+ * Marker interface with no members.
+ */
+interface View

@@ -1,0 +1,31 @@
+package fr.syrovan.application.presentation.presenter.interfaces
+
+import android.content.Intent
+
+import ar.z_2
+
+import fr.syrovan.application.presentation.activity.viewable.LauncherActivityListener
+
+/**
+ * Startup routing presenter.
+ */
+interface LauncherActivityPresenter {
+
+    /**
+     * With no sourceRoute, the main activity opens without a source.
+     */
+    fun launchMainActivity(sourceRoute: String? = null)
+
+    fun retrieveUserSubscription()
+
+    fun sendPendingSponsorCode()
+
+    fun setLauncherActivityListener(listener: LauncherActivityListener)
+
+    /**
+     * Chooses the screen from the intent; the work runs in the caller's scope.
+     */
+    fun handleNavigation(scope: z_2, intent: Intent, source: String? = null)
+
+    fun checkAppUpdate()
+}

@@ -1,0 +1,61 @@
+package fr.syrovan.application.presentation.profile
+
+import android.support.v7.widget.GridLayoutManager
+
+import fr.syrovan.application.R
+import fr.syrovan.application.presentation.displayadlist.mapper.DisplayedFavoriteModelItem
+import fr.syrovan.application.presentation.displayadlist.model.ErrorEpoxyViewModel
+import fr.syrovan.application.presentation.displayadlist.model.ErrorEpoxyViewModel_
+import fr.syrovan.application.presentation.epoxy.GeevController
+import fr.syrovan.application.view.androidextentions.escapeDoubleClicks
+
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * Shows one favorite card per item, or a single full-width empty-state model when there are no
+ * items.
+ */
+class FavoriteListController(layoutManager: () -> GridLayoutManager) : GeevController<DisplayedFavoriteModelItem>(layoutManager) {
+
+    private val onDeleteSubject: PublishSubject<DisplayedFavoriteModelItem> = PublishSubject.create()
+    /**
+     * Delete clicks pass through escapeDoubleClicks before subscribers see them.
+     */
+    val onDeleteObservable: Observable<DisplayedFavoriteModelItem> = onDeleteSubject.escapeDoubleClicks()
+
+    var errorModel: ErrorEpoxyViewModel = ErrorEpoxyViewModel_()
+            .image(R.drawable.ic_empty_favoris)
+            .description(R.string.profile_ads_favorites_empty)
+            .actionText(R.string.profile_ads_favorites_empty_button)
+
+
+    override fun buildModels() {
+        if (data.isEmpty()) {
+            errorModel
+                    .id("errorModel")
+                    ?.spanSizeOverride { totalSpanSize, _, _ -> totalSpanSize }
+                    ?.addTo(this@FavoriteListController)
+            // Stops here so the empty-state model never sits beside favorite cards.
+            return
+        }
+        data.forEach {
+            FavoriteEpoxyViewModel_()
+                    .id(it.id)
+                    .apply {
+                        // The image id is set only when a picture exists; otherwise the model
+                        // keeps its default image.
+                        it.pictureId?.let { imageId(it) }
+                    }
+                    .title(it.title)
+                    .type(it.type)
+                    .availability(it.availability)
+                    .distance(it.distance)
+                    .postedDate(it.postedDate)
+                    .isFavoriteLoading(it.isDeleting)
+                    .onClickListener { onItemClickSubject.onNext(it) }
+                    .onDeleteListener { onDeleteSubject.onNext(it) }
+                    .addTo(this@FavoriteListController)
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package fr.syrovan.application.presentation.review
+
+import dagger.Component
+import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
+import fr.syrovan.application.remote.android.dependencyinjection.ApplicationComponent
+import fr.syrovan.application.remote.android.dependencyinjection.annotations.PerActivity
+
+/**
+ * Scoped per activity, so the presenter and controller from ReviewModule are built once per
+ * component instance.
+ */
+@PerActivity
+@Component(modules = [ActivityModule::class, ReviewModule::class], dependencies = [ApplicationComponent::class])
+interface ReviewComponent {
+    fun inject(fragment: ReviewFragment)
+}

@@ -1,0 +1,18 @@
+package fr.syrovan.application.presentation.state
+
+import fr.syrovan.application.domain.models.GeevProfile
+
+/**
+ * Only userData is required; counts default to 0, while points, credits and average review note
+ * default to null when absent.
+ */
+data class SelfProfileViewState(
+    val userData : GeevProfile,
+    @Deprecated("Prefer uses donations")
+    val currentPoints : Int? = null,
+    val currentDonations: Int = 0,
+    val currentAdoptions: Int = 0,
+    val currentCredits: Int? = null,
+    val averageReviewNote : Float? = null,
+    val ambassadeurLevel : Int = 0
+)

@@ -1,0 +1,22 @@
+package fr.syrovan.application.presentation.validateemail.remote
+
+import android.support.annotation.StringRes
+import fr.syrovan.application.R
+import fr.syrovan.application.remote.geevapi.error.UserDisplayedError
+
+/**
+ * Specific error to display when the mail validation failed.
+ */
+class EmailValidationError : UserDisplayedError() {
+
+    /**
+     * Properties are initialized in declaration order; these getters only run after construction,
+     * so reading the later-declared fields is fine.
+     */
+    override fun getMessageRes(): Int = messageRes
+    @StringRes
+    private val messageRes: Int = R.string.email_validation_error_general
+
+    override fun getSeverity(): Severity = severity
+    private val severity: Severity = Severity.CRITICAL
+}

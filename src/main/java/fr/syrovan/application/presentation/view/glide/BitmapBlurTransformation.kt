@@ -1,0 +1,46 @@
+package fr.syrovan.application.presentation.view.glide
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.renderscript.Allocation
+import android.renderscript.Element
+import android.renderscript.RenderScript
+import android.renderscript.ScriptIntrinsicBlur
+import b7.d_2
+import java.security.MessageDigest
+import yq.a_2
+
+/**
+ * Blur transformation which uses [RenderScript]
+ * @param context - [Context] used to create RenderScript
+ */
+class BitmapBlurTransformation(context: Context) : d_2() {
+
+    private val rs: RenderScript = RenderScript.create(context)
+
+    override fun transform(pool: v6.d_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
+        // A mutable ARGB_8888 copy is needed because the blur output is written back into it; the
+        // source bitmap is left untouched.
+        val bitmapCopy = toTransform.copy(Bitmap.Config.ARGB_8888, true)
+        val input = Allocation.createFromBitmap(
+            rs,
+            bitmapCopy,
+            Allocation.MipmapControl.MIPMAP_FULL,
+            Allocation.USAGE_SHARED
+        )
+        val output = Allocation.createTyped(rs, input.type)
+        val script = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs))
+        script.setInput(input)
+        // 25 is the largest radius ScriptIntrinsicBlur accepts; larger values throw.
+        script.setRadius(25f)
+        script.forEach(output)
+        output.copyTo(bitmapCopy)
+        return bitmapCopy
+    }
+
+    override fun updateDiskCacheKey(messageDigest: MessageDigest) {
+        // The key is a constant string, so every blurred image shares the same transformation key
+        // regardless of input.
+        messageDigest.update("blur transformation".toByteArray(a_2.b))
+    }
+}

@@ -1,0 +1,45 @@
+package fr.syrovan.application.presentation.view.glide
+
+import android.content.Context
+import android.graphics.PorterDuff
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import androidx.appcompat.widget.h_2
+import r1.a_2
+
+/**
+ * Class to help with drawable tint
+ */
+class DrawableTinter(private val context: Context) {
+
+    private var color = 0
+    private var drawable: Drawable? = null
+
+    fun applyTo(imageView: ImageView) {
+        // Mutating first keeps the tint from spreading to other users of the same drawable state;
+        // nothing happens if no drawable was set.
+        drawable?.mutate()?.let {
+            a_2.h(it).run {
+                a_2.a_3.g(this, color)
+                // SRC_IN keeps the drawable's alpha and replaces its colour with the tint.
+                a_2.a_3.i(this, PorterDuff.Mode.SRC_IN)
+                imageView.setImageDrawable(this)
+            }
+        }
+    }
+
+    /**
+     * Returns this so calls can be chained before applyTo.
+     */
+    fun setTintColor(@ColorRes res: Int): DrawableTinter {
+        this.color = n1.a_2.b(context, res)
+        return this
+    }
+
+    fun setDrawable(@DrawableRes res: Int): DrawableTinter {
+        this.drawable = h_2.a().b(context, res)
+        return this
+    }
+}

@@ -1,0 +1,6 @@
+package fr.syrovan.application.professional_account.models.entities
+
+data class ProfessionalGuidelineEntity(
+    val label: String,
+    val isGuidelineViewed: Boolean? = false
+)

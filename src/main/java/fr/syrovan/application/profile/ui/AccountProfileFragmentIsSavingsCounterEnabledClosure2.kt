@@ -1,0 +1,12 @@
+package fr.syrovan.application.profile.ui
+
+import fr.syrovan.application.core.data.configs.RemoteConfig
+import kotlin.jvm.functions.Function0
+
+internal object AccountProfileFragmentIsSavingsCounterEnabledClosure2 : Function0<Boolean?> {
+    /**
+     * Null when the remote config holds no value for this key; a non-Boolean value makes the cast
+     * throw.
+     */
+    override fun invoke(): Boolean? = RemoteConfig.get("feature_flipping_savings_counter_android_v2") as Boolean?
+}

@@ -1,0 +1,14 @@
+/*
+ * A suspend function object over a flow collector and a throwable; its empty body neither emits
+ * nor rethrows.
+ */
+package fr.syrovan.application.profile.ui
+
+import kotlinx.coroutines.flow.FlowCollector
+
+// Swallows errors from the flow without further handling.
+internal class InitStatesErrorHandler2 : suspend (FlowCollector<*>, Throwable) -> Unit {
+
+    override suspend fun invoke(p1: FlowCollector<*>, p2: Throwable) {
+    }
+}

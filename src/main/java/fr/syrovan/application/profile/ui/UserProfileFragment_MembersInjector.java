@@ -1,0 +1,58 @@
+/*
+ * Sets the adsProviderComponent, navigator and viewModelFactory fields on a UserProfileFragment.
+ * The three d_2 sources are kept from construction, and injectMembers asks each for a value. It
+ * hands that value to a static setter that assigns the fragment field directly. The static setters
+ * can also be called alone to set one field without building an injector.
+ */
+package fr.syrovan.application.profile.ui;
+
+import bg.b_2;
+
+import dg.d_2;
+
+import fr.syrovan.application.core.advertising.provider.AdsProviderComponent;
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class UserProfileFragment_MembersInjector implements b_2<UserProfileFragment> {
+    /**
+     * Each source is read once per injectMembers call. The injector keeps none of the values it
+     * hands out.
+     */
+    private final d_2<AdsProviderComponent> adsProviderComponentProvider;
+    private final d_2<Navigator> navigatorProvider;
+    private final d_2<ViewModelFactory> viewModelFactoryProvider;
+
+    private UserProfileFragment_MembersInjector(d_2<AdsProviderComponent> valueProvider, d_2<Navigator> valueProvider2, d_2<ViewModelFactory> valueProvider3) {
+        this.adsProviderComponentProvider = valueProvider;
+        this.navigatorProvider = valueProvider2;
+        this.viewModelFactoryProvider = valueProvider3;
+    }
+
+    public static b_2<UserProfileFragment> create(d_2<AdsProviderComponent> valueProvider, d_2<Navigator> valueProvider2, d_2<ViewModelFactory> valueProvider3) {
+        return new UserProfileFragment_MembersInjector(valueProvider, valueProvider2, valueProvider3);
+    }
+
+    public static void injectAdsProviderComponent(UserProfileFragment userProfileFragment, AdsProviderComponent adsProviderComponent) {
+        userProfileFragment.adsProviderComponent = adsProviderComponent;
+    }
+
+    public static void injectNavigator(UserProfileFragment userProfileFragment, Navigator navigator) {
+        userProfileFragment.navigator = navigator;
+    }
+
+    public static void injectViewModelFactory(UserProfileFragment userProfileFragment, ViewModelFactory viewModelFactory) {
+        userProfileFragment.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * Fields are set in the order ads component, navigator, factory. The setters do no checks, so
+     * whatever a source returns, null included, is stored as is, replacing any earlier value.
+     */
+    @Override
+    public void injectMembers(UserProfileFragment userProfileFragment) {
+        injectAdsProviderComponent(userProfileFragment, this.adsProviderComponentProvider.get());
+        injectNavigator(userProfileFragment, this.navigatorProvider.get());
+        injectViewModelFactory(userProfileFragment, this.viewModelFactoryProvider.get());
+    }
+}

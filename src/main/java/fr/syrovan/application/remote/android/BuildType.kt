@@ -1,0 +1,9 @@
+package fr.syrovan.application.remote.android
+
+/**
+ * Derived from BuildConfig.DEBUG in GeevConfig.
+ */
+enum class BuildType {
+    DEBUG,
+    RELEASE
+}

@@ -1,0 +1,9 @@
+package fr.syrovan.application.remote.android.dependencyinjection
+
+import dagger.Module
+
+/**
+ * Empty module listed in ApplicationComponent; it contributes no bindings of its own.
+ */
+@Module
+class ActivityBuilder

@@ -1,0 +1,8 @@
+package fr.syrovan.application.remote.geevapi.base
+
+/**
+ * Implemented by models exposing a creation timestamp as a Long.
+ */
+interface BeenCreated {
+    val createdAt: Long
+}

@@ -1,0 +1,22 @@
+package fr.syrovan.application.remote.geevapi.error;
+
+import android.support.annotation.StringRes;
+
+import fr.syrovan.application.R;
+
+/**
+ * Reported at CRITICAL severity; the message asks the user to check their settings.
+ */
+public class NoLocationAvailableError extends UserDisplayedError {
+
+    @Override
+    public Severity getSeverity() {
+        return Severity.CRITICAL;
+    }
+
+    @StringRes
+    @Override
+    public int getMessageRes() {
+        return R.string.error_no_location_is_available_verify_your_settings;
+    }
+}

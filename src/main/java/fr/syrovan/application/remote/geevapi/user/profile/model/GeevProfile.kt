@@ -1,0 +1,37 @@
+package fr.syrovan.application.remote.geevapi.user.profile.model
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import io.evdemex.sugar.preferences.Convertible
+import kotlinx.android.parcel.Parcelize
+
+@Parcelize
+data class GeevProfile(
+    @SerializedName("_id") val id: String = "",
+    @SerializedName("first_name") val firstName: String = "",
+    @SerializedName("last_name") val lastName: String = "",
+    @SerializedName("email") val email: String = "",
+    @SerializedName("picture") val pictureId: String = "",
+    @SerializedName("is_premium") private val isPremium: Boolean = false,
+    @SerializedName("premium_expiration_timestamp") val premiumExpirationTimestamp: Long = 0,
+    @SerializedName("circles") val circleIds: List<String> = emptyList()
+) : Parcelable, Convertible {
+    /**
+     * Built from the first name plus the upper-cased first letter of the last name, e.g. "Marie"
+     * and "durand" give "Marie D.". An empty last name yields "Marie null." since getOrNull
+     * returns null.
+     */
+    val displayName = "$firstName ${lastName.getOrNull(0)?.toUpperCase()}."
+
+    /**
+     * True only when every text field is blank; premium flag, expiration and circles are ignored.
+     */
+    fun isEmpty() = id == "" && firstName == "" && lastName == "" && email == "" && pictureId == ""
+
+    fun hasCircles() = circleIds.isNotEmpty()
+
+    /**
+     * Read through this method because the backing property is private.
+     */
+    fun isPremium() = isPremium
+}

@@ -1,0 +1,18 @@
+package fr.syrovan.application.remote.geevapi.user.profile.model
+
+import android.os.Parcelable
+
+import com.google.gson.annotations.SerializedName
+
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * Gson can leave user null when the JSON has no user key, despite the default; device is nullable.
+ */
+@Parcelize
+data class UserInformationResponse(
+    @SerializedName("user")
+    val user: GeevProfileResponse = GeevProfileResponse(),
+    @SerializedName("current_device")
+    val device: GeevSelfDevice? = null
+) : Parcelable

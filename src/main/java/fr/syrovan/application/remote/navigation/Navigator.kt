@@ -1,0 +1,207 @@
+package fr.syrovan.application.remote.navigation
+
+import android.app.Activity
+import com.google.android.gms.maps.model.LatLng
+import fr.syrovan.application.domain.geevapi.ad.articlelistfetcher.model.ArticleTypeEntity
+import fr.syrovan.application.domain.pushservice.NavigationSubSection
+import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAd
+import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAdAuthor
+import fr.syrovan.application.remote.geevapi.user.profile.model.GeevProfile
+import fr.syrovan.application.remote.geevapi.user.savedsearch.model.GeevSavedSearch
+
+/**
+ * The purpose of this class is to encapsulate the logic of the application navigation
+ */
+interface Navigator {
+
+    ////////////////////////       LifeCycle     ////////////////////////////////////////////
+
+    fun onBackPressed()
+
+    fun launchEmailNeedValidationActivityFinishCurrent()
+    fun launchLoginActivityFinishCurrent()
+
+    //////////////////////     End-user Journey      ////////////////////////////////////////
+
+    fun launchOnboardingLocationActivityAndFinishCurrent()
+    fun launchValidateEmailActivityFinishCurrent(token: String, user: String)
+    fun launchPremiumActivity()
+
+
+
+    //////////////////////     Menu     ////////////////////////////////////////
+
+    fun launchSettingsActivity()
+    fun dispatchToTutorials()
+    fun dispatchToSupport()
+    fun dispatchToGeevCampus()
+    fun dispatchToPrivacyPolicy()
+    fun dispatchToCGU()
+    fun dispatchToLicenses()
+    fun dispatchToManifest()
+    fun sendEmail(emailAddress: String, title: String, description: String)
+    /**
+     * Sends the entered email back as the result of the current screen rather than opening a new
+     * one.
+     */
+    fun sendEmailResultBack(email: String)
+    fun dispatchToContact()
+
+    ////////////////////    public profile & personae     ///////////////////////////////////
+    fun launchPublicProfileActivity(userProfileId: String)
+    fun launchSelfProfileActivity()
+    fun launchSelfProfileActivityFromPush(review: NavigationSubSection)
+    /**
+     * The push variant returns nothing, while this one returns an Activity for callers that need
+     * it. The same split is used for ad details, gamification and messaging.
+     */
+    fun launchSelfProfileActivity(review: NavigationSubSection): Activity
+
+    fun launchNoticeActivity()
+    fun launchNextOnboardingStep()
+
+    fun launchCreditOverviewActivity()
+    fun launchGEEVOnPlayStore()
+    fun launchStore()
+    //////////////////////       Ad Details      ///////////////////////////////////////////
+    fun launchAdDetailsMapActivity(id: String)
+    fun launchAdDetailsActivityFromPush(adId: String)
+    /**
+     * Overloads take either an id, a full GeevAd, or id, title, type and picture id. The last lets
+     * the screen show a header before the ad is loaded, through EXTRA_AD_TITLE, EXTRA_AD_TYPE and
+     * EXTRA_AD_PICTURE_ID.
+     */
+    fun launchAdDetailsActivity(adId: String): Activity
+    fun launchAdDetailsActivity(ad: GeevAd)
+    fun launchAdDetailsActivity(id:String, title:String, type: ArticleTypeEntity, pictureId:String): Activity
+
+
+    ////////////////////    Create/edit Ad     ///////////////////////////////////////////////
+    fun launchUpdateAd(ad: GeevAd)
+    fun launchCreateAdActivity()
+    fun launchCreateRequestActivity()
+    fun launchTipActivity()
+
+
+    //////////////////    Authentication/Account creation    ///////////////////////////////////
+    fun launchCreateAccountActivity()
+    /**
+     * Opens login for a result that is matched on REQUESTCODE_LOGIN.
+     */
+    fun launchLoginActivityForRequest(): Activity
+    fun launchResetPasswordActivity()
+    /**
+     * Takes the same arguments as launchChangePasswordActivity; this variant also closes the
+     * current screen. The same suffix means the same thing in the other launch methods.
+     */
+    fun launchChangePasswordActivityFinishCurrent(token: String, userId: String)
+    fun launchChangePasswordActivity(token: String, userId: String)
+
+
+    //////////////////////       Billing           //////////////////////////////////////////
+    fun launchCreditPurchase()
+
+    /////////////////////    Gamification    ////////////////////////////////////////////////
+    fun launchGamificationBoardActivityFromPush()
+    fun launchGamificationBoardActivity(): Activity
+
+    ///////////////////////    Messaging    //////////////////////////////////////////////////
+    fun launchMessagingDetailsFromPush(adId: String, respondentId: String)
+    fun launchMessagingAdOverview(adId: String)
+    fun launchMessagingAdOverview(adId: String, adTitle: String, adPictureId: String)
+    fun launchMessagingDetails(adId: String, recipientId: String): Activity
+
+    ////////////////////////   Reviewing     ////////////////////////////////////////////////
+    fun launchReviewProcess(interlocutor: GeevAdAuthor, adId: String, recipientId: String)
+
+    ////////////////////      Picture activity     ////////////////////////////////////////////
+    fun launchImageDetailsActivity(id: String, imageIdList: List<String>)
+
+
+    ////////////////////    Map Location activity     ////////////////////////////////////////////
+    fun launchLocationMapPickerActivityForResult()
+    /**
+     * Counterpart of launchLocationMapPickerActivityForResult: the picker returns the chosen
+     * position to the screen that started it, under REQUESTCODE_MAP_LOCATION_PICKER.
+     */
+    fun sendMapLocationPickerResultBack(positionSelected: LatLng)
+
+
+    ////////////////// Account Manager  /////////////////////////////////////////
+    fun launchUpdateProfileActivity(user: GeevProfile)
+    fun launchSavedSearchListingActivity(search: GeevSavedSearch)
+    fun launchSavedSearchOnEditMode(search: GeevSavedSearch)
+
+
+    /////////////////////  share    ////////////////////////////////////////////////////
+    fun launchShareAdAction(adId: String)
+    fun launchShareAppTokenAction(appToken: String)
+    fun launchShareInviteAction(sponsorToken: String)
+
+
+
+    ////////////////////      App navigation     ///////////////////////////////////////////////
+    fun launchMainActivityAsNewTask()
+    /**
+     * Returns an Activity, unlike launchMainActivityAsNewTask, so a caller such as a push handler
+     * can work with the launched screen.
+     */
+    fun launchMainActivityToSpecificPageAsNewTask(to: NavigationSubSection): Activity
+    /**
+     * All four flags default to false, so a bare call opens the picker with no geolocation, no
+     * favorite addresses, no saving and no city-wide choice. Each flag is passed to the picker
+     * under its matching extra key below.
+     */
+    fun launchLocationPickerForResult(withGeolocation: Boolean = false,
+                                      withFavorite: Boolean = false,
+                                      saveLocation: Boolean = false,
+                                      acceptCity: Boolean = false)
+
+    /**
+     * Keys and request codes shared by callers and launched screens. An extra must be written and
+     * read under the same key, and a result must be matched on the same request code, so renaming
+     * or renumbering one side alone silently loses the value.
+     */
+    companion object {
+        const val EXTRA_AUTHOR = "Extra_ForProfileActivity_Author"
+        const val EXTRA_IMAGE_ID_LIST = "Extra_image_id_list"
+        const val EXTRA_GEEVAD = "Extra_ForAdActivity_GeevAd"
+        const val EXTRA_AD_RESPONDENT_ID = "extra_ad_respondent_id"
+        const val EXTRA_SAVED_SEARCH = "Extra_SavedSearchItem"
+        const val EXTRA_IS_REQUEST = "Extra_isRequest"
+        const val EXTRA_DISPLAY_FAVORITE_ADDRESS = "Extra_locationPicker_displayFavoriteAddress"
+        const val EXTRA_DISPLAY_GEOLOCATION = "Extra_locationPicker_displayGeolocation"
+        const val EXTRA_SAVE_LOCATION = "extra_save_location"
+        const val EXTRA_AD_TITLE = "extra_ad_title"
+        const val EXTRA_AD_TYPE = "extra_ad_type"
+        const val EXTRA_AD_PICTURE_ID = "extra_ad_picture_id"
+        const val EXTRA_LOCATION_PICKER_RESULT_GEOLOCATION = "Extra_address_picker_result_geolocation"
+        const val EXTRA_LOCATION_PICKER_RESULT_ADDRESS = "Extra_address_picker_result_address"
+        const val EXTRA_AD_INTERLOCUTOR = "Extra_Ad_Interlocutor"
+        const val EXTRA_AD_TYPE_ANALYTICS = "Extra_ad_type_analytics"
+        const val EXTRA_SELF_LOCATION = "Extra_ForAdActivity_selfLocation"
+        const val EXTRA_BADGE_LIST = "Extra_Badge_List"
+        const val EXTRA_SELF = "Extra_Self"
+        const val EXTRA_SELF_POINTS = "Extra_Self_Points"
+        const val EXTRA_SELF_RANK = "Extra_Self_Rank"
+        const val EXTRA_AD_ID = "Extra_ForAdActivity_id"
+        const val EXTRA_NOTIFICATIONS = "Extra_Notifications"
+        const val EXTRA_STREET_NOTIFICATIONS = "Extra_Street_Notifications"
+        const val EXTRA_USER_ID = "Extra_User_Id"
+        const val EXTRA_EDIT_SAVED_SEARCH = "Extra_SavedSearch_Edit"
+        const val EXTRA_TOKEN = "Extra_Token"
+        const val EXTRA_ACCEPT_CITY_WIDE_LOCATION = "Extra_accept_city_wide_location"
+        const val EXTRA_REQUEST = "Extra_request_code"
+        const val EXTRA_LOCATION_PICKED = "Extra_Location_Picked"
+        // Request codes must stay distinct from each other, because onActivityResult tells results
+        // apart only by this number. They also have to fit the range Activity accepts for
+        // startActivityForResult, the lower 16 bits.
+        const val REQUESTCODE_MAP_LOCATION_PICKER = 100
+        const val REQUESTCODE_CONFIRM_EMAIL = 40
+        const val REQUESTCODE_SHOOT_IMAGE = 120
+        const val REQUESTCODE_GRAB_IMAGE_GALLERY = 121
+        const val REQUESTCODE_LOCATION_PICKED = 140
+        const val REQUESTCODE_REVIEW = 160
+        const val REQUESTCODE_LOGIN = 180
+    }
+}

@@ -1,0 +1,5 @@
+package fr.syrovan.application.requests.models.domain
+
+data class RequestArticleItem(
+    val article: RequestArticle
+) : RequestItem(type = RequestItemType.REQUEST)

@@ -1,0 +1,34 @@
+/*
+ * Builds ReservationsRepository objects on demand. get() pulls a DynamicComponentsService from the
+ * stored provider and passes it to newInstance, which calls the repository constructor. Because
+ * the constructor is private, create is the only way to get a factory.
+ */
+package fr.syrovan.application.reservations.data.repositories;
+
+import providers.ValueProvider;
+
+import fr.syrovan.application.core.dynamic_components.data.services.DynamicComponentsService;
+
+public final class ReservationsRepository_Factory implements ValueProvider {
+    private final ValueProvider dynamicComponentsServiceProvider;
+
+    private ReservationsRepository_Factory(ValueProvider dynamicComponentsServiceProvider) {
+        this.dynamicComponentsServiceProvider = dynamicComponentsServiceProvider;
+    }
+
+    public static ReservationsRepository_Factory create(
+            ValueProvider dynamicComponentsServiceProvider) {
+        return new ReservationsRepository_Factory(dynamicComponentsServiceProvider);
+    }
+
+    public static ReservationsRepository newInstance(DynamicComponentsService dynamicComponentsService) {
+        return new ReservationsRepository(dynamicComponentsService);
+    }
+
+    @Override
+    public ReservationsRepository get() {
+        // The provider's value is cast to DynamicComponentsService, so a provider that yields
+        // another type fails here with ClassCastException.
+        return newInstance((DynamicComponentsService) this.dynamicComponentsServiceProvider.get());
+    }
+}

@@ -1,0 +1,60 @@
+/*
+ * Supplies a MissingAppointmentCreationActivity with its navigator and viewModelFactory. Both
+ * providers are stored by create. injectMembers resolves them one at a time and writes each into
+ * the activity's field through the static inject methods, which other code can also call to set a
+ * single field. Injection must run on an existing instance, before that instance uses either
+ * field.
+ */
+package fr.syrovan.application.reservations.ui;
+
+import injectors.InstanceInjector;
+
+import providers.ValueProvider;
+
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class MissingAppointmentCreationActivity_MembersInjector implements InstanceInjector {
+    private final ValueProvider navigatorProvider;
+    private final ValueProvider viewModelFactoryProvider;
+
+    private MissingAppointmentCreationActivity_MembersInjector(
+            ValueProvider navigatorProvider,
+            ValueProvider viewModelFactoryProvider) {
+        this.navigatorProvider = navigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static InstanceInjector create(
+            ValueProvider navigatorProvider,
+            ValueProvider viewModelFactoryProvider) {
+        return new MissingAppointmentCreationActivity_MembersInjector(navigatorProvider, viewModelFactoryProvider);
+    }
+
+    public static void injectNavigator(
+            MissingAppointmentCreationActivity missingAppointmentCreationActivity,
+            Navigator navigator) {
+        missingAppointmentCreationActivity.navigator = navigator;
+    }
+
+    public static void injectViewModelFactory(
+            MissingAppointmentCreationActivity missingAppointmentCreationActivity,
+            ViewModelFactory viewModelFactory) {
+        missingAppointmentCreationActivity.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * Bridges the untyped InstanceInjector call to the typed overload; an object of another class
+     * fails the cast.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((MissingAppointmentCreationActivity) instance);
+    }
+
+    public void injectMembers(MissingAppointmentCreationActivity instance) {
+        // The navigator is set first, then the view model factory, and both assignments overwrite
+        // what the fields held.
+        injectNavigator(instance, (Navigator) this.navigatorProvider.get());
+        injectViewModelFactory(instance, (ViewModelFactory) this.viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Assigns a Navigator to a MissingAppointmentWarningDialogFragment. injectMembers resolves
+ * navigatorProvider on each call and writes the value into the fragment's navigator field, which
+ * must be reachable from this package. This injector touches no other field, so the fragment
+ * receives only its navigator here.
+ */
+package fr.syrovan.application.reservations.ui;
+
+import injectors.InstanceInjector;
+
+import providers.ValueProvider;
+
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+public final class MissingAppointmentWarningDialogFragment_MembersInjector implements InstanceInjector {
+    private final ValueProvider navigatorProvider;
+
+    private MissingAppointmentWarningDialogFragment_MembersInjector(
+            ValueProvider navigatorProvider) {
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    public static InstanceInjector create(
+            ValueProvider navigatorProvider) {
+        return new MissingAppointmentWarningDialogFragment_MembersInjector(navigatorProvider);
+    }
+
+    public static void injectNavigator(
+            MissingAppointmentWarningDialogFragment missingAppointmentWarningDialogFragment,
+            Navigator navigator) {
+        missingAppointmentWarningDialogFragment.navigator = navigator;
+    }
+
+    /**
+     * Casts the untyped instance to the fragment type; any other object fails with
+     * ClassCastException.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((MissingAppointmentWarningDialogFragment) instance);
+    }
+
+    public void injectMembers(MissingAppointmentWarningDialogFragment instance) {
+        injectNavigator(instance, (Navigator) this.navigatorProvider.get());
+    }
+}

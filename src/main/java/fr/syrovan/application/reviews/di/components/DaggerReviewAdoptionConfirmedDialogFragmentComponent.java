@@ -1,0 +1,488 @@
+package fr.syrovan.application.reviews.di.components;
+
+import android.app.Activity;
+
+import d3.l1_2;
+import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
+import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
+import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
+import fr.syrovan.application.article.usecases.ContactDonationArticleUseCase;
+import fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase;
+import fr.syrovan.application.article.usecases.DeleteArticleUseCase;
+import fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase;
+import fr.syrovan.application.article.usecases.FetchArticlesUseCase;
+import fr.syrovan.application.article.usecases.FetchCarouselArticlesUseCase;
+import fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase;
+import fr.syrovan.application.article.usecases.FetchUserArticlesUseCase;
+import fr.syrovan.application.article.usecases.GiveArticleToProfessionalUseCase;
+import fr.syrovan.application.article.usecases.ReportArticleUseCase;
+import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
+import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
+import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
+import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase;
+import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValuesUseCase;
+import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCategoriesTagListComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
+import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;
+import fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase;
+import fr.syrovan.application.credits.usecases.FetchCreditsUseCase;
+import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
+import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
+import fr.syrovan.application.data.push.FirebasePushTokenManager;
+import fr.syrovan.application.data.repository.interfaces.AppDataRepository;
+import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
+import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
+import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository;
+import fr.syrovan.application.data.repository.interfaces.NotificationDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.edito.usecases.FetchEditoUseCase;
+import fr.syrovan.application.filters.data.repositories.FiltersRepository;
+import fr.syrovan.application.filters.usecases.FetchFiltersUseCase;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
+import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase;
+import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase;
+import fr.syrovan.application.follow.usecases.FollowAGeeverUseCase;
+import fr.syrovan.application.food.data.repositories.FoodRepository;
+import fr.syrovan.application.food.usecases.FetchFoodArticlesUseCase;
+import fr.syrovan.application.login.usecases.LoginWithEmailUseCase;
+import fr.syrovan.application.login.usecases.LogoutUseCase;
+import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
+import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
+import fr.syrovan.application.objects.data.repositories.ObjectRepository;
+import fr.syrovan.application.objects.usecases.FetchObjectArticlesUseCase;
+import fr.syrovan.application.partners.dao.PartnerDataDao;
+import fr.syrovan.application.partners.data.repository.PartnersRepository;
+import fr.syrovan.application.partners.usecases.FetchPartnerCampaignUseCase;
+import fr.syrovan.application.partners.usecases.FetchPartnerDataUseCase;
+import fr.syrovan.application.partners.usecases.FetchPartnersUseCase;
+import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
+import fr.syrovan.application.presentation.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao;
+import fr.syrovan.application.professional_account.usecases.FetchProfessionalDataUseCase;
+import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase;
+import fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase;
+import fr.syrovan.application.sales.data.repositories.SalesRepository;
+import fr.syrovan.application.sales.usecases.CancelOrderUseCase;
+import fr.syrovan.application.sales.usecases.ConfirmSaleOrderUseCase;
+import fr.syrovan.application.sales.usecases.FetchProfileSalesArticlesUseCase;
+import fr.syrovan.application.sales.usecases.FetchSaleEligibilityUseCase;
+import fr.syrovan.application.sales.usecases.FetchSalesArticlesUseCase;
+import fr.syrovan.application.sales.usecases.FetchUserRelatedSalesUseCase;
+import fr.syrovan.application.sales.usecases.FetchUserSalesUseCase;
+import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase;
+import fr.syrovan.application.sign_up.usecases.AskValidationCodeAgainUseCase;
+import fr.syrovan.application.sso.provider.OidcClientProvider;
+import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase;
+import fr.syrovan.application.subscription.usecases.FetchNewFentenoSubscriptionUseCase;
+import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
+import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
+import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
+import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
+
+import vn.a_2;
+
+/**
+ * Implementation of ReviewAdoptionConfirmedDialogFragmentComponent that keeps one a_2 field per
+ * dependency, covering many features beyond review adoption. The class is final, so behaviour can
+ * change only through the interface. No field has an initializer, so declaration order has no
+ * effect when an instance is created. The grouping only aids reading, and fields can be reordered
+ * without changing behaviour.
+ */
+public final class DaggerReviewAdoptionConfirmedDialogFragmentComponent
+        implements ReviewAdoptionConfirmedDialogFragmentComponent {
+
+    /**
+     * The $app_prodRelease ending is an ordinary part of the identifier, since $ is legal in Java
+     * names. A rename has to match every reference character for character, suffix included.
+     */
+    private a_2<Activity> providesActivity$app_prodReleaseProvider;
+
+    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+
+    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+
+    private a_2<AppPreferences> appPreferencesProvider;
+
+    private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+
+    private a_2<FetchActualFentenoSubscriptionUseCase>
+            fetchActualFentenoSubscriptionUseCaseProvider;
+
+    private a_2<FetchNewFentenoSubscriptionUseCase>
+            fetchNewFentenoSubscriptionUseCaseProvider;
+
+    /**
+     * This is the only use case imported from the reviews package, the package this component
+     * belongs to. Every other dependency comes from other features.
+     */
+    private a_2<ConfirmAdoptionUseCase>
+            confirmAdoptionUseCaseProvider;
+
+    private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+
+    private a_2<LogoutUseCase> logoutUseCaseProvider;
+
+    private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+
+    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+
+    private a_2<FirebasePushTokenManager>
+            provideFirebasePushTokenManagerProvider;
+
+    private a_2<GeevIntentBuilder> intentBuilderProvider;
+
+    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+
+    private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+
+    private a_2<FetchGeocodingFromCoordinatesUseCase>
+            fetchGeocodingFromCoordinatesUseCaseProvider;
+
+    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+
+    private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+
+    private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+
+    /**
+     * The element type is itself named OidcClientProvider, so this field name reads the same as
+     * its type. The field is not a provider of OIDC clients in the same sense as the other
+     * "...Provider" fields.
+     */
+    private a_2<OidcClientProvider> oidcClientProvider;
+
+    private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+
+    private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+
+    private a_2<DeleteArticleFromFavoritesUseCase>
+            deleteArticleFromFavoritesUseCaseProvider;
+
+    private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+
+    private a_2<FoodRepository> foodRepositoryProvider;
+
+    private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+
+    private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+
+    private a_2<FetchProfileSalesArticlesUseCase>
+            fetchProfileSalesArticlesUseCaseProvider;
+
+    private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+
+    private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+
+    private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+
+    private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+
+    private a_2<SalesRepository> salesRepositoryProvider;
+
+    private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+
+    private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+
+    private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+
+    private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+
+    /**
+     * The field name ends in "Components" (plural), but the type name ends in "Component". A
+     * search on the type name with that suffix misses the field.
+     */
+    private a_2<FetchDynamicCategoriesTagListComponentUseCase>
+            fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+
+    /**
+     * The field name does not match its element type, AppDataRepository. Search by type, not by
+     * name, when following this dependency.
+     */
+    private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+
+    /**
+     * The name suggests an article list fetcher, while the element type is GeevAdDataRepository.
+     */
+    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+
+    /**
+     * As with the tag-list field, the name uses "Components" while the type uses "Component".
+     */
+    private a_2<FetchDynamicCarouselComponentUseCase>
+            fetchDynamicCarouselComponentsUseCaseProvider;
+
+    private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+
+    private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+
+    private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+
+    private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+
+    private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+
+    /**
+     * The name says "check" and "state", while the type is FetchUserBlockingStatusUseCase. A
+     * search for the type name will not match the field name.
+     */
+    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+
+    private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+
+    private a_2<AppSchedulers> appSchedulersProvider;
+
+    private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+
+    private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+
+    private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+
+    private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+
+    private a_2<PartnersRepository> partnersRepositoryProvider;
+
+    private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+
+    private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+
+    private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+
+    private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+
+    private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+
+    private a_2<FiltersRepository> filtersRepositoryProvider;
+
+    private a_2<ObjectRepository> objectRepositoryProvider;
+
+    private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+
+    /**
+     * The name mentions one tracker, but the element type is AnalyticsTrackerEvent. Go by the type
+     * when tracing what this field supplies.
+     */
+    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+
+    /**
+     * The name mentions one tracker, but the element type is AnalyticsTrackerScreen, a different
+     * interface from the one in the field above.
+     */
+    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+
+    /**
+     * This field and provideGoogleTrackerProvider both hold an AnalyticsTracker type, so swapping
+     * them compiles without error. Tell them apart by name only.
+     */
+    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+
+    private a_2<PartnerDataDao> partnerDataDaoProvider;
+
+    /**
+     * The name says partner data, but the type is SendPartnerSourceUseCase. Don't confuse it with
+     * fetchPartnerDataUseCaseProvider, which holds FetchPartnerDataUseCase.
+     */
+    private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+
+    private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+
+    private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+
+    private a_2<FetchUserTopSavingsArticlesUseCase>
+            fetchUserTopSavingsArticlesUseCaseProvider;
+
+    private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+
+    private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+
+    private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+
+    private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+
+    private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+
+    private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+
+    private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+
+    private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+
+    private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+
+    private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+
+    private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+
+    /**
+     * The name says adoptions data, but the type is FetchUserAdoptionsCappingUseCase.
+     */
+    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+
+    private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+
+    private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+
+    private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+
+    private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+
+    private a_2<CheckArticleFavoriteStateUseCase>
+            checkArticleFavoriteStateUseCaseProvider;
+
+    private a_2<GiveArticleToProfessionalUseCase>
+            giveArticleToProfessionalUseCaseProvider;
+
+    /**
+     * The name says news, but the type is FetchDynamicEditoComponentUseCase. It is unrelated by
+     * name to fetchEditoUseCaseProvider, which holds FetchEditoUseCase.
+     */
+    private a_2<FetchDynamicEditoComponentUseCase>
+            fetchDynamicNewsComponentUseCaseProvider;
+
+    private a_2<SendDynamicFavoriteCategoriesUseCase>
+            sendDynamicFavoriteCategoriesUseCaseProvider;
+
+    /**
+     * From here down to the users-following field, 48 fields share the one type l1_2. Only the
+     * name tells them apart, so reading or assigning the wrong one still compiles. Check the name
+     * carefully whenever one of them is touched.
+     */
+    private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesLocationViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2>
+            providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2>
+            providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2>
+            providesProfessionalAccountViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2>
+            providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2>
+            providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2>
+            providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2>
+            providesAccountProfileViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2>
+            providesDynamicComponentsViewModel$app_prodReleaseProvider;
+
+    private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+
+    /**
+     * Unlike the other l1_2 fields, this name has no $app_prodRelease suffix. A search on that
+     * suffix finds 47 of the 48 and misses this one.
+     */
+    private a_2<l1_2> providesUsersFollowingViewModelProvider;
+
+    /**
+     * This has the same element type as provideFirebaseTrackerProvider. A mix-up between the two
+     * is not caught by type checking.
+     */
+    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+
+    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+
+    /**
+     * This is the only field typed to Analytics, set apart from the individual tracker fields
+     * declared above it.
+     */
+    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+
+}

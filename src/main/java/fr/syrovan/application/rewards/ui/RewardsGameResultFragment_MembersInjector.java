@@ -1,0 +1,36 @@
+/*
+ * Sets the view-model factory on a RewardsGameResultFragment. create wraps one dg.d_2 source, and
+ * each injectMembers call pulls a ViewModelFactory from that source and writes it into the
+ * fragment's field.
+ */
+package fr.syrovan.application.rewards.ui;
+
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+
+public final class RewardsGameResultFragment_MembersInjector implements bg.b_2 {
+    private final dg.d_2 viewModelFactoryProvider;
+
+    private RewardsGameResultFragment_MembersInjector(dg.d_2 viewModelFactoryProvider) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    /**
+     * This is the untyped entry point. An instance that is not a RewardsGameResultFragment fails
+     * the cast with ClassCastException before anything is assigned.
+     */
+    public void injectMembers(Object instance) {
+        injectMembers((RewardsGameResultFragment) instance);
+    }
+
+    public void injectMembers(RewardsGameResultFragment rewardsGameResultFragment) {
+        injectViewModelFactory(rewardsGameResultFragment, (ViewModelFactory) this.viewModelFactoryProvider.get());
+    }
+
+    public static void injectViewModelFactory(RewardsGameResultFragment rewardsGameResultFragment, ViewModelFactory viewModelFactory) {
+        rewardsGameResultFragment.viewModelFactory = viewModelFactory;
+    }
+
+    public static bg.b_2 create(dg.d_2 viewModelFactoryProvider) {
+        return new RewardsGameResultFragment_MembersInjector(viewModelFactoryProvider);
+    }
+}

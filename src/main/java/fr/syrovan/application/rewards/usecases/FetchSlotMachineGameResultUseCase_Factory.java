@@ -1,0 +1,30 @@
+/*
+ * Builds a FetchSlotMachineGameResultUseCase around a DynamicComponentsRepository taken from the
+ * dg.d_2 source given to create. Each get() asks that source for a repository and passes it to
+ * newInstance, which calls the constructor, so every get() returns a new use case object.
+ * newInstance can also be called directly with a repository already in hand.
+ */
+package fr.syrovan.application.rewards.usecases;
+
+import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
+
+public final class FetchSlotMachineGameResultUseCase_Factory implements dg.d_2 {
+    private final dg.d_2 dynamicComponentsRepositoryProvider;
+
+    private FetchSlotMachineGameResultUseCase_Factory(dg.d_2 dynamicComponentsRepositoryProvider) {
+        this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
+    }
+
+    @Override // dg.d_2
+    public FetchSlotMachineGameResultUseCase get() {
+        return newInstance((DynamicComponentsRepository) this.dynamicComponentsRepositoryProvider.get());
+    }
+
+    public static FetchSlotMachineGameResultUseCase_Factory create(dg.d_2 dynamicComponentsRepositoryProvider) {
+        return new FetchSlotMachineGameResultUseCase_Factory(dynamicComponentsRepositoryProvider);
+    }
+
+    public static FetchSlotMachineGameResultUseCase newInstance(DynamicComponentsRepository dynamicComponentsRepository) {
+        return new FetchSlotMachineGameResultUseCase(dynamicComponentsRepository);
+    }
+}

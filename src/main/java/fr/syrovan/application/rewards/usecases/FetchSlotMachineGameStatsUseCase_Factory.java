@@ -1,0 +1,31 @@
+/*
+ * Builds a FetchSlotMachineGameStatsUseCase from a RewardsRepository. get() reads the repository
+ * from the stored dg.d_2 source and passes it to newInstance, which constructs a fresh use case on
+ * every call.
+ */
+package fr.syrovan.application.rewards.usecases;
+
+import fr.syrovan.application.rewards.data.repositories.RewardsRepository;
+
+public final class FetchSlotMachineGameStatsUseCase_Factory implements dg.d_2 {
+    private final dg.d_2 rewardsRepositoryProvider;
+
+    private FetchSlotMachineGameStatsUseCase_Factory(dg.d_2 rewardsRepositoryProvider) {
+        this.rewardsRepositoryProvider = rewardsRepositoryProvider;
+    }
+
+    @Override // dg.d_2
+    public FetchSlotMachineGameStatsUseCase get() {
+        // The cast fails with ClassCastException if the source yields something other than a
+        // RewardsRepository.
+        return newInstance((RewardsRepository) this.rewardsRepositoryProvider.get());
+    }
+
+    public static FetchSlotMachineGameStatsUseCase_Factory create(dg.d_2 rewardsRepositoryProvider) {
+        return new FetchSlotMachineGameStatsUseCase_Factory(rewardsRepositoryProvider);
+    }
+
+    public static FetchSlotMachineGameStatsUseCase newInstance(RewardsRepository rewardsRepository) {
+        return new FetchSlotMachineGameStatsUseCase(rewardsRepository);
+    }
+}

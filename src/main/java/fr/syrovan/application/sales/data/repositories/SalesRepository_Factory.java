@@ -1,0 +1,35 @@
+package fr.syrovan.application.sales.data.repositories;
+
+import fr.syrovan.application.sales.data.services.SalesService;
+
+import rl.Factory;
+
+import vn.Provider;
+
+/**
+ * Builds a SalesRepository directly from a SalesService. It does not go through a module method,
+ * unlike the module-based SalesRepository factory.
+ */
+public final class SalesRepository_Factory implements Factory<SalesRepository> {
+    private final Provider<SalesService> salesServiceProvider;
+
+    public SalesRepository_Factory(Provider<SalesService> provider) {
+        this.salesServiceProvider = provider;
+    }
+
+    public static SalesRepository_Factory create(Provider<SalesService> provider) {
+        return new SalesRepository_Factory(provider);
+    }
+
+    /**
+     * Constructs the repository with a SalesService supplied by the caller.
+     */
+    public static SalesRepository newInstance(SalesService salesService) {
+        return new SalesRepository(salesService);
+    }
+
+    @Override // vn.Provider
+    public SalesRepository get() {
+        return new SalesRepository(this.salesServiceProvider.get());
+    }
+}

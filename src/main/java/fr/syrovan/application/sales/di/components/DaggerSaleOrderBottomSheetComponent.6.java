@@ -1,0 +1,597 @@
+package fr.syrovan.application.sales.di.components;
+
+import cd.d0_2;
+import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
+import fr.syrovan.application.article.usecases.FetchArticlesUseCase;
+import fr.syrovan.application.article.usecases.FetchCarouselArticlesUseCase;
+import fr.syrovan.application.article.usecases.FetchUserArticlesUseCase;
+import fr.syrovan.application.article.usecases.GiveArticleToProfessionalUseCase;
+import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
+import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
+import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
+import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValuesUseCase;
+import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
+import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
+import fr.syrovan.application.login.usecases.LoginWithEmailUseCase;
+import fr.syrovan.application.login.usecases.LogoutUseCase;
+import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
+import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
+import fr.syrovan.application.sales.data.repositories.SalesRepository;
+import fr.syrovan.application.sales.usecases.CancelOrderUseCase;
+import fr.syrovan.application.sales.usecases.ConfirmSaleOrderUseCase;
+import fr.syrovan.application.sales.usecases.FetchSaleEligibilityUseCase;
+import fr.syrovan.application.sales.usecases.FetchSalesArticlesUseCase;
+import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
+import fr.syrovan.application.settings.usecases.UpdateNotificationsEnabledStatusUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithAppleUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithFacebookUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithGoogleUseCase;
+import fr.syrovan.application.sign_up.usecases.AskValidationCodeAgainUseCase;
+import fr.syrovan.application.sign_up.usecases.SignUpUseCase;
+import fr.syrovan.application.sign_up.usecases.ValidateAccountUseCase;
+import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
+import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
+import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
+
+import vn.a_2;
+
+/**
+ * Dagger component for the sale order bottom sheet. Its providers take use cases and
+ * repositories from the application component, each passing its result through a check
+ * before returning it.
+ */
+public final class DaggerSaleOrderBottomSheetComponent implements SaleOrderBottomSheetComponent {
+
+  private final ApplicationComponent applicationComponent;
+
+  /**
+   * Each nested class adapts one accessor of the application component to a_2. The class name
+   * follows the accessor name, not the returned type, so renaming an accessor means renaming its
+   * class too.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    /**
+     * The component is stored as given and not checked here. A null argument surfaces as a
+     * NullPointerException on the first get(), not at construction.
+     */
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    /**
+     * Nothing is cached in this class. Every call goes back to the application component, so
+     * whether callers share one instance depends entirely on how that component scopes the use
+     * case.
+     */
+    @Override
+    public GiveArticleToProfessionalUseCase get() {
+      GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
+      // The check runs before the return, so a caller only ever receives a value that has gone
+      // through it. Returning before this line would skip it.
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * This works the same way as the other adapters. It holds one application component reference
+   * that is fixed for the adapter's lifetime.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public CanGiveToProfessionalUseCase get() {
+      // A fresh lookup is made on every get(). Any scoping of this use case is decided by the
+      // application component.
+      CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchCarouselArticlesUseCase get() {
+      FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchUserArticlesUseCase get() {
+      FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * This adapter exposes the general article fetch. It is kept separate from the carousel and
+   * per-user fetches because each has its own accessor and type.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchArticlesUseCase get() {
+      FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * The accessor name says articleListFetcherDataRepository, but the bound type is
+   * GeevAdDataRepository. Injection points ask for the type, so changing that type changes what
+   * they receive.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public GeevAdDataRepository get() {
+      // The repository comes straight from the application component. No wrapping or copying
+      // happens here.
+      GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
+      // The same check applies to repositories as to use cases. Repositories get no special
+      // treatment.
+      d0_2.u(repository);
+      return repository;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchUserDetailsUseCase get() {
+      FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * The class name ends in sendSponsorshipUseCase, yet it provides SendSponsorshipCodeUseCase,
+   * matching the accessor rather than the type name.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public SendSponsorshipCodeUseCase get() {
+      // The accessor name differs from the type name. Look the accessor up by name, not by type,
+      // when tracing this binding.
+      SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ResetPasswordUseCase get() {
+      ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ReinitializePasswordUseCase get() {
+      ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public LoginWithEmailUseCase get() {
+      LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public SignInWithAppleUseCase get() {
+      SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public SignInWithGoogleUseCase get() {
+      SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public SignInWithFacebookUseCase get() {
+      SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AskValidationCodeAgainUseCase get() {
+      AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ValidateAccountUseCase get() {
+      ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ValidateEmailUseCase get() {
+      ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public SignUpUseCase get() {
+      SignUpUseCase useCase = applicationComponent.signUpUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * This adapter supplies the use case that confirms an order from the bottom sheet. It is
+   * resolved on each get(), like the others.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ConfirmSaleOrderUseCase get() {
+      ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * The cancel binding is separate from confirm and pick-up. Each order action is a distinct type,
+   * and each can be replaced on its own.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public CancelOrderUseCase get() {
+      CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public PickUpOrderConfirmedUseCase get() {
+      PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * The sales repository is exposed directly alongside the sales use cases. Code here can reach
+   * either one.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public SalesRepository get() {
+      // The repository is looked up again on every call, with no field caching in this class.
+      SalesRepository repository = applicationComponent.salesRepository();
+      d0_2.u(repository);
+      return repository;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchSalesArticlesUseCase get() {
+      FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchSaleEligibilityUseCase get() {
+      FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchCommunityCarbonValuesUseCase get() {
+      FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchUserCarbonSummaryUseCase get() {
+      FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * Logout is provided like any other use case. This adapter adds no ordering or lifecycle
+   * handling.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public LogoutUseCase get() {
+      LogoutUseCase useCase = applicationComponent.logoutUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * The type name is long, but the pattern is unchanged: one accessor, one check, one return.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public UpdateNotificationsEnabledStatusUseCase get() {
+      UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchUserSelfLightDataUseCase get() {
+      FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * The blocked-users fetch, unblock and block bindings are three independent adapters. Changing
+   * one does not affect the others.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchBlockedUsersUseCase get() {
+      FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public UnblockUserUseCase get() {
+      UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * This is the last adapter. Adding a new binding means adding another class of the same shape
+   * with a matching accessor on the application component.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public BlockUserUseCase get() {
+      BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+}

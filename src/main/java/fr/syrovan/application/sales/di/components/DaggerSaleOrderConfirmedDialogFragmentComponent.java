@@ -1,0 +1,306 @@
+package fr.syrovan.application.sales.di.components;
+
+import android.app.Activity;
+
+import d3.l1_2;
+import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
+import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
+import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
+import fr.syrovan.application.article.usecases.ContactDonationArticleUseCase;
+import fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase;
+import fr.syrovan.application.article.usecases.DeleteArticleUseCase;
+import fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase;
+import fr.syrovan.application.article.usecases.FetchArticlesUseCase;
+import fr.syrovan.application.article.usecases.FetchCarouselArticlesUseCase;
+import fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase;
+import fr.syrovan.application.article.usecases.FetchUserArticlesUseCase;
+import fr.syrovan.application.article.usecases.GiveArticleToProfessionalUseCase;
+import fr.syrovan.application.article.usecases.ReportArticleUseCase;
+import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
+import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
+import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
+import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase;
+import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValuesUseCase;
+import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCategoriesTagListComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicComponentsUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicEditoComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicFavoriteCategoriesUseCase;
+import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;
+import fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase;
+import fr.syrovan.application.credits.usecases.FetchCreditsUseCase;
+import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
+import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
+import fr.syrovan.application.data.push.FirebasePushTokenManager;
+import fr.syrovan.application.data.repository.interfaces.AppDataRepository;
+import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
+import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
+import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository;
+import fr.syrovan.application.data.repository.interfaces.NotificationDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.edito.usecases.FetchEditoUseCase;
+import fr.syrovan.application.filters.data.repositories.FiltersRepository;
+import fr.syrovan.application.filters.usecases.FetchFiltersUseCase;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
+import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase;
+import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase;
+import fr.syrovan.application.follow.usecases.FollowAGeeverUseCase;
+import fr.syrovan.application.food.data.repositories.FoodRepository;
+import fr.syrovan.application.food.usecases.FetchFoodArticlesUseCase;
+import fr.syrovan.application.login.usecases.LoginWithEmailUseCase;
+import fr.syrovan.application.login.usecases.LogoutUseCase;
+import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
+import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
+import fr.syrovan.application.objects.data.repositories.ObjectRepository;
+import fr.syrovan.application.objects.usecases.FetchObjectArticlesUseCase;
+import fr.syrovan.application.partners.dao.PartnerDataDao;
+import fr.syrovan.application.partners.data.repository.PartnersRepository;
+import fr.syrovan.application.partners.usecases.FetchPartnerCampaignUseCase;
+import fr.syrovan.application.partners.usecases.FetchPartnerDataUseCase;
+import fr.syrovan.application.partners.usecases.FetchPartnersUseCase;
+import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
+import fr.syrovan.application.presentation.analytics.Analytics;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+import fr.syrovan.application.presentation.components.SnackbarComponent;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao;
+import fr.syrovan.application.professional_account.usecases.FetchProfessionalDataUseCase;
+import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase;
+import fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase;
+import fr.syrovan.application.sales.data.repositories.SalesRepository;
+import fr.syrovan.application.sales.usecases.CancelOrderUseCase;
+import fr.syrovan.application.sales.usecases.ConfirmSaleOrderUseCase;
+import fr.syrovan.application.sales.usecases.FetchProfileSalesArticlesUseCase;
+import fr.syrovan.application.sales.usecases.FetchSaleEligibilityUseCase;
+import fr.syrovan.application.sales.usecases.FetchSalesArticlesUseCase;
+import fr.syrovan.application.sales.usecases.FetchUserRelatedSalesUseCase;
+import fr.syrovan.application.sales.usecases.FetchUserSalesUseCase;
+import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase;
+import fr.syrovan.application.sign_up.usecases.AskValidationCodeAgainUseCase;
+import fr.syrovan.application.sso.provider.OidcClientProvider;
+import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase;
+import fr.syrovan.application.subscription.usecases.FetchNewFentenoSubscriptionUseCase;
+import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
+import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
+import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
+import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
+
+import vn.a_2;
+
+/**
+ * Final class whose state is only the private fields below, each typed as a_2 of one dependency;
+ * it implements SaleOrderConfirmedDialogFragmentComponent, so any change to that interface has to
+ * be matched here.
+ */
+public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements SaleOrderConfirmedDialogFragmentComponent {
+	/**
+	 * None of these fields is final, so nothing in the language ties their assignment to
+	 * construction, and each one is null until it is written.
+	 */
+	private a_2<Activity> providesActivity$app_prodReleaseProvider;
+	private a_2<GeevIntentBuilder> intentBuilderProvider;
+	private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+	private a_2<AppPreferences> appPreferencesProvider;
+	private a_2<AppSchedulers> appSchedulersProvider;
+	private a_2<OidcClientProvider> oidcClientProvider;
+	private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+	private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+	private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+	private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+	private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+	private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+	private a_2<LogoutUseCase> logoutUseCaseProvider;
+	private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+	private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+	/**
+	 * The field name and the declared type differ here (AppDataRepository). Go by the type when
+	 * wiring it, and rename only together with every place that reads the field.
+	 */
+	private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+	private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+	private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+	private a_2<FiltersRepository> filtersRepositoryProvider;
+	private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+	private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+	private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+	private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+	private a_2<FoodRepository> foodRepositoryProvider;
+	private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+	/**
+	 * Typed GeevAdDataRepository despite the field name, so anything assigned must match that
+	 * interface rather than what the name suggests.
+	 */
+	private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+	private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+	private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+	private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+	private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+	private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+	private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+	private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+	private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+	private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+	private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+	private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+	private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+	private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+	private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+	private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+	private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+	private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+	private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+	private a_2<ObjectRepository> objectRepositoryProvider;
+	private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+	/**
+	 * Holds a FetchUserBlockingStatusUseCase although the name says "check"; the declared type is
+	 * what callers receive.
+	 */
+	private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+	private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+	private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+	private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+	private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+	private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
+	private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+	/**
+	 * The type is FetchUserAdoptionsCappingUseCase even though the name mentions adoptions data;
+	 * keep the two in mind separately when searching.
+	 */
+	private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+	/**
+	 * This field and the next share the type a_2<AnalyticsTracker>, so the compiler cannot catch
+	 * it if their values are swapped. Only the names tell the Firebase and Google entries apart.
+	 */
+	private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+	private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+	/**
+	 * Each of these three tracker fields is declared with a different interface (screen, event and
+	 * Amplitude), so a value fitting one may not fit the others.
+	 */
+	private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+	private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+	private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+	/**
+	 * Sits right after the individual tracker fields it is named alongside; keep that grouping if
+	 * fields are reordered, to make the relationship easy to see.
+	 */
+	private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+	private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+	private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
+	private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+	private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+	private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+	private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+	private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+	private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+	private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+	private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+	private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+	private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+	private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+	private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+	private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+	private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+	private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+	private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+	private a_2<PartnersRepository> partnersRepositoryProvider;
+	private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+	private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+	private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+	private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+	private a_2<PartnerDataDao> partnerDataDaoProvider;
+	private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+	/**
+	 * All the view model fields from here on share the single type a_2<l1_2>. The field name is
+	 * the only thing distinguishing one screen's entry from another, so a mix-up between two of
+	 * them still compiles.
+	 */
+	private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+	/**
+	 * The one field in this run with a concrete type (SnackbarComponent) instead of l1_2, so it
+	 * cannot be used interchangeably with its neighbours.
+	 */
+	private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+	private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesLocationViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+	/**
+	 * These two Fenteno subscription fields are declared among the view model fields but carry
+	 * use case types, not l1_2.
+	 */
+	private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+	private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+	/**
+	 * Unlike its neighbours, this name has no $app_prodRelease suffix; keep it exactly as it is
+	 * when matching or searching by name.
+	 */
+	private a_2<l1_2> providesUsersFollowingViewModelProvider;
+	private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
+	private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
+	/**
+	 * Same type as every other view model field; its confirm-sale-order role is known only from
+	 * the name.
+	 */
+	private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+	/**
+	 * The sales use cases and SalesRepository are grouped at the end; the field order has no
+	 * effect on behaviour, since Java does not bind fields by position.
+	 */
+	private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+	private a_2<SalesRepository> salesRepositoryProvider;
+	private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+	private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
+	private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+	private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+}

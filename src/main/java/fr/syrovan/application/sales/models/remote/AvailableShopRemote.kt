@@ -1,0 +1,11 @@
+package fr.syrovan.application.sales.models.remote
+
+import json.SerializedKey
+
+/**
+ * Shop name comes from the JSON key "label"; null when the key is absent.
+ */
+data class AvailableShopRemote(
+    @SerializedKey("label")
+    val name: String? = null,
+)

@@ -1,0 +1,14 @@
+package fr.syrovan.application.sales.models.remote
+
+import json.SerializedKey
+
+/**
+ * Both fields are non-null with no default, so the user id and contact info must always be
+ * supplied.
+ */
+data class ConfirmationOrderRemote(
+    @SerializedKey("reserveToUserId")
+    val reserveToUserId: String,
+    @SerializedKey("contactInfo")
+    val contactInfo: ContactUserInfoRemote,
+)

@@ -1,0 +1,13 @@
+package fr.syrovan.application.sales.models.remote
+
+import json.SerializedKey
+
+/**
+ * JSON keys are all lowercase "firstname" and "lastname", unlike the camelCase property names.
+ */
+data class ContactUserInfoRemote(
+    @SerializedKey("firstname")
+    val firstName: String,
+    @SerializedKey("lastname")
+    val lastName: String,
+)

@@ -1,0 +1,11 @@
+package fr.syrovan.application.sales.models.remote
+
+import json.SerializedKey
+
+/**
+ * The list itself is non-null with no default, though it may be empty.
+ */
+data class ProfileSalesArticlesRemote(
+    @SerializedKey("articles")
+    val articles: List<ProfileSalesArticleRemote>,
+)

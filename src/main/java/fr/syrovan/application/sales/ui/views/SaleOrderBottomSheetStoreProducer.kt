@@ -1,0 +1,19 @@
+package fr.syrovan.application.sales.ui.views
+
+import app.shared.Lambda
+
+import d3.ViewModelStore
+import d3.ViewModelStoreOwner
+
+import kotlin.jvm.functions.Function0
+
+import wn.Lazy
+
+class SaleOrderBottomSheetStoreProducer(private val ownerDelegate: Lazy<ViewModelStoreOwner>): Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
+
+  override fun invoke(): ViewModelStore {
+    // The store is read from the owner at call time, not at construction.
+    return ownerDelegate.value.viewModelStore
+  }
+
+}

@@ -1,0 +1,33 @@
+package fr.syrovan.application.sales.usecases;
+
+import bn.a_2;
+
+import fr.syrovan.application.sales.data.repositories.SalesRepository;
+
+import yk.b_2;
+
+/**
+ * Factory for FetchUserMySalesUseCase, whose only dependency is the sales repository.
+ */
+public final class FetchUserMySalesUseCase_Factory implements b_2<FetchUserMySalesUseCase> {
+    private final a_2<SalesRepository> salesRepositoryProvider;
+
+    public FetchUserMySalesUseCase_Factory(a_2<SalesRepository> salesRepositoryProvider) {
+        this.salesRepositoryProvider = salesRepositoryProvider;
+    }
+
+    @Override
+    public FetchUserMySalesUseCase get() {
+        // A new use case is built on every get(); the repository instance depends on its
+        // provider's scope.
+        return newInstance(this.salesRepositoryProvider.get());
+    }
+
+    public static FetchUserMySalesUseCase_Factory create(a_2<SalesRepository> salesRepositoryProvider) {
+        return new FetchUserMySalesUseCase_Factory(salesRepositoryProvider);
+    }
+
+    public static FetchUserMySalesUseCase newInstance(SalesRepository salesRepository) {
+        return new FetchUserMySalesUseCase(salesRepository);
+    }
+}

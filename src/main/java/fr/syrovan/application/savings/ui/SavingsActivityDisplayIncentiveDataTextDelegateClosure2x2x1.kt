@@ -1,0 +1,18 @@
+package fr.syrovan.application.savings.ui
+
+import android.graphics.Typeface
+import com.airbnb.lottie.FontAssetDelegate
+import com.airbnb.lottie.LottieAnimationView
+import fr.syrovan.application.R
+import p1.f_2
+
+class SavingsActivityDisplayIncentiveDataTextDelegateClosure2x2x1(private val view: LottieAnimationView) : FontAssetDelegate() {
+    /**
+     * Every font requested by the animation gets the bold font, and the default lookup is used
+     * only when that resource returns null.
+     */
+    override fun fetchFont(fontFamily: String?, fontStyle: String?, fontAsset: String?): Typeface {
+        return f_2.b(R.font.open_sans_bold, view.context)
+            ?: super.fetchFont(fontFamily, fontStyle, fontAsset)
+    }
+}

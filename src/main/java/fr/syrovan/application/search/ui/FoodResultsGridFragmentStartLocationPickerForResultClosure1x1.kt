@@ -1,0 +1,21 @@
+package fr.syrovan.application.search.ui
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import fr.syrovan.application.core.contracts.LocationContractResult
+import fr.syrovan.application.core.events.EventBus
+import fr.syrovan.application.core.events.FilterEvent
+import kotlinx.coroutines.CoroutineScope
+
+internal class FoodResultsGridFragmentStartLocationPickerForResultClosure1x1(
+  private val fragment: FoodResultsGridFragment,
+  private val result: LocationContractResult,
+) : suspend (CoroutineScope) -> Unit {
+  override suspend fun invoke(scope: CoroutineScope) {
+    // Suspends until the lifecycle is destroyed and reruns the block each time the fragment
+    // returns to STARTED, so the same result can be published several times.
+    fragment.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
+      EventBus.publish(FilterEvent.LocationChanged(result.locatedAddress, result.radius))
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package fr.syrovan.application.settings.di.modules;
+
+import cd.d0_2;
+
+import fr.syrovan.application.settings.data.repositories.SettingsRepository;
+import fr.syrovan.application.settings.data.services.SettingsService;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory that builds a SettingsRepository from the module and a SettingsService provider, via
+ * get() and create().
+ */
+public final class SettingsRepositoriesModule_ProvidesSettingsRepository$app_prodReleaseFactory implements b_2<SettingsRepository> {
+  private final SettingsRepositoriesModule module;
+
+  private final a_2<SettingsService> settingsServiceProvider;
+
+  public SettingsRepositoriesModule_ProvidesSettingsRepository$app_prodReleaseFactory(
+      SettingsRepositoriesModule module, a_2<SettingsService> settingsServiceProvider) {
+    this.module = module;
+    this.settingsServiceProvider = settingsServiceProvider;
+  }
+
+  @Override
+  public SettingsRepository get() {
+    // The provider is asked again on every get() call, so whatever sharing of the service exists
+    // is decided by that provider.
+    return providesSettingsRepository$app_prodRelease(module, settingsServiceProvider.get());
+  }
+
+  public static SettingsRepositoriesModule_ProvidesSettingsRepository$app_prodReleaseFactory create(
+      SettingsRepositoriesModule module, a_2<SettingsService> settingsServiceProvider) {
+    return new SettingsRepositoriesModule_ProvidesSettingsRepository$app_prodReleaseFactory(module, settingsServiceProvider);
+  }
+
+  public static SettingsRepository providesSettingsRepository$app_prodRelease(
+       SettingsRepositoriesModule instance,  SettingsService settingsService) {
+    SettingsRepository repository = instance.providesSettingsRepository$app_prodRelease( settingsService);
+    // The built repository is passed to d0_2.v before it is returned; the static helper always
+    // does this, whichever caller reaches it.
+    d0_2.v(repository);
+    return repository;
+  }
+}

@@ -1,0 +1,59 @@
+package fr.syrovan.application.settings.di.modules;
+
+import cd.d0_2;
+
+import fr.syrovan.application.core.data.api.v1.ApiService;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.settings.data.services.SettingsService;
+
+import java.util.Locale;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory that builds a SettingsService from a Locale, AppPreferences and an ApiService.
+ */
+public final class SettingsServicesModule_ProvidesSettingsService$app_prodReleaseFactory implements b_2<SettingsService> {
+  private final SettingsServicesModule module;
+
+  private final a_2<Locale> localeProvider;
+
+  private final a_2<AppPreferences> preferencesProvider;
+
+  private final a_2<ApiService> apiServiceProvider;
+
+  public SettingsServicesModule_ProvidesSettingsService$app_prodReleaseFactory(
+      SettingsServicesModule module, a_2<Locale> localeProvider,
+      a_2<AppPreferences> preferencesProvider, a_2<ApiService> apiServiceProvider) {
+    this.module = module;
+    this.localeProvider = localeProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.apiServiceProvider = apiServiceProvider;
+  }
+
+  @Override
+  public SettingsService get() {
+    // All three providers are asked again on every get() call, in the order locale, preferences,
+    // then API service, matching the module method's parameter order.
+    return providesSettingsService$app_prodRelease(module, localeProvider.get(), preferencesProvider.get(), apiServiceProvider.get());
+  }
+
+  public static SettingsServicesModule_ProvidesSettingsService$app_prodReleaseFactory create(
+      SettingsServicesModule module, a_2<Locale> localeProvider,
+      a_2<AppPreferences> preferencesProvider, a_2<ApiService> apiServiceProvider) {
+    return new SettingsServicesModule_ProvidesSettingsService$app_prodReleaseFactory(module, localeProvider, preferencesProvider, apiServiceProvider);
+  }
+
+  /**
+   * Static entry point that lets callers with values already in hand skip the providers; it still
+   * runs the result through d0_2.v.
+   */
+  public static SettingsService providesSettingsService$app_prodRelease(
+       SettingsServicesModule instance,  Locale locale,  AppPreferences preferences, ApiService apiService) {
+    SettingsService settingsService = instance.providesSettingsService$app_prodRelease( locale, preferences, apiService);
+    d0_2.v(settingsService);
+    return settingsService;
+  }
+}

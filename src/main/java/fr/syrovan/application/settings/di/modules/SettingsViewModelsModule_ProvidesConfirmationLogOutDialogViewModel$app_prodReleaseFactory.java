@@ -1,0 +1,46 @@
+package fr.syrovan.application.settings.di.modules;
+
+import cd.d0_2;
+
+import d3.l1_2;
+
+import fr.syrovan.application.login.usecases.LogoutUseCase;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for the log-out confirmation dialog's view model, typed only as l1_2, which is built
+ * from a LogoutUseCase.
+ */
+public final class SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+  private final SettingsViewModelsModule module;
+
+  private final a_2<LogoutUseCase> logOutUseCaseProvider;
+
+  public SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory(
+      SettingsViewModelsModule module, a_2<LogoutUseCase> logOutUseCaseProvider) {
+    this.module = module;
+    this.logOutUseCaseProvider = logOutUseCaseProvider;
+  }
+
+  @Override
+  public l1_2 get() {
+    // Each get() call builds a new view model from a freshly obtained use case.
+    return providesConfirmationLogOutDialogViewModel$app_prodRelease(module, logOutUseCaseProvider.get());
+  }
+
+  public static SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory create(
+      SettingsViewModelsModule module, a_2<LogoutUseCase> logOutUseCaseProvider) {
+    return new SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory(module, logOutUseCaseProvider);
+  }
+
+  public static l1_2 providesConfirmationLogOutDialogViewModel$app_prodRelease(
+       SettingsViewModelsModule instance,  LogoutUseCase logOutUseCase) {
+    l1_2 viewModel = instance.providesConfirmationLogOutDialogViewModel$app_prodRelease( logOutUseCase);
+    // Applied to the module's result before it is handed out.
+    d0_2.v(viewModel);
+    return viewModel;
+  }
+}

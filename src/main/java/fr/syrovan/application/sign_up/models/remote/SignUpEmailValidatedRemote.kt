@@ -1,0 +1,13 @@
+package fr.syrovan.application.sign_up.models.remote
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Fields default to null so Gson can leave absent JSON keys unset.
+ */
+internal data class SignUpEmailValidatedRemote(
+    @SerializedName("available")
+    val available: Boolean? = null,
+    @SerializedName("kinds")
+    val kinds: List<String>? = null
+)

@@ -1,0 +1,11 @@
+package fr.syrovan.application.sign_up.models.remote
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Email is nullable with a default, so an absent key yields null.
+ */
+internal data class SignUpEmailValidationRemote(
+    @SerializedName("email")
+    val email: String? = null
+)

@@ -1,0 +1,15 @@
+package fr.syrovan.application.sign_up.ui
+
+import androidx.fragment.app.Fragment
+import d3.ViewModelProvider
+
+class SignUpVerificationCodeFragmentSpecialInlinedActivityViewModelsDefaultClosure3(private val fragment: Fragment) :
+    () -> ViewModelProvider.Factory {
+    /**
+     * The activity's default factory creates the shared view model.
+     */
+    override fun invoke(): ViewModelProvider.Factory {
+        return fragment.requireActivity().defaultViewModelProviderFactory
+    }
+
+}

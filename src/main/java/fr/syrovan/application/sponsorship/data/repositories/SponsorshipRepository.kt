@@ -1,0 +1,21 @@
+package fr.syrovan.application.sponsorship.data.repositories
+
+import fr.syrovan.application.domain.models.Sponsorship
+import fr.syrovan.application.sponsorship.data.services.SponsorshipService
+import fr.syrovan.application.sponsorship.models.mappers.toDomain
+import fr.syrovan.application.sponsorship.models.remote.SponsorshipCodeRemote
+
+class SponsorshipRepository(
+    private val sponsorshipService: SponsorshipService
+) {
+    /**
+     * Wraps the raw code for the request and maps the validated reply to the domain model; any
+     * service error propagates unchanged.
+     */
+    suspend fun sendSponsorshipCode(sponsorshipCode: String): Sponsorship {
+        val sponsorshipCodeRemote = SponsorshipCodeRemote(sponsorshipCode)
+        val sponsorshipCodeValidatedRemote =
+            sponsorshipService.sendSponsorshipCode(sponsorshipCodeRemote)
+        return sponsorshipCodeValidatedRemote.toDomain()
+    }
+}

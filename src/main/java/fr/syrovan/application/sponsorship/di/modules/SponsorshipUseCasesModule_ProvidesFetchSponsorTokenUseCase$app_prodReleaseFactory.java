@@ -1,0 +1,40 @@
+/*
+ * Obtains a FetchSponsorTokenUseCase from a SponsorshipUseCasesModule instead of calling a
+ * constructor. create stores the module and a dg.d_2 source of SponsorshipRepository. get() reads
+ * a repository from that source and passes both objects to the static helper. The helper asks the
+ * module for the use case, hands the result to d2.e_2.c, then returns it. Whatever the module
+ * returns on repeated calls decides whether instances are shared.
+ */
+package fr.syrovan.application.sponsorship.di.modules;
+
+import fr.syrovan.application.sponsorship.data.repositories.SponsorshipRepository;
+import fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase;
+
+public final class SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$app_prodReleaseFactory implements dg.d_2 {
+    private final SponsorshipUseCasesModule module;
+    private final dg.d_2 sponsorshipRepositoryProvider;
+
+    private SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$app_prodReleaseFactory(SponsorshipUseCasesModule module, dg.d_2 sponsorshipRepositoryProvider) {
+        this.module = module;
+        this.sponsorshipRepositoryProvider = sponsorshipRepositoryProvider;
+    }
+
+    @Override // dg.d_2
+    public FetchSponsorTokenUseCase get() {
+        return providesFetchSponsorTokenUseCase$app_prodRelease(this.module, (SponsorshipRepository) this.sponsorshipRepositoryProvider.get());
+    }
+
+    public static SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$app_prodReleaseFactory create(SponsorshipUseCasesModule module, dg.d_2 sponsorshipRepositoryProvider) {
+        return new SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$app_prodReleaseFactory(module, sponsorshipRepositoryProvider);
+    }
+
+    /**
+     * The module's result always goes through d2.e_2.c before it is returned. Callers that need
+     * that step should go through this helper rather than calling the module method directly.
+     */
+    public static FetchSponsorTokenUseCase providesFetchSponsorTokenUseCase$app_prodRelease(SponsorshipUseCasesModule module, SponsorshipRepository sponsorshipRepository) {
+        FetchSponsorTokenUseCase fetchSponsorTokenUseCase = module.providesFetchSponsorTokenUseCase$app_prodRelease(sponsorshipRepository);
+        d2.e_2.c(fetchSponsorTokenUseCase);
+        return fetchSponsorTokenUseCase;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Produces a FetchSponsoringsUseCase through the module held by this object, using a
+ * SponsorshipRepository read from the stored dg.d_2 source. get() does that read on each call and
+ * delegates to the static helper. The helper calls the module, passes the returned use case to
+ * d2.e_2.c and then returns that same object.
+ */
+package fr.syrovan.application.sponsorship.di.modules;
+
+import fr.syrovan.application.sponsorship.data.repositories.SponsorshipRepository;
+import fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase;
+
+public final class SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app_prodReleaseFactory implements dg.d_2 {
+    private final SponsorshipUseCasesModule module;
+    private final dg.d_2 sponsorshipRepositoryProvider;
+
+    private SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app_prodReleaseFactory(SponsorshipUseCasesModule module, dg.d_2 sponsorshipRepositoryProvider) {
+        this.module = module;
+        this.sponsorshipRepositoryProvider = sponsorshipRepositoryProvider;
+    }
+
+    @Override // dg.d_2
+    public FetchSponsoringsUseCase get() {
+        // A repository is fetched from the source on every call and nothing is cached here, so
+        // whether results are shared depends on the module and the source.
+        return providesFetchSponsoringsUseCase$app_prodRelease(this.module, (SponsorshipRepository) this.sponsorshipRepositoryProvider.get());
+    }
+
+    public static SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app_prodReleaseFactory create(SponsorshipUseCasesModule module, dg.d_2 sponsorshipRepositoryProvider) {
+        return new SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app_prodReleaseFactory(module, sponsorshipRepositoryProvider);
+    }
+
+    public static FetchSponsoringsUseCase providesFetchSponsoringsUseCase$app_prodRelease(SponsorshipUseCasesModule module, SponsorshipRepository sponsorshipRepository) {
+        FetchSponsoringsUseCase fetchSponsoringsUseCase = module.providesFetchSponsoringsUseCase$app_prodRelease(sponsorshipRepository);
+        d2.e_2.c(fetchSponsoringsUseCase);
+        return fetchSponsoringsUseCase;
+    }
+}

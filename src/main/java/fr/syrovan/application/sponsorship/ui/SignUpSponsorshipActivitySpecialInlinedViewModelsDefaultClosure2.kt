@@ -1,0 +1,17 @@
+package fr.syrovan.application.sponsorship.ui
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelStore
+
+class SignUpSponsorshipActivitySpecialInlinedViewModelsDefaultClosure2(
+    val activity: ComponentActivity,
+) : () -> ViewModelStore {
+
+    /**
+     * Returning the activity's store scopes view models to this activity, so they survive
+     * configuration changes.
+     */
+    override fun invoke(): ViewModelStore {
+        return activity.viewModelStore
+    }
+}

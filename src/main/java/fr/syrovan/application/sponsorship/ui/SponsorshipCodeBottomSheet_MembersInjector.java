@@ -1,0 +1,53 @@
+package fr.syrovan.application.sponsorship.ui;
+
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.presentation.navigation.Navigator;
+
+import uk.b_2;
+
+import ym.a_2;
+
+/**
+ * Sets the navigator and viewModelFactory fields on an existing SponsorshipCodeBottomSheet instead
+ * of constructing it.
+ */
+public final class SponsorshipCodeBottomSheet_MembersInjector implements b_2<SponsorshipCodeBottomSheet> {
+    private final a_2<Navigator> navigatorProvider;
+
+    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+
+    public SponsorshipCodeBottomSheet_MembersInjector(a_2<Navigator> navigatorProvider, a_2<ViewModelFactory> viewModelFactoryProvider) {
+ {
+            this.navigatorProvider = navigatorProvider;
+            this.viewModelFactoryProvider = viewModelFactoryProvider;
+        }
+    }
+
+    /**
+     * Navigator is set before ViewModelFactory, and each provider is called once per injected
+     * instance.
+     */
+    @Override
+    public void injectMembers(SponsorshipCodeBottomSheet instance) {
+        injectNavigator(instance, navigatorProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+
+    public static b_2<SponsorshipCodeBottomSheet> create(a_2<Navigator> navigatorProvider,
+                                                                               a_2<ViewModelFactory> viewModelFactoryProvider) {
+        return new SponsorshipCodeBottomSheet_MembersInjector(navigatorProvider, viewModelFactoryProvider);
+    }
+
+    /**
+     * Writes the field directly, so navigator must be accessible from this package and must not be
+     * private.
+     */
+    public static void injectNavigator(SponsorshipCodeBottomSheet instance, Navigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void injectViewModelFactory(SponsorshipCodeBottomSheet instance,
+                                              ViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

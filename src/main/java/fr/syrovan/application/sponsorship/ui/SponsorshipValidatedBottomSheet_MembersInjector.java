@@ -1,0 +1,40 @@
+package fr.syrovan.application.sponsorship.ui;
+
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+
+import uk.b_2;
+
+import ym.a_2;
+
+/**
+ * Sets viewModelFactory on an existing SponsorshipValidatedBottomSheet; this is its only injected
+ * field.
+ */
+public final class SponsorshipValidatedBottomSheet_MembersInjector implements b_2<SponsorshipValidatedBottomSheet> {
+    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+
+    public SponsorshipValidatedBottomSheet_MembersInjector(a_2<ViewModelFactory> viewModelFactoryProvider) {
+ {
+            this.viewModelFactoryProvider = viewModelFactoryProvider;
+        }
+    }
+
+    @Override
+    public void injectMembers(SponsorshipValidatedBottomSheet instance) {
+        // Asks the provider for a value every time an instance is injected.
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+
+    public static b_2<SponsorshipValidatedBottomSheet> create(a_2<ViewModelFactory> viewModelFactoryProvider) {
+        return new SponsorshipValidatedBottomSheet_MembersInjector(viewModelFactoryProvider);
+    }
+
+    /**
+     * Direct field write, so viewModelFactory must not be private in
+     * SponsorshipValidatedBottomSheet.
+     */
+    public static void injectViewModelFactory(SponsorshipValidatedBottomSheet instance,
+                                              ViewModelFactory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+}

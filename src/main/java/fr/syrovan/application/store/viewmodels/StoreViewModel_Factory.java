@@ -1,0 +1,34 @@
+package fr.syrovan.application.store.viewmodels;
+
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+
+import rl.DismissDialogClickListener;
+
+import vn.Provider;
+
+/**
+ * Creates a new StoreViewModel per get(); this path does not go through StoreViewModelsModule.
+ */
+public final class StoreViewModel_Factory implements DismissDialogClickListener<StoreViewModel> {
+    private final Provider<AmplitudeTracker> amplitudeProvider;
+
+    public StoreViewModel_Factory(Provider<AmplitudeTracker> provider) {
+        this.amplitudeProvider = provider;
+    }
+
+    public static StoreViewModel_Factory create(Provider<AmplitudeTracker> provider) {
+        return new StoreViewModel_Factory(provider);
+    }
+
+    /**
+     * Direct construction, bypassing the provider, for callers holding a tracker.
+     */
+    public static StoreViewModel newInstance(AmplitudeTracker amplitudeTracker) {
+        return new StoreViewModel(amplitudeTracker);
+    }
+
+    @Override
+    public StoreViewModel get() {
+        return newInstance(this.amplitudeProvider.get());
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Supplies FetchCreditsPacksUseCase objects by delegating to a SubscriptionsUseCasesModule rather
+ * than calling a constructor. create() pairs the module with a provider of the subscriptions
+ * repository. Each get() takes a repository from that provider and passes both to the static
+ * provides method. That method asks the module's method of the same name for the use case and
+ * checks the result before returning it.
+ */
+package fr.syrovan.application.subscription.di.modules;
+
+import checks.ProvisionChecks;
+
+import providers.ValueProvider;
+
+import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository;
+import fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase;
+
+public final class SubscriptionsUseCasesModule_ProvidesFetchCreditsPlansUseCase$app_prodReleaseFactory implements ValueProvider {
+    private final SubscriptionsUseCasesModule module;
+    private final ValueProvider subscriptionsRepositoryProvider;
+
+    private SubscriptionsUseCasesModule_ProvidesFetchCreditsPlansUseCase$app_prodReleaseFactory(SubscriptionsUseCasesModule subscriptionsUseCasesModule, ValueProvider valueProvider) {
+        this.module = subscriptionsUseCasesModule;
+        this.subscriptionsRepositoryProvider = valueProvider;
+    }
+
+    public static SubscriptionsUseCasesModule_ProvidesFetchCreditsPlansUseCase$app_prodReleaseFactory create(SubscriptionsUseCasesModule subscriptionsUseCasesModule, ValueProvider valueProvider) {
+        return new SubscriptionsUseCasesModule_ProvidesFetchCreditsPlansUseCase$app_prodReleaseFactory(subscriptionsUseCasesModule, valueProvider);
+    }
+
+    /**
+     * This method is static, so code that already holds a module and a repository can get the use
+     * case without a factory instance. The object returned is the module's own result, passed
+     * unchanged through ProvisionChecks.checkNotNull.
+     */
+    public static FetchCreditsPacksUseCase providesFetchCreditsPlansUseCase$app_prodRelease(SubscriptionsUseCasesModule subscriptionsUseCasesModule, SubscriptionsRepository subscriptionsRepository) {
+        FetchCreditsPacksUseCase useCase = subscriptionsUseCasesModule.providesFetchCreditsPlansUseCase$app_prodRelease(subscriptionsRepository);
+        ProvisionChecks.checkNotNull(useCase);
+        return useCase;
+    }
+
+    @Override // providers.ValueProvider
+    public FetchCreditsPacksUseCase get() {
+        // The module method runs again on every call, so whether callers share one use case is up
+        // to that method. The cast fails if the provider yields anything other than a
+        // SubscriptionsRepository.
+        return providesFetchCreditsPlansUseCase$app_prodRelease(this.module, (SubscriptionsRepository) this.subscriptionsRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,47 @@
+package fr.syrovan.application.subscription.di.modules;
+
+import cd.d0_2;
+
+import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository;
+import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Builds the user subscription use case through the module, passing a repository pulled from its
+ * provider on every get().
+ */
+public final class SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory implements b_2<FetchUserSubscriptionUseCase> {
+    private final SubscriptionsUseCasesModule module;
+    private final a_2<SubscriptionsRepository> subscriptionsRepositoryProvider;
+
+    public SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory(SubscriptionsUseCasesModule subscriptionsUseCasesModule, a_2<SubscriptionsRepository> provider) {
+        this.module = subscriptionsUseCasesModule;
+        this.subscriptionsRepositoryProvider = provider;
+    }
+
+    /**
+     * Only stores the module and provider; the repository is not requested until get() runs.
+     */
+    public static SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory create(SubscriptionsUseCasesModule subscriptionsUseCasesModule, a_2<SubscriptionsRepository> provider) {
+        return new SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory(subscriptionsUseCasesModule, provider);
+    }
+
+    /**
+     * Static form for callers that already hold a repository and want the module to build the use
+     * case from it.
+     */
+    public static FetchUserSubscriptionUseCase providesFetchUserSubscriptionUseCase$app_prodRelease(SubscriptionsUseCasesModule subscriptionsUseCasesModule, SubscriptionsRepository subscriptionsRepository) {
+        FetchUserSubscriptionUseCase useCase = subscriptionsUseCasesModule.providesFetchUserSubscriptionUseCase$app_prodRelease(subscriptionsRepository);
+        d0_2.v(useCase);
+        return useCase;
+    }
+
+    @Override
+    public FetchUserSubscriptionUseCase get() {
+        // A new repository is requested from the provider for each use case built here.
+        return providesFetchUserSubscriptionUseCase$app_prodRelease(this.module, this.subscriptionsRepositoryProvider.get());
+    }
+}

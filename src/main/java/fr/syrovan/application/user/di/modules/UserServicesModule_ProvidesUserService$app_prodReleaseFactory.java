@@ -1,0 +1,85 @@
+package fr.syrovan.application.user.di.modules;
+
+import cd.d0_2;
+
+import fr.syrovan.application.core.data.api.v1.ApiService;
+import fr.syrovan.application.core.data.api.v2.ApiV2Service;
+import fr.syrovan.application.core.data.api.v3.ApiV3Service;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.user.data.services.UserService;
+
+import java.util.Locale;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for UserService with five dependencies. Nothing is cached here: each get() asks the
+ * module for a new service, built from freshly resolved values.
+ */
+public final class UserServicesModule_ProvidesUserService$app_prodReleaseFactory implements b_2<UserService> {
+    private final UserServicesModule module;
+    private final a_2<Locale> localeProvider;
+    private final a_2<AppPreferences> preferencesProvider;
+    private final a_2<ApiService> apiServiceProvider;
+    private final a_2<ApiV2Service> apiV2ServiceProvider;
+    private final a_2<ApiV3Service> apiV3ServiceProvider;
+
+    /**
+     * The argument order is locale, preferences, then API versions one to three. create and the
+     * static provides method use the same order, so reordering one without the others would pass
+     * the wrong provider to the wrong slot.
+     */
+    public UserServicesModule_ProvidesUserService$app_prodReleaseFactory(
+        final UserServicesModule module, final a_2<Locale> localeProvider,
+        final a_2<AppPreferences> preferencesProvider,
+        final a_2<ApiService> apiServiceProvider,
+        final a_2<ApiV2Service> apiV2ServiceProvider,
+        final a_2<ApiV3Service> apiV3ServiceProvider) {
+        this.module = module;
+        this.localeProvider = localeProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.apiServiceProvider = apiServiceProvider;
+        this.apiV2ServiceProvider = apiV2ServiceProvider;
+        this.apiV3ServiceProvider = apiV3ServiceProvider;
+    }
+
+    public static UserServicesModule_ProvidesUserService$app_prodReleaseFactory create(
+        final UserServicesModule module, final a_2<Locale> localeProvider,
+        final a_2<AppPreferences> preferencesProvider,
+        final a_2<ApiService> apiServiceProvider,
+        final a_2<ApiV2Service> apiV2ServiceProvider,
+        final a_2<ApiV3Service> apiV3ServiceProvider) {
+        return new UserServicesModule_ProvidesUserService$app_prodReleaseFactory(module,
+            localeProvider, preferencesProvider, apiServiceProvider, apiV2ServiceProvider,
+            apiV3ServiceProvider);
+    }
+
+    /**
+     * Static entry point taking resolved values. It forwards all five arguments to the module
+     * unchanged and in the same order.
+     */
+    public static UserService providesUserService$app_prodRelease(final UserServicesModule instance,
+        final Locale locale, final AppPreferences preferences, final ApiService apiService,
+        final ApiV2Service apiV2Service, final ApiV3Service apiV3Service) {
+        UserService userService =
+            instance.providesUserService$app_prodRelease(locale, preferences, apiService,
+                apiV2Service, apiV3Service);
+        // The module result passes through d0_2.v before it is returned. Keep this step ahead of
+        // the return so it applies to every caller of the static method.
+        d0_2.v(userService);
+        return userService;
+    }
+
+    /**
+     * The five providers are queried left to right in the order of the parameter list. If one
+     * provider throws, the later ones are never queried and no service is built.
+     */
+    @Override
+    public UserService get() {
+        return providesUserService$app_prodRelease(module, localeProvider.get(),
+            preferencesProvider.get(), apiServiceProvider.get(), apiV2ServiceProvider.get(),
+            apiV3ServiceProvider.get());
+    }
+}

@@ -1,0 +1,46 @@
+/*
+ * Supplies FetchAccountDetailsUseCase objects by delegating to a UserUseCasesModule rather than
+ * calling a constructor. create() pairs the module with a provider of the user repository. get()
+ * takes a repository from that provider and passes both to the static provides method. That method
+ * calls the module's method of the same name and checks the result before returning it.
+ */
+package fr.syrovan.application.user.di.modules;
+
+import checks.ProvisionChecks;
+
+import providers.ValueProvider;
+
+import fr.syrovan.application.user.data.repositories.UserRepository;
+import fr.syrovan.application.user.usecases.FetchAccountDetailsUseCase;
+
+public final class UserUseCasesModule_ProvidesFetchAccountDetailsUseCase$app_prodReleaseFactory implements ValueProvider {
+    private final UserUseCasesModule module;
+    private final ValueProvider userRepositoryProvider;
+
+    private UserUseCasesModule_ProvidesFetchAccountDetailsUseCase$app_prodReleaseFactory(UserUseCasesModule userUseCasesModule, ValueProvider valueProvider) {
+        this.module = userUseCasesModule;
+        this.userRepositoryProvider = valueProvider;
+    }
+
+    public static UserUseCasesModule_ProvidesFetchAccountDetailsUseCase$app_prodReleaseFactory create(UserUseCasesModule userUseCasesModule, ValueProvider valueProvider) {
+        return new UserUseCasesModule_ProvidesFetchAccountDetailsUseCase$app_prodReleaseFactory(userUseCasesModule, valueProvider);
+    }
+
+    /**
+     * This method is static, so a caller holding a module and a repository can use it without a
+     * factory instance. The module's result is returned unchanged after
+     * ProvisionChecks.checkNotNull.
+     */
+    public static FetchAccountDetailsUseCase providesFetchAccountDetailsUseCase$app_prodRelease(UserUseCasesModule userUseCasesModule, UserRepository userRepository) {
+        FetchAccountDetailsUseCase useCase = userUseCasesModule.providesFetchAccountDetailsUseCase$app_prodRelease(userRepository);
+        ProvisionChecks.checkNotNull(useCase);
+        return useCase;
+    }
+
+    @Override // providers.ValueProvider
+    public FetchAccountDetailsUseCase get() {
+        // Nothing is cached here, so each call asks the provider and the module again. The cast
+        // fails with ClassCastException if the provider yields a non-UserRepository.
+        return providesFetchAccountDetailsUseCase$app_prodRelease(this.module, (UserRepository) this.userRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,55 @@
+package fr.syrovan.application.user.di.modules;
+
+import cd.d0_2;
+
+import fr.syrovan.application.user.data.repositories.UserRepository;
+import fr.syrovan.application.user.usecases.FetchUserStatsDetailsUseCase;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for FetchUserStatsDetailsUseCase, using a single UserRepository provider. It builds a
+ * new use case on every get().
+ */
+public final class UserUseCasesModule_ProvidesFetchUserStatsDetailsUseCase$app_prodReleaseFactory implements b_2<FetchUserStatsDetailsUseCase> {
+    private final UserUseCasesModule module;
+    private final a_2<UserRepository> userRepositoryProvider;
+
+    public UserUseCasesModule_ProvidesFetchUserStatsDetailsUseCase$app_prodReleaseFactory(
+        final UserUseCasesModule module,
+        final a_2<UserRepository> userRepositoryProvider) {
+        this.module = module;
+        this.userRepositoryProvider = userRepositoryProvider;
+    }
+
+    public static UserUseCasesModule_ProvidesFetchUserStatsDetailsUseCase$app_prodReleaseFactory create(
+        final UserUseCasesModule module,
+        final a_2<UserRepository> userRepositoryProvider) {
+        return new UserUseCasesModule_ProvidesFetchUserStatsDetailsUseCase$app_prodReleaseFactory(module, userRepositoryProvider);
+    }
+
+    /**
+     * Static entry point taking a resolved repository. Construction is delegated to the module's
+     * provides method with the same name.
+     */
+    public static FetchUserStatsDetailsUseCase providesFetchUserStatsDetailsUseCase$app_prodRelease(
+        final UserUseCasesModule instance, final UserRepository userRepository) {
+        FetchUserStatsDetailsUseCase useCase =
+            instance.providesFetchUserStatsDetailsUseCase$app_prodRelease(userRepository);
+        // The module result passes through d0_2.v before return. Keep it here so both the static
+        // path and get() share the step.
+        d0_2.v(useCase);
+        return useCase;
+    }
+
+    /**
+     * The repository is fetched from its provider on each call and passed straight to the static
+     * method.
+     */
+    @Override
+    public FetchUserStatsDetailsUseCase get() {
+        return providesFetchUserStatsDetailsUseCase$app_prodRelease(module, userRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,53 @@
+package fr.syrovan.application.user.di.modules;
+
+import cd.d0_2;
+
+import fr.syrovan.application.user.data.repositories.UserRepository;
+import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for FetchUserStatsUseCase, with UserRepository as its only dependency. This class caches
+ * nothing between calls.
+ */
+public final class UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodReleaseFactory implements b_2<FetchUserStatsUseCase> {
+    private final UserUseCasesModule module;
+    private final a_2<UserRepository> userRepositoryProvider;
+
+    public UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodReleaseFactory(
+        final UserUseCasesModule module,
+        final a_2<UserRepository> userRepositoryProvider) {
+        this.module = module;
+        this.userRepositoryProvider = userRepositoryProvider;
+    }
+
+    public static UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodReleaseFactory create(
+        final UserUseCasesModule module,
+        final a_2<UserRepository> userRepositoryProvider) {
+        return new UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodReleaseFactory(module, userRepositoryProvider);
+    }
+
+    /**
+     * Static entry point for callers that already hold a repository. It delegates to the module's
+     * provides method.
+     */
+    public static FetchUserStatsUseCase providesFetchUserStatsUseCase$app_prodRelease(
+        final UserUseCasesModule instance, final UserRepository userRepository) {
+        FetchUserStatsUseCase useCase = instance.providesFetchUserStatsUseCase$app_prodRelease(userRepository);
+        // The module result passes through d0_2.v before return. Keep this step on the single path
+        // out of this method.
+        d0_2.v(useCase);
+        return useCase;
+    }
+
+    /**
+     * The repository provider is queried on every call, so any sharing depends on that provider.
+     */
+    @Override
+    public FetchUserStatsUseCase get() {
+        return providesFetchUserStatsUseCase$app_prodRelease(module, userRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,54 @@
+package fr.syrovan.application.user.di.modules;
+
+import cd.d0_2;
+
+import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
+import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for SyncUserProfileUseCase. Unlike the other user use case factories here, it depends on
+ * UserDataRepository rather than UserRepository.
+ */
+public final class UserUseCasesModule_ProvidesSyncUserProfileUseCase$app_prodReleaseFactory implements b_2<SyncUserProfileUseCase> {
+    private final UserUseCasesModule module;
+    private final a_2<UserDataRepository> userDataRepositoryProvider;
+
+    public UserUseCasesModule_ProvidesSyncUserProfileUseCase$app_prodReleaseFactory(
+        final UserUseCasesModule module,
+        final a_2<UserDataRepository> userDataRepositoryProvider) {
+        this.module = module;
+        this.userDataRepositoryProvider = userDataRepositoryProvider;
+    }
+
+    public static UserUseCasesModule_ProvidesSyncUserProfileUseCase$app_prodReleaseFactory create(
+        final UserUseCasesModule module,
+        final a_2<UserDataRepository> userDataRepositoryProvider) {
+        return new UserUseCasesModule_ProvidesSyncUserProfileUseCase$app_prodReleaseFactory(module, userDataRepositoryProvider);
+    }
+
+    /**
+     * Static entry point taking a resolved UserDataRepository. Passing a UserRepository instead
+     * would not compile, because the two types differ.
+     */
+    public static SyncUserProfileUseCase providesSyncUserProfileUseCase$app_prodRelease(
+        final UserUseCasesModule instance, final UserDataRepository userDataRepository) {
+        SyncUserProfileUseCase useCase =
+            instance.providesSyncUserProfileUseCase$app_prodRelease(userDataRepository);
+        // The module result passes through d0_2.v before return. Keep this step between the module
+        // call and the return.
+        d0_2.v(useCase);
+        return useCase;
+    }
+
+    /**
+     * The data repository is resolved again on each call, and a new use case is built each time.
+     */
+    @Override
+    public SyncUserProfileUseCase get() {
+        return providesSyncUserProfileUseCase$app_prodRelease(module, userDataRepositoryProvider.get());
+    }
+}

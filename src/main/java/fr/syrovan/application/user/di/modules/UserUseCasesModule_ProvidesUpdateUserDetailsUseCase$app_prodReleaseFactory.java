@@ -1,0 +1,54 @@
+package fr.syrovan.application.user.di.modules;
+
+import cd.d0_2;
+
+import fr.syrovan.application.user.data.repositories.UserRepository;
+import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
+
+import rl.b_2;
+
+import vn.a_2;
+
+/**
+ * Factory for UpdateUserDetailsUseCase, backed by a single UserRepository provider. It keeps no
+ * instance of its own.
+ */
+public final class UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodReleaseFactory implements b_2<UpdateUserDetailsUseCase> {
+    private final UserUseCasesModule module;
+    private final a_2<UserRepository> userRepositoryProvider;
+
+    public UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodReleaseFactory(
+        final UserUseCasesModule module,
+        final a_2<UserRepository> userRepositoryProvider) {
+        this.module = module;
+        this.userRepositoryProvider = userRepositoryProvider;
+    }
+
+    public static UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodReleaseFactory create(
+        final UserUseCasesModule module,
+        final a_2<UserRepository> userRepositoryProvider) {
+        return new UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodReleaseFactory(module, userRepositoryProvider);
+    }
+
+    /**
+     * Static entry point that delegates to the module. Callers can use it with a repository they
+     * already hold.
+     */
+    public static UpdateUserDetailsUseCase providesUpdateUserDetailsUseCase$app_prodRelease(
+        final UserUseCasesModule instance, final UserRepository userRepository) {
+        UpdateUserDetailsUseCase useCase =
+            instance.providesUpdateUserDetailsUseCase$app_prodRelease(userRepository);
+        // The module result passes through d0_2.v before return. Keep this step so every path out
+        // of the factory goes through it.
+        d0_2.v(useCase);
+        return useCase;
+    }
+
+    /**
+     * The repository provider is queried once per call, and a new use case is built each time.
+     */
+    @Override
+    public UpdateUserDetailsUseCase get() {
+        return providesUpdateUserDetailsUseCase$app_prodRelease(module, userRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Supplies VerifyUserPhoneNumberUseCase objects built from a dynamic components repository by
+ * delegating to a UserUseCasesModule. create() pairs the module with a provider of that
+ * repository. get() takes a repository from the provider and hands both to the static provides
+ * method. That method calls the module's method of the same name and checks the result before
+ * returning it.
+ */
+package fr.syrovan.application.user.di.modules;
+
+import checks.ProvisionChecks;
+
+import providers.ValueProvider;
+
+import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
+import fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase;
+
+public final class UserUseCasesModule_ProvidesVerifyUserPhoneNumberUseCase$app_prodReleaseFactory implements ValueProvider {
+    private final ValueProvider dynamicComponentsRepositoryProvider;
+    private final UserUseCasesModule module;
+
+    private UserUseCasesModule_ProvidesVerifyUserPhoneNumberUseCase$app_prodReleaseFactory(UserUseCasesModule userUseCasesModule, ValueProvider valueProvider) {
+        this.module = userUseCasesModule;
+        this.dynamicComponentsRepositoryProvider = valueProvider;
+    }
+
+    public static UserUseCasesModule_ProvidesVerifyUserPhoneNumberUseCase$app_prodReleaseFactory create(UserUseCasesModule userUseCasesModule, ValueProvider valueProvider) {
+        return new UserUseCasesModule_ProvidesVerifyUserPhoneNumberUseCase$app_prodReleaseFactory(userUseCasesModule, valueProvider);
+    }
+
+    /**
+     * This method is static, so a caller with a module and a repository needs no factory instance.
+     * The object returned is the module's own result, passed unchanged through
+     * ProvisionChecks.checkNotNull.
+     */
+    public static VerifyUserPhoneNumberUseCase providesVerifyUserPhoneNumberUseCase$app_prodRelease(UserUseCasesModule userUseCasesModule, DynamicComponentsRepository dynamicComponentsRepository) {
+        VerifyUserPhoneNumberUseCase useCase = userUseCasesModule.providesVerifyUserPhoneNumberUseCase$app_prodRelease(dynamicComponentsRepository);
+        ProvisionChecks.checkNotNull(useCase);
+        return useCase;
+    }
+
+    @Override // providers.ValueProvider
+    public VerifyUserPhoneNumberUseCase get() {
+        // The provider and the module method are both called again on every get(), so no use case
+        // is kept here. The cast throws ClassCastException unless the provider yields a
+        // DynamicComponentsRepository.
+        return providesVerifyUserPhoneNumberUseCase$app_prodRelease(this.module, (DynamicComponentsRepository) this.dynamicComponentsRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,13 @@
+package fr.syrovan.application.user.states
+
+import fr.syrovan.application.user.models.domain.UserItem
+
+/**
+ * Fetched always holds a non-null UserItem; every other state carries no user.
+ */
+sealed class UserDetailsState {
+	object Idle : UserDetailsState()
+	object Fetching : UserDetailsState()
+	object Failed : UserDetailsState()
+	data class Fetched(val user: UserItem) : UserDetailsState()
+}

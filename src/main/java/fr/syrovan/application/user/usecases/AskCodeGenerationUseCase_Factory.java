@@ -1,0 +1,35 @@
+/*
+ * Builds an AskCodeGenerationUseCase around a DynamicComponentsRepository. create keeps the value
+ * that supplies the repository. get reads the repository from it, casts it and passes it to
+ * newInstance, which also serves callers that already hold a repository.
+ */
+package fr.syrovan.application.user.usecases;
+
+import dg.d_2;
+
+import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
+
+public final class AskCodeGenerationUseCase_Factory implements d_2 {
+
+    private final d_2 dynamicComponentsRepositoryProvider;
+
+    private AskCodeGenerationUseCase_Factory(d_2 valueProvider) {
+        this.dynamicComponentsRepositoryProvider = valueProvider;
+    }
+
+    public static AskCodeGenerationUseCase_Factory create(d_2 valueProvider) {
+        return new AskCodeGenerationUseCase_Factory(valueProvider);
+    }
+
+    public static AskCodeGenerationUseCase newInstance(DynamicComponentsRepository dynamicComponentsRepository) {
+        return new AskCodeGenerationUseCase(dynamicComponentsRepository);
+    }
+
+    /**
+     * Each call constructs a new use case, because nothing here caches the result.
+     */
+    @Override
+    public AskCodeGenerationUseCase get() {
+        return newInstance((DynamicComponentsRepository) this.dynamicComponentsRepositoryProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Yields SendPromotionalCodeUseCase objects backed by a UserRepository. On each get() the
+ * repository is read from the value stored by create, cast, and given to newInstance, which
+ * constructs a new use case.
+ */
+package fr.syrovan.application.user.usecases;
+
+import dg.d_2;
+
+import fr.syrovan.application.user.data.repositories.UserRepository;
+
+public final class SendPromotionalCodeUseCase_Factory implements d_2 {
+
+    private final d_2 userRepositoryProvider;
+
+    private SendPromotionalCodeUseCase_Factory(d_2 valueProvider) {
+        this.userRepositoryProvider = valueProvider;
+    }
+
+    public static SendPromotionalCodeUseCase_Factory create(d_2 valueProvider) {
+        return new SendPromotionalCodeUseCase_Factory(valueProvider);
+    }
+
+    public static SendPromotionalCodeUseCase newInstance(UserRepository userRepository) {
+        return new SendPromotionalCodeUseCase(userRepository);
+    }
+
+    /**
+     * This method is not memoised, so two calls produce two distinct use case objects.
+     */
+    @Override
+    public SendPromotionalCodeUseCase get() {
+        return newInstance((UserRepository) this.userRepositoryProvider.get());
+    }
+}

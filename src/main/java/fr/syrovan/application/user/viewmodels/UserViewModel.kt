@@ -1,0 +1,315 @@
+package fr.syrovan.application.user.viewmodels
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import fr.syrovan.application.core.fenteno.provider.FentenoProvider
+import fr.syrovan.application.data.sharedprefs.AppPreferences
+import fr.syrovan.application.domain.models.responses.GeevProfileResponse
+import fr.syrovan.application.partners.dao.PartnerDataDao
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
+import fr.syrovan.application.presentation.analytics.batch.BatchTracker
+import fr.syrovan.application.presentation.utils.User
+import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase
+import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase
+import fr.syrovan.application.user.models.domain.UserFirstIntention
+import fr.syrovan.application.user.states.SyncUserProfileState
+import fr.syrovan.application.user.states.UpdateUserDetailsState
+import fr.syrovan.application.user.states.UserBenefitsState
+import fr.syrovan.application.user.states.UserDetailsState
+import fr.syrovan.application.user.states.UserStatsState
+import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase
+import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase
+import fr.syrovan.application.user.usecases.FetchUserPerksUseCase
+import fr.syrovan.application.user.usecases.FetchUserStatsUseCase
+import fr.syrovan.application.user.usecases.SyncUserProfileUseCase
+import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase
+import java.time.Instant
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+internal class UserViewModel(
+    private val partnerDataDao: PartnerDataDao,
+    internal val preferences: AppPreferences,
+    private val syncUserProfileUseCase: SyncUserProfileUseCase,
+    private val fetchUserDetailsUseCase: FetchUserDetailsUseCase,
+    internal val fetchUserSubscriptionUseCase: FetchUserSubscriptionUseCase,
+    private val fetchActualFentenoSubscriptionUseCase: FetchActualFentenoSubscriptionUseCase,
+    private val fetchUserStatsUseCase: FetchUserStatsUseCase,
+    private val updateUserDetailsUseCase: UpdateUserDetailsUseCase,
+    private val fetchUserPerksUseCase: FetchUserPerksUseCase,
+    private val fetchUserBenefitsUseCase: FetchUserBenefitsUseCase,
+    private val amplitude: AmplitudeTracker,
+    private val globalScope: CoroutineScope = GlobalScope, // Usable to start a coroutine that can outlive the viewModelScope
+    private val dispatcher: CoroutineDispatcher = Dispatchers.IO
+) : ViewModel() {
+
+    /**
+     * Starts as Synchronizing rather than Idle, so observers wait until syncUserProfile emits
+     * Synchronized.
+     */
+    internal val _syncUserProfileState: MutableStateFlow<SyncUserProfileState> =
+        MutableStateFlow(value = SyncUserProfileState.Synchronizing)
+
+    internal val _userDetailsState: MutableStateFlow<UserDetailsState> =
+        MutableStateFlow(value = UserDetailsState.Idle)
+
+    internal val _userStatsState: MutableStateFlow<UserStatsState> =
+        MutableStateFlow(value = UserStatsState.Idle)
+
+    internal val _updateUserDetailsState: MutableStateFlow<UpdateUserDetailsState> =
+        MutableStateFlow(value = UpdateUserDetailsState.Idle)
+
+    internal val _userBenefitsState: MutableStateFlow<UserBenefitsState> =
+        MutableStateFlow(value = UserBenefitsState.Idle)
+
+
+    val syncUserProfileState: StateFlow<SyncUserProfileState> = _syncUserProfileState.asStateFlow()
+
+    val userDetailsState: StateFlow<UserDetailsState> = _userDetailsState.asStateFlow()
+
+    val userStatsState: StateFlow<UserStatsState> = _userStatsState.asStateFlow()
+
+    val updateUserDetailsState: StateFlow<UpdateUserDetailsState> = _updateUserDetailsState.asStateFlow()
+
+    val userBenefitsState: StateFlow<UserBenefitsState> = _userBenefitsState.asStateFlow()
+
+    /**
+     * Computed once on first access and reused for the life of this ViewModel.
+     */
+    private val daysSinceTrialPurchased: Long by lazy(UserViewModelDaysSinceTrialPurchasedClosure2)
+
+
+    private val userDetailsStateException: CoroutineExceptionHandler =
+        UserViewModelSpecialInlinedCoroutineExceptionHandlerClosure(CoroutineExceptionHandler.Key, this)
+    private val userStatsException: CoroutineExceptionHandler =
+        UserViewModelSpecialInlinedCoroutineExceptionHandlerClosure2(CoroutineExceptionHandler.Key, this)
+    private val updateUserDetailsExceptionHandler: CoroutineExceptionHandler =
+        UserViewModelSpecialInlinedCoroutineExceptionHandlerClosure3(CoroutineExceptionHandler.Key, this)
+    private val fetchPerksExceptionHandler: CoroutineExceptionHandler =
+        UserViewModelSpecialInlinedCoroutineExceptionHandlerClosure4(CoroutineExceptionHandler.Key)
+    private val fetchBenefitsExceptionHandler: CoroutineExceptionHandler =
+        UserViewModelSpecialInlinedCoroutineExceptionHandlerClosure5(CoroutineExceptionHandler.Key, this)
+
+    /** @return true if user profile sync is allowed. */
+    private fun canSyncUserProfile(): Boolean {
+
+        val appVersionCode = preferences.getAppVersionCode()
+
+        // Do first user profile sync for app version codes below 5223
+        if (appVersionCode < 5_223) {
+            // Storing 5223 makes this branch run once per install; later calls fall through to the
+            // timestamp check.
+            preferences.setAppVersionCode(5_223)
+            return true
+        }
+
+        // otherwise, check last sync time
+        return System.currentTimeMillis().run {
+            val lastSyncTime = preferences.getLastUserProfileSyncTimestamp()
+            // A stored timestamp of 0 means no sync was ever recorded, so it passes at once;
+            // otherwise at least userProfileSyncMinDelayMillis must have passed, e.g. a sync 23
+            // hours ago is refused and one 25 hours ago is allowed.
+            return@run (lastSyncTime == 0L || this - lastSyncTime >= userProfileSyncMinDelayMillis)
+        }
+    }
+
+    /**
+     * 24 * 60 * 60 * 1000 = 86,400,000 ms, one day.
+     */
+    private val userProfileSyncMinDelayMillis = 86_400_000 // 24 hours
+
+    /**
+     * Pushes profile data to tracking and to the shared User holder; it does not emit any state.
+     */
+    internal fun synchronizeUserProfile(response: GeevProfileResponse) {
+        BatchTracker.trackUserProfile(userProfile = response, partnerDataDao = partnerDataDao)
+        User.setBananasCount(value = response.credits)
+        User.setUserType(value = response.type)
+    }
+
+    private fun updateAttributes(first_intention: UserFirstIntention? = null) {
+        first_intention?.also {
+            FentenoProvider.setUserAttribute("first_intention", it.name)
+        }
+    }
+
+    private fun updatePreferences(first_intention: UserFirstIntention? = null) {
+        first_intention?.also {
+            preferences.setUserFirstIntention(it.name)
+        }
+    }
+
+    /**
+     * Update user details such as first intention upon user onboarding
+     */
+    fun updateUserDetails(first_intention: UserFirstIntention? = null) {
+        // The launch runs on dispatcher with updateUserDetailsExceptionHandler, so a throwing use
+        // case skips the preference and Fenteno updates below and never emits Updated or Failed
+        // here.
+        viewModelScope.launch(dispatcher + updateUserDetailsExceptionHandler) {
+            // Emit a state to notify updating
+            _updateUserDetailsState.emit(value = UpdateUserDetailsState.Updating)
+
+            // Update the user and get back a response
+            val response = updateUserDetailsUseCase(first_intention = first_intention)
+
+            // Update the user first Intention locally
+            updatePreferences(first_intention = first_intention)
+
+            // Update the user first Intention in the FentenoProvider
+            updateAttributes(first_intention = first_intention)
+
+            // Only the API result decides the state; a false response yields Failed although the
+            // local steps above have already run.
+            val state = when (response) {
+                true -> UpdateUserDetailsState.Updated
+                false -> UpdateUserDetailsState.Failed
+            }
+
+            // Emit a state to notify updated
+            _updateUserDetailsState.emit(value = state)
+        }
+    }
+
+    fun clearUserFirstIntention() {
+        preferences.setUserFirstIntention(intention = null)
+    }
+
+    /**
+     * Fetch the user benefits
+     * Only requested while the user is currently in a trial
+     */
+    fun fetchUserBenefits() {
+        viewModelScope.launch(dispatcher + fetchBenefitsExceptionHandler) {
+            _userBenefitsState.emit(UserBenefitsState.Fetching)
+
+            val userFentenoSubscription = fetchActualFentenoSubscriptionUseCase.invoke()
+            // Don't request the api for the benefits if the user isn't currently in a trial
+            if (!userFentenoSubscription.isCurrentlyInTrial) {
+                // Leaving a trial also turns off the benefits banner flag; the state stays
+                // Fetching because nothing else is emitted on this path.
+                canDisplayBenefitsOverview = false
+                return@launch
+            }
+
+            // Don't request the api for the benefits if the trial creation day is below daysSinceTrialPurchased
+            if (userFentenoSubscription.creationDay < daysSinceTrialPurchased) {
+                return@launch
+            }
+
+            // Instant.toString gives ISO-8601 UTC, e.g. 0 ms becomes "1970-01-01T00:00:00Z".
+            val dateTrialPurchased =
+                Instant.ofEpochMilli(userFentenoSubscription.creationDateMs).toString()
+
+            val userBenefits =
+                fetchUserBenefitsUseCase.invoke(dateTrialPurchased = dateTrialPurchased)
+
+            // An empty list is reported as Empty rather than Fetched, so observers can tell no
+            // benefits from a list.
+            if (userBenefits.isEmpty()) {
+                _userBenefitsState.emit(UserBenefitsState.Empty)
+            } else {
+                _userBenefitsState.emit(UserBenefitsState.Fetched(userBenefits = userBenefits))
+            }
+        }
+    }
+
+    /**
+     * Fetch the user details
+     */
+    fun fetchUserDetails(userId: String) {
+        // On error the handler takes over and Fetched is never emitted after Fetching.
+        viewModelScope.launch(dispatcher + userDetailsStateException) {
+            _userDetailsState.emit(UserDetailsState.Fetching)
+            val userItem = fetchUserDetailsUseCase.invoke(userId)
+            _userDetailsState.emit(UserDetailsState.Fetched(userItem))
+        }
+    }
+
+    /** Fetch user perks. */
+    fun fetchUserPerks() {
+
+        // Do not fetch perks for logged-out user
+        if (!preferences.hasGeevToken()) {
+            return
+        }
+
+        // Runs in globalScope so fetching perks continues after this ViewModel is cleared; no
+        // state is emitted, and failures go to fetchPerksExceptionHandler.
+        globalScope.launch(dispatcher + fetchPerksExceptionHandler) {
+            fetchUserPerksUseCase()
+        }
+    }
+
+    /**
+     * Fetch the user stats
+     */
+    fun fetchUserStats() {
+        // On error the handler takes over and Fetched is never emitted after Fetching.
+        viewModelScope.launch(dispatcher + userStatsException) {
+            _userStatsState.emit(UserStatsState.Fetching)
+            val userStats = fetchUserStatsUseCase.invoke()
+            _userStatsState.emit(UserStatsState.Fetched(userStats))
+        }
+    }
+
+    /** Whether the benefits banner can be shown, stored in the preferences. */
+    var canDisplayBenefitsOverview: Boolean
+        get() = preferences.getShouldShowBenefitsBanner()
+        set(value) = preferences.setShouldShowBenefitsBanner(value)
+
+    fun logBenefitsViewed() {
+        amplitude.logBenefitsViewed()
+    }
+
+    fun syncUserProfile() {
+        // No exception handler is attached here, unlike the fetch methods; errors inside the flow
+        // are left to its catch step.
+        viewModelScope.launch(dispatcher) {
+            _syncUserProfileState.emit(SyncUserProfileState.Synchronizing)
+
+            // Do not sync user profile for logged-out user
+            if (!preferences.hasGeevToken()) {
+                // Logged-out users still see Synchronizing followed by Synchronized, with a short
+                // delay in between.
+                delay(timeMillis = 100)
+                _syncUserProfileState.emit(SyncUserProfileState.Synchronized())
+                return@launch
+            }
+
+            // A throttled sync still reports Synchronized so observers waiting on this state are
+            // released.
+            if (!canSyncUserProfile()) {
+                delay(timeMillis = 300)
+                _syncUserProfileState.emit(SyncUserProfileState.Synchronized())
+                return@launch
+            }
+
+            // Store last user profile sync timestamp
+            preferences.setLastUserProfileSyncTimestamp(System.currentTimeMillis())
+
+            // Null emissions are dropped before onEach; catch only handles errors from upstream
+            // and onEach, and launchIn ties collection to this coroutine, so it is cancelled with
+            // viewModelScope.
+            syncUserProfileUseCase.invoke()
+                .filterNotNull()
+                .onEach(UserViewModelSyncUserProfileClosure1x1(this@UserViewModel))
+                // In case emits return an exception
+                .catch(UserViewModelSyncUserProfileClosure1x2(this@UserViewModel))
+                // And finally, launch the flow in the scope of this coroutine
+                .launchIn(this)
+        }
+    }
+}

@@ -1,0 +1,76 @@
+@file:JvmName("GlideImageMapping")
+
+package fr.syrovan.application.view.androidextentions
+
+import android.net.Uri
+import android.widget.ImageView
+
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.FitCenter
+import com.bumptech.glide.request.RequestOptions
+
+import fr.syrovan.application.GeevApplication
+import fr.syrovan.application.remote.android.ActivityFetcher
+import fr.syrovan.application.remote.geevapi.image.GeevImageUrlService
+import fr.syrovan.application.remote.glideimagetransformation.CropCircleTransformation
+
+/**
+ * Load URI
+ * @param uri Image URI
+ * @param transformation Image Transformation Type
+ */
+@JvmOverloads
+fun ImageView.loadUri(uri: Uri, transformation: ImageTransformation? = null) {
+    loadUrl(uri.toString(), transformation)
+}
+
+/**
+ * Load URL
+ * @param url Image URL
+ * @param transformation Image Transformation Type
+ */
+@JvmOverloads
+fun ImageView.loadUrl(url: String, transformation: ImageTransformation? = null) {
+    // Skips loading when no activity can be resolved or it is finishing, since Glide.with rejects
+    // a destroyed activity.
+    val activity = ActivityFetcher(context).activityCompat
+    if (activity == null || activity.isFinishing) {
+        return
+    }
+    val request = Glide.with(context).load(url)
+    // A null transformation loads the image untouched; the when covers every enum value, so no
+    // else branch is needed.
+    val requestWithTransformation = if (transformation != null) {
+        when (transformation) {
+            ImageTransformation.CROP_CIRCLE -> request.apply(RequestOptions().transform(CropCircleTransformation()))
+            ImageTransformation.CENTER_CROP -> request.apply(RequestOptions().transform(CenterCrop()))
+            ImageTransformation.FIT_CENTER -> request.apply(RequestOptions().transform(FitCenter()))
+        }
+    } else {
+        request
+    }
+    requestWithTransformation.into(this)
+}
+
+/**
+ * Load Geev Images Id
+ * @param imageId Image Id
+ * @param isGrayScale Is Image Gray Scale
+ * @param widthRadio Width Ratio
+ * @param heightRatio Height Ratio
+ * @param transformation Image Transformation Type
+ * @param imageService Geev Image Service
+ */
+@JvmOverloads
+fun ImageView.loadGeevImageId(imageId: String, isGrayScale: Boolean = false, widthRadio: Float? = null, heightRatio: Float? = null,
+                              transformation: ImageTransformation? = null, imageService: GeevImageUrlService = GeevApplication.applicationComponent.imageService()) {
+    // The default image service is looked up from the application component on each call; the
+    // ratios are passed through as given, null included.
+    loadUrl(imageService.getUrlWithRatio(imageId, isGrayScale, widthRadio, heightRatio), transformation)
+}
+
+fun ImageView.clean() {
+    // Removes only the displayed drawable.
+    setImageDrawable(null)
+}

@@ -1,0 +1,13 @@
+package fr.syrovan.application.view.androidextentions
+
+import android.support.v4.view.ViewPager
+
+import io.reactivex.Observable
+
+/**
+ * Page Change Observable
+ */
+fun ViewPager.pageChanged(): Observable<Int> {
+    // Emits the current page on subscribe, then each newly selected page.
+    return ViewPagerPageChangeObservable(this)
+}

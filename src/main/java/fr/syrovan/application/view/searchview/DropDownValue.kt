@@ -1,0 +1,11 @@
+package fr.syrovan.application.view.searchview
+
+import android.support.annotation.StringRes
+
+/**
+ * itemTextList is read alongside itemList by index; errorRes is null when no error is shown.
+ */
+data class DropDownValue<out T>(val itemList: List<T>,
+                                val itemTextList: List<String>,
+                                val positionSelected: Int,
+                                @StringRes val errorRes: Int? = null)

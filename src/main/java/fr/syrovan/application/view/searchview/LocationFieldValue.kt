@@ -1,0 +1,3 @@
+package fr.syrovan.application.view.searchview
+
+data class LocationFieldValue(val isGeolocationActive: Boolean, val address: String)

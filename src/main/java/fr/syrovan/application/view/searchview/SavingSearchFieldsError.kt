@@ -1,0 +1,6 @@
+package fr.syrovan.application.view.searchview
+
+/**
+ * Signals that the search fields could not be saved.
+ */
+class SavingSearchFieldsError : Throwable()

@@ -1,0 +1,13 @@
+package fr.syrovan.application.view.searchview
+
+import fr.syrovan.application.remote.geevapi.ad.search.model.AdDistance
+
+/**
+ * Selects the distance drop-down value from the view state.
+ */
+internal object SearchViewInitializeDistanceSpinnerClosure : (SearchViewState) -> DropDownValue<AdDistance> {
+
+    override fun invoke(viewState: SearchViewState): DropDownValue<AdDistance> {
+        return viewState.distance
+    }
+}

@@ -1,0 +1,13 @@
+package fr.syrovan.application.view.searchview
+
+import fr.syrovan.application.remote.geevapi.ad.search.model.AdType
+
+/**
+ * Selects the type drop-down value, which may be null.
+ */
+internal object SearchViewOnAttachedToWindowClosure4 : (SearchViewState) -> DropDownValue<AdType>? {
+
+    override fun invoke(viewState: SearchViewState): DropDownValue<AdType>? {
+        return viewState.type
+    }
+}

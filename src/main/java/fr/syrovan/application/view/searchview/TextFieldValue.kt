@@ -1,0 +1,8 @@
+package fr.syrovan.application.view.searchview
+
+import android.support.annotation.StringRes
+
+/**
+ * errorRes is a string resource id, or null.
+ */
+data class TextFieldValue(val value: String, @StringRes val errorRes: Int?)

@@ -1,0 +1,58 @@
+/*
+ * Folds a list of search parameters into one immutable request, copying the request once per
+ * parameter. It starts from a request limited to donation and street types and skips parameters
+ * whose value is null. Each value is cast according to its type tag, so a value that doesn't match
+ * its tag throws ClassCastException. When several parameters share a type, the last one wins.
+ */
+package fr.syrovan.application.view.searchview.search
+
+import com.orhanobut.logger.Logger
+
+import fr.syrovan.application.remote.geevapi.ad.search.model.AdCategory
+import fr.syrovan.application.remote.geevapi.ad.search.model.AdDistance
+import fr.syrovan.application.remote.geevapi.ad.search.model.AdType
+import fr.syrovan.application.remote.geevapi.ad.search.model.GeevAdSearchRequest
+import fr.syrovan.application.remote.location.model.LocatedAddress
+
+class GeevAdSearchRequestConverter {
+
+    companion object {
+
+        fun from(searchParamList: List<SearchParam<*>>): GeevAdSearchRequest {
+            // These defaults apply when no TYPE parameter is given; a TYPE parameter replaces them
+            // with a single type.
+            var geevAdSearchRequest = GeevAdSearchRequest(type = listOf(AdType.DONATION, AdType.STREET))
+
+            // SEARCH_ID has no branch here and is only logged.
+            searchParamList.filter { it.value != null }
+                           .forEach { searchParam ->
+                               when (searchParam.type) {
+                                   SearchParamType.KEYWORDS -> geevAdSearchRequest = geevAdSearchRequest.copy(keywords = searchParam.value as String)
+                                   SearchParamType.TYPE -> geevAdSearchRequest = geevAdSearchRequest.copy(type = listOf(searchParam.value as AdType))
+                                   // Any availability choice turns off onlyAvailable, so that the
+                                   // reserved flag alone decides the filter.
+                                   SearchParamType.AVAILABILITY -> geevAdSearchRequest = geevAdSearchRequest.copy(onlyAvailable = false, reserved = getReservedState(searchParam))
+                                   SearchParamType.CATEGORY -> geevAdSearchRequest = geevAdSearchRequest.copy(category = searchParam.value as AdCategory)
+                                   SearchParamType.LOCATION -> geevAdSearchRequest = geevAdSearchRequest.copy(locationCoordinates = (searchParam.value as LocatedAddress).coordinates)
+                                   // Distance is sent in metres, so a 5 km choice becomes 5000f.
+                                   SearchParamType.RADIUS -> geevAdSearchRequest = geevAdSearchRequest.copy(radius = (searchParam.value as AdDistance).kmValue * 1000f)
+                                   // from is read here, so the cutoff is taken at conversion time
+                                   // and not when the parameter was chosen.
+                                   SearchParamType.TIMEFRAME -> geevAdSearchRequest = geevAdSearchRequest.copy(publishedAt = (searchParam.value as AdElapsedTime).from)
+                                   SearchParamType.AD_ID -> geevAdSearchRequest = geevAdSearchRequest.copy(ads = (searchParam.value as String))
+                                   SearchParamType.CAMPUS -> geevAdSearchRequest = geevAdSearchRequest.copy(campus = (searchParam.value as Int?))
+                                   else -> Logger.d("searchParam is not handled: $searchParam")
+                               }
+                           }
+
+            return geevAdSearchRequest
+        }
+
+        /**
+         * The result is never null: RESERVED gives true, while ALL, AVAILABLE or a value of
+         * another class give false.
+         */
+        private fun getReservedState(searchParam: SearchParam<*>): Boolean? =
+            (searchParam.value as? AdAvailability) == AdAvailability.RESERVED
+    }
+}

@@ -1,0 +1,9 @@
+package fr.syrovan.application.view.usernotice
+
+import android.support.annotation.StringRes
+
+/**
+ * message is a string resource id, not text.
+ */
+data class UserNotice(val type: UserNoticeType,
+                      @StringRes val message: Int)

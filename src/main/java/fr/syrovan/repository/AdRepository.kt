@@ -1,0 +1,5 @@
+package fr.syrovan.repository
+
+interface AdRepository {
+
+}

@@ -1,0 +1,61 @@
+package j$.time.chrono;
+
+import j$.time.LocalTime;
+import j$.time.Period;
+import j$.time.temporal.ChronoUnit;
+import j$.time.temporal.Temporal;
+import j$.time.temporal.TemporalAdjuster;
+import j$.time.temporal.TemporalField;
+import j$.time.temporal.TemporalUnit;
+
+/**
+ * Date without time or zone in some calendar system; it is Comparable, so ordering must agree with
+ * compareTo across chronologies.
+ */
+public interface ChronoLocalDate extends Temporal, TemporalAdjuster, Comparable<ChronoLocalDate> {
+    @Override
+    String toString();
+
+    @Override
+    boolean e(TemporalField temporalField);
+
+    ChronoLocalDate c(long newValue, TemporalField temporalField);
+
+    ChronoLocalDate d(long amount, TemporalUnit temporalUnit);
+
+    @Override
+    long until(Temporal temporal, TemporalUnit temporalUnit);
+
+    k_2 a();
+
+    l_2 J();
+
+    boolean isLeapYear();
+
+    int N();
+
+    ChronoLocalDate l(TemporalAdjuster temporalAdjuster);
+
+    ChronoLocalDate g(long amount, ChronoUnit chronoUnit);
+
+    ChronoLocalDate y(Period period);
+
+    long F();
+
+    /**
+     * Declared here as well as inherited from Comparable, so implementations order against any
+     * ChronoLocalDate.
+     */
+    int compareTo(ChronoLocalDate chronoLocalDate);
+
+    @Override
+    int hashCode();
+
+    @Override
+    boolean equals(Object obj);
+
+    /**
+     * Pairs this date with a LocalTime to form a date-time; no zone is involved.
+     */
+    ChronoLocalDateTime G(LocalTime localTime);
+}
