@@ -257,3 +257,17 @@ class MessagingSeeMoreFragment : Fragment(), MessagingSeeMoreFragmentViewable {
         seeMoreController.data = conversations
     }
 }
+
+/**
+ * Maps each conversation action to the matching see-more action, carrying the same item; a new
+ * ConversationModelAction subtype needs a branch here or the when stops compiling.
+ */
+private fun ConversationModelAction.getToMessagingSeeMoreAction(): MessagingSeeMoreAction {
+
+    return when (this) {
+        is ConversationModelAction.ModelClick -> MessagingSeeMoreAction.ModelClick(item = this.item)
+        is ConversationModelAction.ModelLongClick -> MessagingSeeMoreAction.ModelLongClick(item = this.item)
+        is ConversationModelAction.ModelPictureClick -> MessagingSeeMoreAction.ModelPictureClick(item = this.item)
+
+    }
+}

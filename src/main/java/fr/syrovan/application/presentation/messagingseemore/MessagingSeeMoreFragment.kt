@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
-
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.R
 import fr.syrovan.application.extension.setBackAction
@@ -15,16 +14,14 @@ import fr.syrovan.application.presentation.main.navigation.MainFragmentNavigatio
 import fr.syrovan.application.presentation.main.navigation.NavigableFragment
 import fr.syrovan.application.presentation.main.navigation.Page
 import fr.syrovan.application.presentation.main.navigation.SimplePage
+import fr.syrovan.application.presentation.messaginginbox.list.ConversationModelAction
 import fr.syrovan.application.presentation.messaginginbox.list.ConversationTypeState
 import fr.syrovan.application.presentation.messaginginbox.list.toTitleRes
 import fr.syrovan.application.remote.android.AppSchedulers
 import fr.syrovan.application.remote.android.dependencyinjection.ActivityModule
-
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
-
 import javax.inject.Inject
-
 import kotlinx.android.synthetic.main.fragment_messaging_see_more.fragment_messaging_see_more_list as conversationList
 import kotlinx.android.synthetic.main.fragment_messaging_see_more.toolbar
 
@@ -122,7 +119,6 @@ class MessagingSeeMoreFragment : Fragment(), NavigableFragment {
             }
     }
 
-
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         // Saved under the same key read back in onViewStateRestored.
@@ -151,3 +147,14 @@ class MessagingSeeMoreFragment : Fragment(), NavigableFragment {
 
     }
 }
+
+/**
+ * Maps each inbox list action to the matching see-more action one to one, carrying the same item,
+ * so the presenter can handle both screens alike.
+ */
+internal val ConversationModelAction.toMessagingSeeMoreAction: MessagingSeeMoreAction
+    get() = when (this) {
+        is ConversationModelAction.ModelClick -> MessagingSeeMoreAction.ModelClick(this.item)
+        is ConversationModelAction.ModelPictureClick -> MessagingSeeMoreAction.ModelPictureClick(this.item)
+        is ConversationModelAction.ModelLongClick -> MessagingSeeMoreAction.ModelLongClick(this.item)
+    }

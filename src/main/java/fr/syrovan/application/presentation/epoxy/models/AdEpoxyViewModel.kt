@@ -1,7 +1,14 @@
 package fr.syrovan.application.presentation.epoxy.models
 
 import android.graphics.Color
+import android.view.View
+import androidx.annotation.ColorRes
+import androidx.annotation.StringRes
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.content.ContextCompat
+import androidx.core.view.isVisible
 import com.airbnb.epoxy.EpoxyAttribute
+import fr.syrovan.application.R
 import fr.syrovan.application.article.models.domain.ArticleState
 import fr.syrovan.application.databinding.ItemEpoxyAdBinding
 import fr.syrovan.application.domain.enums.ArticleAvailabilityEntity
@@ -10,7 +17,10 @@ import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.domain.models.AdCategory
 import fr.syrovan.application.domain.models.UserType
 import fr.syrovan.application.presentation.epoxy.ViewBindingEpoxyModelWithHolder
+import fr.syrovan.application.presentation.extensions.ImageTransformation
 import fr.syrovan.application.presentation.extensions.clean
+import fr.syrovan.application.presentation.extensions.loadGeevImageId
+import fr.syrovan.application.presentation.extensions.loadUrl
 import fr.syrovan.application.presentation.state.DisplayedItem
 
 abstract class AdEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemEpoxyAdBinding>() {
@@ -71,7 +81,6 @@ abstract class AdEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemEpoxyAdBin
     @EpoxyAttribute
     var onBindListener: (() -> Unit)? = null
 
-
     override fun bind(binding: ItemEpoxyAdBinding) {
         val mappedAd = DisplayedItem.DisplayedAdModelItem(
                 uuid = "",
@@ -106,4 +115,55 @@ abstract class AdEpoxyViewModel : ViewBindingEpoxyModelWithHolder<ItemEpoxyAdBin
         binding.root.setOnClickListener(null)
         binding.itemAdListAdImage.clean()
     }
+}
+
+/**
+ * Binds one ad card; every branch sets visibility explicitly because recycled views keep the
+ * previous item's state.
+ */
+fun bindView(binding: ItemEpoxyAdBinding, item: DisplayedItem.DisplayedAdModelItem) {
+    binding.itemAdListAdImageProgress.visibility = View.VISIBLE
+    // Full URLs load directly; anything else is treated as a Geev image id. Both paths hide the
+    // spinner once loading finishes.
+    if (item.pictureId.startsWith("http"))
+        binding.itemAdListAdImage.loadUrl(item.pictureId, ImageTransformation.CENTER_CROP) {
+            binding.itemAdListAdImageProgress.isVisible = false
+        }
+    else
+        binding.itemAdListAdImage.loadGeevImageId(item.pictureId, thumbnail = 0.3f) {
+            binding.itemAdListAdImageProgress.isVisible = false
+        }
+    binding.itemAdListAdTitle.text = item.title
+    // The overlay shows unless the ad is both validated and not closed, so unvalidated or closed
+    // ads are dimmed.
+    binding.adOverlay.isVisible = !(item.validated && item.availability != ArticleAvailabilityEntity.CLOSED)
+    // Display status banner if necessary
+    when {
+        !item.validated -> binding.itemAdStateBanner.setArticleBanner(R.string.ad_status_short, R.color.white, R.color.charcoal_grey)
+        item.availability == ArticleAvailabilityEntity.CLOSED -> binding.itemAdStateBanner.setArticleBanner(R.string.availability_closed, R.color.white, R.color.charcoal_grey)
+        item.availability == ArticleAvailabilityEntity.BOOKED -> {
+            // Food-universe ads get the food colour for the reserved banner; every other universe
+            // uses red.
+            val color = if (item.universe == ArticleUniverseEntity.FOOD.universe) R.color.food_universe else R.color.red
+            binding.itemAdStateBanner.setArticleBanner(R.string.availability_reserved, R.color.white, color)
+        }
+        item.isConsumptionRulePremium -> binding.itemAdStateBanner.setArticleBanner(R.string.buttons_tag_exclusive, R.color.black, R.color.white)
+        item.isConsumptionRuleFree -> binding.itemAdStateBanner.setArticleBanner(R.string.buttons_tags_free, R.color.black, R.color.white)
+        else -> binding.itemAdStateBanner.isVisible = false
+    }
+
+    binding.itemAdListTimeDistance.distanceText.text = item.distance
+    binding.itemAdListTimeDistance.postedDateText.text = item.postedDate
+    binding.itemAdTagPro.isVisible = item.userType == UserType.PROFESSIONAL
+}
+
+/**
+ * Sets text, colours and tint, then forces the banner visible, undoing an earlier hide from a
+ * recycled bind.
+ */
+private fun AppCompatTextView.setArticleBanner(@StringRes string: Int, @ColorRes textColor: Int, @ColorRes backgroundColor: Int) {
+    this.text = this.context.getString(string)
+    this.setTextColor(ContextCompat.getColor(this.context, textColor))
+    this.backgroundTintList = ContextCompat.getColorStateList(this.context, backgroundColor)
+    this.visibility = View.VISIBLE
 }
