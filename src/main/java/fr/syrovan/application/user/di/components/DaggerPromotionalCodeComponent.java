@@ -1,59 +1,285 @@
-/*
- * Builds a PromotionalCodeComponent from a large set of module objects through a fluent builder. A
- * caller gets a fresh Builder from the static builder() method, passes in any modules it wants to
- * supply, then calls build(). build() fills each of the 38 analytics and view-model modules left
- * unset with a newly constructed default, and writes that default back into the builder's own
- * field. It then passes all 40 collected values to the PromotionalCodeComponentImpl constructor.
- * The activity module and the application component are never defaulted, and both are handed to
- * e_2.a along with their class objects during build().
- */
 package fr.syrovan.application.user.di.components;
 
+import androidx.lifecycle.ViewModel;
+
+import c4.f;
+
 import d2.e_2;
+
+import dg.b_2;
 import dg.d_2;
 
-import java.util.Objects;
-
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
+import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase;
+import fr.syrovan.application.achievements.usecases.FetchAchievementUseCase;
+import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule;
+import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.appointments.usecases.AcceptAppointmentUseCase;
+import fr.syrovan.application.appointments.usecases.CancelAppointmentUseCase;
+import fr.syrovan.application.appointments.usecases.CreateAppointmentUseCase;
+import fr.syrovan.application.appointments.usecases.RefuseAppointmentUseCase;
+import fr.syrovan.application.appointments.usecases.UpdateAppointmentUseCase;
+import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
+import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
+import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
+import fr.syrovan.application.article.viewmodels.MyArticlesViewModel;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
+import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
+import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
+import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
+import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
+import fr.syrovan.application.blocking.viewmodels.BlockingViewModel;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule;
+import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.capping.usecases.FetchUserCappingsUseCase;
+import fr.syrovan.application.capping.viewmodels.CappingViewModel;
 import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule;
+import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule_ProvidesCarbonValueInfoViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValuesUseCase;
+import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
+import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
+import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
 import fr.syrovan.application.categories.di.modules.CategoriesViewModelsModule;
+import fr.syrovan.application.categories.di.modules.CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.categories.viewmodels.CategoriesListViewModel;
 import fr.syrovan.application.complaints.di.modules.ComplaintViewModelsModule;
+import fr.syrovan.application.complaints.di.modules.ComplaintViewModelsModule_ProvidesComplaintViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.complaints.usecases.FetchArticleComplaintStateUseCase;
+import fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase;
+import fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase;
+import fr.syrovan.application.complaints.viewmodels.ComplaintViewModel;
 import fr.syrovan.application.core.di.modules.ViewModelsModule;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesViewModelFactoryFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule;
+import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchCarouselComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchCategoriesHeaderComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchComponentsUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCategoriesTagListComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchEditoComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchListingComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.SendFavoriteCategoriesUseCase;
+import fr.syrovan.application.core.dynamic_components.viewmodels.ComponentViewModel;
+import fr.syrovan.application.core.dynamic_components.viewmodels.ComponentsHolderViewModel;
+import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;
+import fr.syrovan.application.core.location.viewmodels.LocationProviderViewModel;
 import fr.syrovan.application.core.ui.dialogs.di.modules.CommonDialogViewModelsModule;
+import fr.syrovan.application.core.ui.dialogs.di.modules.CommonDialogViewModelsModule_ProvidesCommonDialogsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.ui.dialogs.usecases.CanRerunDisplayDialogUseCase;
+import fr.syrovan.application.core.ui.dialogs.usecases.UpdateRerunDisplayDialogUseCase;
+import fr.syrovan.application.core.ui.dialogs.viewmodels.CommonDialogViewModel;
+import fr.syrovan.application.core.viewmodels.LocationViewModel;
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
+import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
+import fr.syrovan.application.data.repository.interfaces.AppDataRepository;
+import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
+import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository;
+import fr.syrovan.application.data.repository.interfaces.NotificationDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.explore.di.modules.ExploreViewModelsModule;
+import fr.syrovan.application.explore.di.modules.ExploreViewModelsModule_ProvidesExploreViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.explore.viewmodels.ExploreViewModel;
 import fr.syrovan.application.filters.di.modules.FiltersViewModelsModule;
+import fr.syrovan.application.filters.di.modules.FiltersViewModelsModule_ProvidesFiltersViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.filters.usecases.FetchFiltersUseCase_Factory;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase_Factory;
+import fr.syrovan.application.filters.viewmodels.FiltersViewModel;
+import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.di.modules.UsersFollowingViewModelsModule;
+import fr.syrovan.application.follow.di.modules.UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory;
+import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase_Factory;
+import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase_Factory;
+import fr.syrovan.application.follow.usecases.FollowAGeeverUseCase_Factory;
+import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase_Factory;
+import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase_Factory;
+import fr.syrovan.application.follow.viewmodels.UsersFollowingViewModel;
 import fr.syrovan.application.food.di.modules.FoodViewModelsModule;
+import fr.syrovan.application.food.di.modules.FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.food.di.modules.FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.food.usecases.FetchFoodArticlesUseCase_Factory;
+import fr.syrovan.application.food.viewmodels.FoodGridViewModel;
+import fr.syrovan.application.food.viewmodels.FoodViewModel;
 import fr.syrovan.application.login.di.modules.LoginViewModelsModule;
+import fr.syrovan.application.login.di.modules.LoginViewModelsModule_ProvidesLoginViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.login.usecases.LoginWithEmailUseCase;
+import fr.syrovan.application.login.usecases.LogoutUseCase;
+import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
+import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
+import fr.syrovan.application.login.viewmodels.LoginViewModel;
 import fr.syrovan.application.main.di.modules.MainViewModelsModule;
+import fr.syrovan.application.main.di.modules.MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.main.di.modules.MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.main.viewmodels.MainToolbarViewModel;
+import fr.syrovan.application.main.viewmodels.MainViewModel;
 import fr.syrovan.application.messaging.di.modules.MessagingViewModelsModule;
+import fr.syrovan.application.messaging.di.modules.MessagingViewModelsModule_ProvidesMessagingViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.messaging.di.modules.MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.messaging.usecases.CreateQuickMessageUseCase;
+import fr.syrovan.application.messaging.usecases.DeleteQuickMessageUseCase;
+import fr.syrovan.application.messaging.usecases.FetchQuickMessagesListingUseCase;
+import fr.syrovan.application.messaging.usecases.UpdateQuickMessageUseCase;
+import fr.syrovan.application.messaging.viewmodels.MessagingViewModel;
+import fr.syrovan.application.messaging.viewmodels.QuickMessagesViewModel;
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCappingBasicExplanationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.viewmodels.CappingBasicExplanationViewModel;
+import fr.syrovan.application.my_subscription.viewmodels.CreditsBasicExplanationViewModel;
+import fr.syrovan.application.my_subscription.viewmodels.MySubscriptionBasicViewModel;
+import fr.syrovan.application.my_subscription.viewmodels.MySubscriptionViewModel;
 import fr.syrovan.application.notifications.di.modules.NotificationsViewModelsModule;
+import fr.syrovan.application.notifications.di.modules.NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.notifications.viewmodels.NotificationsViewModel;
 import fr.syrovan.application.objects.di.modules.ObjectsViewModelsModule;
+import fr.syrovan.application.objects.di.modules.ObjectsViewModelsModule_ProvidesObjectGridViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.objects.usecases.FetchObjectArticlesUseCase_Factory;
+import fr.syrovan.application.objects.viewmodels.ObjectGridViewModel;
 import fr.syrovan.application.on_boarding.di.modules.OnBoardingViewModelsModule;
+import fr.syrovan.application.on_boarding.di.modules.OnBoardingViewModelsModule_ProvidesOnBoardingViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.on_boarding.viewmodels.OnBoardingViewModel;
+import fr.syrovan.application.partners.dao.PartnerDataDao;
+import fr.syrovan.application.partners.data.repository.PartnersRepository;
 import fr.syrovan.application.partners.di.modules.PartnersViewModelsModule;
+import fr.syrovan.application.partners.di.modules.PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.partners.usecases.FetchPartnerCampaignUseCase_Factory;
+import fr.syrovan.application.partners.usecases.FetchPartnerDataUseCase_Factory;
+import fr.syrovan.application.partners.usecases.FetchPartnersUseCase_Factory;
+import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
+import fr.syrovan.application.partners.viewmodels.PartnersViewModel;
 import fr.syrovan.application.paywall.di.modules.PaywallViewModelsModule;
+import fr.syrovan.application.paywall.di.modules.PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.paywall.viewmodels.PaywallViewModel;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
 import fr.syrovan.application.presentation.injection.module.ActivityModule;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
 import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
+import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao;
 import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule;
+import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule_ProvidesProfessionalAccountViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.professional_account.usecases.FetchProfessionalDataUseCase;
+import fr.syrovan.application.professional_account.viewmodels.ProfessionalAccountViewModel;
 import fr.syrovan.application.profile.di.modules.AccountProfileViewModelsModule;
+import fr.syrovan.application.profile.di.modules.AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.profile.viewmodels.AccountProfileViewModel;
 import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule;
+import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase;
+import fr.syrovan.application.requests.viewmodels.RequestsGridViewModel;
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule;
+import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.reservations.usecases.FetchDynamicMissingAppointmentReasonsUseCase;
+import fr.syrovan.application.reservations.usecases.FetchReservationCancellationStatusUseCase;
+import fr.syrovan.application.reservations.viewmodels.ReservationsViewModel;
 import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule;
+import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_ProvidesReviewAdoptionViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase;
+import fr.syrovan.application.reviews.usecases.FetchReviewsUseCase;
+import fr.syrovan.application.reviews.viewmodels.ReviewAdoptionViewModel;
+import fr.syrovan.application.reviews.viewmodels.ReviewsViewModel;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule;
+import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameResultUseCase;
+import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase;
+import fr.syrovan.application.rewards.viewmodels.RewardsViewModel;
+import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.di.modules.SalesViewModelsModule;
+import fr.syrovan.application.sales.di.modules.SalesViewModelsModule_ProvidesConfirmSaleOrderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sales.di.modules.SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sales.usecases.CancelOrderUseCase;
+import fr.syrovan.application.sales.usecases.ConfirmSaleOrderUseCase;
+import fr.syrovan.application.sales.usecases.FetchProfileSalesArticlesUseCase_Factory;
+import fr.syrovan.application.sales.usecases.FetchSaleEligibilityUseCase;
+import fr.syrovan.application.sales.usecases.FetchSalesArticlesUseCase;
+import fr.syrovan.application.sales.usecases.FetchUserRelatedSalesUseCase_Factory;
+import fr.syrovan.application.sales.usecases.FetchUserSalesUseCase_Factory;
+import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
+import fr.syrovan.application.sales.viewmodels.ConfirmSaleOrderViewModel;
+import fr.syrovan.application.sales.viewmodels.SalesViewModel;
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule;
+import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase;
+import fr.syrovan.application.savings.viewmodels.SavingsViewModel;
 import fr.syrovan.application.settings.di.modules.SettingsViewModelsModule;
+import fr.syrovan.application.settings.di.modules.SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.settings.di.modules.SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.settings.usecases.UpdateNotificationsEnabledStatusUseCase;
+import fr.syrovan.application.settings.viewmodels.ConfirmationLogOutDialogViewModel;
+import fr.syrovan.application.settings.viewmodels.SettingsViewModel;
+import fr.syrovan.application.sign_in.usecases.SignInWithAppleUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithFacebookUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithGoogleUseCase;
 import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule;
+import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sign_up.usecases.AskValidationCodeAgainUseCase;
+import fr.syrovan.application.sign_up.usecases.SignUpUseCase;
+import fr.syrovan.application.sign_up.usecases.ValidateAccountUseCase;
+import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
+import fr.syrovan.application.sign_up.viewmodels.SignUpViewModel;
+import fr.syrovan.application.sign_up.viewmodels.SignUpWelcomeViewModel;
+import fr.syrovan.application.sign_up.viewmodels.SignUpWithProviderViewModel;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
+import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
+import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
+import fr.syrovan.application.sso.provider.OidcClientProvider;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
+import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.store.viewmodels.StoreViewModel;
+import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase;
+import fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase;
+import fr.syrovan.application.subscription.usecases.FetchStorePlansUseCase;
+import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
+import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.user.ui.PromotionalCodeActivity;
+import fr.syrovan.application.user.ui.PromotionalCodeActivity_MembersInjector;
+import fr.syrovan.application.user.usecases.FetchAccountDetailsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserGeevShopDataUseCase;
+import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
+import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
+import fr.syrovan.application.user.viewmodels.UserViewModel;
+
+import injection.ValueProvider;
+
+import java.util.Map;
+import java.util.Objects;
+
+import providers.ValueProvider;
+
+import r8.m0_2;
+
+import xq.a_2;
 
 /**
  * Keeps no state of its own and cannot be instantiated. It only groups the static builder() entry
@@ -580,17 +806,21 @@ public final class DaggerPromotionalCodeComponent {
     }
   }
 
-  /**
-   * This is the concrete component returned by build(), exposed only as PromotionalCodeComponent
-   * there. Its provider fields are typed d_2, are package-private and are not final, so any class
-   * in this package can read or reassign them.
-   */
-  public static final class PromotionalCodeComponentImpl implements PromotionalCodeComponent {
+
     /**
-     * Holds the scheduler provider. Like every field below, it starts null until something assigns
-     * it.
+     * Implements PromotionalCodeComponent and is itself final, so its wiring can only vary through
+     * the arguments handed to its constructor, not through a subclass. It is public and static,
+     * which makes it constructible from any package without an enclosing instance. Its state is
+     * established inside the constructor, so other code should not use an instance until the
+     * constructor has returned.
      */
-    d_2 appSchedulersProvider;
+    public static final class PromotionalCodeComponentImpl implements PromotionalCodeComponent {
+        /**
+         * appSchedulersProvider, articleListFetcherDataRepositoryProvider,
+         * providesAnalytics$app_prodReleaseProvider and savedLocationDataRepositoryProvider are
+         * read only by the main view-model factory, and initialize7 never writes them.
+         */
+        d_2 appSchedulersProvider;
 
     d_2 checkArticleFavoriteStateUseCaseProvider;
 
@@ -601,8 +831,9 @@ public final class DaggerPromotionalCodeComponent {
     d_2 addArticleToFavoritesUseCaseProvider;
 
     /**
-     * Named for a tracker provider. Since it is not final, code in this package can replace it
-     * after the component is built.
+     * Assigned at the very end of initialize but never read there. Six view-model factories in
+     * initialize2 consume it (following, professional account, capping, paywall, blocking and
+     * settings), which is a main reason the two setup methods must run in order.
      */
     d_2 amplitudeTrackerProvider;
 
@@ -610,13 +841,19 @@ public final class DaggerPromotionalCodeComponent {
 
     d_2 canRerunDisplayDialogUseCaseProvider;
 
+    /**
+     * This use case and the three below are built from the application component and feed only the
+     * blocking view model.
+     */
     d_2 checkUserBlockingStateUseCaseProvider;
 
     d_2 confirmAdoptionUseCaseProvider;
 
     /**
-     * Holds the app preferences provider. It is declared in the same way as the use-case provider
-     * fields around it.
+     * Read by the carbon summary, account profile, sales, on-boarding, sign-up, login and
+     * my-articles factories, and by the FetchProfileSalesArticlesUseCase and
+     * FetchUserRelatedSalesUseCase factories; like amplitudeTrackerProvider, it is never assigned
+     * in these two methods and must be set first.
      */
     d_2 appPreferencesProvider;
 
@@ -643,5 +880,3281 @@ public final class DaggerPromotionalCodeComponent {
      * their values come entirely from code outside it that can reach package-private members.
      */
     d_2 contactDonationArticleUseCaseProvider;
+
+        /**
+         * First of 182 ValueProvider fields, which run from here through
+         * verifyUserPhoneNumberUseCaseProvider in character-code order. Under that order uppercase
+         * letters sort before lowercase ones, so saveFiltersUseCaseProvider comes before
+         * savedLocationDataRepositoryProvider, and providesUserViewModel$app_prodReleaseProvider
+         * comes before providesUsersFollowingViewModelProvider. A new entry keeps the list
+         * searchable only if it goes in its sorted place. The fields are package-private and not
+         * final, so any class in fr.syrovan.application.user.di.components can read or reassign them.
+         * None has an initializer, so each holds null until something assigns it.
+         */
+        ValueProvider createArticleDonationUseCaseProvider;
+        ValueProvider createArticleRequestUseCaseProvider;
+        ValueProvider createArticleSaleUseCaseProvider;
+        ValueProvider createQuickMessageUseCaseProvider;
+        ValueProvider deleteArticleFromFavoritesUseCaseProvider;
+        ValueProvider deleteArticleUseCaseProvider;
+        ValueProvider deleteQuickMessageUseCaseProvider;
+        /**
+         * Entries are grouped by name only, not by kind. This repository entry sits between the
+         * delete and fetch names purely because of sort order. Likewise filtersRepositoryProvider
+         * follows the long fetch block, and userDataRepositoryProvider appears near the end. To
+         * find every repository or tracker binding, search by suffix rather than by position.
+         */
+        ValueProvider deviceHardwareModelDataRepositoryProvider;
+        ValueProvider fetchAccountDetailsUseCaseProvider;
+        ValueProvider fetchAchievementRewardsUseCaseProvider;
+
+        /**
+         * Assigned together with the rewards-of-achievement provider just before the achievements
+         * factory reads both.
+         */
+        ValueProvider fetchAchievementUseCaseProvider;
+
+    /**
+     * Assigned as the final step of initialize6, so any wiring that reads it has to come after
+     * that point.
+     */
+    d_2 fetchActualFentenoSubscriptionUseCaseProvider;
+        ValueProvider fetchArticleComplaintStateUseCaseProvider;
+        ValueProvider fetchArticleDetailsUseCaseProvider;
+        ValueProvider fetchArticlePickUpPointsUseCaseProvider;
+        ValueProvider fetchArticlesUseCaseProvider;
+        ValueProvider fetchBlockedUsersUseCaseProvider;
+        ValueProvider fetchCarouselArticlesUseCaseProvider;
+        ValueProvider fetchCommunityCarbonValuesUseCaseProvider;
+        ValueProvider fetchComplaintReasonsUseCaseProvider;
+        ValueProvider fetchCreditsPlansUseCaseProvider;
+        /**
+         * initialize7 creates the six dynamic fetch and send fields, including
+         * sendDynamicFavoriteCategoriesUseCaseProvider, from the ApplicationComponent. It then
+         * passes them together to the dynamic-components factory.
+         */
+        d_2 fetchDynamicCarouselComponentsUseCaseProvider;
+        ValueProvider fetchDynamicCategoriesHeaderUseCaseProvider;
+        ValueProvider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+        ValueProvider fetchDynamicComponentsUseCaseProvider;
+        ValueProvider fetchDynamicEditoComponentUseCaseProvider;
+        ValueProvider fetchDynamicListingsComponentUseCaseProvider;
+        ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+
+    /**
+     * Shared by the object grid and food grid view models, so this one assignment serves two
+     * consumers.
+     */
+    d_2 fetchEditoUseCaseProvider;
+        ValueProvider fetchFiltersUseCaseProvider;
+        ValueProvider fetchFoodArticlesUseCaseProvider;
+        ValueProvider fetchGeeverFollowsUseCaseProvider;
+        ValueProvider fetchGeeversFollowingUseCaseProvider;
+
+    /**
+     * Feeds only the location-provider view model, which also takes the shared preferences
+     * provider.
+     */
+    d_2 fetchGeocodingFromCoordinatesUseCaseProvider;
+        ValueProvider fetchObjectArticlesUseCaseProvider;
+        ValueProvider fetchPartnerCampaignUseCaseProvider;
+        ValueProvider fetchPartnerDataUseCaseProvider;
+        ValueProvider fetchPartnersUseCaseProvider;
+        ValueProvider fetchProfessionalDataUseCaseProvider;
+        ValueProvider fetchProfileSalesArticlesUseCaseProvider;
+        ValueProvider fetchQuickMessagesListingUseCaseProvider;
+
+        /**
+         * Assigned at the start of initialize8 so that the requests-grid factory right after it
+         * receives a non-null provider.
+         */
+        ValueProvider fetchRequestArticlesUseCaseProvider;
+        ValueProvider fetchReservationCancellationStatusUseCaseProvider;
+        ValueProvider fetchReviewsUseCaseProvider;
+        ValueProvider fetchSaleEligibilityUseCaseProvider;
+        ValueProvider fetchSalesArticlesUseCaseProvider;
+
+        /**
+         * Assigned last in initialize8 and not read there; its only consumer is the rewards
+         * factory in initialize9.
+         */
+        ValueProvider fetchSlotMachineGameResultUseCaseProvider;
+        ValueProvider fetchSlotMachineGameStatsUseCaseProvider;
+        ValueProvider fetchSponsorTokenUseCaseProvider;
+        ValueProvider fetchSponsoringsUseCaseProvider;
+        ValueProvider fetchStorePlanUseCaseProvider;
+        ValueProvider fetchTakeBackPartnersUseCaseProvider;
+        ValueProvider fetchUserArticlesUseCaseProvider;
+        ValueProvider fetchUserBenefitsUseCaseProvider;
+
+    /**
+     * This and the next two use cases are built from the application component and feed only the
+     * capping view model.
+     */
+    d_2 fetchUserCappingsUseCaseProvider;
+        ValueProvider fetchUserCarbonSummaryUseCaseProvider;
+        ValueProvider fetchUserDetailsUseCaseProvider;
+        ValueProvider fetchUserGeevShopDataUseCaseProvider;
+
+    /**
+     * Read by the user view-model factory but not written in either method; the same holds for the
+     * subscription field below. initialize6 therefore depends on both being set earlier.
+     */
+    d_2 fetchUserItemDetailsUseCaseProvider;
+        ValueProvider fetchUserPerksUseCaseProvider;
+        ValueProvider fetchUserRelatedSalesUseCaseProvider;
+        ValueProvider fetchUserSalesUseCaseProvider;
+        ValueProvider fetchUserSavingsSummaryUseCaseProvider;
+        ValueProvider fetchUserSavingsUseCaseProvider;
+
+    /**
+     * Created once in initialize3 and passed to the account profile factory there and to the
+     * sponsorship factory in initialize4, so both view models are built from the same object;
+     * moving its assignment after the sponsorship call would hand that factory null.
+     */
+    d_2 fetchUserSelfLightDataUseCaseProvider;
+        ValueProvider fetchUserStatsUseCaseProvider;
+
+    /**
+     * Read by the sign-up-with-provider and login factories in initialize4 but assigned in neither
+     * method, so it must already be set when initialize4 runs.
+     */
+    d_2 fetchUserSubscriptionUseCaseProvider;
+        ValueProvider fetchUserTopSavingsArticlesUseCaseProvider;
+
+    /**
+     * Assigned as the very last step of initialize5 and first read at the start of initialize6.
+     * This split is the reason the two methods must run in that order.
+     */
+    d_2 filtersRepositoryProvider;
+        ValueProvider followAGeeverUseCaseProvider;
+        ValueProvider foodRepositoryProvider;
+        ValueProvider geocoderDataRepositoryProvider;
+
+    /**
+     * This and the next two repository fields, together with appSchedulersProvider, go only into
+     * the location view-model factory.
+     */
+    d_2 geolocationDataRepositoryProvider;
+        ValueProvider giveArticleToGeevShopUseCaseProvider;
+
+    /**
+     * Built from the application component and read only by the navigator factory.
+     */
+    d_2 intentBuilderProvider;
+        ValueProvider invalidateUserStatsCacheUseCaseProvider;
+        ValueProvider loginWithEmailUseCaseProvider;
+
+    /**
+     * Feeds only the logout confirmation dialog view model, which comes from the same settings
+     * module as the settings view model.
+     */
+    d_2 logoutUseCaseProvider;
+        ValueProvider messagingDataRepositoryProvider;
+
+        /**
+         * Repository provider, not a use case; the notifications view model is built from it plus
+         * the preferences provider.
+         */
+        ValueProvider notificationDataRepositoryProvider;
+
+    /**
+     * Its only consumer is the factory that derives fetchObjectArticlesUseCaseProvider.
+     */
+    d_2 objectRepositoryProvider;
+        /**
+         * initialize7 creates this field and deviceHardwareModelDataRepositoryProvider just before
+         * the main view-model factory, which is their only reader there.
+         */
+        d_2 oidcClientProvider;
+
+    /**
+     * The partner data DAO and the send use case come from the application component. The two
+     * fetch use cases are created from partnersRepositoryProvider instead.
+     */
+    d_2 partnerDataDaoProvider;
+
+    /**
+     * Shared by fetchPartnersUseCaseProvider and fetchPartnerDataUseCaseProvider and read by
+     * nothing else.
+     */
+    d_2 partnersRepositoryProvider;
+        ValueProvider pickUpOrderConfirmedUseCaseProvider;
+
+    /**
+     * Built from the application component and passed, together with the professional data use
+     * case and the tracker, into the professional account view model.
+     */
+    d_2 professionalAccountDaoProvider;
+        /**
+         * The five tracker entries, provideAppsFlyerTrackerProvider through
+         * provideMetaTrackerProvider, use the prefix provide without a trailing s. Under
+         * character-code ordering this puts them, and provideNavigator$app_prodReleaseProvider,
+         * ahead of every name that begins with provides. For example, "provideN" sorts before
+         * "provides" because 'N' precedes 's'.
+         */
+        ValueProvider provideAppsFlyerTrackerProvider;
+        ValueProvider provideCrashlyticsTrackerProvider;
+
+    /**
+     * This and the four tracker fields below are built from the application component and exist
+     * only to be passed, as a group of five, into the analytics factory.
+     */
+    d_2 provideFirebaseTrackerProvider;
+        ValueProvider provideGoogleTrackerProvider;
+        ValueProvider provideMetaTrackerProvider;
+        /**
+         * This field and the 56 after it through providesUserViewModel$app_prodReleaseProvider, 57
+         * in all, contain the $app_prodRelease segment. The dollar sign is a legal Java identifier
+         * character, so any code that refers to one of these fields must spell the full name
+         * exactly, segment included. Dropping the segment names a different, undeclared field and
+         * will not compile.
+         */
+        ValueProvider provideNavigator$app_prodReleaseProvider;
+
+    /**
+     * Each provides...Provider field stores what one ViewModelsModule factory create call returns;
+     * these fields are written once, in initialize3 or initialize4, and neither method reads them
+     * back.
+     */
+    d_2 providesAccountProfileViewModel$app_prodReleaseProvider;
+        ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
+
+    /**
+     * This same b_2.b-wrapped activity provider is passed into the analytics factory, so analytics
+     * depends on it being assigned first.
+     */
+    d_2 providesActivity$app_prodReleaseProvider;
+
+    /**
+     * Passed to the account profile, sign-up, sign-up-with-provider and sponsorship factories, yet
+     * never assigned in these methods, so it has the same must-be-set-first rule as the tracker
+     * and preferences fields.
+     */
+    d_2 providesAnalytics$app_prodReleaseProvider;
+
+        /**
+         * Composed from the five appointment use-case providers in create, update, accept, cancel,
+         * refuse order.
+         */
+        ValueProvider providesAppointmentsViewModel$app_prodReleaseProvider;
+        ValueProvider providesArticleDetailsViewModel$app_prodReleaseProvider;
+        ValueProvider providesArticlesViewModel$app_prodReleaseProvider;
+        ValueProvider providesBlockingViewModel$app_prodReleaseProvider;
+        /**
+         * The provides fields hold the results of the view-model factories. Each is assigned once
+         * in initialize7 and is never read again inside it.
+         */
+        d_2 providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+        ValueProvider providesCappingViewModel$app_prodReleaseProvider;
+        ValueProvider providesCarbonSummaryViewModel$app_prodReleaseProvider;
+        ValueProvider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+        ValueProvider providesCategoriesListViewModel$app_prodReleaseProvider;
+
+        /**
+         * Composed from the two rerun-dialog providers that check and update whether a dialog may
+         * be shown again.
+         */
+        ValueProvider providesCommonDialogsViewModel$app_prodReleaseProvider;
+
+        /**
+         * Complaint view-model provider composed from three complaint use cases followed by the
+         * preferences provider.
+         */
+        ValueProvider providesComplaintViewModel$app_prodReleaseProvider;
+        ValueProvider providesComponentsHolderViewModel$app_prodReleaseProvider;
+        ValueProvider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+        ValueProvider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+
+    /**
+     * Create-article view-model node. It is built from the donation, request, sale, pick-up, shop
+     * and take-back use cases plus the analytics, tracker and preferences nodes.
+     */
+    d_2 providesCreateArticleViewModel$app_prodReleaseProvider;
+        ValueProvider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+        ValueProvider providesDynamicComponentsViewModel$app_prodReleaseProvider;
+        ValueProvider providesExploreViewModel$app_prodReleaseProvider;
+        ValueProvider providesFiltersViewModel$app_prodReleaseProvider;
+        ValueProvider providesFoodGridViewModel$app_prodReleaseProvider;
+        ValueProvider providesFoodViewModel$app_prodReleaseProvider;
+        ValueProvider providesLocationProviderViewModel$app_prodReleaseProvider;
+        ValueProvider providesLocationViewModel$app_prodReleaseProvider;
+
+    /**
+     * These fields are package-private, non-final, and read only while the map is built.
+     * Declaration order does not match map insertion order: this field and the SignUpWelcome field
+     * come first here but are added near the middle of the map. Keep the two lists aligned by
+     * name, not by position.
+     */
+    d_2 providesLoginViewModel$app_prodReleaseProvider;
+        ValueProvider providesMainToolbarViewModel$app_prodReleaseProvider;
+        ValueProvider providesMainViewModel$app_prodReleaseProvider;
+        ValueProvider providesMessagingViewModel$app_prodReleaseProvider;
+        ValueProvider providesMyArticlesViewModel$app_prodReleaseProvider;
+        ValueProvider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+        ValueProvider providesMySubscriptionViewModel$app_prodReleaseProvider;
+        ValueProvider providesNotificationsViewModel$app_prodReleaseProvider;
+        ValueProvider providesObjectGridViewModel$app_prodReleaseProvider;
+        ValueProvider providesOnBoardingViewModel$app_prodReleaseProvider;
+        ValueProvider providesPartnersViewModel$app_prodReleaseProvider;
+        ValueProvider providesPaywallViewModel$app_prodReleaseProvider;
+        ValueProvider providesProfessionalAccountViewModel$app_prodReleaseProvider;
+        ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
+
+        /**
+         * Holds the requests-grid view-model provider, composed from preferences, tracker, article
+         * and edito providers in that argument order.
+         */
+        ValueProvider providesRequestsGridViewModel$app_prodReleaseProvider;
+        ValueProvider providesReservationsViewModel$app_prodReleaseProvider;
+        ValueProvider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+        ValueProvider providesReviewsViewModel$app_prodReleaseProvider;
+
+        /**
+         * Built in initialize9 rather than initialize8, because it needs the game-result provider
+         * assigned at the very end of initialize8.
+         */
+        ValueProvider providesRewardsViewModel$app_prodReleaseProvider;
+        ValueProvider providesSalesViewModel$app_prodReleaseProvider;
+        ValueProvider providesSavingsViewModel$app_prodReleaseProvider;
+        ValueProvider providesSettingsViewModel$app_prodReleaseProvider;
+        ValueProvider providesSignUpViewModel$app_prodReleaseProvider;
+        ValueProvider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+        ValueProvider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+
+    /**
+     * Comes from the activity module through b_2.b and is read only by the navigator factory.
+     */
+    d_2 providesSnackbarComponent$app_prodReleaseProvider;
+        ValueProvider providesSponsorshipViewModel$app_prodReleaseProvider;
+        ValueProvider providesStoreViewModel$app_prodReleaseProvider;
+        ValueProvider providesUserViewModel$app_prodReleaseProvider;
+        /**
+         * The one provides entry without the $app_prodRelease segment. It still sorts after
+         * providesUserViewModel$app_prodReleaseProvider, because after the shared "providesUser"
+         * prefix 's' follows 'V' in character order.
+         */
+        ValueProvider providesUsersFollowingViewModelProvider;
+        ValueProvider refuseAppointmentUseCaseProvider;
+        ValueProvider reinitializePasswordUseCaseProvider;
+        ValueProvider reserveGeevShopDonationArticleUseCaseProvider;
+        ValueProvider resetPasswordUseCaseProvider;
+        ValueProvider riseArticleUseCaseProvider;
+
+    /**
+     * The one sales repository object shared by three use case factories:
+     * FetchProfileSalesArticlesUseCase and FetchUserRelatedSalesUseCase in initialize3, and
+     * FetchUserSalesUseCase in initialize4. Since initialize4 reads it, initialize3 has to run
+     * first.
+     */
+    d_2 salesRepositoryProvider;
+        ValueProvider saveFiltersUseCaseProvider;
+        ValueProvider savedLocationDataRepositoryProvider;
+        ValueProvider sendComplaintReasonUseCaseProvider;
+
+        /**
+         * Consumed by the reservations factory alongside the two reservation use cases; like the
+         * preferences field, it must be set before initialize8 starts.
+         */
+        ValueProvider sendDynamicDataUseCaseProvider;
+        ValueProvider sendDynamicFavoriteCategoriesUseCaseProvider;
+        ValueProvider sendPartnerDataUseCaseProvider;
+        /**
+         * The only field here whose name refers to promotional codes, the subject the enclosing
+         * component is named after. Like every other field in the list, it is declared without a
+         * value and is not final.
+         */
+        ValueProvider sendPromotionalCodeProvider;
+        ValueProvider sendSponsorshipUseCaseProvider;
+        ValueProvider sendUserPhoneNumberUseCaseProvider;
+        ValueProvider signInWithAppleUseCaseProvider;
+        ValueProvider signInWithFacebookUseCaseProvider;
+        ValueProvider signInWithGoogleUseCaseProvider;
+        ValueProvider signUpUseCaseProvider;
+        ValueProvider syncUserProfileUseCaseProvider;
+        ValueProvider unblockUserUseCaseProvider;
+        ValueProvider unfollowAGeeverUseCaseProvider;
+        ValueProvider updateAppointmentUseCaseProvider;
+        ValueProvider updateNotificationFollowingUseCaseProvider;
+
+    /**
+     * Passed, with the tracker, into the settings view model.
+     */
+    d_2 updateNotificationsEnabledStatusUseCaseProvider;
+        ValueProvider updateQuickMessageUseCaseProvider;
+        ValueProvider updateRerunDisplayDialogUseCaseProvider;
+        ValueProvider updateUserDetailsUseCaseProvider;
+
+    /**
+     * Its only consumer is the factory for syncUserProfileUseCaseProvider.
+     */
+    d_2 userDataRepositoryProvider;
+
+    /**
+     * One repository provider is shared by all five follow-related use cases below. Each of them
+     * is created from it by its own factory, so the repository must be assigned before any of
+     * them.
+     */
+    d_2 usersFollowingRepositoryProvider;
+        ValueProvider validateAccountUseCaseProvider;
+
+    /**
+     * Passed to both the sign-up and the sign-up-with-provider factories, so both receive the same
+     * object rather than two separate ones.
+     */
+    d_2 validateEmailUseCaseProvider;
+        ValueProvider verifyUserPhoneNumberUseCaseProvider;
+        /**
+         * Self-reference set by an instance initializer. Java runs instance initializers after the
+         * superclass constructor and before the rest of the constructor body, so this field
+         * already points at this object when initialize is first called. Being private and final,
+         * it cannot be replaced and is reachable only from inside this class.
+         */
+        private final PromotionalCodeComponentImpl promotionalCodeComponentImpl = this;
+        /**
+         * The only constructor argument kept in a field. The other thirty-eight modules and the
+         * ApplicationComponent exist only as parameters for the length of construction. Because
+         * the field is final, every constructor must assign it exactly once, and the constructor
+         * does so before any initialization step runs.
+         */
+        private final ViewModelsModule viewModelsModule;
+
+        // Stores the view models module and runs the initialization steps in order.
+        public PromotionalCodeComponentImpl(ActivityModule activityModule, AnalyticsModule analyticsModule,
+                ViewModelsModule viewModelsModule, UsersFollowingViewModelsModule usersFollowingViewModelsModule,
+                ProfessionalAccountViewModelsModule professionalAccountViewModelsModule,
+                CappingViewModelsModule cappingViewModelsModule, PaywallViewModelsModule paywallViewModelsModule,
+                PartnersViewModelsModule partnersViewModelsModule, BlockingViewModelsModule blockingViewModelsModule,
+                SettingsViewModelsModule settingsViewModelsModule, StoreViewModelsModule storeViewModelsModule,
+                CarbonSummaryViewModelsModule carbonSummaryViewModelsModule,
+                AccountProfileViewModelsModule accountProfileViewModelsModule,
+                SalesViewModelsModule salesViewModelsModule, OnBoardingViewModelsModule onBoardingViewModelsModule,
+                SignUpViewModelsModule signUpViewModelsModule, LoginViewModelsModule loginViewModelsModule,
+                SponsorshipViewModelsModule sponsorshipViewModelsModule,
+                ArticleViewModelsModule articleViewModelsModule, ObjectsViewModelsModule objectsViewModelsModule,
+                FoodViewModelsModule foodViewModelsModule, FiltersViewModelsModule filtersViewModelsModule,
+                UserViewModelsModule userViewModelsModule, ReviewsViewModelsModule reviewsViewModelsModule,
+                SavingsViewModelsModule savingsViewModelsModule,
+                MySubscriptionViewModelsModule mySubscriptionViewModelsModule,
+                DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule,
+                MainViewModelsModule mainViewModelsModule, MessagingViewModelsModule messagingViewModelsModule,
+                ExploreViewModelsModule exploreViewModelsModule, RequestsViewModelsModule requestsViewModelsModule,
+                NotificationsViewModelsModule notificationsViewModelsModule,
+                CategoriesViewModelsModule categoriesViewModelsModule,
+                AchievementsViewModelsModule achievementsViewModelsModule,
+                ComplaintViewModelsModule complaintViewModelsModule,
+                AppointmentsViewModelsModule appointmentsViewModelsModule,
+                CommonDialogViewModelsModule commonDialogViewModelsModule,
+                ReservationsViewModelsModule reservationsViewModelsModule,
+                RewardsViewModelsModule rewardsViewModelsModule, ApplicationComponent component) {
+            // Assigned before the first initialize call so that any of the nine steps that reads
+            // this.viewModelsModule sees the module rather than null. Moving this line below a
+            // step that reads the field would leave that step with null. A null argument is stored
+            // as it is, since nothing here checks for it.
+            this.viewModelsModule = viewModelsModule;
+            // First of nine steps that run one after another on the constructor's thread. Each
+            // step receives all 40 constructor arguments in the same order, with activityModule
+            // first and component last. Because the steps are separate calls with the same
+            // argument list, any new constructor parameter has to be added to all nine lists at
+            // the same position to keep them aligned.
+            initialize(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule,
+                    professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule,
+                    partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule,
+                    storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule,
+                    salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule,
+                    sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule,
+                    foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule,
+                    savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule,
+                    mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule,
+                    requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule,
+                    achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule,
+                    commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, component);
+            // initialize2 starts only after initialize returns, so whatever the first step set up
+            // is already in place. If a later step depends on fields an earlier step assigns,
+            // reordering these calls would leave that step reading fields that are still null.
+            initialize2(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule,
+                    professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule,
+                    partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule,
+                    storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule,
+                    salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule,
+                    sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule,
+                    foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule,
+                    savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule,
+                    mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule,
+                    requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule,
+                    achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule,
+                    commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, component);
+            // Same argument list again. Nine calls of 40 arguments each means the constructor
+            // forwards 360 references in total, none changed between calls. Every step therefore
+            // sees the identical module instances and the same ApplicationComponent.
+            initialize3(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule,
+                    professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule,
+                    partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule,
+                    storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule,
+                    salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule,
+                    sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule,
+                    foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule,
+                    savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule,
+                    mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule,
+                    requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule,
+                    achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule,
+                    commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, component);
+            // If this or any other step throws, the exception propagates out of the constructor.
+            // No instance is returned to the caller, and the fields assigned by earlier steps are
+            // lost along with the partly built object.
+            initialize4(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule,
+                    professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule,
+                    partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule,
+                    storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule,
+                    salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule,
+                    sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule,
+                    foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule,
+                    savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule,
+                    mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule,
+                    requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule,
+                    achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule,
+                    commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, component);
+            // Java passes these references by value. A step that reassigns one of its own
+            // parameters therefore does not change what the next step receives, and each call
+            // starts from the constructor's original parameter values.
+            initialize5(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule,
+                    professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule,
+                    partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule,
+                    storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule,
+                    salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule,
+                    sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule,
+                    foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule,
+                    savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule,
+                    mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule,
+                    requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule,
+                    achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule,
+                    commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, component);
+            // Like every step, it runs on an object whose ValueProvider fields are still null
+            // unless an earlier step assigned them, since their declarations carry no
+            // initializers.
+            initialize6(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule,
+                    professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule,
+                    partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule,
+                    storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule,
+                    salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule,
+                    sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule,
+                    foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule,
+                    savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule,
+                    mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule,
+                    requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule,
+                    achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule,
+                    commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, component);
+            // The ApplicationComponent is the last argument of every step, matching its last place
+            // in the constructor's parameter list. It is the only argument in the list that is not
+            // a module.
+            initialize7(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule,
+                    professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule,
+                    partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule,
+                    storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule,
+                    salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule,
+                    sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule,
+                    foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule,
+                    savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule,
+                    mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule,
+                    requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule,
+                    achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule,
+                    commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, component);
+            // The calls are plain sequential statements with no branching. All nine steps
+            // therefore always run, in this order, on every construction, and no path skips a step
+            // based on which modules were passed in.
+            initialize8(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule,
+                    professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule,
+                    partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule,
+                    storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule,
+                    salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule,
+                    sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule,
+                    foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule,
+                    savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule,
+                    mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule,
+                    requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule,
+                    achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule,
+                    commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, component);
+            // Last step. Once it returns the constructor ends and the caller receives the new
+            // instance, so the object counts as fully set up only after this call has completed.
+            initialize9(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule,
+                    professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule,
+                    partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule,
+                    storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule,
+                    salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule,
+                    sponsorshipViewModelsModule, articleViewModelsModule, objectsViewModelsModule,
+                    foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule,
+                    savingsViewModelsModule, mySubscriptionViewModelsModule, dynamicComponentsViewModelsModule,
+                    mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule,
+                    requestsViewModelsModule, notificationsViewModelsModule, categoriesViewModelsModule,
+                    achievementsViewModelsModule, complaintViewModelsModule, appointmentsViewModelsModule,
+                    commonDialogViewModelsModule, reservationsViewModelsModule, rewardsViewModelsModule, component);
+        }
+
+    /**
+     * Fills the first group of fields, using the activity, analytics and view-models modules plus
+     * the application component. It takes the same long parameter list as initialize2, so a caller
+     * can forward one set of module instances to both methods in order. Each assignment may read
+     * only fields set earlier in this method.
+     */
+    private void initialize(final ActivityModule activityModuleParam,
+        final AnalyticsModule analyticsModuleParam,
+        final ViewModelsModule viewModelsModuleParam,
+        final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+        final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+        final CappingViewModelsModule cappingViewModelsModuleParam,
+        final PaywallViewModelsModule paywallViewModelsModuleParam,
+        final PartnersViewModelsModule partnersViewModelsModuleParam,
+        final BlockingViewModelsModule blockingViewModelsModuleParam,
+        final SettingsViewModelsModule settingsViewModelsModuleParam,
+        final StoreViewModelsModule storeViewModelsModuleParam,
+        final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+        final AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+        final SalesViewModelsModule salesViewModelsModuleParam,
+        final OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+        final SignUpViewModelsModule signUpViewModelsModuleParam,
+        final LoginViewModelsModule loginViewModelsModuleParam,
+        final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+        final ArticleViewModelsModule articleViewModelsModuleParam,
+        final ObjectsViewModelsModule objectsViewModelsModuleParam,
+        final FoodViewModelsModule foodViewModelsModuleParam,
+        final FiltersViewModelsModule filtersViewModelsModuleParam,
+        final UserViewModelsModule userViewModelsModuleParam,
+        final ReviewsViewModelsModule reviewsViewModelsModuleParam,
+        final SavingsViewModelsModule savingsViewModelsModuleParam,
+        final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+        final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+        final MainViewModelsModule mainViewModelsModuleParam,
+        final MessagingViewModelsModule messagingViewModelsModuleParam,
+        final ExploreViewModelsModule exploreViewModelsModuleParam,
+        final RequestsViewModelsModule requestsViewModelsModuleParam,
+        final NotificationsViewModelsModule notificationsViewModelsModuleParam,
+        final CategoriesViewModelsModule categoriesViewModelsModuleParam,
+        final AchievementsViewModelsModule achievementsViewModelsModuleParam,
+        final ComplaintViewModelsModule complaintViewModelsModuleParam,
+        final AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+        final CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+        final ReservationsViewModelsModule reservationsViewModelsModuleParam,
+        final RewardsViewModelsModule rewardsViewModelsModuleParam,
+        final ApplicationComponent applicationComponentParam) {
+      // Preferences and the intent builder come first because the navigator, built below, takes
+      // both as arguments.
+      this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
+      this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
+      // Snackbar and activity go through b_2.b before anything reads them. Analytics then receives
+      // the wrapped activity provider, not the bare factory.
+      this.providesSnackbarComponent$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+      this.providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+      // All five trackers must be assigned before the analytics line. Moving them below it would
+      // pass null for each tracker argument.
+      this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(applicationComponentParam);
+      this.provideAppsFlyerTrackerProvider = new ProvideAppsFlyerTrackerProvider(applicationComponentParam);
+      this.provideGoogleTrackerProvider = new ProvideGoogleTrackerProvider(applicationComponentParam);
+      this.provideCrashlyticsTrackerProvider = new ProvideCrashlyticsTrackerProvider(applicationComponentParam);
+      this.provideMetaTrackerProvider = new ProvideMetaTrackerProvider(applicationComponentParam);
+      // Must follow both the activity provider and the trackers, and must precede the navigator,
+      // which takes this field as its last argument.
+      this.providesAnalytics$app_prodReleaseProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
+      // The navigator closes the activity-level chain: preferences → intent builder → snackbar →
+      // analytics. Reordering any of those assignments below this line would hand the factory a
+      // null provider.
+      this.provideNavigator$app_prodReleaseProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+      // The three location repositories and the schedulers are created here because the location
+      // view-model factory takes all four, plus preferences, in that argument order.
+      this.geolocationDataRepositoryProvider = new GeolocationDataRepositoryProvider(applicationComponentParam);
+      this.geocoderDataRepositoryProvider = new GeocoderDataRepositoryProvider(applicationComponentParam);
+      this.savedLocationDataRepositoryProvider = new SavedLocationDataRepositoryProvider(applicationComponentParam);
+      this.appSchedulersProvider = new AppSchedulersProvider(applicationComponentParam);
+      // Unlike the activity-level providers, this factory result is stored directly, without
+      // b_2.b.
+      this.providesLocationViewModel$app_prodReleaseProvider = ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory.create(viewModelsModuleParam, geolocationDataRepositoryProvider, geocoderDataRepositoryProvider, savedLocationDataRepositoryProvider, appPreferencesProvider, appSchedulersProvider);
+      // Assigned just before its only consumer, the location-provider view model, which also
+      // reuses appPreferencesProvider.
+      this.fetchGeocodingFromCoordinatesUseCaseProvider = new FetchGeocodingFromCoordinatesUseCaseProvider(applicationComponentParam);
+      this.providesLocationProviderViewModel$app_prodReleaseProvider = ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory.create(viewModelsModuleParam, fetchGeocodingFromCoordinatesUseCaseProvider, appPreferencesProvider);
+      // The repository must precede the five use-case factories that follow. Each create call
+      // receives this same provider instance.
+      this.usersFollowingRepositoryProvider = new UsersFollowingRepositoryProvider(applicationComponentParam);
+      this.fetchGeeverFollowsUseCaseProvider = FetchGeeverFollowsUseCase_Factory.create(usersFollowingRepositoryProvider);
+      this.fetchGeeversFollowingUseCaseProvider = FetchGeeversFollowingUseCase_Factory.create(usersFollowingRepositoryProvider);
+      this.followAGeeverUseCaseProvider = FollowAGeeverUseCase_Factory.create(usersFollowingRepositoryProvider);
+      this.unfollowAGeeverUseCaseProvider = UnfollowAGeeverUseCase_Factory.create(usersFollowingRepositoryProvider);
+      this.updateNotificationFollowingUseCaseProvider = UpdateNotificationFollowingUseCase_Factory.create(usersFollowingRepositoryProvider);
+      // Nothing in this method reads this provider. It is placed here so that it already exists
+      // when initialize2 builds the six view models that need it.
+      this.amplitudeTrackerProvider = new AmplitudeTrackerProvider(applicationComponentParam);
+    }
+
+    /**
+     * Fills the remaining fields, using the users-following, professional account, capping,
+     * paywall, partners, blocking and settings modules and the application component. It must be
+     * called after initialize: it reads the five follow use cases, amplitudeTrackerProvider,
+     * appPreferencesProvider and providesAnalytics$app_prodReleaseProvider, all of which
+     * initialize assigns. Called first, every one of those arguments would be null.
+     */
+    private void initialize2(final ActivityModule activityModuleParam,
+        final AnalyticsModule analyticsModuleParam,
+        final ViewModelsModule viewModelsModuleParam,
+        final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+        final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+        final CappingViewModelsModule cappingViewModelsModuleParam,
+        final PaywallViewModelsModule paywallViewModelsModuleParam,
+        final PartnersViewModelsModule partnersViewModelsModuleParam,
+        final BlockingViewModelsModule blockingViewModelsModuleParam,
+        final SettingsViewModelsModule settingsViewModelsModuleParam,
+        final StoreViewModelsModule storeViewModelsModuleParam,
+        final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+        final AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+        final SalesViewModelsModule salesViewModelsModuleParam,
+        final OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+        final SignUpViewModelsModule signUpViewModelsModuleParam,
+        final LoginViewModelsModule loginViewModelsModuleParam,
+        final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+        final ArticleViewModelsModule articleViewModelsModuleParam,
+        final ObjectsViewModelsModule objectsViewModelsModuleParam,
+        final FoodViewModelsModule foodViewModelsModuleParam,
+        final FiltersViewModelsModule filtersViewModelsModuleParam,
+        final UserViewModelsModule userViewModelsModuleParam,
+        final ReviewsViewModelsModule reviewsViewModelsModuleParam,
+        final SavingsViewModelsModule savingsViewModelsModuleParam,
+        final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+        final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+        final MainViewModelsModule mainViewModelsModuleParam,
+        final MessagingViewModelsModule messagingViewModelsModuleParam,
+        final ExploreViewModelsModule exploreViewModelsModuleParam,
+        final RequestsViewModelsModule requestsViewModelsModuleParam,
+        final NotificationsViewModelsModule notificationsViewModelsModuleParam,
+        final CategoriesViewModelsModule categoriesViewModelsModuleParam,
+        final AchievementsViewModelsModule achievementsViewModelsModuleParam,
+        final ComplaintViewModelsModule complaintViewModelsModuleParam,
+        final AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+        final CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+        final ReservationsViewModelsModule reservationsViewModelsModuleParam,
+        final RewardsViewModelsModule rewardsViewModelsModuleParam,
+        final ApplicationComponent applicationComponentParam) {
+      // Combines seven providers from initialize: five follow use cases, preferences and the
+      // tracker. None of them is assigned in this method.
+      this.providesUsersFollowingViewModelProvider = UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory.create(usersFollowingViewModelsModuleParam, fetchGeeverFollowsUseCaseProvider, fetchGeeversFollowingUseCaseProvider, followAGeeverUseCaseProvider, unfollowAGeeverUseCaseProvider, updateNotificationFollowingUseCaseProvider, appPreferencesProvider, amplitudeTrackerProvider);
+      // Both professional-account inputs come from the application component. They are assigned
+      // just before the view-model factory that consumes them with the tracker.
+      this.fetchProfessionalDataUseCaseProvider = new FetchProfessionalDataUseCaseProvider(applicationComponentParam);
+      this.professionalAccountDaoProvider = new ProfessionalAccountDaoProvider(applicationComponentParam);
+      this.providesProfessionalAccountViewModel$app_prodReleaseProvider = ProfessionalAccountViewModelsModule_ProvidesProfessionalAccountViewModel$app_prodReleaseFactory.create(professionalAccountViewModelsModuleParam, fetchProfessionalDataUseCaseProvider, professionalAccountDaoProvider, amplitudeTrackerProvider);
+      // The three capping inputs are built from the application component and joined with the
+      // tracker in the capping view model.
+      this.fetchUserCappingsUseCaseProvider = new FetchUserCappingsUseCaseProvider(applicationComponentParam);
+      this.fetchCreditsPlansUseCaseProvider = new FetchCreditsPlansUseCaseProvider(applicationComponentParam);
+      this.fetchSlotMachineGameStatsUseCaseProvider = new FetchSlotMachineGameStatsUseCaseProvider(applicationComponentParam);
+      this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModuleParam, fetchUserCappingsUseCaseProvider, fetchCreditsPlansUseCaseProvider, fetchSlotMachineGameStatsUseCaseProvider, amplitudeTrackerProvider);
+      // The paywall view model is the only one in this method that takes both analytics and the
+      // tracker, plus preferences. Analytics is available because initialize built it for the
+      // navigator.
+      this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponentParam);
+      this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModuleParam, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appPreferencesProvider);
+      // The partners inputs mix sources. The DAO and the send use case come from the application
+      // component, while the two fetch use cases are built from the partners repository.
+      this.partnerDataDaoProvider = new PartnerDataDaoProvider(applicationComponentParam);
+      this.partnersRepositoryProvider = new PartnersRepositoryProvider(applicationComponentParam);
+      // Both fetch use cases depend on partnersRepositoryProvider, so the repository is assigned
+      // on the line directly above them.
+      this.fetchPartnersUseCaseProvider = FetchPartnersUseCase_Factory.create(partnersRepositoryProvider);
+      this.fetchPartnerDataUseCaseProvider = FetchPartnerDataUseCase_Factory.create(partnersRepositoryProvider);
+      this.sendPartnerDataUseCaseProvider = new SendPartnerDataUseCaseProvider(applicationComponentParam);
+      this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModuleParam, partnerDataDaoProvider, fetchPartnersUseCaseProvider, fetchPartnerDataUseCaseProvider, sendPartnerDataUseCaseProvider, appPreferencesProvider);
+      // All four blocking use cases come from the application component and go, with the tracker,
+      // into the blocking view model.
+      this.checkUserBlockingStateUseCaseProvider = new CheckUserBlockingStateUseCaseProvider(applicationComponentParam);
+      this.blockUserUseCaseProvider = new BlockUserUseCaseProvider(applicationComponentParam);
+      this.unblockUserUseCaseProvider = new UnblockUserUseCaseProvider(applicationComponentParam);
+      this.fetchBlockedUsersUseCaseProvider = new FetchBlockedUsersUseCaseProvider(applicationComponentParam);
+      this.providesBlockingViewModel$app_prodReleaseProvider = BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory.create(blockingViewModelsModuleParam, checkUserBlockingStateUseCaseProvider, blockUserUseCaseProvider, unblockUserUseCaseProvider, fetchBlockedUsersUseCaseProvider, amplitudeTrackerProvider);
+      // The settings view model takes only this use case and the tracker.
+      this.updateNotificationsEnabledStatusUseCaseProvider = new UpdateNotificationsEnabledStatusUseCaseProvider(applicationComponentParam);
+      this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, updateNotificationsEnabledStatusUseCaseProvider, amplitudeTrackerProvider);
+      // The settings module is used a second time here, so one module instance supplies both the
+      // settings view model and the logout confirmation dialog view model.
+      this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponentParam);
+      this.providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, logoutUseCaseProvider);
+    }
+
+    // Wires the store, carbon summary, account profile, sales, on-boarding and sign-up use case providers.
+    private void initialize3(ActivityModule activityModuleParam,
+        AnalyticsModule analyticsModuleParam, ViewModelsModule viewModelsModuleParam,
+        UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+        ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+        CappingViewModelsModule cappingViewModelsModuleParam, PaywallViewModelsModule paywallViewModelsModuleParam,
+        PartnersViewModelsModule partnersViewModelsModuleParam,
+        BlockingViewModelsModule blockingViewModelsModuleParam,
+        SettingsViewModelsModule settingsViewModelsModuleParam,
+        StoreViewModelsModule storeViewModelsModuleParam,
+        CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+        AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+        SalesViewModelsModule salesViewModelsModuleParam,
+        OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+        SignUpViewModelsModule signUpViewModelsModuleParam,
+        LoginViewModelsModule loginViewModelsModuleParam,
+        SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+        ArticleViewModelsModule articleViewModelsModuleParam,
+        ObjectsViewModelsModule objectsViewModelsModuleParam,
+        FoodViewModelsModule foodViewModelsModuleParam,
+        FiltersViewModelsModule filtersViewModelsModuleParam,
+        UserViewModelsModule userViewModelsModuleParam,
+        ReviewsViewModelsModule reviewsViewModelsModuleParam,
+        SavingsViewModelsModule savingsViewModelsModuleParam,
+        MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+        DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+        MainViewModelsModule mainViewModelsModuleParam,
+        MessagingViewModelsModule messagingViewModelsModuleParam,
+        ExploreViewModelsModule exploreViewModelsModuleParam,
+        RequestsViewModelsModule requestsViewModelsModuleParam,
+        NotificationsViewModelsModule notificationsViewModelsModuleParam,
+        CategoriesViewModelsModule categoriesViewModelsModuleParam,
+        AchievementsViewModelsModule achievementsViewModelsModuleParam,
+        ComplaintViewModelsModule complaintViewModelsModuleParam,
+        AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+        CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+        ReservationsViewModelsModule reservationsViewModelsModuleParam,
+        RewardsViewModelsModule rewardsViewModelsModuleParam, ApplicationComponent applicationComponentParam) {
+      // Every use case object here is built from applicationComponentParam and assigned to its
+      // field just before the factory that needs it, because the create call reads the field's
+      // current value.
+      this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponentParam);
+      // The store factory takes the module, the store plan use case from the line above and the
+      // tracker field, in that order.
+      this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModuleParam, fetchStorePlanUseCaseProvider, amplitudeTrackerProvider);
+      // The two carbon use cases may be built in either order, but both must exist before the
+      // summary factory below reads them.
+      this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponentParam);
+      this.fetchCommunityCarbonValuesUseCaseProvider = new FetchCommunityCarbonValuesUseCaseProvider(applicationComponentParam);
+      // The argument order is user summary, then community values, then tracker, then preferences.
+      // Both use cases share the type d_2, so swapping them would compile and pass each object
+      // where the other is expected.
+      this.providesCarbonSummaryViewModel$app_prodReleaseProvider = CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory.create(carbonSummaryViewModelsModuleParam, fetchUserCarbonSummaryUseCaseProvider, fetchCommunityCarbonValuesUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      // Reuses carbonSummaryViewModelsModuleParam from the summary factory above but needs no use
+      // case, only the tracker field.
+      this.providesCarbonValueInfoViewModel$app_prodReleaseProvider = CarbonSummaryViewModelsModule_ProvidesCarbonValueInfoViewModel$app_prodReleaseFactory.create(carbonSummaryViewModelsModuleParam, amplitudeTrackerProvider);
+      // The three profile use cases are built together because the account profile factory below
+      // takes all three.
+      this.fetchAccountDetailsUseCaseProvider = new FetchAccountDetailsUseCaseProvider(applicationComponentParam);
+      this.fetchUserSelfLightDataUseCaseProvider = new FetchUserSelfLightDataUseCaseProvider(applicationComponentParam);
+      this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(applicationComponentParam);
+      // Seven arguments: the module, the three use cases just built, then the analytics, tracker
+      // and preferences fields, which were set before this method ran.
+      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, fetchAccountDetailsUseCaseProvider, fetchUserSelfLightDataUseCaseProvider, fetchUserGeevShopDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      // Eligibility and sales-article use cases come straight from applicationComponentParam,
+      // unlike the two built next.
+      this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponentParam);
+      this.fetchSalesArticlesUseCaseProvider = new FetchSalesArticlesUseCaseProvider(applicationComponentParam);
+      // Assigned before the two factory calls below, because both receive it at create time.
+      this.salesRepositoryProvider = new SalesRepositoryProvider(applicationComponentParam);
+      // Unlike most use cases here, these two are assembled locally from appPreferencesProvider
+      // and salesRepositoryProvider, in that argument order, rather than taken from
+      // applicationComponentParam.
+      this.fetchProfileSalesArticlesUseCaseProvider = FetchProfileSalesArticlesUseCase_Factory.create(appPreferencesProvider, salesRepositoryProvider);
+      this.fetchUserRelatedSalesUseCaseProvider = FetchUserRelatedSalesUseCase_Factory.create(appPreferencesProvider, salesRepositoryProvider);
+      // Pick-up confirmation and cancel order are the last two inputs the sales factory needs.
+      this.pickUpOrderConfirmedUseCaseProvider = new PickUpOrderConfirmedUseCaseProvider(applicationComponentParam);
+      this.cancelOrderUseCaseProvider = new CancelOrderUseCaseProvider(applicationComponentParam);
+      // Nine arguments: the module, six sales use cases (eligibility, sales articles, profile
+      // sales articles, user-related sales, pick-up confirmation, cancel), then the tracker and
+      // preferences. All six are assigned above, so moving this call earlier would hand some of
+      // them null.
+      this.providesSalesViewModel$app_prodReleaseProvider = SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseFactory.create(salesViewModelsModuleParam, fetchSaleEligibilityUseCaseProvider, fetchSalesArticlesUseCaseProvider, fetchProfileSalesArticlesUseCaseProvider, fetchUserRelatedSalesUseCaseProvider, pickUpOrderConfirmedUseCaseProvider, cancelOrderUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.confirmSaleOrderUseCaseProvider = new ConfirmSaleOrderUseCaseProvider(applicationComponentParam);
+      // A second factory on the same salesViewModelsModuleParam; it needs only the confirm-sale
+      // use case from the line above and the tracker.
+      this.providesConfirmSaleOrderViewModel$app_prodReleaseProvider = SalesViewModelsModule_ProvidesConfirmSaleOrderViewModel$app_prodReleaseFactory.create(salesViewModelsModuleParam, confirmSaleOrderUseCaseProvider, amplitudeTrackerProvider);
+      // On-boarding takes no use case, only the tracker and preferences fields, so it does not
+      // depend on any earlier line in this method.
+      this.providesOnBoardingViewModel$app_prodReleaseProvider = OnBoardingViewModelsModule_ProvidesOnBoardingViewModel$app_prodReleaseFactory.create(onBoardingViewModelsModuleParam, amplitudeTrackerProvider, appPreferencesProvider);
+      // The four sign-up use cases are created here but consumed only by the sign-up factory at
+      // the start of initialize4, which is why initialize3 must finish before initialize4 begins.
+      this.signUpUseCaseProvider = new SignUpUseCaseProvider(applicationComponentParam);
+      this.validateEmailUseCaseProvider = new ValidateEmailUseCaseProvider(applicationComponentParam);
+      this.validateAccountUseCaseProvider = new ValidateAccountUseCaseProvider(applicationComponentParam);
+      this.askValidationCodeAgainUseCaseProvider = new AskValidationCodeAgainUseCaseProvider(applicationComponentParam);
+    }
+
+    // Wires the sign-up, login, sponsorship and article view model providers.
+    private void initialize4(ActivityModule activityModuleParam,
+        AnalyticsModule analyticsModuleParam, ViewModelsModule viewModelsModuleParam,
+        UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+        ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+        CappingViewModelsModule cappingViewModelsModuleParam, PaywallViewModelsModule paywallViewModelsModuleParam,
+        PartnersViewModelsModule partnersViewModelsModuleParam,
+        BlockingViewModelsModule blockingViewModelsModuleParam,
+        SettingsViewModelsModule settingsViewModelsModuleParam,
+        StoreViewModelsModule storeViewModelsModuleParam,
+        CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+        AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+        SalesViewModelsModule salesViewModelsModuleParam,
+        OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+        SignUpViewModelsModule signUpViewModelsModuleParam,
+        LoginViewModelsModule loginViewModelsModuleParam,
+        SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+        ArticleViewModelsModule articleViewModelsModuleParam,
+        ObjectsViewModelsModule objectsViewModelsModuleParam,
+        FoodViewModelsModule foodViewModelsModuleParam,
+        FiltersViewModelsModule filtersViewModelsModuleParam,
+        UserViewModelsModule userViewModelsModuleParam,
+        ReviewsViewModelsModule reviewsViewModelsModuleParam,
+        SavingsViewModelsModule savingsViewModelsModuleParam,
+        MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+        DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+        MainViewModelsModule mainViewModelsModuleParam,
+        MessagingViewModelsModule messagingViewModelsModuleParam,
+        ExploreViewModelsModule exploreViewModelsModuleParam,
+        RequestsViewModelsModule requestsViewModelsModuleParam,
+        NotificationsViewModelsModule notificationsViewModelsModuleParam,
+        CategoriesViewModelsModule categoriesViewModelsModuleParam,
+        AchievementsViewModelsModule achievementsViewModelsModuleParam,
+        ComplaintViewModelsModule complaintViewModelsModuleParam,
+        AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+        CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+        ReservationsViewModelsModule reservationsViewModelsModuleParam,
+        RewardsViewModelsModule rewardsViewModelsModuleParam, ApplicationComponent applicationComponentParam) {
+      // Reads the four use cases assigned at the end of initialize3; if initialize4 ran first, all
+      // four arguments would be null.
+      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      // Each third-party sign-in use case is built from applicationComponentParam and used only by
+      // the provider-based sign-up factory below.
+      this.signInWithFacebookUseCaseProvider = new SignInWithFacebookUseCaseProvider(applicationComponentParam);
+      this.signInWithGoogleUseCaseProvider = new SignInWithGoogleUseCaseProvider(applicationComponentParam);
+      this.signInWithAppleUseCaseProvider = new SignInWithAppleUseCaseProvider(applicationComponentParam);
+      // Shares validateEmailUseCaseProvider with the sign-up factory above and
+      // fetchUserSubscriptionUseCaseProvider with the login factory below; nine arguments in all,
+      // the three sign-in use cases first, in Facebook, Google, Apple order.
+      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      // The welcome factory uses the same signUpViewModelsModuleParam but needs only the tracker.
+      this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, amplitudeTrackerProvider);
+      // The three password and login use cases are built just before the login factory that takes
+      // them.
+      this.loginWithEmailUseCaseProvider = new LoginWithEmailUseCaseProvider(applicationComponentParam);
+      this.reinitializePasswordUseCaseProvider = new ReinitializePasswordUseCaseProvider(applicationComponentParam);
+      this.resetPasswordUseCaseProvider = new ResetPasswordUseCaseProvider(applicationComponentParam);
+      // The login factory takes the module, the three login-related use cases just assigned, then
+      // the subscription, tracker and preferences fields.
+      this.providesLoginViewModel$app_prodReleaseProvider = LoginViewModelsModule_ProvidesLoginViewModel$app_prodReleaseFactory.create(loginViewModelsModuleParam, loginWithEmailUseCaseProvider, reinitializePasswordUseCaseProvider, resetPasswordUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      // The sponsorship factory below is the only consumer of these three use cases and of the
+      // item details and stats cache use cases after them.
+      this.sendSponsorshipUseCaseProvider = new SendSponsorshipUseCaseProvider(applicationComponentParam);
+      this.fetchSponsorTokenUseCaseProvider = new FetchSponsorTokenUseCaseProvider(applicationComponentParam);
+      this.fetchSponsoringsUseCaseProvider = new FetchSponsoringsUseCaseProvider(applicationComponentParam);
+      this.fetchUserItemDetailsUseCaseProvider = new FetchUserItemDetailsUseCaseProvider(applicationComponentParam);
+      this.invalidateUserStatsCacheUseCaseProvider = new InvalidateUserStatsCacheUseCaseProvider(applicationComponentParam);
+      // Mixes five objects built just above with fetchUserSelfLightDataUseCaseProvider from
+      // initialize3, followed by the analytics and tracker fields; it takes no preferences
+      // argument.
+      this.providesSponsorshipViewModel$app_prodReleaseProvider = SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_prodReleaseFactory.create(sponsorshipViewModelsModuleParam, sendSponsorshipUseCaseProvider, fetchSponsorTokenUseCaseProvider, fetchSponsoringsUseCaseProvider, fetchUserSelfLightDataUseCaseProvider, fetchUserItemDetailsUseCaseProvider, invalidateUserStatsCacheUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
+      // The article list repository goes straight into the my-articles factory; no use case wraps
+      // it here.
+      this.articleListFetcherDataRepositoryProvider = new ArticleListFetcherDataRepositoryProvider(applicationComponentParam);
+      // Argument order differs from most factories here: the tracker comes before the repository,
+      // and preferences come last.
+      this.providesMyArticlesViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, amplitudeTrackerProvider, articleListFetcherDataRepositoryProvider, appPreferencesProvider);
+      this.fetchArticlesUseCaseProvider = new FetchArticlesUseCaseProvider(applicationComponentParam);
+      this.fetchUserArticlesUseCaseProvider = new FetchUserArticlesUseCaseProvider(applicationComponentParam);
+      // Reuses salesRepositoryProvider from initialize3, so user sales for the articles factory
+      // read through the same repository object as the two sales use cases built there.
+      this.fetchUserSalesUseCaseProvider = FetchUserSalesUseCase_Factory.create(salesRepositoryProvider);
+      this.fetchCarouselArticlesUseCaseProvider = new FetchCarouselArticlesUseCaseProvider(applicationComponentParam);
+      // The articles factory takes only the module and four use cases, with no tracker,
+      // preferences or analytics field.
+      this.providesArticlesViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticlesUseCaseProvider, fetchUserArticlesUseCaseProvider, fetchUserSalesUseCaseProvider, fetchCarouselArticlesUseCaseProvider);
+      // These two are only assigned; no create call in either method reads them.
+      this.createArticleDonationUseCaseProvider = new CreateArticleDonationUseCaseProvider(applicationComponentParam);
+      this.createArticleRequestUseCaseProvider = new CreateArticleRequestUseCaseProvider(applicationComponentParam);
+    }
+
+    /**
+     * Fills the article, object and food nodes and the filters repository node, reading only the
+     * module instances those nodes need plus applicationComponent. Inside the method each node is
+     * assigned before the factory that consumes it, and each view-model factory is called only
+     * after all of its use-case inputs exist.
+     */
+    private void initialize5(final ActivityModule activityModuleParam,
+        final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam,
+        final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+        final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+        final CappingViewModelsModule cappingViewModelsModuleParam,
+        final PaywallViewModelsModule paywallViewModelsModuleParam,
+        final PartnersViewModelsModule partnersViewModelsModuleParam,
+        final BlockingViewModelsModule blockingViewModelsModuleParam,
+        final SettingsViewModelsModule settingsViewModelsModuleParam,
+        final StoreViewModelsModule storeViewModelsModuleParam,
+        final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+        final AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+        final SalesViewModelsModule salesViewModelsModuleParam,
+        final OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+        final SignUpViewModelsModule signUpViewModelsModuleParam,
+        final LoginViewModelsModule loginViewModelsModuleParam,
+        final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+        final ArticleViewModelsModule articleViewModelsModuleParam,
+        final ObjectsViewModelsModule objectsViewModelsModuleParam,
+        final FoodViewModelsModule foodViewModelsModuleParam,
+        final FiltersViewModelsModule filtersViewModelsModuleParam,
+        final UserViewModelsModule userViewModelsModuleParam,
+        final ReviewsViewModelsModule reviewsViewModelsModuleParam,
+        final SavingsViewModelsModule savingsViewModelsModuleParam,
+        final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+        final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+        final MainViewModelsModule mainViewModelsModuleParam,
+        final MessagingViewModelsModule messagingViewModelsModuleParam,
+        final ExploreViewModelsModule exploreViewModelsModuleParam,
+        final RequestsViewModelsModule requestsViewModelsModuleParam,
+        final NotificationsViewModelsModule notificationsViewModelsModuleParam,
+        final CategoriesViewModelsModule categoriesViewModelsModuleParam,
+        final AchievementsViewModelsModule achievementsViewModelsModuleParam,
+        final ComplaintViewModelsModule complaintViewModelsModuleParam,
+        final AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+        final CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+        final ReservationsViewModelsModule reservationsViewModelsModuleParam,
+        final RewardsViewModelsModule rewardsViewModelsModuleParam,
+        final ApplicationComponent applicationComponent) {
+      // These four nodes are built first because the create-article factory receives whatever the
+      // fields hold at call time. Java passes the current reference, so assigning a field after
+      // the create call would leave the factory with the earlier value, null for a field not yet
+      // assigned.
+      this.createArticleSaleUseCaseProvider = new CreateArticleSaleUseCaseProvider(applicationComponent);
+      this.fetchArticlePickUpPointsUseCaseProvider = new FetchArticlePickUpPointsUseCaseProvider(applicationComponent);
+      this.giveArticleToGeevShopUseCaseProvider = new GiveArticleToGeevShopUseCaseProvider(applicationComponent);
+      this.fetchTakeBackPartnersUseCaseProvider = new FetchTakeBackPartnersUseCaseProvider(applicationComponent);
+      // Ten arguments in positional order: the module, six use-case nodes, then analytics, tracker
+      // and preferences. The nodes all share the d_2 type, so swapping two of them still compiles;
+      // the order has to match the factory's parameter list by hand.
+      this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, createArticleDonationUseCaseProvider, createArticleRequestUseCaseProvider, createArticleSaleUseCaseProvider, fetchArticlePickUpPointsUseCaseProvider, giveArticleToGeevShopUseCaseProvider, fetchTakeBackPartnersUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      // The ten nodes assigned from here down feed the article details factory, and they come
+      // first for the same reason as above.
+      this.fetchArticleDetailsUseCaseProvider = new FetchArticleDetailsUseCaseProvider(applicationComponent);
+      this.checkArticleFavoriteStateUseCaseProvider = new CheckArticleFavoriteStateUseCaseProvider(applicationComponent);
+      this.addArticleToFavoritesUseCaseProvider = new AddArticleToFavoritesUseCaseProvider(applicationComponent);
+      this.deleteArticleFromFavoritesUseCaseProvider = new DeleteArticleFromFavoritesUseCaseProvider(applicationComponent);
+      this.contactDonationArticleUseCaseProvider = new ContactDonationArticleUseCaseProvider(applicationComponent);
+      this.askReserveGeevShopDonationArticleUseCaseProvider = new AskReserveGeevShopDonationArticleUseCaseProvider(applicationComponent);
+      this.reserveGeevShopDonationArticleUseCaseProvider = new ReserveGeevShopDonationArticleUseCaseProvider(applicationComponent);
+      this.deleteArticleUseCaseProvider = new DeleteArticleUseCaseProvider(applicationComponent);
+      this.riseArticleUseCaseProvider = new RiseArticleUseCaseProvider(applicationComponent);
+      this.sendDynamicDataUseCaseProvider = new SendDynamicDataUseCaseProvider(applicationComponent);
+      // Fourteen arguments: the module, eleven use-case nodes (including the cappings node set
+      // outside this method), then analytics and tracker. Unlike create-article, it takes no
+      // preferences node.
+      this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider, addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider, contactDonationArticleUseCaseProvider, askReserveGeevShopDonationArticleUseCaseProvider, reserveGeevShopDonationArticleUseCaseProvider, deleteArticleUseCaseProvider, fetchUserCappingsUseCaseProvider, riseArticleUseCaseProvider, sendDynamicDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
+      // A two-step chain. The repository node comes from applicationComponent, and the object
+      // articles use case on the next line is derived from it through its factory.
+      this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponent);
+      this.fetchObjectArticlesUseCaseProvider = FetchObjectArticlesUseCase_Factory.create(objectRepositoryProvider);
+      // Assigned once here and reused by the food grid factory further down, so it must stay above
+      // both grid factories.
+      this.fetchEditoUseCaseProvider = new FetchEditoUseCaseProvider(applicationComponent);
+      // Arguments, in order: the module, preferences, tracker, the object articles use case and
+      // the edito node.
+      this.providesObjectGridViewModel$app_prodReleaseProvider = ObjectsViewModelsModule_ProvidesObjectGridViewModel$app_prodReleaseFactory.create(objectsViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, fetchObjectArticlesUseCaseProvider, fetchEditoUseCaseProvider);
+      // Needs no use-case node, only preferences, schedulers and analytics, so it can be built
+      // before the food repository exists.
+      this.providesFoodViewModel$app_prodReleaseProvider = FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory.create(foodViewModelsModuleParam, appPreferencesProvider, appSchedulersProvider, providesAnalytics$app_prodReleaseProvider);
+      // Same chain as for objects: the repository node first, then the food articles use case
+      // derived from it.
+      this.foodRepositoryProvider = new FoodRepositoryProvider(applicationComponent);
+      this.fetchFoodArticlesUseCaseProvider = FetchFoodArticlesUseCase_Factory.create(foodRepositoryProvider);
+      // Arguments, in order: the module, preferences, the food articles use case, the shared edito
+      // node and the tracker. This order differs from the object grid factory, where the tracker
+      // comes second.
+      this.providesFoodGridViewModel$app_prodReleaseProvider = FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory.create(foodViewModelsModuleParam, appPreferencesProvider, fetchFoodArticlesUseCaseProvider, fetchEditoUseCaseProvider, amplitudeTrackerProvider);
+      // Last assignment in initialize5. Moving it below the filters use-case factories in
+      // initialize6 would hand both of them null.
+      this.filtersRepositoryProvider = new FiltersRepositoryProvider(applicationComponent);
+    }
+
+    /**
+     * Continues the wiring after initialize5: the filters use cases and view model, the user
+     * graph, reviews, partner campaign and savings, ending with the subscription fetch node. It
+     * relies on filtersRepositoryProvider from initialize5 and on the preferences, tracker,
+     * analytics, partner data, partners repository, user item details and user subscription fields
+     * already being set.
+     */
+    private void initialize6(final ActivityModule activityModuleParam,
+        final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam,
+        final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+        final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+        final CappingViewModelsModule cappingViewModelsModuleParam,
+        final PaywallViewModelsModule paywallViewModelsModuleParam,
+        final PartnersViewModelsModule partnersViewModelsModuleParam,
+        final BlockingViewModelsModule blockingViewModelsModuleParam,
+        final SettingsViewModelsModule settingsViewModelsModuleParam,
+        final StoreViewModelsModule storeViewModelsModuleParam,
+        final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+        final AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+        final SalesViewModelsModule salesViewModelsModuleParam,
+        final OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+        final SignUpViewModelsModule signUpViewModelsModuleParam,
+        final LoginViewModelsModule loginViewModelsModuleParam,
+        final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+        final ArticleViewModelsModule articleViewModelsModuleParam,
+        final ObjectsViewModelsModule objectsViewModelsModuleParam,
+        final FoodViewModelsModule foodViewModelsModuleParam,
+        final FiltersViewModelsModule filtersViewModelsModuleParam,
+        final UserViewModelsModule userViewModelsModuleParam,
+        final ReviewsViewModelsModule reviewsViewModelsModuleParam,
+        final SavingsViewModelsModule savingsViewModelsModuleParam,
+        final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+        final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+        final MainViewModelsModule mainViewModelsModuleParam,
+        final MessagingViewModelsModule messagingViewModelsModuleParam,
+        final ExploreViewModelsModule exploreViewModelsModuleParam,
+        final RequestsViewModelsModule requestsViewModelsModuleParam,
+        final NotificationsViewModelsModule notificationsViewModelsModuleParam,
+        final CategoriesViewModelsModule categoriesViewModelsModuleParam,
+        final AchievementsViewModelsModule achievementsViewModelsModuleParam,
+        final ComplaintViewModelsModule complaintViewModelsModuleParam,
+        final AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+        final CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+        final ReservationsViewModelsModule reservationsViewModelsModuleParam,
+        final RewardsViewModelsModule rewardsViewModelsModuleParam,
+        final ApplicationComponent applicationComponent) {
+      // The fetch and save use cases both receive the same repository node reference.
+      this.fetchFiltersUseCaseProvider = FetchFiltersUseCase_Factory.create(filtersRepositoryProvider);
+      this.saveFiltersUseCaseProvider = SaveFiltersUseCase_Factory.create(filtersRepositoryProvider);
+      // Arguments, in order: the module, preferences, fetch, save and tracker.
+      this.providesFiltersViewModel$app_prodReleaseProvider = FiltersViewModelsModule_ProvidesFiltersViewModel$app_prodReleaseFactory.create(filtersViewModelsModuleParam, appPreferencesProvider, fetchFiltersUseCaseProvider, saveFiltersUseCaseProvider, amplitudeTrackerProvider);
+      // The repository node must exist before the sync use case on the next line is derived from
+      // it.
+      this.userDataRepositoryProvider = new UserDataRepositoryProvider(applicationComponent);
+      this.syncUserProfileUseCaseProvider = SyncUserProfileUseCase_Factory.create(userDataRepositoryProvider);
+      // The user leaf nodes from here through sendPromotionalCodeProvider all come straight from
+      // applicationComponent, and all must precede the user view-model factory.
+      this.fetchUserDetailsUseCaseProvider = new FetchUserDetailsUseCaseProvider(applicationComponent);
+      this.fetchUserStatsUseCaseProvider = new FetchUserStatsUseCaseProvider(applicationComponent);
+      this.updateUserDetailsUseCaseProvider = new UpdateUserDetailsUseCaseProvider(applicationComponent);
+      this.fetchUserPerksUseCaseProvider = new FetchUserPerksUseCaseProvider(applicationComponent);
+      this.fetchUserBenefitsUseCaseProvider = new FetchUserBenefitsUseCaseProvider(applicationComponent);
+      this.sendUserPhoneNumberUseCaseProvider = new SendUserPhoneNumberUseCaseProvider(applicationComponent);
+      this.verifyUserPhoneNumberUseCaseProvider = new VerifyUserPhoneNumberUseCaseProvider(applicationComponent);
+      this.askCodeGenerationUseCaseProvider = new AskCodeGenerationUseCaseProvider(applicationComponent);
+      this.sendPromotionalCodeProvider = new SendPromotionalCodeProvider(applicationComponent);
+      // Sixteen arguments. The item details and subscription nodes, which are not assigned here,
+      // sit in positions six and seven, between the user details and stats nodes, and the tracker
+      // comes last.
+      this.providesUserViewModel$app_prodReleaseProvider = UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory.create(userViewModelsModuleParam, appPreferencesProvider, partnerDataDaoProvider, syncUserProfileUseCaseProvider, fetchUserDetailsUseCaseProvider, fetchUserItemDetailsUseCaseProvider, fetchUserSubscriptionUseCaseProvider, fetchUserStatsUseCaseProvider, updateUserDetailsUseCaseProvider, fetchUserPerksUseCaseProvider, fetchUserBenefitsUseCaseProvider, sendUserPhoneNumberUseCaseProvider, verifyUserPhoneNumberUseCaseProvider, askCodeGenerationUseCaseProvider, sendPromotionalCodeProvider, amplitudeTrackerProvider);
+      this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponent);
+      // Takes only the module and the reviews fetch node, so it can be built right after that
+      // node.
+      this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, fetchReviewsUseCaseProvider);
+      this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponent);
+      // Combines the partners repository, which is assigned outside these two methods, with
+      // preferences. It is built before the review adoption factory that consumes it.
+      this.fetchPartnerCampaignUseCaseProvider = FetchPartnerCampaignUseCase_Factory.create(partnersRepositoryProvider, appPreferencesProvider);
+      // Arguments, in order: the module, confirm adoption, partner campaign, analytics and
+      // tracker.
+      this.providesReviewAdoptionViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewAdoptionViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, confirmAdoptionUseCaseProvider, fetchPartnerCampaignUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
+      // The three savings nodes are all leaves from applicationComponent and all feed the savings
+      // factory below.
+      this.fetchUserSavingsUseCaseProvider = new FetchUserSavingsUseCaseProvider(applicationComponent);
+      this.fetchUserSavingsSummaryUseCaseProvider = new FetchUserSavingsSummaryUseCaseProvider(applicationComponent);
+      this.fetchUserTopSavingsArticlesUseCaseProvider = new FetchUserTopSavingsArticlesUseCaseProvider(applicationComponent);
+      // Arguments, in order: the module, the three savings nodes and the tracker; no preferences
+      // or analytics node is passed.
+      this.providesSavingsViewModel$app_prodReleaseProvider = SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory.create(savingsViewModelsModuleParam, fetchUserSavingsUseCaseProvider, fetchUserSavingsSummaryUseCaseProvider, fetchUserTopSavingsArticlesUseCaseProvider, amplitudeTrackerProvider);
+      // Comes after every view-model factory in this method, so none of them receives this node
+      // here.
+      this.fetchActualFentenoSubscriptionUseCaseProvider = new FetchActualFentenoSubscriptionUseCaseProvider(applicationComponent);
+    }
+
+        /**
+         * Wires the providers for the subscription, dynamic components, main, messaging and explore
+         * view models.
+         */
+        private void initialize7(final ActivityModule activityModuleParam, final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam, final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam, final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam, final CappingViewModelsModule cappingViewModelsModuleParam, final PaywallViewModelsModule paywallViewModelsModuleParam, final PartnersViewModelsModule partnersViewModelsModuleParam, final BlockingViewModelsModule blockingViewModelsModuleParam, final SettingsViewModelsModule settingsViewModelsModuleParam, final StoreViewModelsModule storeViewModelsModuleParam, final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam, final AccountProfileViewModelsModule accountProfileViewModelsModuleParam, final SalesViewModelsModule salesViewModelsModuleParam, final OnBoardingViewModelsModule onBoardingViewModelsModuleParam, final SignUpViewModelsModule signUpViewModelsModuleParam, final LoginViewModelsModule loginViewModelsModuleParam, final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam, final ArticleViewModelsModule articleViewModelsModuleParam, final ObjectsViewModelsModule objectsViewModelsModuleParam, final FoodViewModelsModule foodViewModelsModuleParam, final FiltersViewModelsModule filtersViewModelsModuleParam, final UserViewModelsModule userViewModelsModuleParam, final ReviewsViewModelsModule reviewsViewModelsModuleParam, final SavingsViewModelsModule savingsViewModelsModuleParam, final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam, final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam, final MainViewModelsModule mainViewModelsModuleParam, final MessagingViewModelsModule messagingViewModelsModuleParam, final ExploreViewModelsModule exploreViewModelsModuleParam, final RequestsViewModelsModule requestsViewModelsModuleParam, final NotificationsViewModelsModule notificationsViewModelsModuleParam, final CategoriesViewModelsModule categoriesViewModelsModuleParam, final AchievementsViewModelsModule achievementsViewModelsModuleParam, final ComplaintViewModelsModule complaintViewModelsModuleParam, final AppointmentsViewModelsModule appointmentsViewModelsModuleParam, final CommonDialogViewModelsModule commonDialogViewModelsModuleParam, final ReservationsViewModelsModule reservationsViewModelsModuleParam, final RewardsViewModelsModule rewardsViewModelsModuleParam, final ApplicationComponent applicationComponentParam) {
+            // The four my-subscription factories share one module instance. Only the full
+            // subscription view model also receives the two subscription fetch fields; the three
+            // basic ones get just the tracker.
+            this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.fetchActualFentenoSubscriptionUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider);
+            this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
+            this.providesCappingBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCappingBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
+            this.providesCreditsBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, this.amplitudeTrackerProvider);
+            // This assignment must come before the components-holder factory below. Fields default
+            // to null, so if that factory ran first it would capture null for this argument and
+            // keep it.
+            this.fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
+            this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.fetchDynamicComponentsUseCaseProvider);
+            // All six of these use-case holders are built from applicationComponentParam before
+            // the dynamic-components factory. That factory takes them in this assignment order,
+            // followed by the tracker.
+            this.fetchDynamicEditoComponentUseCaseProvider = new FetchDynamicEditoComponentUseCaseProvider(applicationComponentParam);
+            this.fetchDynamicCarouselComponentsUseCaseProvider = new FetchDynamicCarouselComponentsUseCaseProvider(applicationComponentParam);
+            this.fetchDynamicCategoriesTagListComponentsUseCaseProvider = new FetchDynamicCategoriesTagListComponentsUseCaseProvider(applicationComponentParam);
+            this.fetchDynamicListingsComponentUseCaseProvider = new FetchDynamicListingsComponentUseCaseProvider(applicationComponentParam);
+            this.sendDynamicFavoriteCategoriesUseCaseProvider = new SendDynamicFavoriteCategoriesUseCaseProvider(applicationComponentParam);
+            this.fetchDynamicCategoriesHeaderUseCaseProvider = new FetchDynamicCategoriesHeaderUseCaseProvider(applicationComponentParam);
+            // The argument order is edito, carousel, categories tag list, listings, favourite
+            // categories, header, then tracker. All the arguments are fields of one declared type,
+            // so a swapped pair would not stand out when editing.
+            this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, this.fetchDynamicEditoComponentUseCaseProvider, this.fetchDynamicCarouselComponentsUseCaseProvider, this.fetchDynamicCategoriesTagListComponentsUseCaseProvider, this.fetchDynamicListingsComponentUseCaseProvider, this.sendDynamicFavoriteCategoriesUseCaseProvider, this.fetchDynamicCategoriesHeaderUseCaseProvider, this.amplitudeTrackerProvider);
+            // These two holders are created immediately before the main factory, which is their
+            // only consumer in this method. Moving them below it would pass null.
+            this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
+            this.deviceHardwareModelDataRepositoryProvider = new DeviceHardwareModelDataRepositoryProvider(applicationComponentParam);
+            // The main view model takes the widest set of inputs: preferences, tracker, analytics,
+            // OIDC client, device model repository, schedulers, article list fetcher and saved
+            // location. Of these, only the OIDC and device fields are assigned in this method; the
+            // rest must already hold values.
+            this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.oidcClientProvider, this.deviceHardwareModelDataRepositoryProvider, this.appSchedulersProvider, this.articleListFetcherDataRepositoryProvider, this.savedLocationDataRepositoryProvider);
+            // The toolbar view model uses the same main module instance but needs only preferences
+            // and the tracker, both set before this method.
+            this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider);
+            // The four quick-message use cases (listing, create, update, delete) are created
+            // before the quick-messages factory. That factory receives them in that order, plus
+            // the tracker.
+            this.fetchQuickMessagesListingUseCaseProvider = new FetchQuickMessagesListingUseCaseProvider(applicationComponentParam);
+            this.createQuickMessageUseCaseProvider = new CreateQuickMessageUseCaseProvider(applicationComponentParam);
+            this.updateQuickMessageUseCaseProvider = new UpdateQuickMessageUseCaseProvider(applicationComponentParam);
+            this.deleteQuickMessageUseCaseProvider = new DeleteQuickMessageUseCaseProvider(applicationComponentParam);
+            this.providesQuickMessagesViewModel$app_prodReleaseProvider = MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_prodReleaseFactory.create(messagingViewModelsModuleParam, this.fetchQuickMessagesListingUseCaseProvider, this.createQuickMessageUseCaseProvider, this.updateQuickMessageUseCaseProvider, this.deleteQuickMessageUseCaseProvider, this.amplitudeTrackerProvider);
+            // The messaging repository is created just before the messaging view-model factory,
+            // which pairs it with app preferences. Unlike the other view models here, this one
+            // gets no tracker.
+            this.messagingDataRepositoryProvider = new MessagingDataRepositoryProvider(applicationComponentParam);
+            this.providesMessagingViewModel$app_prodReleaseProvider = MessagingViewModelsModule_ProvidesMessagingViewModel$app_prodReleaseFactory.create(messagingViewModelsModuleParam, this.messagingDataRepositoryProvider, this.appPreferencesProvider);
+            // The explore view model depends on nothing built earlier in this method. Its only
+            // inputs are the preferences and tracker fields, which are set before initialize7 is
+            // called.
+            this.providesExploreViewModel$app_prodReleaseProvider = ExploreViewModelsModule_ProvidesExploreViewModel$app_prodReleaseFactory.create(exploreViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider);
+        }
+
+        // Creates the use-case providers and the view-model providers built on them.
+        private void initialize8(final ActivityModule activityModuleParam,
+                final AnalyticsModule analyticsModuleParam,
+                final ViewModelsModule viewModelsModuleParam,
+                final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+                final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+                final CappingViewModelsModule cappingViewModelsModuleParam,
+                final PaywallViewModelsModule paywallViewModelsModuleParam,
+                final PartnersViewModelsModule partnersViewModelsModuleParam,
+                final BlockingViewModelsModule blockingViewModelsModuleParam,
+                final SettingsViewModelsModule settingsViewModelsModuleParam,
+                final StoreViewModelsModule storeViewModelsModuleParam,
+                final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+                final AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+                final SalesViewModelsModule salesViewModelsModuleParam,
+                final OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+                final SignUpViewModelsModule signUpViewModelsModuleParam,
+                final LoginViewModelsModule loginViewModelsModuleParam,
+                final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+                final ArticleViewModelsModule articleViewModelsModuleParam,
+                final ObjectsViewModelsModule objectsViewModelsModuleParam,
+                final FoodViewModelsModule foodViewModelsModuleParam,
+                final FiltersViewModelsModule filtersViewModelsModuleParam,
+                final UserViewModelsModule userViewModelsModuleParam,
+                final ReviewsViewModelsModule reviewsViewModelsModuleParam,
+                final SavingsViewModelsModule savingsViewModelsModuleParam,
+                final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+                final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+                final MainViewModelsModule mainViewModelsModuleParam,
+                final MessagingViewModelsModule messagingViewModelsModuleParam,
+                final ExploreViewModelsModule exploreViewModelsModuleParam,
+                final RequestsViewModelsModule requestsViewModelsModuleParam,
+                final NotificationsViewModelsModule notificationsViewModelsModuleParam,
+                final CategoriesViewModelsModule categoriesViewModelsModuleParam,
+                final AchievementsViewModelsModule achievementsViewModelsModuleParam,
+                final ComplaintViewModelsModule complaintViewModelsModuleParam,
+                final AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+                final CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+                final ReservationsViewModelsModule reservationsViewModelsModuleParam,
+                final RewardsViewModelsModule rewardsViewModelsModuleParam,
+                final ApplicationComponent applicationComponentParam) {
+            // Assigned before the next line because the requests-grid factory receives this
+            // field's current value; with the two lines swapped, the factory would get null.
+            this.fetchRequestArticlesUseCaseProvider = new FetchRequestArticlesUseCaseProvider(applicationComponentParam);
+            // All five arguments after the module are ValueProvider fields, so their declared type
+            // does not tell them apart. Their position in this call decides which dependency the
+            // view model gets.
+            this.providesRequestsGridViewModel$app_prodReleaseProvider = RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory.create(requestsViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, fetchRequestArticlesUseCaseProvider, fetchEditoUseCaseProvider);
+            this.notificationDataRepositoryProvider = new NotificationDataRepositoryProvider(applicationComponentParam);
+            // Consumes the repository provider assigned just above and the shared preferences
+            // provider.
+            this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModuleParam, appPreferencesProvider, notificationDataRepositoryProvider);
+            // Needs only the module and the preferences provider, so no use-case field has to be
+            // prepared first.
+            this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, appPreferencesProvider);
+            // This and the next provider are both created before the achievements factory call
+            // reads them.
+            this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponentParam);
+            this.fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponentParam);
+            // Passes fetch-achievement first and fetch-achievement-rewards second; that order is
+            // the one the factory receives.
+            this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
+            // The three complaint providers are assigned in a row so all of them are non-null when
+            // the complaint factory runs.
+            this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponentParam);
+            this.fetchComplaintReasonsUseCaseProvider = new FetchComplaintReasonsUseCaseProvider(applicationComponentParam);
+            this.sendComplaintReasonUseCaseProvider = new SendComplaintReasonUseCaseProvider(applicationComponentParam);
+            // Preferences goes last here, unlike the requests-grid and notifications calls, where
+            // it directly follows the module; each factory has its own argument order.
+            this.providesComplaintViewModel$app_prodReleaseProvider = ComplaintViewModelsModule_ProvidesComplaintViewModel$app_prodReleaseFactory.create(complaintViewModelsModuleParam, fetchArticleComplaintStateUseCaseProvider, fetchComplaintReasonsUseCaseProvider, sendComplaintReasonUseCaseProvider, appPreferencesProvider);
+            // The five appointment providers are all created from the same ApplicationComponent
+            // before the appointments factory consumes them together.
+            this.createAppointmentUseCaseProvider = new CreateAppointmentUseCaseProvider(applicationComponentParam);
+            this.updateAppointmentUseCaseProvider = new UpdateAppointmentUseCaseProvider(applicationComponentParam);
+            this.acceptAppointmentUseCaseProvider = new AcceptAppointmentUseCaseProvider(applicationComponentParam);
+            this.cancelAppointmentUseCaseProvider = new CancelAppointmentUseCaseProvider(applicationComponentParam);
+            this.refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(applicationComponentParam);
+            // For example, swapping the cancel and refuse arguments would give the view model the
+            // wrong use case for each action, because only position tells them apart.
+            this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, createAppointmentUseCaseProvider, updateAppointmentUseCaseProvider, acceptAppointmentUseCaseProvider, cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
+            // The two rerun-dialog providers must exist before the common-dialogs factory below
+            // reads them.
+            this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponentParam);
+            this.updateRerunDisplayDialogUseCaseProvider = new UpdateRerunDisplayDialogUseCaseProvider(applicationComponentParam);
+            this.providesCommonDialogsViewModel$app_prodReleaseProvider = CommonDialogViewModelsModule_ProvidesCommonDialogsViewModel$app_prodReleaseFactory.create(commonDialogViewModelsModuleParam, canRerunDisplayDialogUseCaseProvider, updateRerunDisplayDialogUseCaseProvider);
+            this.fetchReservationCancellationStatusUseCaseProvider = new FetchReservationCancellationStatusUseCaseProvider(applicationComponentParam);
+            this.fetchDynamicMissingAppointmentReasonsUseCaseProvider = new FetchDynamicMissingAppointmentReasonsUseCaseProvider(applicationComponentParam);
+            // Mixes two providers assigned just above with two fields set before this method ran:
+            // the dynamic-data provider and the preferences provider shared with the other view
+            // models.
+            this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider, sendDynamicDataUseCaseProvider, appPreferencesProvider);
+            // Not consumed in this method. The rewards factory in initialize9 reads this field, so
+            // calling initialize9 first would pass it null.
+            this.fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponentParam);
+        }
+
+        /**
+         * Builds only the rewards view-model provider, from three fields that must all be assigned
+         * before this call; one of them is set at the end of initialize8. Only
+         * rewardsViewModelsModuleParam is read among the parameters.
+         */
+        private void initialize9(final ActivityModule activityModuleParam,
+                final AnalyticsModule analyticsModuleParam,
+                final ViewModelsModule viewModelsModuleParam,
+                final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+                final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+                final CappingViewModelsModule cappingViewModelsModuleParam,
+                final PaywallViewModelsModule paywallViewModelsModuleParam,
+                final PartnersViewModelsModule partnersViewModelsModuleParam,
+                final BlockingViewModelsModule blockingViewModelsModuleParam,
+                final SettingsViewModelsModule settingsViewModelsModuleParam,
+                final StoreViewModelsModule storeViewModelsModuleParam,
+                final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+                final AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+                final SalesViewModelsModule salesViewModelsModuleParam,
+                final OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+                final SignUpViewModelsModule signUpViewModelsModuleParam,
+                final LoginViewModelsModule loginViewModelsModuleParam,
+                final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+                final ArticleViewModelsModule articleViewModelsModuleParam,
+                final ObjectsViewModelsModule objectsViewModelsModuleParam,
+                final FoodViewModelsModule foodViewModelsModuleParam,
+                final FiltersViewModelsModule filtersViewModelsModuleParam,
+                final UserViewModelsModule userViewModelsModuleParam,
+                final ReviewsViewModelsModule reviewsViewModelsModuleParam,
+                final SavingsViewModelsModule savingsViewModelsModuleParam,
+                final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+                final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+                final MainViewModelsModule mainViewModelsModuleParam,
+                final MessagingViewModelsModule messagingViewModelsModuleParam,
+                final ExploreViewModelsModule exploreViewModelsModuleParam,
+                final RequestsViewModelsModule requestsViewModelsModuleParam,
+                final NotificationsViewModelsModule notificationsViewModelsModuleParam,
+                final CategoriesViewModelsModule categoriesViewModelsModuleParam,
+                final AchievementsViewModelsModule achievementsViewModelsModuleParam,
+                final ComplaintViewModelsModule complaintViewModelsModuleParam,
+                final AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+                final CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+                final ReservationsViewModelsModule reservationsViewModelsModuleParam,
+                final RewardsViewModelsModule rewardsViewModelsModuleParam,
+                final ApplicationComponent applicationComponentParam) {
+            // Argument order is game stats, game result, then the tracker. The tracker field is
+            // the same one the requests-grid factory received, so both view models share that
+            // provider.
+            this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeTrackerProvider);
+        }
+
+        /**
+         * Sets the navigator, then the view-model factory, on the given activity and returns that
+         * same instance. The activity is changed in place, and nothing resolved here is stored in
+         * this class.
+         */
+        private PromotionalCodeActivity injectPromotionalCodeActivity(
+                PromotionalCodeActivity instance) {
+            // The get() result is cast to Navigator; a provider yielding another type throws
+            // ClassCastException here. An unassigned field throws NullPointerException before the
+            // activity receives anything.
+            PromotionalCodeActivity_MembersInjector.injectNavigator(instance, (Navigator) provideNavigator$app_prodReleaseProvider.get());
+            // viewModelFactory() is called once for each injection, so every injected activity
+            // receives the result of its own call.
+            PromotionalCodeActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+            return instance;
+        }
+
+        /**
+         * Public entry point required by PromotionalCodeComponent. It ignores the injector's
+         * return value because the activity passed in is the object that receives the
+         * dependencies. Calling it before the initialization steps have run fails on the navigator
+         * lookup.
+         */
+        @Override
+        public void inject(PromotionalCodeActivity activity) {
+            injectPromotionalCodeActivity(activity);
+        }
+
+    // Binds each ViewModel class to the provider that creates it.
+    public Map<Class<? extends ViewModel>, a_2> mapOfClassOfAndProviderOfViewModel() {
+      // Each m(...) call below pairs one ViewModel class with one field, and no class is passed
+      // twice. Keep it that way when adding entries, because what a repeated key does is decided
+      // inside f, not here.
+      f mapBuilder = m0_2.c();
+      mapBuilder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+      mapBuilder.m(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+      mapBuilder.m(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+      mapBuilder.m(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+      mapBuilder.m(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+      mapBuilder.m(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+      mapBuilder.m(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+      mapBuilder.m(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+      mapBuilder.m(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+      mapBuilder.m(ConfirmationLogOutDialogViewModel.class,
+          providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+      mapBuilder.m(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+      mapBuilder.m(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+      mapBuilder.m(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+      mapBuilder.m(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+      mapBuilder.m(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+      mapBuilder.m(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+      mapBuilder.m(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+      mapBuilder.m(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+      mapBuilder.m(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+      mapBuilder.m(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+      mapBuilder.m(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+      mapBuilder.m(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+      mapBuilder.m(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+      mapBuilder.m(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+      mapBuilder.m(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+      mapBuilder.m(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+      mapBuilder.m(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+      mapBuilder.m(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+      mapBuilder.m(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+      mapBuilder.m(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+      mapBuilder.m(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+      mapBuilder.m(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
+      mapBuilder.m(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+      mapBuilder.m(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+      mapBuilder.m(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+      mapBuilder.m(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+      mapBuilder.m(CappingBasicExplanationViewModel.class,
+          providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+      mapBuilder.m(CreditsBasicExplanationViewModel.class,
+          providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+      mapBuilder.m(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
+      // The one pairing where class and field share no stem. ComponentViewModel.class is keyed to
+      // the DynamicComponents field, so searching for the class name will not find its field.
+      mapBuilder.m(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+      mapBuilder.m(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+      mapBuilder.m(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+      mapBuilder.m(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
+      mapBuilder.m(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+      mapBuilder.m(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+      mapBuilder.m(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
+      mapBuilder.m(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+      mapBuilder.m(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
+      mapBuilder.m(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
+      mapBuilder.m(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
+      mapBuilder.m(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
+      // The field name says CommonDialogs in the plural while the key is
+      // CommonDialogViewModel.class. Match the field by this line rather than by spelling.
+      mapBuilder.m(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
+      mapBuilder.m(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
+      mapBuilder.m(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
+      // Every field was read at its m(...) line, so reassigning a field later cannot change this
+      // map. Only maps built after the reassignment see the new value.
+      return mapBuilder.c();
+    }
+
+    /**
+     * Builds the map anew on every call, since mapOfClassOfAndProviderOfViewModel runs each time.
+     * For example, two calls run all 54 m(...) pairings twice. Each returned factory reflects the
+     * field values at the moment it was requested, so keep one result rather than calling
+     * repeatedly when the same pairings are wanted.
+     */
+    public ViewModelFactory viewModelFactory() {
+      // The map argument is fully built before providesViewModelFactory runs, so the factory never
+      // sees a partly filled map.
+      return ViewModelsModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(viewModelsModule, mapOfClassOfAndProviderOfViewModel());
+    }
+
+        /**
+         * Supplies the AmplitudeTracker rather than a use case; it sits out of alphabetical order,
+         * which has no effect on how the nested classes behave.
+         */
+        public static final class AmplitudeTrackerProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public AmplitudeTrackerProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+            @Override
+            public AmplitudeTracker get() {
+                AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
+                e_2.b(tracker);
+                return tracker;
+            }
+
+    }
+
+    /**
+     * Keeps the ApplicationComponent it was given in a final field, never replaced. get() calls a
+     * method on it directly, so constructing this class with null makes the first get() throw
+     * NullPointerException rather than failing at construction.
+     */
+    public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      /**
+       * Each call asks applicationComponent afresh and stores nothing. Whether two callers receive
+       * the same tracker object is decided by provideAppsFlyerTracker, not by this class.
+       */
+      @Override
+      public AnalyticsTrackerEvent get() {
+        AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
+        // The fetched value passes through e_2.b before the return. A caller only receives it
+        // after that call completes, and if e_2.b throws, get() returns nothing.
+        e_2.b(event);
+        return event;
+      }
+    }
+
+    /**
+     * Same shape and same return type, AnalyticsTrackerEvent, as ProvideAppsFlyerTrackerProvider;
+     * the two differ only in which ApplicationComponent method they call. Wiring one where the
+     * other was meant still compiles and sends events to the other tracker.
+     */
+    public static final class ProvideMetaTrackerProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public AnalyticsTrackerEvent get() {
+        AnalyticsTrackerEvent event = applicationComponent.provideMetaTracker();
+        e_2.b(event);
+        return event;
+      }
+    }
+
+    /**
+     * The nested class name mirrors the ApplicationComponent method it calls, here
+     * intentBuilder(), which is the quickest way to match any provider in this file to its source.
+     */
+    public static final class IntentBuilderProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public IntentBuilderProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public GeevIntentBuilder get() {
+        // The builder comes back exactly as ApplicationComponent hands it over. Any state it
+        // carries is shared with every other holder of that same object.
+        GeevIntentBuilder builder = applicationComponent.intentBuilder();
+        e_2.b(builder);
+        return builder;
+      }
+    }
+
+    /**
+     * The lookup runs at each get(), not at construction. The ApplicationComponent must therefore
+     * still be usable whenever schedulers are requested, not only when this provider is created.
+     */
+    public static final class AppSchedulersProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public AppSchedulersProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public AppSchedulers get() {
+        AppSchedulers schedulers = applicationComponent.appSchedulers();
+        e_2.b(schedulers);
+        return schedulers;
+      }
+    }
+
+    /**
+     * Returns the use case object itself, not a geocoding result. No coordinates pass through
+     * here, so nothing is looked up until the caller runs the use case.
+     */
+    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public FetchGeocodingFromCoordinatesUseCase get() {
+        // The use case is requested with no arguments. Any configuration it needs must already
+        // live inside ApplicationComponent.
+        FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
+        e_2.b(useCase);
+        return useCase;
+      }
+    }
+
+    /**
+     * This, SavedLocationDataRepositoryProvider and GeocoderDataRepositoryProvider return three
+     * distinct location-related types. Unlike the two AnalyticsTracker providers, a mix-up among
+     * them fails at compile time.
+     */
+    public static final class GeolocationDataRepositoryProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public GeolocationDataRepository get() {
+        GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
+        e_2.b(repository);
+        return repository;
+      }
+    }
+
+    /**
+     * One lookup and one e_2.b call happen per get(). For example, three requests for the
+     * repository run usersFollowingRepository() three times and e_2.b three times.
+     */
+    public static final class UsersFollowingRepositoryProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public UsersFollowingRepository get() {
+        UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
+        e_2.b(repository);
+        return repository;
+      }
+    }
+
+    /**
+     * Returns AnalyticsTracker, while the other tracker providers return AnalyticsTrackerEvent or
+     * AnalyticsTrackerScreen. The type a dependent declares decides which of them it can receive.
+     */
+    public static final class ProvideFirebaseTrackerProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public AnalyticsTracker get() {
+        AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
+        e_2.b(tracker);
+        return tracker;
+      }
+    }
+
+    /**
+     * The only provider here typed AnalyticsTrackerScreen. The local variable is named screen, but
+     * it holds whatever provideCrashlyticsTracker returns.
+     */
+    public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public AnalyticsTrackerScreen get() {
+        AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
+        e_2.b(screen);
+        return screen;
+      }
+    }
+
+    /**
+     * Hands back the preferences object as is. Reads and writes made through it act on whatever
+     * instance appPreferences() returned at that moment, shared with every other holder.
+     */
+    public static final class AppPreferencesProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public AppPreferencesProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public AppPreferences get() {
+        AppPreferences preferences = applicationComponent.appPreferences();
+        e_2.b(preferences);
+        return preferences;
+      }
+    }
+
+    /**
+     * Named like GeolocationDataRepositoryProvider but typed SavedLocationDataRepository. The two
+     * are separate sources, each tied to its own ApplicationComponent method.
+     */
+    public static final class SavedLocationDataRepositoryProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public SavedLocationDataRepository get() {
+        SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
+        e_2.b(repository);
+        return repository;
+      }
+    }
+
+    /**
+     * Returns the GeocoderDataRepository interface type, so callers depend only on that interface
+     * and not on whichever implementation geocoderDataRepository() yields.
+     */
+    public static final class GeocoderDataRepositoryProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public GeocoderDataRepository get() {
+        GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
+        e_2.b(repository);
+        return repository;
+      }
+    }
+
+    /**
+     * Declares AnalyticsTracker, the same type as ProvideFirebaseTrackerProvider. The compiler
+     * treats the two as interchangeable, so only the class chosen at construction decides whether
+     * provideGoogleTracker or provideFirebaseTracker supplies the tracker.
+     */
+    public static final class ProvideGoogleTrackerProvider implements d_2 {
+      private final ApplicationComponent applicationComponent;
+
+      public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
+        this.applicationComponent = applicationComponent;
+      }
+
+      @Override
+      public AnalyticsTracker get() {
+        // As in every provider here, nothing is cached. A second get() calls provideGoogleTracker
+        // again and passes its result through e_2.b again.
+        AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
+        e_2.b(tracker);
+        return tracker;
+      }
+    }
+
+
+        /**
+         * Every provider below follows this shape: one final component field, a one-argument
+         * constructor, and a get() that fetches, passes the value through e_2.b, and returns it. A
+         * new provider should copy the whole shape, including the e_2.b step.
+         */
+        public static final class AskValidationCodeAgainUseCaseProvider implements d_2 {
+            /**
+             * The only state a provider has; it is final and written once, so any thread that can
+             * see the provider also sees the component set by the constructor.
+             */
+            private final ApplicationComponent applicationComponent;
+
+            /**
+             * The argument is not checked here; a null component is stored as is and only fails
+             * later, with a NullPointerException on the first get() call.
+             */
+            public AskValidationCodeAgainUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            /**
+             * Each call goes back to askValidationCodeAgainUseCase() on the component, so whether
+             * callers get one shared instance or a new one each time depends on the component, not
+             * on this provider.
+             */
+            @Override
+            public AskValidationCodeAgainUseCase get() {
+                AskValidationCodeAgainUseCase avcauc = applicationComponent.askValidationCodeAgainUseCase();
+                // The value of e_2.b, if it has one, is ignored: get() returns the very reference
+                // it fetched. If the component method throws, this line is never reached and the
+                // exception leaves get() unchanged.
+                e_2.b(avcauc);
+                return avcauc;
+            }
+        }
+
+        /**
+         * Fetches BlockUserUseCase through blockUserUseCase(); UnblockUserUseCaseProvider further
+         * down asks the same kind of component separately, so the two providers never see each
+         * other's objects here.
+         */
+        public static final class BlockUserUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public BlockUserUseCase get() {
+                BlockUserUseCase buuc = applicationComponent.blockUserUseCase();
+                e_2.b(buuc);
+                return buuc;
+            }
+        }
+
+        /**
+         * Returns the object from cancelOrderUseCase(); like the other order and sale providers in
+         * this class, it reads nothing but its own component field, so their relative order of use
+         * does not matter.
+         */
+        public static final class CancelOrderUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public CancelOrderUseCase get() {
+                CancelOrderUseCase couc = applicationComponent.cancelOrderUseCase();
+                e_2.b(couc);
+                return couc;
+            }
+        }
+
+        /**
+         * The class and the component method are named checkUserBlockingStateUseCase, but the
+         * returned type is FetchUserBlockingStatusUseCase; look up this provider by that type, not
+         * by the class name.
+         */
+        public static final class CheckUserBlockingStateUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserBlockingStatusUseCase get() {
+                FetchUserBlockingStatusUseCase fubsuc = applicationComponent.checkUserBlockingStateUseCase();
+                e_2.b(fubsuc);
+                return fubsuc;
+            }
+        }
+
+        /**
+         * Yields ConfirmSaleOrderUseCase from confirmSaleOrderUseCase(); a second get() call
+         * repeats the component lookup instead of reusing the first result.
+         */
+        public static final class ConfirmSaleOrderUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ConfirmSaleOrderUseCase get() {
+                ConfirmSaleOrderUseCase csouc = applicationComponent.confirmSaleOrderUseCase();
+                e_2.b(csouc);
+                return csouc;
+            }
+        }
+
+        /**
+         * Supplies FetchAccountDetailsUseCase; the local name faduc is scoped to get(), so it
+         * cannot clash with the short local names used in the sibling providers.
+         */
+        public static final class FetchAccountDetailsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchAccountDetailsUseCase get() {
+                FetchAccountDetailsUseCase faduc = applicationComponent.fetchAccountDetailsUseCase();
+                e_2.b(faduc);
+                return faduc;
+            }
+        }
+
+        /**
+         * Returns the FetchBlockedUsersUseCase from fetchBlockedUsersUseCase(); this sits next to
+         * BlockUserUseCaseProvider and CheckUserBlockingStateUseCaseProvider, but none of them
+         * call one another.
+         */
+        public static final class FetchBlockedUsersUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchBlockedUsersUseCase get() {
+                FetchBlockedUsersUseCase fbuuc = applicationComponent.fetchBlockedUsersUseCase();
+                e_2.b(fbuuc);
+                return fbuuc;
+            }
+        }
+
+        /**
+         * Hands out FetchCommunityCarbonValuesUseCase; it is independent of
+         * FetchUserCarbonSummaryUseCaseProvider, and each does its own component lookup on every
+         * get().
+         */
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchCommunityCarbonValuesUseCase get() {
+                FetchCommunityCarbonValuesUseCase fccvuc = applicationComponent.fetchCommunityCarbonValuesUseCase();
+                e_2.b(fccvuc);
+                return fccvuc;
+            }
+        }
+
+        /**
+         * The class and the component method say Plans, but the type returned is
+         * FetchCreditsPacksUseCase; keep all three names in mind when searching or renaming.
+         */
+        public static final class FetchCreditsPlansUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchCreditsPlansUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchCreditsPacksUseCase get() {
+                FetchCreditsPacksUseCase fcpuc = applicationComponent.fetchCreditsPlansUseCase();
+                e_2.b(fcpuc);
+                return fcpuc;
+            }
+        }
+
+        /**
+         * Passes FetchSaleEligibilityUseCase from fetchSaleEligibilityUseCase() through e_2.b
+         * before returning it; an exception from the component method skips e_2.b entirely.
+         */
+        public static final class FetchSaleEligibilityUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchSaleEligibilityUseCase get() {
+                FetchSaleEligibilityUseCase fseuc = applicationComponent.fetchSaleEligibilityUseCase();
+                e_2.b(fseuc);
+                return fseuc;
+            }
+        }
+
+        /**
+         * Provides FetchSalesArticlesUseCase; like every provider here, it holds no reference to
+         * the object it returns once get() ends.
+         */
+        public static final class FetchSalesArticlesUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchSalesArticlesUseCase get() {
+                FetchSalesArticlesUseCase fsauc = applicationComponent.fetchSalesArticlesUseCase();
+                e_2.b(fsauc);
+                return fsauc;
+            }
+        }
+
+        /**
+         * Returns FetchSlotMachineGameStatsUseCase from the component; the provider adds no logic
+         * of its own between the lookup and the return other than the e_2.b call.
+         */
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchSlotMachineGameStatsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchSlotMachineGameStatsUseCase get() {
+                FetchSlotMachineGameStatsUseCase fsmgsuc = applicationComponent.fetchSlotMachineGameStatsUseCase();
+                e_2.b(fsmgsuc);
+                return fsmgsuc;
+            }
+        }
+
+        /**
+         * The singular class and component method name, fetchStorePlanUseCase, produce the plural
+         * type FetchStorePlansUseCase.
+         */
+        public static final class FetchStorePlanUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchStorePlansUseCase get() {
+                FetchStorePlansUseCase fspuc = applicationComponent.fetchStorePlanUseCase();
+                e_2.b(fspuc);
+                return fspuc;
+            }
+        }
+
+        /**
+         * Supplies FetchUserCappingsUseCase; since get() takes no arguments, the component alone
+         * decides which instance is handed out.
+         */
+        public static final class FetchUserCappingsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserCappingsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserCappingsUseCase get() {
+                FetchUserCappingsUseCase fucuc = applicationComponent.fetchUserCappingsUseCase();
+                e_2.b(fucuc);
+                return fucuc;
+            }
+        }
+
+        /**
+         * Fetches FetchUserCarbonSummaryUseCase on every call; two calls in a row give the same
+         * reference only if fetchUserCarbonSummaryUseCase() itself returns the same one.
+         */
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserCarbonSummaryUseCase get() {
+                FetchUserCarbonSummaryUseCase fucsuc = applicationComponent.fetchUserCarbonSummaryUseCase();
+                e_2.b(fucsuc);
+                return fucsuc;
+            }
+        }
+
+        /**
+         * Provides FetchUserGeevShopDataUseCase through the same fetch, e_2.b, return sequence;
+         * the local variable is returned, not a second component lookup.
+         */
+        public static final class FetchUserGeevShopDataUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserGeevShopDataUseCase get() {
+                FetchUserGeevShopDataUseCase fugsduc = applicationComponent.fetchUserGeevShopDataUseCase();
+                e_2.b(fugsduc);
+                return fugsduc;
+            }
+        }
+
+        /**
+         * Returns FetchUserSelfLightDataUseCase; a null component given to the constructor first
+         * shows up here as a NullPointerException at get() time.
+         */
+        public static final class FetchUserSelfLightDataUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserSelfLightDataUseCase get() {
+                FetchUserSelfLightDataUseCase fuslduc = applicationComponent.fetchUserSelfLightDataUseCase();
+                e_2.b(fuslduc);
+                return fuslduc;
+            }
+        }
+
+        /**
+         * Hands out FetchUserSubscriptionUseCase; it shares only the ApplicationComponent type
+         * with FetchStorePlanUseCaseProvider and FetchCreditsPlansUseCaseProvider, not any state.
+         */
+        public static final class FetchUserSubscriptionUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserSubscriptionUseCase get() {
+                FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
+                e_2.b(fusuc);
+                return fusuc;
+            }
+        }
+
+        /**
+         * Placed out of alphabetical order among the F providers; static nested classes do not
+         * depend on declaration order, so moving it changes nothing.
+         */
+        public static final class FetchProfessionalDataUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchProfessionalDataUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchProfessionalDataUseCase get() {
+                FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
+                e_2.b(fpduc);
+                return fpduc;
+            }
+        }
+
+        /**
+         * Supplies LoginWithEmailUseCase from loginWithEmailUseCase(); the login and sign-in
+         * providers around it are separate classes with separate fields, even when built from one
+         * component.
+         */
+        public static final class LoginWithEmailUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public LoginWithEmailUseCase get() {
+                LoginWithEmailUseCase lweuc = applicationComponent.loginWithEmailUseCase();
+                e_2.b(lweuc);
+                return lweuc;
+            }
+        }
+
+        /**
+         * Returns LogoutUseCase; the provider does not run the use case, it only hands the object
+         * out, so calling get() by itself performs no logout.
+         */
+        public static final class LogoutUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public LogoutUseCase get() {
+                LogoutUseCase luc = applicationComponent.logoutUseCase();
+                e_2.b(luc);
+                return luc;
+            }
+        }
+
+        /**
+         * Unlike most neighbours, this supplies a PartnerDataDao rather than a use case, yet it
+         * follows the same fetch, e_2.b, return steps.
+         */
+        public static final class PartnerDataDaoProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public PartnerDataDao get() {
+                PartnerDataDao dao = applicationComponent.partnerDataDao();
+                e_2.b(dao);
+                return dao;
+            }
+        }
+
+        /**
+         * Hands out the PartnersRepository from partnersRepository(); it is separate from
+         * PartnerDataDaoProvider and SendPartnerDataUseCaseProvider, and each one looks up its
+         * object independently.
+         */
+        public static final class PartnersRepositoryProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public PartnersRepository get() {
+                PartnersRepository repository = applicationComponent.partnersRepository();
+                e_2.b(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Provides PickUpOrderConfirmedUseCase; the provider keeps no order state, so it can serve
+         * any number of orders through the object the component returns.
+         */
+        public static final class PickUpOrderConfirmedUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public PickUpOrderConfirmedUseCase get() {
+                PickUpOrderConfirmedUseCase puocuc = applicationComponent.pickUpOrderConfirmedUseCase();
+                e_2.b(puocuc);
+                return puocuc;
+            }
+        }
+
+        /**
+         * Supplies the ProfessionalAccountDao; FetchProfessionalDataUseCaseProvider above fetches
+         * its use case independently and never reads this DAO.
+         */
+        public static final class ProfessionalAccountDaoProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public ProfessionalAccountDaoProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ProfessionalAccountDao get() {
+                ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
+                e_2.b(dao);
+                return dao;
+            }
+        }
+
+        /**
+         * Returns ReinitializePasswordUseCase from reinitializePasswordUseCase(); its local rpuc
+         * is unrelated to the one of the same name in ResetPasswordUseCaseProvider.
+         */
+        public static final class ReinitializePasswordUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ReinitializePasswordUseCase get() {
+                ReinitializePasswordUseCase rpuc = applicationComponent.reinitializePasswordUseCase();
+                e_2.b(rpuc);
+                return rpuc;
+            }
+        }
+
+        /**
+         * Provides ResetPasswordUseCase, a different type and component method from
+         * ReinitializePasswordUseCase above, despite the shared local variable name.
+         */
+        public static final class ResetPasswordUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ResetPasswordUseCase get() {
+                ResetPasswordUseCase rpuc = applicationComponent.resetPasswordUseCase();
+                e_2.b(rpuc);
+                return rpuc;
+            }
+        }
+
+        /**
+         * Hands out the SalesRepository itself, as opposed to the sale use cases above, with the
+         * same one-lookup-per-call behaviour.
+         */
+        public static final class SalesRepositoryProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SalesRepository get() {
+                SalesRepository repository = applicationComponent.salesRepository();
+                e_2.b(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * The class and the component method mention PartnerData, but the returned type is
+         * SendPartnerSourceUseCase.
+         */
+        public static final class SendPartnerDataUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SendPartnerSourceUseCase get() {
+                SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
+                e_2.b(spsuc);
+                return spsuc;
+            }
+        }
+
+        /**
+         * Returns SendSponsorshipCodeUseCase, although the class and the component method
+         * sendSponsorshipUseCase() leave out the word Code.
+         */
+        public static final class SendSponsorshipUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public SendSponsorshipUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SendSponsorshipCodeUseCase get() {
+                SendSponsorshipCodeUseCase sscuc = applicationComponent.sendSponsorshipUseCase();
+                e_2.b(sscuc);
+                return sscuc;
+            }
+        }
+
+        /**
+         * Supplies SignInWithAppleUseCase; each sign-in variant has its own provider, so swapping
+         * one does not touch the others.
+         */
+        public static final class SignInWithAppleUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SignInWithAppleUseCase get() {
+                SignInWithAppleUseCase siwauc = applicationComponent.signInWithAppleUseCase();
+                e_2.b(siwauc);
+                return siwauc;
+            }
+        }
+
+        /**
+         * Provides SignInWithFacebookUseCase through signInWithFacebookUseCase(), with no state
+         * shared with the other sign-in providers.
+         */
+        public static final class SignInWithFacebookUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SignInWithFacebookUseCase get() {
+                SignInWithFacebookUseCase siwfuc = applicationComponent.signInWithFacebookUseCase();
+                e_2.b(siwfuc);
+                return siwfuc;
+            }
+        }
+
+        /**
+         * Hands out SignInWithGoogleUseCase; the same fetch, e_2.b, return order holds, and the
+         * fetched reference is what the caller gets.
+         */
+        public static final class SignInWithGoogleUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SignInWithGoogleUseCase get() {
+                SignInWithGoogleUseCase siwguc = applicationComponent.signInWithGoogleUseCase();
+                e_2.b(siwguc);
+                return siwguc;
+            }
+        }
+
+        /**
+         * Returns SignUpUseCase; the related AskValidationCodeAgain, ValidateAccount and
+         * ValidateEmail providers are separate, and nothing here enforces an order among them.
+         */
+        public static final class SignUpUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SignUpUseCase get() {
+                SignUpUseCase suuc = applicationComponent.signUpUseCase();
+                e_2.b(suuc);
+                return suuc;
+            }
+        }
+
+        /**
+         * Supplies UnblockUserUseCase, the counterpart of BlockUserUseCaseProvider, from
+         * unblockUserUseCase().
+         */
+        public static final class UnblockUserUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public UnblockUserUseCase get() {
+                UnblockUserUseCase uuuc = applicationComponent.unblockUserUseCase();
+                e_2.b(uuuc);
+                return uuuc;
+            }
+        }
+
+        /**
+         * Provides UpdateNotificationsEnabledStatusUseCase; get() only fetches the object and does
+         * not change any notification status itself.
+         */
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public UpdateNotificationsEnabledStatusUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public UpdateNotificationsEnabledStatusUseCase get() {
+                UpdateNotificationsEnabledStatusUseCase unesuc = applicationComponent.updateNotificationsEnabledStatusUseCase();
+                e_2.b(unesuc);
+                return unesuc;
+            }
+        }
+
+        /**
+         * Returns ValidateAccountUseCase from validateAccountUseCase(); it keeps no link to
+         * SignUpUseCaseProvider or to the object that provider returns.
+         */
+        public static final class ValidateAccountUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ValidateAccountUseCase get() {
+                ValidateAccountUseCase vauc = applicationComponent.validateAccountUseCase();
+                e_2.b(vauc);
+                return vauc;
+            }
+        }
+
+        /**
+         * The last provider follows the same shape: ValidateEmailUseCase is fetched on every call,
+         * passed through e_2.b, and returned as the same reference.
+         */
+        public static final class ValidateEmailUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ValidateEmailUseCase get() {
+                ValidateEmailUseCase veuc = applicationComponent.validateEmailUseCase();
+                e_2.b(veuc);
+                return veuc;
+            }
+        }
+
+
+        // Each provider hands out one binding of the application component,
+        // passing it through a null check before returning it.
+
+        public static final class FetchReviewsUseCaseProvider implements d_2 {
+            /**
+             * Final and assigned only in the constructor, so a provider reads from the same
+             * component for its whole life and cannot be pointed at another one later.
+             */
+            private final ApplicationComponent applicationComponent;
+
+            /**
+             * The argument is stored without any check. A null component is accepted here, and the
+             * failure appears as a NullPointerException on the first get() call, not at
+             * construction.
+             */
+            public FetchReviewsUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchReviewsUseCase get() {
+                FetchReviewsUseCase useCase = applicationComponent.fetchReviewsUseCase();
+                // e_2.b runs before the return, so if it throws, the caller of get() receives that
+                // exception and never sees the value.
+                e_2.b(useCase);
+                // The exact reference obtained from the component is returned; this method neither
+                // copies nor wraps it.
+                return useCase;
+            }
+        }
+
+        /**
+         * Nothing is cached, so two get() calls make two calls to confirmAdoptionUseCase().
+         * Whether both return the same object is decided by the application component, not here.
+         */
+        public static final class ConfirmAdoptionUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public ConfirmAdoptionUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public ConfirmAdoptionUseCase get() {
+                // The accessor is read on each call rather than in the constructor, so creating
+                // this provider never touches the binding itself.
+                ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * First of three providers for the savings types. The list, the summary and the top
+         * articles each come from a distinct accessor, so any one can be requested without the
+         * others.
+         */
+        public static final class FetchUserSavingsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserSavingsUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchUserSavingsUseCase get() {
+                FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Same shape as the savings provider above, but it reads fetchUserSavingsSummaryUseCase(),
+         * so it yields a different type from the same component.
+         */
+        public static final class FetchUserSavingsSummaryUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserSavingsSummaryUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchUserSavingsSummaryUseCase get() {
+                // Read and check happen in this order on every call; moving the check after the
+                // return would let an unchecked value reach callers.
+                FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Third savings provider; it reads fetchUserTopSavingsArticlesUseCase() and shares only
+         * the component reference with the other two.
+         */
+        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserTopSavingsArticlesUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchUserTopSavingsArticlesUseCase get() {
+                FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Forwards the subscription use case exactly as the component supplies it; any setup of
+         * that object happens inside the application component.
+         */
+        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchActualFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchActualFentenoSubscriptionUseCase get() {
+                FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * The class and accessor names say dynamic components, but the type handed out is
+         * FetchComponentsUseCase. Code depending on this provider must ask for that type, and
+         * renaming the class changes nothing about what get() returns.
+         */
+        public static final class FetchDynamicComponentsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchComponentsUseCase get() {
+                // Example of the name mismatch in action: fetchDynamicComponentsUseCase() is the
+                // accessor, and its result is declared as FetchComponentsUseCase here and returned
+                // unchanged.
+                FetchComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * The accessor fetchDynamicEditoComponentUseCase() yields a FetchEditoComponentUseCase;
+         * the word Dynamic appears only in the accessor and provider names, not in the type.
+         */
+        public static final class FetchDynamicEditoComponentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicEditoComponentUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchEditoComponentUseCase get() {
+                FetchEditoComponentUseCase useCase = applicationComponent.fetchDynamicEditoComponentUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Plural in the class and accessor names, singular in the type: one
+         * FetchCarouselComponentUseCase reference is returned per call.
+         */
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchCarouselComponentUseCase get() {
+                FetchCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Unlike the carousel and edito providers, this type keeps Dynamic in its own name,
+         * FetchDynamicCategoriesTagListComponentUseCase, while the accessor uses the plural
+         * Components.
+         */
+        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            /**
+             * Same single-argument constructor as the others, only wrapped across two lines; the
+             * stored reference is used by get() alone.
+             */
+            public FetchDynamicCategoriesTagListComponentsUseCaseProvider(
+                    ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchDynamicCategoriesTagListComponentUseCase get() {
+                FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Listings in the names maps to FetchListingComponentUseCase; callers injecting this
+         * binding must request the singular type.
+         */
+        public static final class FetchDynamicListingsComponentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicListingsComponentUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchListingComponentUseCase get() {
+                // Holds a value only long enough to run e_2.b on it; nothing else in this class
+                // reads the local.
+                FetchListingComponentUseCase useCase = applicationComponent.fetchDynamicListingsComponentUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Of the dynamic-components group, this is the one send use case shown; it reads
+         * sendDynamicFavoriteCategoriesUseCase() and returns a SendFavoriteCategoriesUseCase.
+         */
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public SendDynamicFavoriteCategoriesUseCaseProvider(
+                    ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public SendFavoriteCategoriesUseCase get() {
+                SendFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * The name ends in UseCaseProvider without Component, but the type returned is
+         * FetchCategoriesHeaderComponentUseCase.
+         */
+        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicCategoriesHeaderUseCaseProvider(
+                    ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchCategoriesHeaderComponentUseCase get() {
+                FetchCategoriesHeaderComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesHeaderUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * The value handed out is itself an OidcClientProvider; this class only forwards it and
+         * does not configure or call it.
+         */
+        public static final class OidcClientProviderProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public OidcClientProviderProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public OidcClientProvider get() {
+                // Taken from oidcClientProvider() on every call, so any state inside the returned
+                // object belongs to whatever the application component hands out.
+                OidcClientProvider provider = applicationComponent.oidcClientProvider();
+                e_2.b(provider);
+                return provider;
+            }
+        }
+
+        /**
+         * The names mention a device hardware model, yet the type returned is the general
+         * AppDataRepository. Code receiving it gets the full repository interface, not a narrower
+         * view.
+         */
+        public static final class DeviceHardwareModelDataRepositoryProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public AppDataRepository get() {
+                // Stored as AppDataRepository, the declared type of
+                // deviceHardwareModelDataRepository(); changing that accessor's return type would
+                // require changing this local and the get() signature together.
+                AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
+                e_2.b(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * First of four quick-message providers: listing, create, update and delete. Each wraps
+         * its own accessor, so one operation can be injected without the rest.
+         */
+        public static final class FetchQuickMessagesListingUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchQuickMessagesListingUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchQuickMessagesListingUseCase get() {
+                FetchQuickMessagesListingUseCase useCase = applicationComponent.fetchQuickMessagesListingUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Create provider of the quick-message group; it reads createQuickMessageUseCase() and
+         * holds nothing besides the component.
+         */
+        public static final class CreateQuickMessageUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public CreateQuickMessageUseCase get() {
+                CreateQuickMessageUseCase useCase = applicationComponent.createQuickMessageUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Update provider of the same group; the same component reference may be shared with its
+         * siblings, since each only reads from it.
+         */
+        public static final class UpdateQuickMessageUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public UpdateQuickMessageUseCase get() {
+                UpdateQuickMessageUseCase useCase = applicationComponent.updateQuickMessageUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Delete provider; like the rest of the group it performs no deletion itself, it only
+         * returns the use case object.
+         */
+        public static final class DeleteQuickMessageUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public DeleteQuickMessageUseCase get() {
+                DeleteQuickMessageUseCase useCase = applicationComponent.deleteQuickMessageUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Returns the messaging repository directly rather than a use case, so callers receive the
+         * data layer interface and its full set of methods.
+         */
+        public static final class MessagingDataRepositoryProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public MessagingDataRepositoryProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public MessagingDataRepository get() {
+                // The repository reference is passed through e_2.b and then returned as is;
+                // repeated calls go back to messagingDataRepository() each time.
+                MessagingDataRepository repository = applicationComponent.messagingDataRepository();
+                e_2.b(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Single provider for request articles; it reads fetchRequestArticlesUseCase() with the
+         * same construct-then-get order as the others.
+         */
+        public static final class FetchRequestArticlesUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchRequestArticlesUseCase get() {
+                FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Second repository-typed provider after the messaging one; it hands out a
+         * NotificationDataRepository taken from notificationDataRepository().
+         */
+        public static final class NotificationDataRepositoryProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public NotificationDataRepositoryProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public NotificationDataRepository get() {
+                NotificationDataRepository repository = applicationComponent.notificationDataRepository();
+                e_2.b(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Paired with the rewards provider below. Both read separate accessors of one component,
+         * so fetching an achievement never requires the rewards binding.
+         */
+        public static final class FetchAchievementUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchAchievementUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchAchievementUseCase get() {
+                FetchAchievementUseCase useCase = applicationComponent.fetchAchievementUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Rewards half of the achievement pair; the class is independent of
+         * FetchAchievementUseCaseProvider and can be built on its own.
+         */
+        public static final class FetchAchievementRewardsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchAchievementRewardsUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchAchievementRewardsUseCase get() {
+                FetchAchievementRewardsUseCase useCase = applicationComponent.fetchAchievementRewardsUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Start of three complaint providers: article complaint state, complaint reasons and
+         * sending a reason. Each returns a different type from its own accessor.
+         */
+        public static final class FetchArticleComplaintStateUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchArticleComplaintStateUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchArticleComplaintStateUseCase get() {
+                FetchArticleComplaintStateUseCase useCase = applicationComponent.fetchArticleComplaintStateUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Reads fetchComplaintReasonsUseCase(); two instances built with the same component return
+         * whatever that accessor gives on each call.
+         */
+        public static final class FetchComplaintReasonsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchComplaintReasonsUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchComplaintReasonsUseCase get() {
+                FetchComplaintReasonsUseCase useCase = applicationComponent.fetchComplaintReasonsUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Sending provider of the complaint group; get() has no side effect of its own beyond
+         * calling the accessor and e_2.b.
+         */
+        public static final class SendComplaintReasonUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public SendComplaintReasonUseCase get() {
+                SendComplaintReasonUseCase useCase = applicationComponent.sendComplaintReasonUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * First of five appointment providers: create, update, accept, cancel and refuse. They are
+         * listed in that order here, but none depends on another, so construction order among them
+         * does not matter.
+         */
+        public static final class CreateAppointmentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public CreateAppointmentUseCase get() {
+                CreateAppointmentUseCase useCase = applicationComponent.createAppointmentUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Update provider; it reads updateAppointmentUseCase() and needs only the component passed
+         * to its constructor.
+         */
+        public static final class UpdateAppointmentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public UpdateAppointmentUseCase get() {
+                UpdateAppointmentUseCase useCase = applicationComponent.updateAppointmentUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Accept provider of the appointment group, built and queried the same way as its
+         * siblings.
+         */
+        public static final class AcceptAppointmentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public AcceptAppointmentUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public AcceptAppointmentUseCase get() {
+                AcceptAppointmentUseCase useCase = applicationComponent.acceptAppointmentUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Cancel provider; a null from cancelAppointmentUseCase() goes through e_2.b before
+         * anything is returned.
+         */
+        public static final class CancelAppointmentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public CancelAppointmentUseCase get() {
+                CancelAppointmentUseCase useCase = applicationComponent.cancelAppointmentUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Refuse provider, last of the appointment group; it reads refuseAppointmentUseCase().
+         */
+        public static final class RefuseAppointmentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public RefuseAppointmentUseCase get() {
+                RefuseAppointmentUseCase useCase = applicationComponent.refuseAppointmentUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Paired with the update provider below. One hands out the use case named for checking
+         * whether the dialog can rerun, the other the one for updating it; each reads its own
+         * accessor.
+         */
+        public static final class CanRerunDisplayDialogUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public CanRerunDisplayDialogUseCase get() {
+                CanRerunDisplayDialogUseCase useCase = applicationComponent.canRerunDisplayDialogUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Update half of the rerun-dialog pair. Both providers can share a component, and any
+         * state the two use cases have in common would live behind that component, not in these
+         * classes.
+         */
+        public static final class UpdateRerunDisplayDialogUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public UpdateRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public UpdateRerunDisplayDialogUseCase get() {
+                UpdateRerunDisplayDialogUseCase useCase = applicationComponent.updateRerunDisplayDialogUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Reservation provider; the constructor parameter is wrapped onto a second line but is
+         * stored exactly as in the single-line constructors.
+         */
+        public static final class FetchReservationCancellationStatusUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchReservationCancellationStatusUseCaseProvider(
+                    ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchReservationCancellationStatusUseCase get() {
+                FetchReservationCancellationStatusUseCase useCase = applicationComponent.fetchReservationCancellationStatusUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Returns FetchDynamicMissingAppointmentReasonsUseCase, which is imported from the
+         * reservations package even though its name mentions appointments.
+         */
+        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicMissingAppointmentReasonsUseCaseProvider(
+                    ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchDynamicMissingAppointmentReasonsUseCase get() {
+                FetchDynamicMissingAppointmentReasonsUseCase useCase = applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Last provider in the implementation; it reads fetchSlotMachineGameResultUseCase() and
+         * follows the same read, check and return order as every class above.
+         */
+        public static final class FetchSlotMachineGameResultUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchSlotMachineGameResultUseCaseProvider(ApplicationComponent applicationComponentParam) {
+                this.applicationComponent = applicationComponentParam;
+            }
+
+            @Override
+            public FetchSlotMachineGameResultUseCase get() {
+                // As in every get() here, the accessor is called fresh on each invocation and its
+                // result is not kept in a field.
+                FetchSlotMachineGameResultUseCase useCase = applicationComponent.fetchSlotMachineGameResultUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
   }
 }
