@@ -74,6 +74,253 @@ import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule_ProvidesCarbonValueInfoViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.login.di.modules.LoginViewModelsModule_ProvidesLoginViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.on_boarding.di.modules.OnBoardingViewModelsModule_ProvidesOnBoardingViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.profile.di.modules.AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sales.di.modules.SalesViewModelsModule_ProvidesConfirmSaleOrderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sales.di.modules.SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sales.usecases.FetchProfileSalesArticlesUseCase_Factory;
+import fr.syrovan.application.sales.usecases.FetchUserRelatedSalesUseCase_Factory;
+import fr.syrovan.application.sales.usecases.FetchUserSalesUseCase_Factory;
+import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.filters.di.modules.FiltersViewModelsModule_ProvidesFiltersViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.filters.usecases.FetchFiltersUseCase_Factory;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase_Factory;
+import fr.syrovan.application.food.di.modules.FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.food.di.modules.FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.food.usecases.FetchFoodArticlesUseCase_Factory;
+import fr.syrovan.application.objects.di.modules.ObjectsViewModelsModule_ProvidesObjectGridViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.objects.usecases.FetchObjectArticlesUseCase_Factory;
+import fr.syrovan.application.partners.usecases.FetchPartnerCampaignUseCase_Factory;
+import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_ProvidesReviewAdoptionViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
+import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.explore.di.modules.ExploreViewModelsModule_ProvidesExploreViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.main.di.modules.MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.main.di.modules.MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.messaging.di.modules.MessagingViewModelsModule_ProvidesMessagingViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.messaging.di.modules.MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCappingBasicExplanationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.categories.di.modules.CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.complaints.di.modules.ComplaintViewModelsModule_ProvidesComplaintViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.ui.dialogs.di.modules.CommonDialogViewModelsModule_ProvidesCommonDialogsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.messaging.ui.QuickMessageFormActivity;
+import fr.syrovan.application.messaging.ui.QuickMessageFormActivity_MembersInjector;
+import fr.syrovan.application.messaging.ui.QuickMessagesListingActivity;
+import fr.syrovan.application.messaging.ui.QuickMessagesListingActivity_MembersInjector;
+import fr.syrovan.application.notifications.di.modules.NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.navigation.Navigator;
+import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
+import androidx.lifecycle.ViewModel;
+import builders.MapBuilder;
+import checks.Preconditions;
+import providers.ValueProvider;
+import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
+import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
+import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
+import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
+import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
+import fr.syrovan.application.article.viewmodels.MyArticlesViewModel;
+import fr.syrovan.application.blocking.viewmodels.BlockingViewModel;
+import fr.syrovan.application.capping.viewmodels.CappingViewModel;
+import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
+import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
+import fr.syrovan.application.categories.viewmodels.CategoriesListViewModel;
+import fr.syrovan.application.complaints.viewmodels.ComplaintViewModel;
+import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesViewModelFactoryFactory;
+import fr.syrovan.application.core.dynamic_components.viewmodels.ComponentViewModel;
+import fr.syrovan.application.core.dynamic_components.viewmodels.ComponentsHolderViewModel;
+import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;
+import fr.syrovan.application.core.location.viewmodels.LocationProviderViewModel;
+import fr.syrovan.application.core.ui.dialogs.viewmodels.CommonDialogViewModel;
+import fr.syrovan.application.core.viewmodels.LocationViewModel;
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
+import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
+import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
+import fr.syrovan.application.data.rx.AppSchedulers;
+import fr.syrovan.application.data.sharedprefs.AppPreferences;
+import fr.syrovan.application.explore.viewmodels.ExploreViewModel;
+import fr.syrovan.application.filters.viewmodels.FiltersViewModel;
+import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
+import fr.syrovan.application.follow.viewmodels.UsersFollowingViewModel;
+import fr.syrovan.application.food.viewmodels.FoodGridViewModel;
+import fr.syrovan.application.food.viewmodels.FoodViewModel;
+import fr.syrovan.application.login.viewmodels.LoginViewModel;
+import fr.syrovan.application.main.viewmodels.MainToolbarViewModel;
+import fr.syrovan.application.main.viewmodels.MainViewModel;
+import fr.syrovan.application.messaging.viewmodels.MessagingViewModel;
+import fr.syrovan.application.messaging.viewmodels.QuickMessagesViewModel;
+import fr.syrovan.application.my_subscription.viewmodels.CappingBasicExplanationViewModel;
+import fr.syrovan.application.my_subscription.viewmodels.CreditsBasicExplanationViewModel;
+import fr.syrovan.application.my_subscription.viewmodels.MySubscriptionBasicViewModel;
+import fr.syrovan.application.my_subscription.viewmodels.MySubscriptionViewModel;
+import fr.syrovan.application.notifications.viewmodels.NotificationsViewModel;
+import fr.syrovan.application.objects.viewmodels.ObjectGridViewModel;
+import fr.syrovan.application.on_boarding.viewmodels.OnBoardingViewModel;
+import fr.syrovan.application.partners.viewmodels.PartnersViewModel;
+import fr.syrovan.application.paywall.viewmodels.PaywallViewModel;
+import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
+import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen;
+import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
+import fr.syrovan.application.professional_account.viewmodels.ProfessionalAccountViewModel;
+import fr.syrovan.application.profile.viewmodels.AccountProfileViewModel;
+import fr.syrovan.application.requests.viewmodels.RequestsGridViewModel;
+import fr.syrovan.application.reservations.viewmodels.ReservationsViewModel;
+import fr.syrovan.application.reviews.viewmodels.ReviewAdoptionViewModel;
+import fr.syrovan.application.reviews.viewmodels.ReviewsViewModel;
+import fr.syrovan.application.rewards.viewmodels.RewardsViewModel;
+import fr.syrovan.application.sales.viewmodels.ConfirmSaleOrderViewModel;
+import fr.syrovan.application.sales.viewmodels.SalesViewModel;
+import fr.syrovan.application.savings.viewmodels.SavingsViewModel;
+import fr.syrovan.application.settings.viewmodels.ConfirmationLogOutDialogViewModel;
+import fr.syrovan.application.settings.viewmodels.SettingsViewModel;
+import fr.syrovan.application.sign_up.viewmodels.SignUpViewModel;
+import fr.syrovan.application.sign_up.viewmodels.SignUpWelcomeViewModel;
+import fr.syrovan.application.sign_up.viewmodels.SignUpWithProviderViewModel;
+import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
+import fr.syrovan.application.store.viewmodels.StoreViewModel;
+import fr.syrovan.application.user.viewmodels.UserViewModel;
+import java.util.Map;
+import factories.MapBuilderFactory;
+import suppliers.ViewModelSupplier;
+import d2.e_2;
+import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
+import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
+import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
+import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
+import fr.syrovan.application.capping.usecases.FetchUserCappingsUseCase;
+import fr.syrovan.application.carbon_summary.usecases.FetchCommunityCarbonValuesUseCase;
+import fr.syrovan.application.carbon_summary.usecases.FetchUserCarbonSummaryUseCase;
+import fr.syrovan.application.login.usecases.LoginWithEmailUseCase;
+import fr.syrovan.application.login.usecases.LogoutUseCase;
+import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
+import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
+import fr.syrovan.application.partners.dao.PartnerDataDao;
+import fr.syrovan.application.partners.data.repository.PartnersRepository;
+import fr.syrovan.application.partners.usecases.SendPartnerSourceUseCase;
+import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
+import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao;
+import fr.syrovan.application.professional_account.usecases.FetchProfessionalDataUseCase;
+import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase;
+import fr.syrovan.application.sales.data.repositories.SalesRepository;
+import fr.syrovan.application.sales.usecases.CancelOrderUseCase;
+import fr.syrovan.application.sales.usecases.ConfirmSaleOrderUseCase;
+import fr.syrovan.application.sales.usecases.FetchSaleEligibilityUseCase;
+import fr.syrovan.application.sales.usecases.FetchSalesArticlesUseCase;
+import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
+import fr.syrovan.application.settings.usecases.UpdateNotificationsEnabledStatusUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithAppleUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithFacebookUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithGoogleUseCase;
+import fr.syrovan.application.sign_up.usecases.AskValidationCodeAgainUseCase;
+import fr.syrovan.application.sign_up.usecases.SignUpUseCase;
+import fr.syrovan.application.sign_up.usecases.ValidateAccountUseCase;
+import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
+import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
+import fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase;
+import fr.syrovan.application.subscription.usecases.FetchStorePlansUseCase;
+import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
+import fr.syrovan.application.user.usecases.FetchAccountDetailsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserGeevShopDataUseCase;
+import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
+import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
+import fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase;
+import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
+import fr.syrovan.application.article.usecases.ContactDonationArticleUseCase;
+import fr.syrovan.application.article.usecases.CreateArticleDonationUseCase;
+import fr.syrovan.application.article.usecases.CreateArticleRequestUseCase;
+import fr.syrovan.application.article.usecases.CreateArticleSaleUseCase;
+import fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase;
+import fr.syrovan.application.article.usecases.DeleteArticleUseCase;
+import fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase;
+import fr.syrovan.application.article.usecases.FetchArticlePickUpPointsUseCase;
+import fr.syrovan.application.article.usecases.FetchArticlesUseCase;
+import fr.syrovan.application.article.usecases.FetchCarouselArticlesUseCase;
+import fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase;
+import fr.syrovan.application.article.usecases.FetchUserArticlesUseCase;
+import fr.syrovan.application.article.usecases.GiveArticleToGeevShopUseCase;
+import fr.syrovan.application.article.usecases.ReserveGeevShopDonationArticleUseCase;
+import fr.syrovan.application.article.usecases.RiseArticleUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.SendDynamicDataUseCase;
+import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
+import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
+import fr.syrovan.application.edito.usecases.FetchEditoUseCase;
+import fr.syrovan.application.filters.data.repositories.FiltersRepository;
+import fr.syrovan.application.food.data.repositories.FoodRepository;
+import fr.syrovan.application.objects.data.repositories.ObjectRepository;
+import fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase;
+import fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase;
+import fr.syrovan.application.user.usecases.AskCodeGenerationUseCase;
+import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserItemDetailsUseCase;
+import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
+import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
+import fr.syrovan.application.user.usecases.InvalidateUserStatsCacheUseCase;
+import fr.syrovan.application.user.usecases.SendPromotionalCodeUseCase;
+import fr.syrovan.application.user.usecases.SendUserPhoneNumberUseCase;
+import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
+import fr.syrovan.application.user.usecases.VerifyUserPhoneNumberUseCase;
+import fr.syrovan.application.achievements.usecases.FetchAchievementRewardsUseCase;
+import fr.syrovan.application.achievements.usecases.FetchAchievementUseCase;
+import fr.syrovan.application.appointments.usecases.AcceptAppointmentUseCase;
+import fr.syrovan.application.appointments.usecases.CancelAppointmentUseCase;
+import fr.syrovan.application.appointments.usecases.CreateAppointmentUseCase;
+import fr.syrovan.application.appointments.usecases.RefuseAppointmentUseCase;
+import fr.syrovan.application.appointments.usecases.UpdateAppointmentUseCase;
+import fr.syrovan.application.complaints.usecases.FetchArticleComplaintStateUseCase;
+import fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase;
+import fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchCarouselComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchCategoriesHeaderComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchComponentsUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCategoriesTagListComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchEditoComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.FetchListingComponentUseCase;
+import fr.syrovan.application.core.dynamic_components.usecases.SendFavoriteCategoriesUseCase;
+import fr.syrovan.application.core.ui.dialogs.usecases.CanRerunDisplayDialogUseCase;
+import fr.syrovan.application.core.ui.dialogs.usecases.UpdateRerunDisplayDialogUseCase;
+import fr.syrovan.application.data.repository.interfaces.AppDataRepository;
+import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository;
+import fr.syrovan.application.data.repository.interfaces.NotificationDataRepository;
+import fr.syrovan.application.messaging.usecases.CreateQuickMessageUseCase;
+import fr.syrovan.application.messaging.usecases.DeleteQuickMessageUseCase;
+import fr.syrovan.application.messaging.usecases.FetchQuickMessagesListingUseCase;
+import fr.syrovan.application.messaging.usecases.UpdateQuickMessageUseCase;
+import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase;
+import fr.syrovan.application.reservations.usecases.FetchDynamicMissingAppointmentReasonsUseCase;
+import fr.syrovan.application.reservations.usecases.FetchReservationCancellationStatusUseCase;
+import fr.syrovan.application.reviews.usecases.ConfirmAdoptionUseCase;
+import fr.syrovan.application.reviews.usecases.FetchReviewsUseCase;
+import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameResultUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserSavingsSummaryUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserSavingsUseCase;
+import fr.syrovan.application.savings.usecases.FetchUserTopSavingsArticlesUseCase;
+import fr.syrovan.application.sso.provider.OidcClientProvider;
+import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase;
 
 // Generated component: its nested implementation stores each provider field and
 // initializes the analytics, location, follow, profile, partner, blocking and settings graphs.
@@ -86,19 +333,25 @@ public final class DaggerQuickMessagesActivityComponent {
      * keeps the same provider object the component itself holds.
      */
     public static final class QuickMessagesActivityComponentImpl implements QuickMessagesActivityComponent {
-        /**
-         * Shared by six view-model factories: users following, professional account, capping,
-         * paywall, blocking and settings. All of them are built in initialize2, after initialize
-         * has assigned this field, so each receives a non-null value.
-         */
-        d_2 amplitudeTrackerProvider;
-        /**
-         * Fed to six consumers: the navigator, both location view models, and the users-following,
-         * paywall and partners view models. A change to how it is obtained therefore reaches all
-         * of them.
-         */
-        d_2 appPreferencesProvider;
-        d_2 appSchedulersProvider;
+    /**
+     * Read by nearly every view model factory in initialize7 (subscription, explanation,
+     * components holder, dynamic components, main, toolbar, quick messages, explore) but never
+     * assigned there, so those factories receive whatever it holds when initialize7 runs.
+     */
+    d_2 amplitudeTrackerProvider;
+
+    /**
+     * Passed to five view-model factories in this class: requests grid, notifications, categories,
+     * complaint and reservations. It must be set before initialize8 runs, or each of them is
+     * handed null.
+     */
+    d_2 appPreferencesProvider;
+
+    /**
+     * In initialize7 only the main view model factory reads this, and the method does not assign
+     * it.
+     */
+    d_2 appSchedulersProvider;
         d_2 blockUserUseCaseProvider;
         d_2 checkUserBlockingStateUseCaseProvider;
         d_2 fetchBlockedUsersUseCaseProvider;
@@ -109,14 +362,28 @@ public final class DaggerQuickMessagesActivityComponent {
         d_2 fetchPartnerDataUseCaseProvider;
         d_2 fetchPartnersUseCaseProvider;
         d_2 fetchProfessionalDataUseCaseProvider;
-        d_2 fetchSlotMachineGameStatsUseCaseProvider;
+
+    /**
+     * Read in initialize9 as the rewards factory's first use-case argument. It has to be set
+     * before that method runs.
+     */
+    d_2 fetchSlotMachineGameStatsUseCaseProvider;
         d_2 fetchUserCappingsUseCaseProvider;
-        d_2 fetchUserSubscriptionUseCaseProvider;
+
+    /**
+     * Read by both the provider sign-up and login factories in initialize4, but never assigned in
+     * either method, so it must be set earlier.
+     */
+    d_2 fetchUserSubscriptionUseCaseProvider;
         d_2 followAGeeverUseCaseProvider;
         d_2 geocoderDataRepositoryProvider;
         d_2 geolocationDataRepositoryProvider;
         d_2 intentBuilderProvider;
         d_2 logoutUseCaseProvider;
+        /**
+         * Read by the user view-model factory in initialize6 but not assigned in either step
+         * shown, so it must be set before initialize6 runs.
+         */
         d_2 partnerDataDaoProvider;
         d_2 partnersRepositoryProvider;
         d_2 professionalAccountDaoProvider;
@@ -125,11 +392,11 @@ public final class DaggerQuickMessagesActivityComponent {
         d_2 provideFirebaseTrackerProvider;
         d_2 provideGoogleTrackerProvider;
         d_2 provideMetaTrackerProvider;
-        /**
-         * Depends on the preferences, intent builder, snackbar and analytics providers, so it is
-         * the last activity-level provider assigned in initialize.
-         */
-        d_2 provideNavigator$app_prodReleaseProvider;
+    /**
+     * Read on every injection of the listing activity; its get() result is cast to Navigator, so
+     * it must supply a Navigator or the cast fails at injection time.
+     */
+    d_2 provideNavigator$app_prodReleaseProvider;
         d_2 providesActivity$app_prodReleaseProvider;
         /**
          * Combines the activity provider with five tracker providers. The paywall view model also
@@ -146,8 +413,16 @@ public final class DaggerQuickMessagesActivityComponent {
         d_2 providesProfessionalAccountViewModel$app_prodReleaseProvider;
         d_2 providesSettingsViewModel$app_prodReleaseProvider;
         d_2 providesSnackbarComponent$app_prodReleaseProvider;
-        d_2 providesUsersFollowingViewModelProvider;
-        d_2 savedLocationDataRepositoryProvider;
+        /**
+         * The only provider field without the $app_prodRelease suffix; it is paired with
+         * UsersFollowingViewModel in the map.
+         */
+        ValueProvider providesUsersFollowingViewModelProvider;
+
+    /**
+     * Passed last to the main view model factory; initialize7 reads it without assigning it.
+     */
+    d_2 savedLocationDataRepositoryProvider;
         d_2 sendPartnerDataUseCaseProvider;
         d_2 unblockUserUseCaseProvider;
         d_2 unfollowAGeeverUseCaseProvider;
@@ -275,6 +550,3626 @@ public final class DaggerQuickMessagesActivityComponent {
             // settings view models are built from the same settings module instance.
             this.logoutUseCaseProvider = new LogoutUseCaseProvider(applicationComponentParam);
             this.providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory.create(settingsViewModelsModuleParam, logoutUseCaseProvider);
+        }
+    /*
+     * Wires the view-model factories for the quick-messages activity component. Each step either
+     * builds a use-case holder from the application component, or builds one from a factory over
+     * earlier holders, and then passes those holders into a view-model module factory. The two
+     * initialize methods fill the component's fields in a fixed order, and most assignments read
+     * fields set before them, so the order of statements and of the two methods matters. Shared
+     * holders such as the sales repository, tracker, analytics and preferences are stored once, so
+     * every factory built here gets the same instance. Some fields read here, including
+     * amplitudeTrackerProvider, appPreferencesProvider, providesAnalytics$app_prodReleaseProvider and
+     * fetchUserSubscriptionUseCaseProvider, are never assigned in these methods and must already hold
+     * values when initialize3 starts.
+     */
+    /**
+     * Assigned first in initialize3 from the application component, so that the store view-model
+     * factory on the next statement gets a value that is already set.
+     */
+    d_2 fetchStorePlanUseCaseProvider;
+
+    d_2 providesStoreViewModel$app_prodReleaseProvider;
+
+    d_2 fetchUserCarbonSummaryUseCaseProvider;
+
+    d_2 fetchCommunityCarbonValuesUseCaseProvider;
+
+    d_2 providesCarbonSummaryViewModel$app_prodReleaseProvider;
+
+    d_2 providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+
+    d_2 fetchAccountDetailsUseCaseProvider;
+
+    /**
+     * One instance is shared by the account profile factory in initialize3 and the sponsorship
+     * factory in initialize4, which is one reason initialize3 must run first.
+     */
+    d_2 fetchUserSelfLightDataUseCaseProvider;
+
+    d_2 fetchUserGeevShopDataUseCaseProvider;
+        /**
+         * One ValueProvider per view model class. Each of these 54 fields is read exactly once, as
+         * the value paired with its class key in mapOfClassOfAndProviderOfViewModel. They are
+         * package-private and not final, so anything in the package can reassign them, and the map
+         * captures whatever is stored at the moment it is built.
+         */
+        ValueProvider providesAccountProfileViewModel$app_prodReleaseProvider;
+
+    d_2 fetchSaleEligibilityUseCaseProvider;
+
+    d_2 fetchSalesArticlesUseCaseProvider;
+
+    /**
+     * One repository instance backs three use-case factories: profile sales and user-related sales
+     * in initialize3, and user sales in initialize4. The last of these depends on initialize3
+     * having assigned this field already.
+     */
+    d_2 salesRepositoryProvider;
+
+    d_2 fetchProfileSalesArticlesUseCaseProvider;
+
+    d_2 fetchUserRelatedSalesUseCaseProvider;
+
+    d_2 pickUpOrderConfirmedUseCaseProvider;
+
+    d_2 cancelOrderUseCaseProvider;
+
+    d_2 providesSalesViewModel$app_prodReleaseProvider;
+
+    d_2 confirmSaleOrderUseCaseProvider;
+
+    d_2 providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+
+    d_2 providesOnBoardingViewModel$app_prodReleaseProvider;
+
+    d_2 signUpUseCaseProvider;
+
+    /**
+     * Shared by the sign-up and sign-up-with-provider factories, which live in initialize4
+     * although this field is assigned in initialize3.
+     */
+    d_2 validateEmailUseCaseProvider;
+
+    d_2 validateAccountUseCaseProvider;
+
+    d_2 askValidationCodeAgainUseCaseProvider;
+
+    d_2 providesSignUpViewModel$app_prodReleaseProvider;
+
+    d_2 signInWithFacebookUseCaseProvider;
+
+    d_2 signInWithGoogleUseCaseProvider;
+
+    d_2 signInWithAppleUseCaseProvider;
+
+    d_2 providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+
+    d_2 providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+
+    d_2 loginWithEmailUseCaseProvider;
+
+    d_2 reinitializePasswordUseCaseProvider;
+
+    d_2 resetPasswordUseCaseProvider;
+
+    d_2 providesLoginViewModel$app_prodReleaseProvider;
+
+    d_2 sendSponsorshipUseCaseProvider;
+
+    d_2 fetchSponsorTokenUseCaseProvider;
+
+    d_2 fetchSponsoringsUseCaseProvider;
+
+    d_2 fetchUserItemDetailsUseCaseProvider;
+
+    d_2 invalidateUserStatsCacheUseCaseProvider;
+
+    d_2 providesSponsorshipViewModel$app_prodReleaseProvider;
+
+    /**
+     * Read only by the main view model factory in initialize7, and not assigned there.
+     */
+    d_2 articleListFetcherDataRepositoryProvider;
+
+    d_2 providesMyArticlesViewModel$app_prodReleaseProvider;
+
+    d_2 fetchArticlesUseCaseProvider;
+
+    d_2 fetchUserArticlesUseCaseProvider;
+
+    d_2 fetchUserSalesUseCaseProvider;
+
+    d_2 fetchCarouselArticlesUseCaseProvider;
+
+    d_2 providesArticlesViewModel$app_prodReleaseProvider;
+
+    d_2 createArticleDonationUseCaseProvider;
+
+    d_2 createArticleRequestUseCaseProvider;
+
+    /**
+     * Builds the store, carbon summary, account profile, sales, confirm-sale and onboarding
+     * view-model factories, and also the four sign-up use-case holders that initialize4 reads. It
+     * takes the full list of module parameters, but only the module of each view model it builds
+     * is passed on, together with applicationComponentParam for the plain holders. It must
+     * complete before initialize4, or that method hands null fields to its factories.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize3(final ActivityModule activityModuleParam,
+        final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam,
+        final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+        final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+        final CappingViewModelsModule cappingViewModelsModuleParam,
+        final PaywallViewModelsModule paywallViewModelsModuleParam,
+        final PartnersViewModelsModule partnersViewModelsModuleParam,
+        final BlockingViewModelsModule blockingViewModelsModuleParam,
+        final SettingsViewModelsModule settingsViewModelsModuleParam,
+        final StoreViewModelsModule storeViewModelsModuleParam,
+        final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+        final AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+        final SalesViewModelsModule salesViewModelsModuleParam,
+        final OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+        final SignUpViewModelsModule signUpViewModelsModuleParam,
+        final LoginViewModelsModule loginViewModelsModuleParam,
+        final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+        final ArticleViewModelsModule articleViewModelsModuleParam,
+        final ObjectsViewModelsModule objectsViewModelsModuleParam,
+        final FoodViewModelsModule foodViewModelsModuleParam,
+        final FiltersViewModelsModule filtersViewModelsModuleParam,
+        final UserViewModelsModule userViewModelsModuleParam,
+        final ReviewsViewModelsModule reviewsViewModelsModuleParam,
+        final SavingsViewModelsModule savingsViewModelsModuleParam,
+        final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+        final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+        final MainViewModelsModule mainViewModelsModuleParam,
+        final MessagingViewModelsModule messagingViewModelsModuleParam,
+        final ExploreViewModelsModule exploreViewModelsModuleParam,
+        final RequestsViewModelsModule requestsViewModelsModuleParam,
+        final NotificationsViewModelsModule notificationsViewModelsModuleParam,
+        final CategoriesViewModelsModule categoriesViewModelsModuleParam,
+        final AchievementsViewModelsModule achievementsViewModelsModuleParam,
+        final ComplaintViewModelsModule complaintViewModelsModuleParam,
+        final AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+        final CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+        final ReservationsViewModelsModule reservationsViewModelsModuleParam,
+        final RewardsViewModelsModule rewardsViewModelsModuleParam,
+        final ApplicationComponent applicationComponentParam) {
+      // The store use case is created before the factory call below, because the factory captures
+      // this field's value at that moment.
+      this.fetchStorePlanUseCaseProvider = new FetchStorePlanUseCaseProvider(applicationComponentParam);
+      this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModuleParam, fetchStorePlanUseCaseProvider, amplitudeTrackerProvider);
+      this.fetchUserCarbonSummaryUseCaseProvider = new FetchUserCarbonSummaryUseCaseProvider(applicationComponentParam);
+      this.fetchCommunityCarbonValuesUseCaseProvider = new FetchCommunityCarbonValuesUseCaseProvider(applicationComponentParam);
+      // The carbon summary view model combines both carbon use cases from the two statements above
+      // with the tracker and preferences. The info view model on the next line reuses the same
+      // module instance but needs only the tracker.
+      this.providesCarbonSummaryViewModel$app_prodReleaseProvider = CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory.create(carbonSummaryViewModelsModuleParam, fetchUserCarbonSummaryUseCaseProvider, fetchCommunityCarbonValuesUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.providesCarbonValueInfoViewModel$app_prodReleaseProvider = CarbonSummaryViewModelsModule_ProvidesCarbonValueInfoViewModel$app_prodReleaseFactory.create(carbonSummaryViewModelsModuleParam, amplitudeTrackerProvider);
+      this.fetchAccountDetailsUseCaseProvider = new FetchAccountDetailsUseCaseProvider(applicationComponentParam);
+      this.fetchUserSelfLightDataUseCaseProvider = new FetchUserSelfLightDataUseCaseProvider(applicationComponentParam);
+      this.fetchUserGeevShopDataUseCaseProvider = new FetchUserGeevShopDataUseCaseProvider(applicationComponentParam);
+      // Account profile gets the three holders assigned just above, plus analytics, tracker and
+      // preferences. If any of those three were assigned after this call, the factory would
+      // receive null, the field default.
+      this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModuleParam, fetchAccountDetailsUseCaseProvider, fetchUserSelfLightDataUseCaseProvider, fetchUserGeevShopDataUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.fetchSaleEligibilityUseCaseProvider = new FetchSaleEligibilityUseCaseProvider(applicationComponentParam);
+      this.fetchSalesArticlesUseCaseProvider = new FetchSalesArticlesUseCaseProvider(applicationComponentParam);
+      this.salesRepositoryProvider = new SalesRepositoryProvider(applicationComponentParam);
+      // Unlike the holders around it, these two use cases come from factories over preferences and
+      // salesRepositoryProvider rather than from the application component.
+      // salesRepositoryProvider must therefore be assigned on the statement before, and both use
+      // cases get the same repository instance.
+      this.fetchProfileSalesArticlesUseCaseProvider = FetchProfileSalesArticlesUseCase_Factory.create(appPreferencesProvider, salesRepositoryProvider);
+      this.fetchUserRelatedSalesUseCaseProvider = FetchUserRelatedSalesUseCase_Factory.create(appPreferencesProvider, salesRepositoryProvider);
+      this.pickUpOrderConfirmedUseCaseProvider = new PickUpOrderConfirmedUseCaseProvider(applicationComponentParam);
+      this.cancelOrderUseCaseProvider = new CancelOrderUseCaseProvider(applicationComponentParam);
+      // The sales view model takes six use cases built on the statements above, plus the tracker
+      // and preferences. Every one of them must be assigned before this call, because a holder
+      // moved below it would reach the factory as null.
+      this.providesSalesViewModel$app_prodReleaseProvider = SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseFactory.create(salesViewModelsModuleParam, fetchSaleEligibilityUseCaseProvider, fetchSalesArticlesUseCaseProvider, fetchProfileSalesArticlesUseCaseProvider, fetchUserRelatedSalesUseCaseProvider, pickUpOrderConfirmedUseCaseProvider, cancelOrderUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.confirmSaleOrderUseCaseProvider = new ConfirmSaleOrderUseCaseProvider(applicationComponentParam);
+      // Confirm-sale has its own use case, created on the line above, and shares the sales module
+      // instance with the sales view model.
+      this.providesConfirmSaleOrderViewModel$app_prodReleaseProvider = SalesViewModelsModule_ProvidesConfirmSaleOrderViewModel$app_prodReleaseFactory.create(salesViewModelsModuleParam, confirmSaleOrderUseCaseProvider, amplitudeTrackerProvider);
+      // Onboarding needs no use case holder, only the tracker and preferences.
+      this.providesOnBoardingViewModel$app_prodReleaseProvider = OnBoardingViewModelsModule_ProvidesOnBoardingViewModel$app_prodReleaseFactory.create(onBoardingViewModelsModuleParam, amplitudeTrackerProvider, appPreferencesProvider);
+      // These four sign-up holders are not read anywhere in initialize3. The first statement of
+      // initialize4 consumes them, which fixes the order between the two methods.
+      this.signUpUseCaseProvider = new SignUpUseCaseProvider(applicationComponentParam);
+      this.validateEmailUseCaseProvider = new ValidateEmailUseCaseProvider(applicationComponentParam);
+      this.validateAccountUseCaseProvider = new ValidateAccountUseCaseProvider(applicationComponentParam);
+      this.askValidationCodeAgainUseCaseProvider = new AskValidationCodeAgainUseCaseProvider(applicationComponentParam);
+    }
+
+    /**
+     * Continues where initialize3 stopped, building the sign-up, provider sign-in, welcome, login,
+     * sponsorship, my-articles and articles view-model factories. It reads holders assigned in
+     * initialize3: the four sign-up use cases, validateEmail, fetchUserSelfLightData and
+     * salesRepositoryProvider. Called on its own or before initialize3, it would pass nulls for
+     * those.
+     */
+    @SuppressWarnings("unchecked")
+    private void initialize4(final ActivityModule activityModuleParam,
+        final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam,
+        final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+        final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+        final CappingViewModelsModule cappingViewModelsModuleParam,
+        final PaywallViewModelsModule paywallViewModelsModuleParam,
+        final PartnersViewModelsModule partnersViewModelsModuleParam,
+        final BlockingViewModelsModule blockingViewModelsModuleParam,
+        final SettingsViewModelsModule settingsViewModelsModuleParam,
+        final StoreViewModelsModule storeViewModelsModuleParam,
+        final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+        final AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+        final SalesViewModelsModule salesViewModelsModuleParam,
+        final OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+        final SignUpViewModelsModule signUpViewModelsModuleParam,
+        final LoginViewModelsModule loginViewModelsModuleParam,
+        final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+        final ArticleViewModelsModule articleViewModelsModuleParam,
+        final ObjectsViewModelsModule objectsViewModelsModuleParam,
+        final FoodViewModelsModule foodViewModelsModuleParam,
+        final FiltersViewModelsModule filtersViewModelsModuleParam,
+        final UserViewModelsModule userViewModelsModuleParam,
+        final ReviewsViewModelsModule reviewsViewModelsModuleParam,
+        final SavingsViewModelsModule savingsViewModelsModuleParam,
+        final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+        final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+        final MainViewModelsModule mainViewModelsModuleParam,
+        final MessagingViewModelsModule messagingViewModelsModuleParam,
+        final ExploreViewModelsModule exploreViewModelsModuleParam,
+        final RequestsViewModelsModule requestsViewModelsModuleParam,
+        final NotificationsViewModelsModule notificationsViewModelsModuleParam,
+        final CategoriesViewModelsModule categoriesViewModelsModuleParam,
+        final AchievementsViewModelsModule achievementsViewModelsModuleParam,
+        final ComplaintViewModelsModule complaintViewModelsModuleParam,
+        final AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+        final CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+        final ReservationsViewModelsModule reservationsViewModelsModuleParam,
+        final RewardsViewModelsModule rewardsViewModelsModuleParam,
+        final ApplicationComponent applicationComponentParam) {
+      // All four sign-up use cases here come from the end of initialize3, and analytics, tracker
+      // and preferences complete the argument list.
+      this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signUpUseCaseProvider, validateEmailUseCaseProvider, validateAccountUseCaseProvider, askValidationCodeAgainUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.signInWithFacebookUseCaseProvider = new SignInWithFacebookUseCaseProvider(applicationComponentParam);
+      this.signInWithGoogleUseCaseProvider = new SignInWithGoogleUseCaseProvider(applicationComponentParam);
+      this.signInWithAppleUseCaseProvider = new SignInWithAppleUseCaseProvider(applicationComponentParam);
+      // Provider sign-up combines the three sign-in holders just created with validateEmail,
+      // reused from initialize3, and fetchUserSubscription, which neither method assigns.
+      this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, signInWithFacebookUseCaseProvider, signInWithGoogleUseCaseProvider, signInWithAppleUseCaseProvider, validateEmailUseCaseProvider, fetchUserSubscriptionUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      // The welcome view model depends only on the tracker, so it needs no holder built in this
+      // method.
+      this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModuleParam, amplitudeTrackerProvider);
+      this.loginWithEmailUseCaseProvider = new LoginWithEmailUseCaseProvider(applicationComponentParam);
+      this.reinitializePasswordUseCaseProvider = new ReinitializePasswordUseCaseProvider(applicationComponentParam);
+      this.resetPasswordUseCaseProvider = new ResetPasswordUseCaseProvider(applicationComponentParam);
+      // Login takes the three holders from the statements just above and fetchUserSubscription,
+      // the same instance that the provider sign-up factory received.
+      this.providesLoginViewModel$app_prodReleaseProvider = LoginViewModelsModule_ProvidesLoginViewModel$app_prodReleaseFactory.create(loginViewModelsModuleParam, loginWithEmailUseCaseProvider, reinitializePasswordUseCaseProvider, resetPasswordUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider, appPreferencesProvider);
+      this.sendSponsorshipUseCaseProvider = new SendSponsorshipUseCaseProvider(applicationComponentParam);
+      this.fetchSponsorTokenUseCaseProvider = new FetchSponsorTokenUseCaseProvider(applicationComponentParam);
+      this.fetchSponsoringsUseCaseProvider = new FetchSponsoringsUseCaseProvider(applicationComponentParam);
+      this.fetchUserItemDetailsUseCaseProvider = new FetchUserItemDetailsUseCaseProvider(applicationComponentParam);
+      this.invalidateUserStatsCacheUseCaseProvider = new InvalidateUserStatsCacheUseCaseProvider(applicationComponentParam);
+      // Sponsorship takes the five holders built just above plus fetchUserSelfLightData from
+      // initialize3. The account profile and sponsorship factories therefore reference the same
+      // holder.
+      this.providesSponsorshipViewModel$app_prodReleaseProvider = SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_prodReleaseFactory.create(sponsorshipViewModelsModuleParam, sendSponsorshipUseCaseProvider, fetchSponsorTokenUseCaseProvider, fetchSponsoringsUseCaseProvider, fetchUserSelfLightDataUseCaseProvider, fetchUserItemDetailsUseCaseProvider, invalidateUserStatsCacheUseCaseProvider, providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
+      this.articleListFetcherDataRepositoryProvider = new ArticleListFetcherDataRepositoryProvider(applicationComponentParam);
+      // My-articles gets the article list repository holder directly rather than through a use
+      // case, alongside the tracker and preferences.
+      this.providesMyArticlesViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, amplitudeTrackerProvider, articleListFetcherDataRepositoryProvider, appPreferencesProvider);
+      this.fetchArticlesUseCaseProvider = new FetchArticlesUseCaseProvider(applicationComponentParam);
+      this.fetchUserArticlesUseCaseProvider = new FetchUserArticlesUseCaseProvider(applicationComponentParam);
+      // Built from a factory over salesRepositoryProvider, making it the third consumer of the
+      // repository instance assigned in initialize3.
+      this.fetchUserSalesUseCaseProvider = FetchUserSalesUseCase_Factory.create(salesRepositoryProvider);
+      this.fetchCarouselArticlesUseCaseProvider = new FetchCarouselArticlesUseCaseProvider(applicationComponentParam);
+      // The articles view model takes four fetch use cases from the statements above. Unlike most
+      // factories here, it gets no tracker, analytics or preferences.
+      this.providesArticlesViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, fetchArticlesUseCaseProvider, fetchUserArticlesUseCaseProvider, fetchUserSalesUseCaseProvider, fetchCarouselArticlesUseCaseProvider);
+      // These two article-creation holders are built from the application component and read no
+      // earlier field, so their place in the sequence does not depend on other assignments.
+      this.createArticleDonationUseCaseProvider = new CreateArticleDonationUseCaseProvider(applicationComponentParam);
+      this.createArticleRequestUseCaseProvider = new CreateArticleRequestUseCaseProvider(applicationComponentParam);
+    }
+        /*
+         * Builds the object graph for the quick-messages screen by filling fields of type d_2, first with
+         * objects built from the ApplicationComponent and then with view-model entries that module
+         * factories build from those fields. initialize5 and initialize6 are consecutive steps of this
+         * wiring and must run in that order, because initialize6 reads filtersRepositoryProvider, which
+         * initialize5 assigns on its last line. Inside each step, a field must be assigned before any
+         * factory call that reads it, because Java passes the field's current value and a later assignment
+         * does not reach the factory. Several fields, such as appPreferencesProvider and
+         * amplitudeTrackerProvider, are read here but assigned outside these two steps, so they must
+         * already hold their values when these steps run.
+         */
+        /**
+         * Every field has the same type, d_2, so the compiler cannot catch a mix-up between two of
+         * them; only the field names tell one dependency from another.
+         */
+        d_2 addArticleToFavoritesUseCaseProvider;
+        d_2 askCodeGenerationUseCaseProvider;
+        d_2 askReserveGeevShopDonationArticleUseCaseProvider;
+        d_2 checkArticleFavoriteStateUseCaseProvider;
+        d_2 confirmAdoptionUseCaseProvider;
+        d_2 contactDonationArticleUseCaseProvider;
+        d_2 createArticleSaleUseCaseProvider;
+        d_2 deleteArticleFromFavoritesUseCaseProvider;
+        d_2 deleteArticleUseCaseProvider;
+
+    /**
+     * Passed first among the use cases to the subscription view model factory, but initialize7
+     * never assigns it.
+     */
+    d_2 fetchActualFentenoSubscriptionUseCaseProvider;
+        d_2 fetchArticleDetailsUseCaseProvider;
+        d_2 fetchArticlePickUpPointsUseCaseProvider;
+
+    /**
+     * Passed as the last argument to the requests-grid factory, so it needs its value before
+     * initialize8 starts.
+     */
+    d_2 fetchEditoUseCaseProvider;
+        d_2 fetchFiltersUseCaseProvider;
+        d_2 fetchFoodArticlesUseCaseProvider;
+        d_2 fetchObjectArticlesUseCaseProvider;
+        d_2 fetchPartnerCampaignUseCaseProvider;
+        d_2 fetchReviewsUseCaseProvider;
+        d_2 fetchTakeBackPartnersUseCaseProvider;
+        d_2 fetchUserBenefitsUseCaseProvider;
+        d_2 fetchUserDetailsUseCaseProvider;
+        d_2 fetchUserPerksUseCaseProvider;
+        d_2 fetchUserSavingsSummaryUseCaseProvider;
+        d_2 fetchUserSavingsUseCaseProvider;
+        d_2 fetchUserStatsUseCaseProvider;
+        d_2 fetchUserTopSavingsArticlesUseCaseProvider;
+        /**
+         * A repository field that serves as input to other wiring. initialize5 sets it last, and
+         * initialize6 then reads it to build both the fetch-filters and save-filters use cases.
+         */
+        d_2 filtersRepositoryProvider;
+        d_2 foodRepositoryProvider;
+        d_2 giveArticleToGeevShopUseCaseProvider;
+        d_2 objectRepositoryProvider;
+        /**
+         * The fields with the providesX prefix hold the results of the module factories and are
+         * the end products of this wiring. The other fields mostly exist to feed them.
+         */
+        d_2 providesArticleDetailsViewModel$app_prodReleaseProvider;
+        d_2 providesCreateArticleViewModel$app_prodReleaseProvider;
+        d_2 providesFiltersViewModel$app_prodReleaseProvider;
+        d_2 providesFoodGridViewModel$app_prodReleaseProvider;
+        d_2 providesFoodViewModel$app_prodReleaseProvider;
+        d_2 providesObjectGridViewModel$app_prodReleaseProvider;
+        d_2 providesReviewAdoptionViewModel$app_prodReleaseProvider;
+        d_2 providesReviewsViewModel$app_prodReleaseProvider;
+        d_2 providesSavingsViewModel$app_prodReleaseProvider;
+        d_2 providesUserViewModel$app_prodReleaseProvider;
+        d_2 reserveGeevShopDonationArticleUseCaseProvider;
+        d_2 riseArticleUseCaseProvider;
+        d_2 saveFiltersUseCaseProvider;
+
+    /**
+     * Read only by the reservations factory near the end of initialize8. Its value at that call is
+     * what the factory keeps.
+     */
+    d_2 sendDynamicDataUseCaseProvider;
+        d_2 sendPromotionalCodeProvider;
+        d_2 sendUserPhoneNumberUseCaseProvider;
+        d_2 syncUserProfileUseCaseProvider;
+        d_2 updateUserDetailsUseCaseProvider;
+        /**
+         * Assigned in initialize6 and consumed straight away by SyncUserProfileUseCase_Factory, so
+         * the repository entry comes before the use case that wraps it.
+         */
+        d_2 userDataRepositoryProvider;
+        d_2 verifyUserPhoneNumberUseCaseProvider;
+
+        /**
+         * The first of the two wiring steps shown. It builds the inputs and view-model entries for
+         * article creation, article details, the object grid, the food screens and the food grid,
+         * and it ends by setting filtersRepositoryProvider for initialize6. Apart from
+         * applicationComponentParam, the only module parameters read here are
+         * articleViewModelsModuleParam, objectsViewModelsModuleParam and
+         * foodViewModelsModuleParam. Each step takes the same long parameter list, so both steps
+         * can be called with identical arguments.
+         */
+        private void initialize5(ActivityModule activityModuleParam, AnalyticsModule analyticsModuleParam, ViewModelsModule viewModelsModuleParam, UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam, ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam, CappingViewModelsModule cappingViewModelsModuleParam, PaywallViewModelsModule paywallViewModelsModuleParam, PartnersViewModelsModule partnersViewModelsModuleParam, BlockingViewModelsModule blockingViewModelsModuleParam, SettingsViewModelsModule settingsViewModelsModuleParam, StoreViewModelsModule storeViewModelsModuleParam, CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam, AccountProfileViewModelsModule accountProfileViewModelsModuleParam, SalesViewModelsModule salesViewModelsModuleParam, OnBoardingViewModelsModule onBoardingViewModelsModuleParam, SignUpViewModelsModule signUpViewModelsModuleParam, LoginViewModelsModule loginViewModelsModuleParam, SponsorshipViewModelsModule sponsorshipViewModelsModuleParam, ArticleViewModelsModule articleViewModelsModuleParam, ObjectsViewModelsModule objectsViewModelsModuleParam, FoodViewModelsModule foodViewModelsModuleParam, FiltersViewModelsModule filtersViewModelsModuleParam, UserViewModelsModule userViewModelsModuleParam, ReviewsViewModelsModule reviewsViewModelsModuleParam, SavingsViewModelsModule savingsViewModelsModuleParam, MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam, DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam, MainViewModelsModule mainViewModelsModuleParam, MessagingViewModelsModule messagingViewModelsModuleParam, ExploreViewModelsModule exploreViewModelsModuleParam, RequestsViewModelsModule requestsViewModelsModuleParam, NotificationsViewModelsModule notificationsViewModelsModuleParam, CategoriesViewModelsModule categoriesViewModelsModuleParam, AchievementsViewModelsModule achievementsViewModelsModuleParam, ComplaintViewModelsModule complaintViewModelsModuleParam, AppointmentsViewModelsModule appointmentsViewModelsModuleParam, CommonDialogViewModelsModule commonDialogViewModelsModuleParam, ReservationsViewModelsModule reservationsViewModelsModuleParam, RewardsViewModelsModule rewardsViewModelsModuleParam, ApplicationComponent applicationComponentParam) {
+            // Each new XxxProvider(applicationComponentParam) builds its object from the
+            // application component. The same component goes into every one of them, so they all
+            // draw from one shared source.
+            this.createArticleSaleUseCaseProvider = new CreateArticleSaleUseCaseProvider(applicationComponentParam);
+            this.fetchArticlePickUpPointsUseCaseProvider = new FetchArticlePickUpPointsUseCaseProvider(applicationComponentParam);
+            this.giveArticleToGeevShopUseCaseProvider = new GiveArticleToGeevShopUseCaseProvider(applicationComponentParam);
+            FetchTakeBackPartnersUseCaseProvider fetchTakeBackPartnersUseCaseProvider = new FetchTakeBackPartnersUseCaseProvider(applicationComponentParam);
+            this.fetchTakeBackPartnersUseCaseProvider = fetchTakeBackPartnersUseCaseProvider;
+            // Arguments are positional and all of type d_2. Swapping two of them, say
+            // createArticleSaleUseCaseProvider and createArticleRequestUseCaseProvider, would
+            // still compile but would feed each dependency into the wrong slot. The donation and
+            // request use-case fields are read here without being assigned in this step, so they
+            // must be set earlier.
+            this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.createArticleDonationUseCaseProvider, this.createArticleRequestUseCaseProvider, this.createArticleSaleUseCaseProvider, this.fetchArticlePickUpPointsUseCaseProvider, this.giveArticleToGeevShopUseCaseProvider, fetchTakeBackPartnersUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+            this.fetchArticleDetailsUseCaseProvider = new FetchArticleDetailsUseCaseProvider(applicationComponentParam);
+            this.checkArticleFavoriteStateUseCaseProvider = new CheckArticleFavoriteStateUseCaseProvider(applicationComponentParam);
+            this.addArticleToFavoritesUseCaseProvider = new AddArticleToFavoritesUseCaseProvider(applicationComponentParam);
+            this.deleteArticleFromFavoritesUseCaseProvider = new DeleteArticleFromFavoritesUseCaseProvider(applicationComponentParam);
+            this.contactDonationArticleUseCaseProvider = new ContactDonationArticleUseCaseProvider(applicationComponentParam);
+            this.askReserveGeevShopDonationArticleUseCaseProvider = new AskReserveGeevShopDonationArticleUseCaseProvider(applicationComponentParam);
+            this.reserveGeevShopDonationArticleUseCaseProvider = new ReserveGeevShopDonationArticleUseCaseProvider(applicationComponentParam);
+            this.deleteArticleUseCaseProvider = new DeleteArticleUseCaseProvider(applicationComponentParam);
+            this.riseArticleUseCaseProvider = new RiseArticleUseCaseProvider(applicationComponentParam);
+            SendDynamicDataUseCaseProvider sendDynamicDataUseCaseProvider = new SendDynamicDataUseCaseProvider(applicationComponentParam);
+            this.sendDynamicDataUseCaseProvider = sendDynamicDataUseCaseProvider;
+            // Every field this factory reads is assigned above, except
+            // fetchUserCappingsUseCaseProvider, providesAnalytics$app_prodReleaseProvider and
+            // amplitudeTrackerProvider. Those three must already be set when initialize5 begins.
+            // The argument order must match the factory's parameter order exactly.
+            this.providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModuleParam, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.askReserveGeevShopDonationArticleUseCaseProvider, this.reserveGeevShopDonationArticleUseCaseProvider, this.deleteArticleUseCaseProvider, this.fetchUserCappingsUseCaseProvider, this.riseArticleUseCaseProvider, sendDynamicDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+            this.objectRepositoryProvider = new ObjectRepositoryProvider(applicationComponentParam);
+            this.fetchObjectArticlesUseCaseProvider = FetchObjectArticlesUseCase_Factory.create(this.objectRepositoryProvider);
+            this.fetchEditoUseCaseProvider = new FetchEditoUseCaseProvider(applicationComponentParam);
+            this.providesObjectGridViewModel$app_prodReleaseProvider = ObjectsViewModelsModule_ProvidesObjectGridViewModel$app_prodReleaseFactory.create(objectsViewModelsModuleParam, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.fetchObjectArticlesUseCaseProvider, this.fetchEditoUseCaseProvider);
+            // Needs no field set in this step. All three of its inputs, preferences, schedulers
+            // and analytics, come from fields assigned elsewhere.
+            this.providesFoodViewModel$app_prodReleaseProvider = FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory.create(foodViewModelsModuleParam, this.appPreferencesProvider, this.appSchedulersProvider, this.providesAnalytics$app_prodReleaseProvider);
+            this.foodRepositoryProvider = new FoodRepositoryProvider(applicationComponentParam);
+            this.fetchFoodArticlesUseCaseProvider = FetchFoodArticlesUseCase_Factory.create(this.foodRepositoryProvider);
+            this.providesFoodGridViewModel$app_prodReleaseProvider = FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory.create(foodViewModelsModuleParam, this.appPreferencesProvider, this.fetchFoodArticlesUseCaseProvider, this.fetchEditoUseCaseProvider, this.amplitudeTrackerProvider);
+            // This is the last assignment of initialize5 and the reason initialize6 must follow
+            // it: both filter use cases in initialize6 are built from this field.
+            this.filtersRepositoryProvider = new FiltersRepositoryProvider(applicationComponentParam);
+        }
+
+        /**
+         * The second wiring step shown, which continues where initialize5 left off. It builds the
+         * filters, user, reviews, review-adoption and savings view-model entries. It reads
+         * filtersRepositoryProvider from initialize5, as well as several fields assigned outside
+         * both steps, among them partnerDataDaoProvider, fetchUserItemDetailsUseCaseProvider,
+         * fetchUserSubscriptionUseCaseProvider and partnersRepositoryProvider.
+         */
+        private void initialize6(ActivityModule activityModuleParam, AnalyticsModule analyticsModuleParam, ViewModelsModule viewModelsModuleParam, UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam, ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam, CappingViewModelsModule cappingViewModelsModuleParam, PaywallViewModelsModule paywallViewModelsModuleParam, PartnersViewModelsModule partnersViewModelsModuleParam, BlockingViewModelsModule blockingViewModelsModuleParam, SettingsViewModelsModule settingsViewModelsModuleParam, StoreViewModelsModule storeViewModelsModuleParam, CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam, AccountProfileViewModelsModule accountProfileViewModelsModuleParam, SalesViewModelsModule salesViewModelsModuleParam, OnBoardingViewModelsModule onBoardingViewModelsModuleParam, SignUpViewModelsModule signUpViewModelsModuleParam, LoginViewModelsModule loginViewModelsModuleParam, SponsorshipViewModelsModule sponsorshipViewModelsModuleParam, ArticleViewModelsModule articleViewModelsModuleParam, ObjectsViewModelsModule objectsViewModelsModuleParam, FoodViewModelsModule foodViewModelsModuleParam, FiltersViewModelsModule filtersViewModelsModuleParam, UserViewModelsModule userViewModelsModuleParam, ReviewsViewModelsModule reviewsViewModelsModuleParam, SavingsViewModelsModule savingsViewModelsModuleParam, MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam, DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam, MainViewModelsModule mainViewModelsModuleParam, MessagingViewModelsModule messagingViewModelsModuleParam, ExploreViewModelsModule exploreViewModelsModuleParam, RequestsViewModelsModule requestsViewModelsModuleParam, NotificationsViewModelsModule notificationsViewModelsModuleParam, CategoriesViewModelsModule categoriesViewModelsModuleParam, AchievementsViewModelsModule achievementsViewModelsModuleParam, ComplaintViewModelsModule complaintViewModelsModuleParam, AppointmentsViewModelsModule appointmentsViewModelsModuleParam, CommonDialogViewModelsModule commonDialogViewModelsModuleParam, ReservationsViewModelsModule reservationsViewModelsModuleParam, RewardsViewModelsModule rewardsViewModelsModuleParam, ApplicationComponent applicationComponentParam) {
+            // The fetch and save use cases are built from the same repository field, so reading
+            // and writing filters go through one repository instance.
+            this.fetchFiltersUseCaseProvider = FetchFiltersUseCase_Factory.create(this.filtersRepositoryProvider);
+            this.saveFiltersUseCaseProvider = SaveFiltersUseCase_Factory.create(this.filtersRepositoryProvider);
+            // The filters view model combines the two use cases just built with preferences and
+            // tracking. The argument order follows the factory's parameters: preferences, fetch,
+            // save, tracker.
+            this.providesFiltersViewModel$app_prodReleaseProvider = FiltersViewModelsModule_ProvidesFiltersViewModel$app_prodReleaseFactory.create(filtersViewModelsModuleParam, this.appPreferencesProvider, this.fetchFiltersUseCaseProvider, this.saveFiltersUseCaseProvider, this.amplitudeTrackerProvider);
+            this.userDataRepositoryProvider = new UserDataRepositoryProvider(applicationComponentParam);
+            // Only the profile-sync use case is built from a repository field here. The other user
+            // use cases below come directly from the application component.
+            this.syncUserProfileUseCaseProvider = SyncUserProfileUseCase_Factory.create(this.userDataRepositoryProvider);
+            this.fetchUserDetailsUseCaseProvider = new FetchUserDetailsUseCaseProvider(applicationComponentParam);
+            this.fetchUserStatsUseCaseProvider = new FetchUserStatsUseCaseProvider(applicationComponentParam);
+            this.updateUserDetailsUseCaseProvider = new UpdateUserDetailsUseCaseProvider(applicationComponentParam);
+            this.fetchUserPerksUseCaseProvider = new FetchUserPerksUseCaseProvider(applicationComponentParam);
+            this.fetchUserBenefitsUseCaseProvider = new FetchUserBenefitsUseCaseProvider(applicationComponentParam);
+            this.sendUserPhoneNumberUseCaseProvider = new SendUserPhoneNumberUseCaseProvider(applicationComponentParam);
+            this.verifyUserPhoneNumberUseCaseProvider = new VerifyUserPhoneNumberUseCaseProvider(applicationComponentParam);
+            this.askCodeGenerationUseCaseProvider = new AskCodeGenerationUseCaseProvider(applicationComponentParam);
+            // Uses the local-then-field pattern; the user view-model factory receives this local,
+            // which is the same object stored in sendPromotionalCodeProvider.
+            SendPromotionalCodeProvider sendPromotionalCodeProvider = new SendPromotionalCodeProvider(applicationComponentParam);
+            this.sendPromotionalCodeProvider = sendPromotionalCodeProvider;
+            // Takes fifteen d_2 inputs after the module. partnerDataDaoProvider,
+            // fetchUserItemDetailsUseCaseProvider and fetchUserSubscriptionUseCaseProvider are not
+            // assigned in either step shown, so they must already be set when this line runs.
+            this.providesUserViewModel$app_prodReleaseProvider = UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory.create(userViewModelsModuleParam, this.appPreferencesProvider, this.partnerDataDaoProvider, this.syncUserProfileUseCaseProvider, this.fetchUserDetailsUseCaseProvider, this.fetchUserItemDetailsUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.fetchUserStatsUseCaseProvider, this.updateUserDetailsUseCaseProvider, this.fetchUserPerksUseCaseProvider, this.fetchUserBenefitsUseCaseProvider, this.sendUserPhoneNumberUseCaseProvider, this.verifyUserPhoneNumberUseCaseProvider, this.askCodeGenerationUseCaseProvider, sendPromotionalCodeProvider, this.amplitudeTrackerProvider);
+            this.fetchReviewsUseCaseProvider = new FetchReviewsUseCaseProvider(applicationComponentParam);
+            this.providesReviewsViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewsViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, this.fetchReviewsUseCaseProvider);
+            this.confirmAdoptionUseCaseProvider = new ConfirmAdoptionUseCaseProvider(applicationComponentParam);
+            // Built by a factory from partnersRepositoryProvider and appPreferencesProvider,
+            // neither of which is assigned in these steps, so both must already hold values.
+            this.fetchPartnerCampaignUseCaseProvider = FetchPartnerCampaignUseCase_Factory.create(this.partnersRepositoryProvider, this.appPreferencesProvider);
+            this.providesReviewAdoptionViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewAdoptionViewModel$app_prodReleaseFactory.create(reviewsViewModelsModuleParam, this.confirmAdoptionUseCaseProvider, this.fetchPartnerCampaignUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+            this.fetchUserSavingsUseCaseProvider = new FetchUserSavingsUseCaseProvider(applicationComponentParam);
+            this.fetchUserSavingsSummaryUseCaseProvider = new FetchUserSavingsSummaryUseCaseProvider(applicationComponentParam);
+            FetchUserTopSavingsArticlesUseCaseProvider fetchUserTopSavingsArticlesUseCaseProvider = new FetchUserTopSavingsArticlesUseCaseProvider(applicationComponentParam);
+            this.fetchUserTopSavingsArticlesUseCaseProvider = fetchUserTopSavingsArticlesUseCaseProvider;
+            this.providesSavingsViewModel$app_prodReleaseProvider = SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory.create(savingsViewModelsModuleParam, this.fetchUserSavingsUseCaseProvider, this.fetchUserSavingsSummaryUseCaseProvider, fetchUserTopSavingsArticlesUseCaseProvider, this.amplitudeTrackerProvider);
+            // This is the final assignment, and neither initialize5 nor initialize6 reads it. Any
+            // entry built from it has to be wired after this step.
+            this.fetchActualFentenoSubscriptionUseCaseProvider = new FetchActualFentenoSubscriptionUseCaseProvider(applicationComponentParam);
+        }
+
+    /*
+     * Wires the quick messages screen's dependency graph with Dagger.
+     * QuickMessagesActivityComponentImpl keeps one provider field per dependency, and initialize7
+     * fills a group of those fields by passing module instances and other provider fields into each
+     * module factory's create method. Data flows one way: from the ApplicationComponent, through
+     * provider wrappers for use cases and repositories, into view model factories that keep those
+     * providers. The provider fields are the shared state, so the order of assignment matters: a field
+     * must be set before any later create call reads it, or that factory receives whatever the field
+     * held at that moment.
+     */
+    /**
+     * Set from the application component in initialize7, then passed as the second use case to the
+     * quick messages factory.
+     */
+    d_2 createQuickMessageUseCaseProvider;
+
+    /**
+     * Set just before the quick messages factory call, which takes it as its fourth use case.
+     */
+    d_2 deleteQuickMessageUseCaseProvider;
+
+    /**
+     * Assigned in initialize7 right before the main view model factory, its only reader there.
+     */
+    d_2 deviceHardwareModelDataRepositoryProvider;
+
+    /**
+     * One of the six use cases built in a row for the dynamic components view model.
+     */
+    d_2 fetchDynamicCarouselComponentsUseCaseProvider;
+
+    d_2 fetchDynamicCategoriesHeaderUseCaseProvider;
+
+    d_2 fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+
+    /**
+     * Unlike the other dynamic use cases, this one feeds the components holder view model and not
+     * the dynamic components view model.
+     */
+    d_2 fetchDynamicComponentsUseCaseProvider;
+
+    d_2 fetchDynamicEditoComponentUseCaseProvider;
+
+    d_2 fetchDynamicListingsComponentUseCaseProvider;
+
+    /**
+     * Built from the application component and passed first to the quick messages factory.
+     */
+    d_2 fetchQuickMessagesListingUseCaseProvider;
+
+    /**
+     * The only data source the messaging view model factory receives besides preferences.
+     */
+    d_2 messagingDataRepositoryProvider;
+
+    /**
+     * Its name drops the second Provider of the OidcClientProviderProvider class that builds it;
+     * in initialize7 only the main view model reads it.
+     */
+    d_2 oidcClientProvider;
+
+    /**
+     * This field and the other provides...Provider fields hold the results of factory create
+     * calls; initialize7 writes them but never reads them back.
+     */
+    d_2 providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+
+    d_2 providesComponentsHolderViewModel$app_prodReleaseProvider;
+
+    d_2 providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+        /**
+         * Registered under ComponentViewModel, not a class named after dynamic components.
+         * Renaming either side means updating the pairing in the map builder by hand.
+         */
+        ValueProvider providesDynamicComponentsViewModel$app_prodReleaseProvider;
+
+    d_2 providesExploreViewModel$app_prodReleaseProvider;
+
+    d_2 providesMainToolbarViewModel$app_prodReleaseProvider;
+
+    d_2 providesMainViewModel$app_prodReleaseProvider;
+
+    d_2 providesMessagingViewModel$app_prodReleaseProvider;
+
+    d_2 providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+
+    d_2 providesMySubscriptionViewModel$app_prodReleaseProvider;
+        /**
+         * Provider for the view model this activity's feature is named after. It is still reached
+         * only through the shared class-keyed map, like every other entry.
+         */
+        ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
+
+    d_2 sendDynamicFavoriteCategoriesUseCaseProvider;
+
+    /**
+     * Assigned right after the create use case; the quick messages factory takes it third.
+     */
+    d_2 updateQuickMessageUseCaseProvider;
+
+    // Wires the subscription, dynamic components, main, quick messages, messaging and explore view models.
+    private void initialize7(final ActivityModule activityModuleParam,
+        final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam,
+        final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+        final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+        final CappingViewModelsModule cappingViewModelsModuleParam,
+        final PaywallViewModelsModule paywallViewModelsModuleParam,
+        final PartnersViewModelsModule partnersViewModelsModuleParam,
+        final BlockingViewModelsModule blockingViewModelsModuleParam,
+        final SettingsViewModelsModule settingsViewModelsModuleParam,
+        final StoreViewModelsModule storeViewModelsModuleParam,
+        final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+        final AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+        final SalesViewModelsModule salesViewModelsModuleParam,
+        final OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+        final SignUpViewModelsModule signUpViewModelsModuleParam,
+        final LoginViewModelsModule loginViewModelsModuleParam,
+        final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+        final ArticleViewModelsModule articleViewModelsModuleParam,
+        final ObjectsViewModelsModule objectsViewModelsModuleParam,
+        final FoodViewModelsModule foodViewModelsModuleParam,
+        final FiltersViewModelsModule filtersViewModelsModuleParam,
+        final UserViewModelsModule userViewModelsModuleParam,
+        final ReviewsViewModelsModule reviewsViewModelsModuleParam,
+        final SavingsViewModelsModule savingsViewModelsModuleParam,
+        final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+        final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+        final MainViewModelsModule mainViewModelsModuleParam,
+        final MessagingViewModelsModule messagingViewModelsModuleParam,
+        final ExploreViewModelsModule exploreViewModelsModuleParam,
+        final RequestsViewModelsModule requestsViewModelsModuleParam,
+        final NotificationsViewModelsModule notificationsViewModelsModuleParam,
+        final CategoriesViewModelsModule categoriesViewModelsModuleParam,
+        final AchievementsViewModelsModule achievementsViewModelsModuleParam,
+        final ComplaintViewModelsModule complaintViewModelsModuleParam,
+        final AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+        final CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+        final ReservationsViewModelsModule reservationsViewModelsModuleParam,
+        final RewardsViewModelsModule rewardsViewModelsModuleParam,
+        final ApplicationComponent applicationComponentParam) {
+      // The create signature sets the order: purchase subscription, user subscription, tracker.
+      // Swapping the two use cases would still compile and quietly inject the wrong dependency.
+      this.providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, fetchActualFentenoSubscriptionUseCaseProvider, fetchUserSubscriptionUseCaseProvider, amplitudeTrackerProvider);
+      // This line and the next two reuse the same module instance, and each explanation factory
+      // needs only the tracker.
+      this.providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
+      this.providesCappingBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCappingBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
+      this.providesCreditsBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModuleParam, amplitudeTrackerProvider);
+      // Must be assigned before the components holder factory on the next line reads it; if the
+      // two lines were swapped, that factory would receive the field's earlier value.
+      this.fetchDynamicComponentsUseCaseProvider = new FetchDynamicComponentsUseCaseProvider(applicationComponentParam);
+      this.providesComponentsHolderViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, fetchDynamicComponentsUseCaseProvider);
+      // The six use cases from here through the categories header are all built before the dynamic
+      // components factory reads them, so their relative order here doesn't matter, but all must
+      // come first.
+      this.fetchDynamicEditoComponentUseCaseProvider = new FetchDynamicEditoComponentUseCaseProvider(applicationComponentParam);
+      this.fetchDynamicCarouselComponentsUseCaseProvider = new FetchDynamicCarouselComponentsUseCaseProvider(applicationComponentParam);
+      this.fetchDynamicCategoriesTagListComponentsUseCaseProvider = new FetchDynamicCategoriesTagListComponentsUseCaseProvider(applicationComponentParam);
+      this.fetchDynamicListingsComponentUseCaseProvider = new FetchDynamicListingsComponentUseCaseProvider(applicationComponentParam);
+      this.sendDynamicFavoriteCategoriesUseCaseProvider = new SendDynamicFavoriteCategoriesUseCaseProvider(applicationComponentParam);
+      this.fetchDynamicCategoriesHeaderUseCaseProvider = new FetchDynamicCategoriesHeaderUseCaseProvider(applicationComponentParam);
+      // The arguments go edito, carousel, tag list, listings, favorite categories, header, then
+      // tracker, which matches the assignments above but not the field order in the class.
+      this.providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModuleParam, fetchDynamicEditoComponentUseCaseProvider, fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider, fetchDynamicListingsComponentUseCaseProvider, sendDynamicFavoriteCategoriesUseCaseProvider, fetchDynamicCategoriesHeaderUseCaseProvider, amplitudeTrackerProvider);
+      // Both this provider and the device model repository below exist in initialize7 only to feed
+      // the main view model factory, which is why they sit just above it.
+      this.oidcClientProvider = new OidcClientProviderProvider(applicationComponentParam);
+      this.deviceHardwareModelDataRepositoryProvider = new DeviceHardwareModelDataRepositoryProvider(applicationComponentParam);
+      // Of its eight dependency arguments, only the OIDC client and device model are set in this
+      // method; the other six must already hold values, since the factory receives what they hold
+      // now.
+      this.providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider, articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
+      // The toolbar view model shares the main module instance but needs only preferences and the
+      // tracker.
+      this.providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider);
+      // The four quick message use cases (listing, create, update, delete) are each built from the
+      // application component before the factory that takes them.
+      this.fetchQuickMessagesListingUseCaseProvider = new FetchQuickMessagesListingUseCaseProvider(applicationComponentParam);
+      this.createQuickMessageUseCaseProvider = new CreateQuickMessageUseCaseProvider(applicationComponentParam);
+      this.updateQuickMessageUseCaseProvider = new UpdateQuickMessageUseCaseProvider(applicationComponentParam);
+      this.deleteQuickMessageUseCaseProvider = new DeleteQuickMessageUseCaseProvider(applicationComponentParam);
+      // The dependency at the core of this screen: a view model whose listing, create, update and
+      // delete use cases were all assigned in the four lines above, with the tracker passed last.
+      this.providesQuickMessagesViewModel$app_prodReleaseProvider = MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_prodReleaseFactory.create(messagingViewModelsModuleParam, fetchQuickMessagesListingUseCaseProvider, createQuickMessageUseCaseProvider, updateQuickMessageUseCaseProvider, deleteQuickMessageUseCaseProvider, amplitudeTrackerProvider);
+      // Assigned immediately before the messaging factory, its only reader here.
+      this.messagingDataRepositoryProvider = new MessagingDataRepositoryProvider(applicationComponentParam);
+      // The messaging view model takes no tracker, unlike the quick messages view model built from
+      // the same module.
+      this.providesMessagingViewModel$app_prodReleaseProvider = MessagingViewModelsModule_ProvidesMessagingViewModel$app_prodReleaseFactory.create(messagingViewModelsModuleParam, messagingDataRepositoryProvider, appPreferencesProvider);
+      // It depends only on preferences and the tracker, neither of which this method assigns, so
+      // this call does not rely on any earlier line of initialize7 and could move within it
+      // without changing what it receives.
+      this.providesExploreViewModel$app_prodReleaseProvider = ExploreViewModelsModule_ProvidesExploreViewModel$app_prodReleaseFactory.create(exploreViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider);
+    }
+
+    /*
+     * Builds an object graph for the quick-message activities and injects it into them. The initialize
+     * methods fill the provider fields: some providers are built around the application component, and
+     * others come from a view-model module's factory that takes earlier providers as arguments. Each
+     * factory call reads provider fields at the moment it runs, so the steps form a fixed chain: a
+     * field must be assigned before any later line or method passes it on. Injection then writes a
+     * navigator and a view-model factory into an activity's members and returns the same instance.
+     */
+    d_2 fetchRequestArticlesUseCaseProvider;
+
+    /**
+     * The requests-grid view-model provider combines four inputs: preferences, tracker, request
+     * articles and edito.
+     */
+    d_2 providesRequestsGridViewModel$app_prodReleaseProvider;
+
+    d_2 notificationDataRepositoryProvider;
+
+    d_2 providesNotificationsViewModel$app_prodReleaseProvider;
+
+    /**
+     * Built from the categories module and the preferences provider alone. It needs no use-case
+     * provider.
+     */
+    d_2 providesCategoriesListViewModel$app_prodReleaseProvider;
+
+    d_2 fetchAchievementUseCaseProvider;
+
+    d_2 fetchAchievementRewardsUseCaseProvider;
+
+    /**
+     * Combines the achievement and achievement-rewards use cases, which are created just before
+     * it.
+     */
+    d_2 providesAchievementsViewModel$app_prodReleaseProvider;
+
+    d_2 fetchArticleComplaintStateUseCaseProvider;
+
+    d_2 fetchComplaintReasonsUseCaseProvider;
+
+    d_2 sendComplaintReasonUseCaseProvider;
+
+    /**
+     * The complaint view-model provider depends on three complaint use cases plus preferences. All
+     * four must be set before it is created.
+     */
+    d_2 providesComplaintViewModel$app_prodReleaseProvider;
+
+    d_2 createAppointmentUseCaseProvider;
+
+    d_2 updateAppointmentUseCaseProvider;
+
+    d_2 acceptAppointmentUseCaseProvider;
+
+    d_2 cancelAppointmentUseCaseProvider;
+
+    d_2 refuseAppointmentUseCaseProvider;
+
+    /**
+     * Fed by five appointment use-case providers: create, update, accept, cancel and refuse, in
+     * that argument order.
+     */
+    d_2 providesAppointmentsViewModel$app_prodReleaseProvider;
+
+    d_2 canRerunDisplayDialogUseCaseProvider;
+
+    d_2 updateRerunDisplayDialogUseCaseProvider;
+        /**
+         * Registered under CommonDialogViewModel, not under a class with the plural name this
+         * field carries, so searching by class name will not find it.
+         */
+        ValueProvider providesCommonDialogsViewModel$app_prodReleaseProvider;
+
+    d_2 fetchReservationCancellationStatusUseCaseProvider;
+
+    d_2 fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+
+    d_2 providesReservationsViewModel$app_prodReleaseProvider;
+
+    /**
+     * The only field that initialize8 assigns for initialize9 to consume. It links the two steps
+     * and forces initialize8 to run first.
+     */
+    d_2 fetchSlotMachineGameResultUseCaseProvider;
+
+    /**
+     * Assigned by initialize9 and built from both slot-machine use cases and the tracker.
+     */
+    d_2 providesRewardsViewModel$app_prodReleaseProvider;
+
+    /**
+     * Creates use-case providers from applicationComponent and combines them into view-model
+     * providers through module factories. Each use case is assigned before the factory that
+     * consumes it, and that order must hold. It also reads appPreferencesProvider,
+     * amplitudeTrackerProvider, fetchEditoUseCaseProvider and sendDynamicDataUseCaseProvider, so
+     * those need their values before the call. It takes the same long parameter list as
+     * initialize9 so both steps can be called with identical arguments.
+     */
+    private void initialize8(final ActivityModule activityModuleParam,
+        final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam,
+        final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+        final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+        final CappingViewModelsModule cappingViewModelsModuleParam,
+        final PaywallViewModelsModule paywallViewModelsModuleParam,
+        final PartnersViewModelsModule partnersViewModelsModuleParam,
+        final BlockingViewModelsModule blockingViewModelsModuleParam,
+        final SettingsViewModelsModule settingsViewModelsModuleParam,
+        final StoreViewModelsModule storeViewModelsModuleParam,
+        final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+        final AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+        final SalesViewModelsModule salesViewModelsModuleParam,
+        final OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+        final SignUpViewModelsModule signUpViewModelsModuleParam,
+        final LoginViewModelsModule loginViewModelsModuleParam,
+        final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+        final ArticleViewModelsModule articleViewModelsModuleParam,
+        final ObjectsViewModelsModule objectsViewModelsModuleParam,
+        final FoodViewModelsModule foodViewModelsModuleParam,
+        final FiltersViewModelsModule filtersViewModelsModuleParam,
+        final UserViewModelsModule userViewModelsModuleParam,
+        final ReviewsViewModelsModule reviewsViewModelsModuleParam,
+        final SavingsViewModelsModule savingsViewModelsModuleParam,
+        final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+        final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+        final MainViewModelsModule mainViewModelsModuleParam,
+        final MessagingViewModelsModule messagingViewModelsModuleParam,
+        final ExploreViewModelsModule exploreViewModelsModuleParam,
+        final RequestsViewModelsModule requestsViewModelsModuleParam,
+        final NotificationsViewModelsModule notificationsViewModelsModuleParam,
+        final CategoriesViewModelsModule categoriesViewModelsModuleParam,
+        final AchievementsViewModelsModule achievementsViewModelsModuleParam,
+        final ComplaintViewModelsModule complaintViewModelsModuleParam,
+        final AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+        final CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+        final ReservationsViewModelsModule reservationsViewModelsModuleParam,
+        final RewardsViewModelsModule rewardsViewModelsModuleParam,
+        final ApplicationComponent applicationComponent) {
+      // Must come before the next line. If the two were swapped, the requests-grid factory would
+      // receive this field's earlier value, which is null by default.
+      this.fetchRequestArticlesUseCaseProvider = new FetchRequestArticlesUseCaseProvider(applicationComponent);
+      // The argument order fixes which provider fills which factory input: module, preferences,
+      // tracker, request articles, edito.
+      this.providesRequestsGridViewModel$app_prodReleaseProvider = RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory.create(requestsViewModelsModuleParam, appPreferencesProvider, amplitudeTrackerProvider, fetchRequestArticlesUseCaseProvider, fetchEditoUseCaseProvider);
+      // Set here so that the notifications factory on the next line receives a non-null repository
+      // provider.
+      this.notificationDataRepositoryProvider = new NotificationDataRepositoryProvider(applicationComponent);
+      this.providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModuleParam, appPreferencesProvider, notificationDataRepositoryProvider);
+      // Needs only the preferences provider, so its position among the other steps does not
+      // matter, as long as preferences is already set.
+      this.providesCategoriesListViewModel$app_prodReleaseProvider = CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory.create(categoriesViewModelsModuleParam, appPreferencesProvider);
+      this.fetchAchievementUseCaseProvider = new FetchAchievementUseCaseProvider(applicationComponent);
+      this.fetchAchievementRewardsUseCaseProvider = new FetchAchievementRewardsUseCaseProvider(applicationComponent);
+      // Both achievement use cases are assigned on the two lines above. Moving this call above
+      // them would pass nulls.
+      this.providesAchievementsViewModel$app_prodReleaseProvider = AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory.create(achievementsViewModelsModuleParam, fetchAchievementUseCaseProvider, fetchAchievementRewardsUseCaseProvider);
+      this.fetchArticleComplaintStateUseCaseProvider = new FetchArticleComplaintStateUseCaseProvider(applicationComponent);
+      this.fetchComplaintReasonsUseCaseProvider = new FetchComplaintReasonsUseCaseProvider(applicationComponent);
+      this.sendComplaintReasonUseCaseProvider = new SendComplaintReasonUseCaseProvider(applicationComponent);
+      // Preferences comes last in this factory's argument list, unlike the requests-grid and
+      // notifications factories, where it follows the module.
+      this.providesComplaintViewModel$app_prodReleaseProvider = ComplaintViewModelsModule_ProvidesComplaintViewModel$app_prodReleaseFactory.create(complaintViewModelsModuleParam, fetchArticleComplaintStateUseCaseProvider, fetchComplaintReasonsUseCaseProvider, sendComplaintReasonUseCaseProvider, appPreferencesProvider);
+      this.createAppointmentUseCaseProvider = new CreateAppointmentUseCaseProvider(applicationComponent);
+      this.updateAppointmentUseCaseProvider = new UpdateAppointmentUseCaseProvider(applicationComponent);
+      this.acceptAppointmentUseCaseProvider = new AcceptAppointmentUseCaseProvider(applicationComponent);
+      this.cancelAppointmentUseCaseProvider = new CancelAppointmentUseCaseProvider(applicationComponent);
+      this.refuseAppointmentUseCaseProvider = new RefuseAppointmentUseCaseProvider(applicationComponent);
+      // All five appointment providers are created immediately above, in the same order as they
+      // appear as arguments here.
+      this.providesAppointmentsViewModel$app_prodReleaseProvider = AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory.create(appointmentsViewModelsModuleParam, createAppointmentUseCaseProvider, updateAppointmentUseCaseProvider, acceptAppointmentUseCaseProvider, cancelAppointmentUseCaseProvider, refuseAppointmentUseCaseProvider);
+      this.canRerunDisplayDialogUseCaseProvider = new CanRerunDisplayDialogUseCaseProvider(applicationComponent);
+      this.updateRerunDisplayDialogUseCaseProvider = new UpdateRerunDisplayDialogUseCaseProvider(applicationComponent);
+      // The two rerun-display-dialog providers from the previous two lines are its only inputs
+      // besides the module.
+      this.providesCommonDialogsViewModel$app_prodReleaseProvider = CommonDialogViewModelsModule_ProvidesCommonDialogsViewModel$app_prodReleaseFactory.create(commonDialogViewModelsModuleParam, canRerunDisplayDialogUseCaseProvider, updateRerunDisplayDialogUseCaseProvider);
+      this.fetchReservationCancellationStatusUseCaseProvider = new FetchReservationCancellationStatusUseCaseProvider(applicationComponent);
+      this.fetchDynamicMissingAppointmentReasonsUseCaseProvider = new FetchDynamicMissingAppointmentReasonsUseCaseProvider(applicationComponent);
+      // Mixes two providers made just above with sendDynamicDataUseCaseProvider and
+      // appPreferencesProvider, which this method does not assign. Those two must already hold
+      // their values.
+      this.providesReservationsViewModel$app_prodReleaseProvider = ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory.create(reservationsViewModelsModuleParam, fetchReservationCancellationStatusUseCaseProvider, fetchDynamicMissingAppointmentReasonsUseCaseProvider, sendDynamicDataUseCaseProvider, appPreferencesProvider);
+      // Created here but consumed only in initialize9 by the rewards factory. Moving this line
+      // after that call would hand the factory a null.
+      this.fetchSlotMachineGameResultUseCaseProvider = new FetchSlotMachineGameResultUseCaseProvider(applicationComponent);
+    }
+
+    /**
+     * Completes the wiring with the rewards view-model provider. It must run after initialize8,
+     * because it reads fetchSlotMachineGameResultUseCaseProvider, which initialize8 sets last.
+     */
+    private void initialize9(final ActivityModule activityModuleParam,
+        final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam,
+        final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+        final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+        final CappingViewModelsModule cappingViewModelsModuleParam,
+        final PaywallViewModelsModule paywallViewModelsModuleParam,
+        final PartnersViewModelsModule partnersViewModelsModuleParam,
+        final BlockingViewModelsModule blockingViewModelsModuleParam,
+        final SettingsViewModelsModule settingsViewModelsModuleParam,
+        final StoreViewModelsModule storeViewModelsModuleParam,
+        final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+        final AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+        final SalesViewModelsModule salesViewModelsModuleParam,
+        final OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+        final SignUpViewModelsModule signUpViewModelsModuleParam,
+        final LoginViewModelsModule loginViewModelsModuleParam,
+        final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+        final ArticleViewModelsModule articleViewModelsModuleParam,
+        final ObjectsViewModelsModule objectsViewModelsModuleParam,
+        final FoodViewModelsModule foodViewModelsModuleParam,
+        final FiltersViewModelsModule filtersViewModelsModuleParam,
+        final UserViewModelsModule userViewModelsModuleParam,
+        final ReviewsViewModelsModule reviewsViewModelsModuleParam,
+        final SavingsViewModelsModule savingsViewModelsModuleParam,
+        final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+        final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+        final MainViewModelsModule mainViewModelsModuleParam,
+        final MessagingViewModelsModule messagingViewModelsModuleParam,
+        final ExploreViewModelsModule exploreViewModelsModuleParam,
+        final RequestsViewModelsModule requestsViewModelsModuleParam,
+        final NotificationsViewModelsModule notificationsViewModelsModuleParam,
+        final CategoriesViewModelsModule categoriesViewModelsModuleParam,
+        final AchievementsViewModelsModule achievementsViewModelsModuleParam,
+        final ComplaintViewModelsModule complaintViewModelsModuleParam,
+        final AppointmentsViewModelsModule appointmentsViewModelsModuleParam,
+        final CommonDialogViewModelsModule commonDialogViewModelsModuleParam,
+        final ReservationsViewModelsModule reservationsViewModelsModuleParam,
+        final RewardsViewModelsModule rewardsViewModelsModuleParam,
+        final ApplicationComponent applicationComponent) {
+      // Argument order: module, game-stats use case, game-result use case, tracker. Of these, only
+      // the game-result provider comes from initialize8.
+      this.providesRewardsViewModel$app_prodReleaseProvider = RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory.create(rewardsViewModelsModuleParam, fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeTrackerProvider);
+    }
+
+    /**
+     * Writes the view-model factory into the form activity and returns the same instance, so a
+     * caller can chain on the result.
+     */
+    private QuickMessageFormActivity injectQuickMessageFormActivity(
+        QuickMessageFormActivity instance) {
+      // viewModelFactory() is called at injection time, so every injection gets whatever that call
+      // returns at that moment.
+      QuickMessageFormActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Sets two members on the listing activity, the navigator and then the view-model factory, and
+     * returns the same instance it was given.
+     */
+    private QuickMessagesListingActivity injectQuickMessagesListingActivity(
+        QuickMessagesListingActivity instance) {
+      // The provider is read at injection time, not at wiring time. The initialize methods must
+      // therefore have finished before any activity is injected.
+      QuickMessagesListingActivity_MembersInjector.injectNavigator(instance, (Navigator) provideNavigator$app_prodReleaseProvider.get());
+      // Uses the same viewModelFactory() call as the form activity, so both screens get their
+      // view-model factory the same way.
+      QuickMessagesListingActivity_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      return instance;
+    }
+
+    /**
+     * Public entry point for the listing activity: it fills the activity's members in place and
+     * returns nothing.
+     */
+    @Override
+    public void inject(QuickMessagesListingActivity quickMessagesListingActivity) {
+      // The returned instance is the argument itself, so discarding it loses nothing; the injected
+      // members are already set on the activity.
+      injectQuickMessagesListingActivity(quickMessagesListingActivity);
+    }
+        /*
+         * Wires dependencies for the quick-message form activity. An inner component implementation
+         * collects one provider per view model into a Map keyed by view model class. It passes that map,
+         * with a ViewModelsModule, to a static factory method that returns a ViewModelFactory. The nested
+         * provider classes each wrap one ApplicationComponent accessor: every get calls it again and
+         * checks the result is not null before returning it. The inject override is the entry point for
+         * the activity, and the map and factory are rebuilt each time they are asked for.
+         */
+        /**
+         * Final module instance handed to the factory method in viewModelFactory along with the
+         * freshly built map.
+         */
+        private final ViewModelsModule viewModelsModule;
+
+        /**
+         * Builds the class-to-provider table used to resolve view models by their Class object. A
+         * fresh builder is created and 54 put calls run on every invocation, so each call returns
+         * a newly built map rather than a cached one. Every key is a distinct class and each
+         * provider field appears once. Adding a view model therefore means adding both a field and
+         * a matching put here; otherwise the factory gets no entry for that class.
+         */
+        public Map<Class<? extends ViewModel>, ViewModelSupplier> mapOfClassOfAndProviderOfViewModel() {
+            // The builder is created with no size hint; all entries are added below before build
+            // is called.
+            MapBuilder mapBuilder = MapBuilderFactory.create();
+            mapBuilder.put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
+            mapBuilder.put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
+            // The key class and the field name both refer to users following, but the field name
+            // lacks the suffix used by the other entries.
+            mapBuilder.put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
+            mapBuilder.put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider);
+            mapBuilder.put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider);
+            mapBuilder.put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider);
+            mapBuilder.put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider);
+            mapBuilder.put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider);
+            mapBuilder.put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider);
+            mapBuilder.put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider);
+            mapBuilder.put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider);
+            mapBuilder.put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider);
+            mapBuilder.put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider);
+            mapBuilder.put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider);
+            mapBuilder.put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider);
+            mapBuilder.put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ReviewsViewModel.class, providesReviewsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider);
+            mapBuilder.put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider);
+            mapBuilder.put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ComponentsHolderViewModel.class, providesComponentsHolderViewModel$app_prodReleaseProvider);
+            // ComponentViewModel and ComponentsHolderViewModel (the line above) are separate keys
+            // with separate providers, so asking for one never yields the other.
+            mapBuilder.put(ComponentViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider);
+            mapBuilder.put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider);
+            mapBuilder.put(QuickMessagesViewModel.class, providesQuickMessagesViewModel$app_prodReleaseProvider);
+            mapBuilder.put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider);
+            mapBuilder.put(RequestsGridViewModel.class, providesRequestsGridViewModel$app_prodReleaseProvider);
+            mapBuilder.put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(CategoriesListViewModel.class, providesCategoriesListViewModel$app_prodReleaseProvider);
+            mapBuilder.put(AchievementsViewModel.class, providesAchievementsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ComplaintViewModel.class, providesComplaintViewModel$app_prodReleaseProvider);
+            mapBuilder.put(AppointmentsViewModel.class, providesAppointmentsViewModel$app_prodReleaseProvider);
+            // The key is the singular-named CommonDialogViewModel, while the provider field uses a
+            // plural form; the pairing is fixed here and nowhere else.
+            mapBuilder.put(CommonDialogViewModel.class, providesCommonDialogsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(ReservationsViewModel.class, providesReservationsViewModel$app_prodReleaseProvider);
+            mapBuilder.put(RewardsViewModel.class, providesRewardsViewModel$app_prodReleaseProvider);
+            // The built map is returned straight to the caller; viewModelFactory is the only
+            // caller within this class.
+            return mapBuilder.build();
+        }
+
+        /**
+         * Produces the factory by passing the module and a newly built provider map to
+         * ViewModelsModule_ProvidesViewModelFactoryFactory. Because
+         * mapOfClassOfAndProviderOfViewModel runs inside this call, two calls give two factories
+         * backed by two separate maps. Both maps read the same provider fields.
+         */
+        public ViewModelFactory viewModelFactory() {
+            return ViewModelsModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(viewModelsModule, mapOfClassOfAndProviderOfViewModel());
+        }
+
+        /**
+         * Interface entry point for the activity; it forwards unchanged to
+         * injectQuickMessageFormActivity with the same activity reference and does nothing before
+         * or after that call.
+         */
+        @Override
+        public void inject(QuickMessageFormActivity activity) {
+            injectQuickMessageFormActivity(activity);
+        }
+
+        /**
+         * Exposes the application-wide AppPreferences through the ValueProvider interface. Like
+         * every provider below, it stores only the ApplicationComponent reference passed to its
+         * constructor and keeps no copy of the value it returns.
+         */
+        public static final class AppPreferencesProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public AppPreferencesProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public AppPreferences get() {
+                // The accessor is called on each get, so whether repeated calls return the same
+                // instance is decided by ApplicationComponent, not by this wrapper.
+                AppPreferences preferences = applicationComponent.appPreferences();
+                // The check runs on every get, not once at construction. A null from the accessor
+                // is caught each time the value is requested, before it can reach a consumer.
+                Preconditions.checkNotNull(preferences);
+                return preferences;
+            }
+        }
+
+        /**
+         * Wraps the application component's intent builder. It follows the same call-then-check
+         * pattern as the other providers and narrows the return type to GeevIntentBuilder.
+         */
+        public static final class IntentBuilderProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public IntentBuilderProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public GeevIntentBuilder get() {
+                GeevIntentBuilder builder = applicationComponent.intentBuilder();
+                Preconditions.checkNotNull(builder);
+                return builder;
+            }
+        }
+
+        public static final class ProvideFirebaseTrackerProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public AnalyticsTracker get() {
+                AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
+                Preconditions.checkNotNull(tracker);
+                return tracker;
+            }
+        }
+
+        public static final class ProvideAppsFlyerTrackerProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public AnalyticsTrackerEvent get() {
+                AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
+                Preconditions.checkNotNull(event);
+                return event;
+            }
+        }
+
+        public static final class ProvideGoogleTrackerProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public AnalyticsTracker get() {
+                AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
+                Preconditions.checkNotNull(tracker);
+                return tracker;
+            }
+        }
+
+        /**
+         * The only provider here returning AnalyticsTrackerScreen, so it is the sole source of
+         * that type among these wrappers.
+         */
+        public static final class ProvideCrashlyticsTrackerProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public AnalyticsTrackerScreen get() {
+                AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
+                Preconditions.checkNotNull(screen);
+                return screen;
+            }
+        }
+
+        public static final class ProvideMetaTrackerProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public AnalyticsTrackerEvent get() {
+                AnalyticsTrackerEvent event = applicationComponent.provideMetaTracker();
+                Preconditions.checkNotNull(event);
+                return event;
+            }
+        }
+
+        /**
+         * Wraps the geolocation repository accessor. It is one of three location-related
+         * providers, together with the geocoder and saved-location repository providers just
+         * below.
+         */
+        public static final class GeolocationDataRepositoryProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public GeolocationDataRepository get() {
+                GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
+                Preconditions.checkNotNull(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Returns the GeocoderDataRepository interface type taken from the application component,
+         * checked for null on each get.
+         */
+        public static final class GeocoderDataRepositoryProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public GeocoderDataRepository get() {
+                GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
+                Preconditions.checkNotNull(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Wraps the saved-location repository accessor with the same per-call null check as the
+         * other repository providers.
+         */
+        public static final class SavedLocationDataRepositoryProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public SavedLocationDataRepository get() {
+                SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
+                Preconditions.checkNotNull(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Supplies the shared AppSchedulers object. Each get asks ApplicationComponent again
+         * instead of holding a reference to the result.
+         */
+        public static final class AppSchedulersProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public AppSchedulersProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public AppSchedulers get() {
+                AppSchedulers schedulers = applicationComponent.appSchedulers();
+                Preconditions.checkNotNull(schedulers);
+                return schedulers;
+            }
+        }
+
+        /**
+         * Wraps the use case that resolves geocoding from coordinates, with the same per-call null
+         * check as the repository providers.
+         */
+        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public FetchGeocodingFromCoordinatesUseCase get() {
+                // The local fgfcuc holds the accessor's result only long enough to pass the null
+                // check.
+                FetchGeocodingFromCoordinatesUseCase fgfcuc = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
+                Preconditions.checkNotNull(fgfcuc);
+                return fgfcuc;
+            }
+        }
+
+        /**
+         * Wraps the repository for followed users, the only provider here that takes its value
+         * from the follow data package.
+         */
+        public static final class UsersFollowingRepositoryProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+            public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+            @Override
+            public UsersFollowingRepository get() {
+                UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
+                Preconditions.checkNotNull(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Holds an ApplicationComponent reference in a final field, the same way as the providers
+         * above.
+         */
+        public static final class AmplitudeTrackerProvider implements ValueProvider {
+
+            /**
+             * The only state a provider holds. Because it is final and set once in the
+             * constructor, every later get() reads the same component.
+             */
+            private final ApplicationComponent applicationComponent;
+
+            /*
+             * Gives the quick-messages activity component access to objects owned by the application-wide
+             * ApplicationComponent, using one small provider class per dependency. Each provider adapts a
+             * single ApplicationComponent accessor to the d_2 interface: use cases, DAOs, repositories and the
+             * AmplitudeTracker. Every provider follows the same path. It is built with the
+             * ApplicationComponent and keeps it in a final field. On each get() it calls the matching
+             * accessor, passes the value to e_2.b, then returns it. Providers share no state beyond the
+             * component reference each one holds, and none keeps what it returns, so ApplicationComponent
+             * alone decides object lifetimes.
+             */
+            /**
+             * Stores the reference without checking it. A null component is accepted here and only
+             * fails on the first get(), as a NullPointerException at the accessor call.
+             */
+            public AmplitudeTrackerProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public AmplitudeTracker get() {
+                // Nothing is kept in the provider, so every get() asks the component again.
+                // Whether the same tracker comes back each time depends on ApplicationComponent.
+                AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
+                // The value goes through e_2.b before it is returned, and the result of that call
+                // is not used. If e_2.b throws, get() ends without returning anything.
+                e_2.b(tracker);
+                return tracker;
+            }
+        }
+
+        /**
+         * Hands out the FetchProfessionalDataUseCase that fetchProfessionalDataUseCase() on the
+         * component yields, calling that accessor again on every get().
+         */
+        public static final class FetchProfessionalDataUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchProfessionalDataUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchProfessionalDataUseCase get() {
+                FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Exposes professionalAccountDao() from the component as a ProfessionalAccountDao. The DAO
+         * is returned as the component gives it, once it has passed through e_2.b.
+         */
+        public static final class ProfessionalAccountDaoProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public ProfessionalAccountDaoProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ProfessionalAccountDao get() {
+                ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
+                e_2.b(dao);
+                return dao;
+            }
+        }
+
+        /**
+         * Provides FetchUserCappingsUseCase. Like its neighbours, it keeps no copy, so two get()
+         * calls cost two accessor calls on the component.
+         */
+        public static final class FetchUserCappingsUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserCappingsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserCappingsUseCase get() {
+                FetchUserCappingsUseCase useCase = this.applicationComponent.fetchUserCappingsUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * get() returns the FetchCreditsPacksUseCase type, which is what
+         * fetchCreditsPlansUseCase() on the component yields. The plans wording in the class and
+         * accessor names does not change the type handed out.
+         */
+        public static final class FetchCreditsPlansUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchCreditsPlansUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchCreditsPacksUseCase get() {
+                // The local variable's declared type matches the accessor's result, so no
+                // conversion happens between the component and the caller.
+                FetchCreditsPacksUseCase useCase = this.applicationComponent.fetchCreditsPlansUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchSlotMachineGameStatsUseCase straight from the component's accessor of the
+         * same name, with no extra setup.
+         */
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchSlotMachineGameStatsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchSlotMachineGameStatsUseCase get() {
+                FetchSlotMachineGameStatsUseCase useCase = this.applicationComponent.fetchSlotMachineGameStatsUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchUserSubscriptionUseCase. Each get() goes back to
+         * fetchUserSubscriptionUseCase(), so the caller always receives whatever the component
+         * currently returns.
+         */
+        public static final class FetchUserSubscriptionUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserSubscriptionUseCase get() {
+                FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Supplies PartnerDataDao from partnerDataDao(). It pairs with the PartnersRepository and
+         * SendPartnerSourceUseCase providers that follow, each reading its own accessor
+         * independently.
+         */
+        public static final class PartnerDataDaoProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public PartnerDataDao get() {
+                PartnerDataDao dao = this.applicationComponent.partnerDataDao();
+                e_2.b(dao);
+                return dao;
+            }
+        }
+
+        /**
+         * Supplies PartnersRepository. The repository is not wrapped or adapted here, only
+         * forwarded after the e_2.b call.
+         */
+        public static final class PartnersRepositoryProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public PartnersRepository get() {
+                PartnersRepository repository = this.applicationComponent.partnersRepository();
+                e_2.b(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * get() returns SendPartnerSourceUseCase, the type the component's
+         * sendPartnerDataUseCase() accessor yields, even though the class name says data rather
+         * than source.
+         */
+        public static final class SendPartnerDataUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SendPartnerSourceUseCase get() {
+                SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * get() returns FetchUserBlockingStatusUseCase, obtained from
+         * checkUserBlockingStateUseCase(). The class and accessor speak of checking a state, but
+         * the type handed out is the fetch-status use case.
+         */
+        public static final class CheckUserBlockingStateUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserBlockingStatusUseCase get() {
+                FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides BlockUserUseCase. It is one of four blocking providers (status, block, unblock,
+         * blocked list), each reading its own accessor, so they can be requested in any order.
+         */
+        public static final class BlockUserUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public BlockUserUseCase get() {
+                BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides UnblockUserUseCase through unblockUserUseCase(). It does not depend on the
+         * BlockUserUseCase provider having been called first.
+         */
+        public static final class UnblockUserUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public UnblockUserUseCase get() {
+                UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchBlockedUsersUseCase, the last of the blocking group, read from
+         * fetchBlockedUsersUseCase() on every get().
+         */
+        public static final class FetchBlockedUsersUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchBlockedUsersUseCase get() {
+                FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides UpdateNotificationsEnabledStatusUseCase from the component's accessor of the
+         * same name.
+         */
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public UpdateNotificationsEnabledStatusUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public UpdateNotificationsEnabledStatusUseCase get() {
+                UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides LogoutUseCase. Like every provider here, it holds only the component and
+         * triggers no work until get() is called.
+         */
+        public static final class LogoutUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public LogoutUseCase get() {
+                LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Returns FetchStorePlansUseCase (plural) from the singular-named fetchStorePlanUseCase()
+         * accessor. The type, not the name, is what callers receive.
+         */
+        public static final class FetchStorePlanUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchStorePlansUseCase get() {
+                FetchStorePlansUseCase useCase = this.applicationComponent.fetchStorePlanUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchUserCarbonSummaryUseCase. It and the community-values provider below read
+         * separate accessors and share nothing.
+         */
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserCarbonSummaryUseCase get() {
+                FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchCommunityCarbonValuesUseCase from fetchCommunityCarbonValuesUseCase(),
+         * forwarded after the e_2.b call.
+         */
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchCommunityCarbonValuesUseCase get() {
+                FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchAccountDetailsUseCase. It is the first of three user-data providers that
+         * each map one accessor to one return type.
+         */
+        public static final class FetchAccountDetailsUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchAccountDetailsUseCase get() {
+                FetchAccountDetailsUseCase useCase = this.applicationComponent.fetchAccountDetailsUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchUserSelfLightDataUseCase, read from the component on each get() rather
+         * than held by the provider.
+         */
+        public static final class FetchUserSelfLightDataUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserSelfLightDataUseCase get() {
+                FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchUserGeevShopDataUseCase from fetchUserGeevShopDataUseCase(). It closes the
+         * user-data group.
+         */
+        public static final class FetchUserGeevShopDataUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserGeevShopDataUseCase get() {
+                FetchUserGeevShopDataUseCase useCase = this.applicationComponent.fetchUserGeevShopDataUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchSaleEligibilityUseCase. It opens the sales group, whose six providers each
+         * forward one accessor and never call one another.
+         */
+        public static final class FetchSaleEligibilityUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchSaleEligibilityUseCase get() {
+                FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchSalesArticlesUseCase through fetchSalesArticlesUseCase() on the component.
+         */
+        public static final class FetchSalesArticlesUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchSalesArticlesUseCase get() {
+                FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Supplies SalesRepository itself rather than a use case, so callers that need raw
+         * repository access get it from the same component the sales use cases come from.
+         */
+        public static final class SalesRepositoryProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SalesRepository get() {
+                SalesRepository repository = this.applicationComponent.salesRepository();
+                e_2.b(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Provides PickUpOrderConfirmedUseCase, read from the component each time get() is called.
+         */
+        public static final class PickUpOrderConfirmedUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public PickUpOrderConfirmedUseCase get() {
+                PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides CancelOrderUseCase. The order in which cancel, confirm and pick-up providers
+         * are used is left to the caller; nothing here enforces a sequence.
+         */
+        public static final class CancelOrderUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public CancelOrderUseCase get() {
+                CancelOrderUseCase useCase = this.applicationComponent.cancelOrderUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides ConfirmSaleOrderUseCase from confirmSaleOrderUseCase(). It is the last provider
+         * of the sales group.
+         */
+        public static final class ConfirmSaleOrderUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ConfirmSaleOrderUseCase get() {
+                ConfirmSaleOrderUseCase useCase = this.applicationComponent.confirmSaleOrderUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides SignUpUseCase. It starts the sign-up group with email validation, account
+         * validation and code resend, each an independent accessor.
+         */
+        public static final class SignUpUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SignUpUseCase get() {
+                SignUpUseCase useCase = this.applicationComponent.signUpUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides ValidateEmailUseCase from validateEmailUseCase(), with no link to the sign-up
+         * provider beyond the shared component type.
+         */
+        public static final class ValidateEmailUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ValidateEmailUseCase get() {
+                ValidateEmailUseCase useCase = this.applicationComponent.validateEmailUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides ValidateAccountUseCase, forwarded unchanged after the e_2.b call.
+         */
+        public static final class ValidateAccountUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ValidateAccountUseCase get() {
+                ValidateAccountUseCase useCase = this.applicationComponent.validateAccountUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides AskValidationCodeAgainUseCase. Each get() calls the accessor again, so repeated
+         * requests do not reuse an earlier result held here.
+         */
+        public static final class AskValidationCodeAgainUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public AskValidationCodeAgainUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public AskValidationCodeAgainUseCase get() {
+                AskValidationCodeAgainUseCase useCase = this.applicationComponent.askValidationCodeAgainUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides SignInWithFacebookUseCase. It is one of three sign-in providers that differ
+         * only in accessor and return type.
+         */
+        public static final class SignInWithFacebookUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SignInWithFacebookUseCase get() {
+                SignInWithFacebookUseCase useCase = this.applicationComponent.signInWithFacebookUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides SignInWithGoogleUseCase from signInWithGoogleUseCase() on the component.
+         */
+        public static final class SignInWithGoogleUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SignInWithGoogleUseCase get() {
+                SignInWithGoogleUseCase useCase = this.applicationComponent.signInWithGoogleUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides SignInWithAppleUseCase. Like the other sign-in providers, it fails with a
+         * NullPointerException on get() if built with a null component.
+         */
+        public static final class SignInWithAppleUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SignInWithAppleUseCase get() {
+                SignInWithAppleUseCase useCase = this.applicationComponent.signInWithAppleUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides LoginWithEmailUseCase. It starts the email login and password group of three
+         * providers.
+         */
+        public static final class LoginWithEmailUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public LoginWithEmailUseCase get() {
+                LoginWithEmailUseCase useCase = this.applicationComponent.loginWithEmailUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides ReinitializePasswordUseCase. It is read from its own accessor and is separate
+         * from ResetPasswordUseCase below, even though both concern passwords.
+         */
+        public static final class ReinitializePasswordUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ReinitializePasswordUseCase get() {
+                ReinitializePasswordUseCase useCase = this.applicationComponent.reinitializePasswordUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides ResetPasswordUseCase through resetPasswordUseCase(), returned after passing
+         * through e_2.b.
+         */
+        public static final class ResetPasswordUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ResetPasswordUseCase get() {
+                ResetPasswordUseCase useCase = this.applicationComponent.resetPasswordUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * get() returns SendSponsorshipCodeUseCase, the type yielded by the component's
+         * sendSponsorshipUseCase() accessor. The class name omits the word code, but the returned
+         * type includes it.
+         */
+        public static final class SendSponsorshipUseCaseProvider implements d_2 {
+
+            private final ApplicationComponent applicationComponent;
+
+            public SendSponsorshipUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SendSponsorshipCodeUseCase get() {
+                // Same pattern as every provider above: accessor call, then e_2.b, then return.
+                // This is the last dependency this component exposes.
+                SendSponsorshipCodeUseCase useCase = this.applicationComponent.sendSponsorshipUseCase();
+                e_2.b(useCase);
+                return useCase;
+            }
+        }
+
+        /*
+         * Adapts one application-wide ApplicationComponent into many small provider objects, each handing
+         * out a single use case or repository that the quick-messages activity component can depend on.
+         * Every nested provider keeps one final reference to the ApplicationComponent given at
+         * construction. On each get call it asks that component for its object through one accessor,
+         * passes the result through Preconditions.checkNotNull and returns it. No provider stores what it
+         * fetched, so the component is asked again on every call and alone decides whether the same
+         * instance comes back. A provider must be built with its component first; after that, get can be
+         * called any number of times.
+         */
+        /**
+         * Serves FetchSponsorTokenUseCase. Every provider below repeats this same pattern,
+         * changing only the accessor and the type, so a change to how values are fetched or
+         * checked has to be made in each one separately.
+         */
+        public static final class FetchSponsorTokenUseCaseProvider implements ValueProvider {
+            /**
+             * Final, so the component a provider reads from is fixed for its whole life and every
+             * get call goes to this same object.
+             */
+            private final ApplicationComponent applicationComponent;
+
+            /**
+             * Stores the argument without checking it. A null component is accepted here and only
+             * fails when get first dereferences it, which in Java throws a NullPointerException at
+             * that call rather than at construction.
+             */
+            public FetchSponsorTokenUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            /**
+             * Narrows the return type of ValueProvider's get to the concrete use case, so a caller
+             * holding this provider type receives a FetchSponsorTokenUseCase without a cast.
+             */
+            @Override
+            public FetchSponsorTokenUseCase get() {
+                // Asks the component afresh on every call; nothing is cached here, so two calls
+                // return the same object only if fetchSponsorTokenUseCase itself does.
+                FetchSponsorTokenUseCase useCase = this.applicationComponent.fetchSponsorTokenUseCase();
+                // The check sits between the fetch and the return, so whatever it does with a null
+                // happens before the value reaches any caller.
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchSponsoringsUseCase with the same fetch, check and return sequence as the
+         * sponsor token provider above, but through its own accessor, fetchSponsoringsUseCase.
+         */
+        public static final class FetchSponsoringsUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchSponsoringsUseCase get() {
+                FetchSponsoringsUseCase useCase = this.applicationComponent.fetchSponsoringsUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchUserItemDetailsUseCase. Each get call costs one call to
+         * fetchUserItemDetailsUseCase plus the check, since the provider keeps no copy of its own.
+         */
+        public static final class FetchUserItemDetailsUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserItemDetailsUseCase get() {
+                FetchUserItemDetailsUseCase useCase = this.applicationComponent.fetchUserItemDetailsUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides InvalidateUserStatsCacheUseCase. The provider only returns the object and calls
+         * nothing on it, so getting it here does not by itself touch any cache.
+         */
+        public static final class InvalidateUserStatsCacheUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public InvalidateUserStatsCacheUseCase get() {
+                InvalidateUserStatsCacheUseCase useCase = this.applicationComponent.invalidateUserStatsCacheUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Named after the accessor it reads, articleListFetcherDataRepository, while the value it
+         * returns is typed GeevAdDataRepository. Code that looks for a provider by repository type
+         * must use this class.
+         */
+        public static final class ArticleListFetcherDataRepositoryProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            /**
+             * Returns the interface type GeevAdDataRepository, so callers see only that interface,
+             * whatever class the component supplies.
+             */
+            @Override
+            public GeevAdDataRepository get() {
+                GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
+                Preconditions.checkNotNull(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Provides FetchArticlesUseCase from fetchArticlesUseCase. It is one of several article
+         * readers here, alongside the user, carousel and details providers, and each is backed by
+         * its own accessor.
+         */
+        public static final class FetchArticlesUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchArticlesUseCase get() {
+                FetchArticlesUseCase useCase = this.applicationComponent.fetchArticlesUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchUserArticlesUseCase. Unlike the user providers further down, its use case
+         * type comes from the article package, as the import shows.
+         */
+        public static final class FetchUserArticlesUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserArticlesUseCase get() {
+                FetchUserArticlesUseCase useCase = this.applicationComponent.fetchUserArticlesUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchCarouselArticlesUseCase. Like its neighbours it keeps no per-call state,
+         * so concurrent get calls share only the final component field, which is never reassigned.
+         */
+        public static final class FetchCarouselArticlesUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchCarouselArticlesUseCase get() {
+                FetchCarouselArticlesUseCase useCase = this.applicationComponent.fetchCarouselArticlesUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides CreateArticleDonationUseCase. The three creation providers (donation, request
+         * and sale) are separate classes because each returns a different concrete type.
+         */
+        public static final class CreateArticleDonationUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public CreateArticleDonationUseCase get() {
+                CreateArticleDonationUseCase useCase = this.applicationComponent.createArticleDonationUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides CreateArticleRequestUseCase through createArticleRequestUseCase. The returned
+         * object is exactly the one the component gave, passed through unchanged after the check.
+         */
+        public static final class CreateArticleRequestUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public CreateArticleRequestUseCase get() {
+                CreateArticleRequestUseCase useCase = this.applicationComponent.createArticleRequestUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides CreateArticleSaleUseCase. If the component's accessor throws, the exception
+         * passes straight out of get, since nothing in these providers catches it.
+         */
+        public static final class CreateArticleSaleUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public CreateArticleSaleUseCase get() {
+                CreateArticleSaleUseCase useCase = this.applicationComponent.createArticleSaleUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchArticlePickUpPointsUseCase. Its get takes no arguments, so any article or
+         * location input goes to the use case itself after it has been returned.
+         */
+        public static final class FetchArticlePickUpPointsUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchArticlePickUpPointsUseCase get() {
+                FetchArticlePickUpPointsUseCase useCase = this.applicationComponent.fetchArticlePickUpPointsUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides GiveArticleToGeevShopUseCase from giveArticleToGeevShopUseCase, in the same
+         * fetch, check, return order as the rest.
+         */
+        public static final class GiveArticleToGeevShopUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public GiveArticleToGeevShopUseCase get() {
+                GiveArticleToGeevShopUseCase useCase = this.applicationComponent.giveArticleToGeevShopUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchTakeBackPartnersUseCase through fetchTakeBackPartnersUseCase.
+         */
+        public static final class FetchTakeBackPartnersUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchTakeBackPartnersUseCase get() {
+                // The local variable makes the checked reference and the returned reference the
+                // same object; a second accessor call in the return statement would not guarantee
+                // that.
+                FetchTakeBackPartnersUseCase useCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchArticleDetailsUseCase. It is separate from
+         * FetchUserItemDetailsUseCaseProvider above, which reads a different accessor and returns
+         * a type from the user package.
+         */
+        public static final class FetchArticleDetailsUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchArticleDetailsUseCase get() {
+                FetchArticleDetailsUseCase useCase = this.applicationComponent.fetchArticleDetailsUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides CheckArticleFavoriteStateUseCase. Together with the add and delete providers
+         * that follow, the favourites flow draws three distinct objects from the component.
+         */
+        public static final class CheckArticleFavoriteStateUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public CheckArticleFavoriteStateUseCase get() {
+                CheckArticleFavoriteStateUseCase useCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides AddArticleToFavoritesUseCase from addArticleToFavoritesUseCase. Building this
+         * provider does not call the accessor, so the component is first touched at the first get.
+         */
+        public static final class AddArticleToFavoritesUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public AddArticleToFavoritesUseCase get() {
+                AddArticleToFavoritesUseCase useCase = this.applicationComponent.addArticleToFavoritesUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides DeleteArticleFromFavoritesUseCase. It has the same structure as the add
+         * provider, and nothing links the two beyond the component they are each given.
+         */
+        public static final class DeleteArticleFromFavoritesUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public DeleteArticleFromFavoritesUseCase get() {
+                DeleteArticleFromFavoritesUseCase useCase = this.applicationComponent.deleteArticleFromFavoritesUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides ContactDonationArticleUseCase. The caller receives it through get and decides
+         * when to run it; nothing here invokes it.
+         */
+        public static final class ContactDonationArticleUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ContactDonationArticleUseCase get() {
+                ContactDonationArticleUseCase useCase = this.applicationComponent.contactDonationArticleUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides AskReserveGeevShopDonationArticleUseCase. It and the reserve provider after it
+         * read two different accessors and return two distinct types.
+         */
+        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public AskReserveGeevShopDonationArticleUseCase get() {
+                AskReserveGeevShopDonationArticleUseCase useCase = this.applicationComponent.askReserveGeevShopDonationArticleUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides ReserveGeevShopDonationArticleUseCase through
+         * reserveGeevShopDonationArticleUseCase.
+         */
+        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ReserveGeevShopDonationArticleUseCase get() {
+                ReserveGeevShopDonationArticleUseCase useCase = this.applicationComponent.reserveGeevShopDonationArticleUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides DeleteArticleUseCase. It is distinct from
+         * DeleteArticleFromFavoritesUseCaseProvider, which reads deleteArticleFromFavoritesUseCase
+         * instead, so picking the wrong provider would wire in the wrong deletion.
+         */
+        public static final class DeleteArticleUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public DeleteArticleUseCase get() {
+                DeleteArticleUseCase useCase = this.applicationComponent.deleteArticleUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides RiseArticleUseCase, named exactly as the component's accessor,
+         * riseArticleUseCase.
+         */
+        public static final class RiseArticleUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public RiseArticleUseCase get() {
+                RiseArticleUseCase useCase = this.applicationComponent.riseArticleUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides SendDynamicDataUseCase, the only use case here imported from the core
+         * dynamic-components package; otherwise it behaves like every other provider.
+         */
+        public static final class SendDynamicDataUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SendDynamicDataUseCase get() {
+                SendDynamicDataUseCase useCase = this.applicationComponent.sendDynamicDataUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides ObjectRepository. It is one of five providers here that hand out a repository
+         * rather than a use case, so its callers reach the data layer directly.
+         */
+        public static final class ObjectRepositoryProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ObjectRepository get() {
+                // The variable is named repository rather than useCase, but the sequence is the
+                // same: one accessor call, the check, then the return of that same reference.
+                ObjectRepository repository = this.applicationComponent.objectRepository();
+                Preconditions.checkNotNull(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Provides FetchEditoUseCase from fetchEditoUseCase.
+         */
+        public static final class FetchEditoUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchEditoUseCase get() {
+                FetchEditoUseCase useCase = this.applicationComponent.fetchEditoUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FoodRepository. As with the other repository providers, the object leaves get
+         * exactly as the component returned it.
+         */
+        public static final class FoodRepositoryProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FoodRepository get() {
+                FoodRepository repository = this.applicationComponent.foodRepository();
+                Preconditions.checkNotNull(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Provides FiltersRepository from filtersRepository.
+         */
+        public static final class FiltersRepositoryProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FiltersRepository get() {
+                FiltersRepository repository = this.applicationComponent.filtersRepository();
+                Preconditions.checkNotNull(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Provides the UserDataRepository interface; callers receive whichever implementation the
+         * component returns for it.
+         */
+        public static final class UserDataRepositoryProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public UserDataRepository get() {
+                UserDataRepository repository = this.applicationComponent.userDataRepository();
+                Preconditions.checkNotNull(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Provides FetchUserDetailsUseCase. This and the following user providers draw on the user
+         * package, and each maps to one accessor of the matching name.
+         */
+        public static final class FetchUserDetailsUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserDetailsUseCase get() {
+                FetchUserDetailsUseCase useCase = this.applicationComponent.fetchUserDetailsUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchUserStatsUseCase. Reading and invalidating user stats come from two
+         * separate providers, the other being InvalidateUserStatsCacheUseCaseProvider.
+         */
+        public static final class FetchUserStatsUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserStatsUseCase get() {
+                FetchUserStatsUseCase useCase = this.applicationComponent.fetchUserStatsUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides UpdateUserDetailsUseCase. The fetch and update sides of user details are
+         * separate objects taken from separate accessors.
+         */
+        public static final class UpdateUserDetailsUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public UpdateUserDetailsUseCase get() {
+                UpdateUserDetailsUseCase useCase = this.applicationComponent.updateUserDetailsUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchUserPerksUseCase through fetchUserPerksUseCase.
+         */
+        public static final class FetchUserPerksUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserPerksUseCase get() {
+                FetchUserPerksUseCase useCase = this.applicationComponent.fetchUserPerksUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides FetchUserBenefitsUseCase. It differs in type from the perks provider above but
+         * is built the same way.
+         */
+        public static final class FetchUserBenefitsUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserBenefitsUseCase get() {
+                FetchUserBenefitsUseCase useCase = this.applicationComponent.fetchUserBenefitsUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides SendUserPhoneNumberUseCase. The send and verify phone providers are
+         * independent, so nothing here enforces the order in which a caller runs the two use
+         * cases.
+         */
+        public static final class SendUserPhoneNumberUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SendUserPhoneNumberUseCase get() {
+                SendUserPhoneNumberUseCase useCase = this.applicationComponent.sendUserPhoneNumberUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides VerifyUserPhoneNumberUseCase via verifyUserPhoneNumberUseCase.
+         */
+        public static final class VerifyUserPhoneNumberUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public VerifyUserPhoneNumberUseCase get() {
+                VerifyUserPhoneNumberUseCase useCase = this.applicationComponent.verifyUserPhoneNumberUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Provides AskCodeGenerationUseCase. Its get takes no code or user argument, so it only
+         * hands the use case over.
+         */
+        public static final class AskCodeGenerationUseCaseProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public AskCodeGenerationUseCase get() {
+                AskCodeGenerationUseCase useCase = this.applicationComponent.askCodeGenerationUseCase();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Both the class name and the accessor it reads, sendPromotionalCode, lack the UseCase
+         * suffix the others carry, yet the value returned is a SendPromotionalCodeUseCase.
+         * Searches by type must allow for this.
+         */
+        public static final class SendPromotionalCodeProvider implements ValueProvider {
+            private final ApplicationComponent applicationComponent;
+
+            public SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SendPromotionalCodeUseCase get() {
+                // The accessor name is used as it stands; renaming it in ApplicationComponent
+                // means changing this call as well.
+                SendPromotionalCodeUseCase useCase = this.applicationComponent.sendPromotionalCode();
+                Preconditions.checkNotNull(useCase);
+                return useCase;
+            }
+        }
+
+        /**
+         * Built the same way as its siblings from a single ApplicationComponent.
+         */
+        public static final class FetchReviewsUseCaseProvider implements ValueProvider {
+            /**
+             * Set once in the constructor and final, so a provider always reads from the component
+             * it was built with. A null passed in is stored as is and fails with a
+             * NullPointerException only when get() dereferences it.
+             */
+            private final ApplicationComponent applicationComponent;
+
+            /**
+             * Stores the argument without a null check, matching every other constructor in this
+             * class.
+             */
+            public FetchReviewsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            /*
+             * Supplies a quick messages screen's dependency graph with objects owned by the application-wide
+             * ApplicationComponent rather than built here. Each nested provider class captures one
+             * ApplicationComponent reference in its constructor. Every time its get() is called, it asks that
+             * component for one specific accessor, hands the result to e_2.b, and returns it. No provider
+             * keeps the value it returns, so whether one instance is reused across calls depends entirely on
+             * the ApplicationComponent accessor. The providers share no state with each other, and none needs
+             * another to be called first.
+             */
+            /**
+             * Delegates on every call instead of caching. Two calls may therefore yield the same
+             * object or different ones, depending on how ApplicationComponent handles
+             * fetchReviewsUseCase.
+             */
+            @Override
+            public FetchReviewsUseCase get() {
+                FetchReviewsUseCase fruc = applicationComponent.fetchReviewsUseCase();
+                // The value goes through e_2.b before the caller sees it, so whatever e_2.b does
+                // with it happens inside get(). If that call throws, get() returns nothing.
+                e_2.b(fruc);
+                return fruc;
+            }
+        }
+
+        /**
+         * Supplies ConfirmAdoptionUseCase from confirmAdoptionUseCase(). Like the others, it holds
+         * nothing but the component reference, so each extra provider of this class costs one
+         * field.
+         */
+        public static final class ConfirmAdoptionUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public ConfirmAdoptionUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public ConfirmAdoptionUseCase get() {
+                // The local name cauc is reused by the create and cancel appointment providers
+                // below. Each is a separate local in its own method, so the names do not clash.
+                ConfirmAdoptionUseCase cauc = applicationComponent.confirmAdoptionUseCase();
+                e_2.b(cauc);
+                return cauc;
+            }
+        }
+
+        /**
+         * Savings providers start here. This one forwards to fetchUserSavingsUseCase(), and the
+         * next two classes serve the other savings use cases through their own accessors.
+         */
+        public static final class FetchUserSavingsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserSavingsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserSavingsUseCase get() {
+                FetchUserSavingsUseCase fusuc = applicationComponent.fetchUserSavingsUseCase();
+                e_2.b(fusuc);
+                return fusuc;
+            }
+        }
+
+        /**
+         * Forwards to fetchUserSavingsSummaryUseCase(). The summary and the full savings use case
+         * come from separate accessors, so they are provided independently and neither provider
+         * calls the other.
+         */
+        public static final class FetchUserSavingsSummaryUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserSavingsSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserSavingsSummaryUseCase get() {
+                FetchUserSavingsSummaryUseCase fussuc = applicationComponent.fetchUserSavingsSummaryUseCase();
+                e_2.b(fussuc);
+                return fussuc;
+            }
+        }
+
+        /**
+         * Forwards to fetchUserTopSavingsArticlesUseCase(), completing the three savings bridges.
+         * A further savings use case would need another class of this same shape plus the matching
+         * accessor on ApplicationComponent.
+         */
+        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchUserTopSavingsArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchUserTopSavingsArticlesUseCase get() {
+                FetchUserTopSavingsArticlesUseCase futsauc = applicationComponent.fetchUserTopSavingsArticlesUseCase();
+                e_2.b(futsauc);
+                return futsauc;
+            }
+        }
+
+        /**
+         * Returns whatever fetchActualFentenoSubscriptionUseCase() yields, after passing it to
+         * e_2.b. No subscription-specific handling happens here.
+         */
+        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchActualFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchActualFentenoSubscriptionUseCase get() {
+                FetchActualFentenoSubscriptionUseCase fapsuc = applicationComponent.fetchActualFentenoSubscriptionUseCase();
+                e_2.b(fapsuc);
+                return fapsuc;
+            }
+        }
+
+        /**
+         * The class name says dynamic components, while get() returns FetchComponentsUseCase. The
+         * value comes from fetchDynamicComponentsUseCase(), so the accessor, not the class name,
+         * decides the returned type.
+         */
+        public static final class FetchDynamicComponentsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchComponentsUseCase get() {
+                FetchComponentsUseCase fcuc = applicationComponent.fetchDynamicComponentsUseCase();
+                e_2.b(fcuc);
+                return fcuc;
+            }
+        }
+
+        /**
+         * Bridges the edito dynamic component. The accessor is
+         * fetchDynamicEditoComponentUseCase(), while the returned type is
+         * FetchEditoComponentUseCase, without the Dynamic prefix.
+         */
+        public static final class FetchDynamicEditoComponentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicEditoComponentUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchEditoComponentUseCase get() {
+                FetchEditoComponentUseCase fecuc = applicationComponent.fetchDynamicEditoComponentUseCase();
+                e_2.b(fecuc);
+                return fecuc;
+            }
+        }
+
+        /**
+         * The class and accessor use the plural Components, while the returned type
+         * FetchCarouselComponentUseCase is singular. Renaming either side means updating this
+         * get() to match.
+         */
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchCarouselComponentUseCase get() {
+                FetchCarouselComponentUseCase fccuc = applicationComponent.fetchDynamicCarouselComponentsUseCase();
+                e_2.b(fccuc);
+                return fccuc;
+            }
+        }
+
+        /**
+         * Forwards to fetchDynamicCategoriesTagListComponentsUseCase(). Its return type,
+         * FetchDynamicCategoriesTagListComponentUseCase, fixes what callers of get() receive.
+         */
+        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicCategoriesTagListComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchDynamicCategoriesTagListComponentUseCase get() {
+                FetchDynamicCategoriesTagListComponentUseCase fdctlcuc = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
+                e_2.b(fdctlcuc);
+                return fdctlcuc;
+            }
+        }
+
+        /**
+         * Returns FetchListingComponentUseCase from fetchDynamicListingsComponentUseCase(). The
+         * plural in the accessor name does not carry over to the type.
+         */
+        public static final class FetchDynamicListingsComponentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicListingsComponentUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchListingComponentUseCase get() {
+                FetchListingComponentUseCase flcuc = applicationComponent.fetchDynamicListingsComponentUseCase();
+                e_2.b(flcuc);
+                return flcuc;
+            }
+        }
+
+        /**
+         * The one dynamic-component bridge for sending rather than fetching. It still only
+         * forwards sendDynamicFavoriteCategoriesUseCase() and performs no send itself.
+         */
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public SendDynamicFavoriteCategoriesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SendFavoriteCategoriesUseCase get() {
+                SendFavoriteCategoriesUseCase sfcuc = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
+                e_2.b(sfcuc);
+                return sfcuc;
+            }
+        }
+
+        /**
+         * Forwards fetchDynamicCategoriesHeaderUseCase(), which returns
+         * FetchCategoriesHeaderComponentUseCase. This is the last of the dynamic component bridges
+         * in this group.
+         */
+        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicCategoriesHeaderUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchCategoriesHeaderComponentUseCase get() {
+                FetchCategoriesHeaderComponentUseCase fchcuc = applicationComponent.fetchDynamicCategoriesHeaderUseCase();
+                e_2.b(fchcuc);
+                return fchcuc;
+            }
+        }
+
+        /**
+         * Bridges OidcClientProvider, which is not a use case. The doubled Provider in the class
+         * name comes from wrapping a type whose own name already ends in Provider.
+         */
+        public static final class OidcClientProviderProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public OidcClientProviderProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public OidcClientProvider get() {
+                // Obtains the OIDC client provider object through oidcClientProvider() on each
+                // get() call and never stores it in this class.
+                OidcClientProvider provider = applicationComponent.oidcClientProvider();
+                e_2.b(provider);
+                return provider;
+            }
+        }
+
+        /**
+         * The class name refers to a device hardware model repository, but get() returns
+         * AppDataRepository from deviceHardwareModelDataRepository(). Callers therefore see only
+         * the AppDataRepository interface type.
+         */
+        public static final class DeviceHardwareModelDataRepositoryProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public AppDataRepository get() {
+                AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
+                e_2.b(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * First of the quick message bridges. Listing, create, update and delete each come from a
+         * distinct ApplicationComponent accessor, so swapping one implementation does not affect
+         * the other three.
+         */
+        public static final class FetchQuickMessagesListingUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchQuickMessagesListingUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchQuickMessagesListingUseCase get() {
+                FetchQuickMessagesListingUseCase fqmluc = applicationComponent.fetchQuickMessagesListingUseCase();
+                e_2.b(fqmluc);
+                return fqmluc;
+            }
+        }
+
+        /**
+         * Forwards createQuickMessageUseCase(). Like the update and delete providers, it only
+         * hands the object over and starts no creation itself.
+         */
+        public static final class CreateQuickMessageUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public CreateQuickMessageUseCase get() {
+                CreateQuickMessageUseCase cqmuc = applicationComponent.createQuickMessageUseCase();
+                e_2.b(cqmuc);
+                return cqmuc;
+            }
+        }
+
+        /**
+         * Forwards updateQuickMessageUseCase(), changing nothing apart from passing it through
+         * e_2.b first.
+         */
+        public static final class UpdateQuickMessageUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public UpdateQuickMessageUseCase get() {
+                UpdateQuickMessageUseCase uqmuc = applicationComponent.updateQuickMessageUseCase();
+                e_2.b(uqmuc);
+                return uqmuc;
+            }
+        }
+
+        /**
+         * Forwards deleteQuickMessageUseCase(). The four quick message providers can be used in
+         * any order, since none reads anything set by another.
+         */
+        public static final class DeleteQuickMessageUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public DeleteQuickMessageUseCase get() {
+                DeleteQuickMessageUseCase dqmuc = applicationComponent.deleteQuickMessageUseCase();
+                e_2.b(dqmuc);
+                return dqmuc;
+            }
+        }
+
+        /**
+         * Exposes the messaging repository itself rather than a use case, through
+         * messagingDataRepository(). Code receiving it works with the MessagingDataRepository
+         * interface directly.
+         */
+        public static final class MessagingDataRepositoryProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public MessagingDataRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public MessagingDataRepository get() {
+                // Each call goes back to messagingDataRepository(), so a provider built early
+                // still reflects whatever the component returns at the time get() runs.
+                MessagingDataRepository repository = applicationComponent.messagingDataRepository();
+                e_2.b(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Forwards fetchRequestArticlesUseCase(). Request articles have no other bridge in this
+         * class, so this is the only route to that use case here.
+         */
+        public static final class FetchRequestArticlesUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchRequestArticlesUseCase get() {
+                FetchRequestArticlesUseCase frauc = applicationComponent.fetchRequestArticlesUseCase();
+                e_2.b(frauc);
+                return frauc;
+            }
+        }
+
+        /**
+         * Exposes NotificationDataRepository from notificationDataRepository(). It is the third
+         * repository bridged here, alongside the app data and messaging ones.
+         */
+        public static final class NotificationDataRepositoryProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public NotificationDataRepositoryProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public NotificationDataRepository get() {
+                NotificationDataRepository repository = applicationComponent.notificationDataRepository();
+                e_2.b(repository);
+                return repository;
+            }
+        }
+
+        /**
+         * Achievement bridges start here. This one forwards fetchAchievementUseCase(), and the
+         * next forwards the separate rewards accessor.
+         */
+        public static final class FetchAchievementUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchAchievementUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchAchievementUseCase get() {
+                FetchAchievementUseCase fauc = applicationComponent.fetchAchievementUseCase();
+                e_2.b(fauc);
+                return fauc;
+            }
+        }
+
+        /**
+         * Forwards fetchAchievementRewardsUseCase(). Rewards and the achievement itself are
+         * obtained independently, so neither provider depends on the other.
+         */
+        public static final class FetchAchievementRewardsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchAchievementRewardsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchAchievementRewardsUseCase get() {
+                FetchAchievementRewardsUseCase faruc = applicationComponent.fetchAchievementRewardsUseCase();
+                e_2.b(faruc);
+                return faruc;
+            }
+        }
+
+        /**
+         * Complaint bridges start here. This one forwards fetchArticleComplaintStateUseCase().
+         */
+        public static final class FetchArticleComplaintStateUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchArticleComplaintStateUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchArticleComplaintStateUseCase get() {
+                FetchArticleComplaintStateUseCase facsuc = applicationComponent.fetchArticleComplaintStateUseCase();
+                e_2.b(facsuc);
+                return facsuc;
+            }
+        }
+
+        /**
+         * Forwards fetchComplaintReasonsUseCase(), the read side paired with the send provider
+         * that follows.
+         */
+        public static final class FetchComplaintReasonsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchComplaintReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchComplaintReasonsUseCase get() {
+                FetchComplaintReasonsUseCase fcruc = applicationComponent.fetchComplaintReasonsUseCase();
+                e_2.b(fcruc);
+                return fcruc;
+            }
+        }
+
+        /**
+         * Forwards sendComplaintReasonUseCase(). It returns the use case object and triggers no
+         * complaint submission itself.
+         */
+        public static final class SendComplaintReasonUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public SendComplaintReasonUseCase get() {
+                SendComplaintReasonUseCase scruc = applicationComponent.sendComplaintReasonUseCase();
+                e_2.b(scruc);
+                return scruc;
+            }
+        }
+
+        /**
+         * Appointment bridges start here. Create, update, accept, cancel and refuse each map to
+         * their own accessor, so five classes cover the five use cases.
+         */
+        public static final class CreateAppointmentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public CreateAppointmentUseCase get() {
+                CreateAppointmentUseCase cauc = applicationComponent.createAppointmentUseCase();
+                e_2.b(cauc);
+                return cauc;
+            }
+        }
+
+        /**
+         * Forwards updateAppointmentUseCase(), with the same pass through e_2.b before returning.
+         */
+        public static final class UpdateAppointmentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public UpdateAppointmentUseCase get() {
+                UpdateAppointmentUseCase uauc = applicationComponent.updateAppointmentUseCase();
+                e_2.b(uauc);
+                return uauc;
+            }
+        }
+
+        /**
+         * Forwards acceptAppointmentUseCase(), again without caching the returned object.
+         */
+        public static final class AcceptAppointmentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public AcceptAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public AcceptAppointmentUseCase get() {
+                AcceptAppointmentUseCase aauc = applicationComponent.acceptAppointmentUseCase();
+                e_2.b(aauc);
+                return aauc;
+            }
+        }
+
+        /**
+         * Forwards cancelAppointmentUseCase() after running e_2.b on the result.
+         */
+        public static final class CancelAppointmentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public CancelAppointmentUseCase get() {
+                CancelAppointmentUseCase cauc = applicationComponent.cancelAppointmentUseCase();
+                e_2.b(cauc);
+                return cauc;
+            }
+        }
+
+        /**
+         * Forwards refuseAppointmentUseCase(), the last of the five appointment bridges.
+         */
+        public static final class RefuseAppointmentUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public RefuseAppointmentUseCase get() {
+                RefuseAppointmentUseCase rauc = applicationComponent.refuseAppointmentUseCase();
+                e_2.b(rauc);
+                return rauc;
+            }
+        }
+
+        /**
+         * Dialog rerun bridges start here. This one forwards canRerunDisplayDialogUseCase(), and
+         * the next forwards the update counterpart. The two come from the component separately, so
+         * whatever links them is not held in these providers.
+         */
+        public static final class CanRerunDisplayDialogUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public CanRerunDisplayDialogUseCase get() {
+                CanRerunDisplayDialogUseCase crdduc = applicationComponent.canRerunDisplayDialogUseCase();
+                e_2.b(crdduc);
+                return crdduc;
+            }
+        }
+
+        /**
+         * Forwards updateRerunDisplayDialogUseCase(). Calling it does not touch the can-rerun
+         * provider above.
+         */
+        public static final class UpdateRerunDisplayDialogUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public UpdateRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public UpdateRerunDisplayDialogUseCase get() {
+                UpdateRerunDisplayDialogUseCase urdduc = applicationComponent.updateRerunDisplayDialogUseCase();
+                e_2.b(urdduc);
+                return urdduc;
+            }
+        }
+
+        /**
+         * Forwards fetchReservationCancellationStatusUseCase(), which is imported from the
+         * reservations package.
+         */
+        public static final class FetchReservationCancellationStatusUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchReservationCancellationStatusUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchReservationCancellationStatusUseCase get() {
+                FetchReservationCancellationStatusUseCase frcsuc = applicationComponent.fetchReservationCancellationStatusUseCase();
+                e_2.b(frcsuc);
+                return frcsuc;
+            }
+        }
+
+        /**
+         * Forwards fetchDynamicMissingAppointmentReasonsUseCase(). Despite the Dynamic prefix, its
+         * import places it in the reservations package, not with the dynamic component use cases.
+         */
+        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchDynamicMissingAppointmentReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchDynamicMissingAppointmentReasonsUseCase get() {
+                FetchDynamicMissingAppointmentReasonsUseCase fdmaruc = applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
+                e_2.b(fdmaruc);
+                return fdmaruc;
+            }
+        }
+
+        /**
+         * Forwards fetchSlotMachineGameResultUseCase(), the only rewards-package bridge here. Like
+         * every get() above, each call goes back to the component.
+         */
+        public static final class FetchSlotMachineGameResultUseCaseProvider implements d_2 {
+            private final ApplicationComponent applicationComponent;
+
+            public FetchSlotMachineGameResultUseCaseProvider(ApplicationComponent applicationComponent) {
+                this.applicationComponent = applicationComponent;
+            }
+
+            @Override
+            public FetchSlotMachineGameResultUseCase get() {
+                FetchSlotMachineGameResultUseCase fsmgruc = applicationComponent.fetchSlotMachineGameResultUseCase();
+                e_2.b(fsmgruc);
+                return fsmgruc;
+            }
         }
     }
 }

@@ -97,6 +97,185 @@ import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 
 import vn.a_2;
+import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule;
+import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
+import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
+import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
+import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase;
+import fr.syrovan.application.settings.usecases.UpdateNotificationsEnabledStatusUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithAppleUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithFacebookUseCase;
+import fr.syrovan.application.sign_in.usecases.SignInWithGoogleUseCase;
+import fr.syrovan.application.sign_up.usecases.SignUpUseCase;
+import fr.syrovan.application.sign_up.usecases.ValidateAccountUseCase;
+import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
+import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
+import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
+import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
+import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.capping.di.modules.CappingViewModelsModule;
+import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule;
+import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.carbon_summary.di.modules.CarbonSummaryViewModelsModule_ProvidesCarbonValueInfoViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule;
+import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule;
+import fr.syrovan.application.explore.di.modules.ExploreViewModelsModule;
+import fr.syrovan.application.filters.di.modules.FiltersViewModelsModule;
+import fr.syrovan.application.follow.di.modules.UsersFollowingViewModelsModule;
+import fr.syrovan.application.follow.di.modules.UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory;
+import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase_Factory;
+import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase_Factory;
+import fr.syrovan.application.follow.usecases.FollowAGeeverUseCase_Factory;
+import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase_Factory;
+import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase_Factory;
+import fr.syrovan.application.food.di.modules.FoodViewModelsModule;
+import fr.syrovan.application.home.di.modules.HomeViewModelsModule;
+import fr.syrovan.application.login.di.modules.LoginViewModelsModule;
+import fr.syrovan.application.login.di.modules.LoginViewModelsModule_ProvidesLoginViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.main.di.modules.MainViewModelsModule;
+import fr.syrovan.application.messaging.di.modules.MessagingViewModelsModule;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule;
+import fr.syrovan.application.notifications.di.modules.NotificationsViewModelsModule;
+import fr.syrovan.application.objects.di.modules.ObjectsViewModelsModule;
+import fr.syrovan.application.on_boarding.di.modules.OnBoardingViewModelsModule;
+import fr.syrovan.application.on_boarding.di.modules.OnBoardingViewModelsModule_ProvidesOnBoardingViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.partners.di.modules.PartnersViewModelsModule;
+import fr.syrovan.application.partners.di.modules.PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.partners.usecases.FetchPartnerDataUseCase_Factory;
+import fr.syrovan.application.partners.usecases.FetchPartnersUseCase_Factory;
+import fr.syrovan.application.paywall.di.modules.PaywallViewModelsModule;
+import fr.syrovan.application.paywall.di.modules.PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.component.ApplicationComponent;
+import fr.syrovan.application.presentation.injection.module.ActivityModule;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvideNavigator$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesActivity$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule;
+import fr.syrovan.application.presentation.injection.module.AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory;
+import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule;
+import fr.syrovan.application.professional_account.di.modules.ProfessionalAccountViewModelsModule_ProvidesProfessionalAccountViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.profile.di.modules.AccountProfileViewModelsModule;
+import fr.syrovan.application.profile.di.modules.AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule;
+import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule;
+import fr.syrovan.application.sales.di.modules.SalesViewModelsModule;
+import fr.syrovan.application.sales.di.modules.SalesViewModelsModule_ProvidesConfirmSaleOrderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sales.di.modules.SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sales.usecases.FetchProfileSalesArticlesUseCase_Factory;
+import fr.syrovan.application.sales.usecases.FetchUserRelatedSalesUseCase_Factory;
+import fr.syrovan.application.sales.usecases.FetchUserSalesUseCase_Factory;
+import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule;
+import fr.syrovan.application.settings.di.modules.SettingsViewModelsModule;
+import fr.syrovan.application.settings.di.modules.SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.settings.di.modules.SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule;
+import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
+import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
+import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.user.di.modules.UserViewModelsModule;
+import providers.Provider;
+import scoping.DoubleCheck;
+import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.explore.di.modules.ExploreViewModelsModule_ProvidesExploreViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.filters.di.modules.FiltersViewModelsModule_ProvidesFiltersViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.filters.usecases.FetchFiltersUseCase_Factory;
+import fr.syrovan.application.filters.usecases.SaveFiltersUseCase_Factory;
+import fr.syrovan.application.food.di.modules.FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.food.di.modules.FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.food.usecases.FetchFoodArticlesUseCase_Factory;
+import fr.syrovan.application.home.di.modules.HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.main.di.modules.MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.main.di.modules.MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.messaging.di.modules.MessagingViewModelsModule_ProvidesMessagingViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCappingBasicExplanationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCappingExplanationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.notifications.di.modules.NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.objects.di.modules.ObjectsViewModelsModule_ProvidesObjectGridViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.objects.di.modules.ObjectsViewModelsModule_ProvidesObjectListingViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.objects.usecases.FetchObjectArticlesUseCase_Factory;
+import fr.syrovan.application.partners.usecases.FetchPartnerCampaignUseCase_Factory;
+import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_ProvidesRequestsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_ProvidesReviewAdoptionViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
+import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
+import checks.Preconditions;
+import com.google.common.collect.ImmutableMap;
+import lifecycle.ViewModel;
+import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
+import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
+import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
+import fr.syrovan.application.article.viewmodels.MyArticlesViewModel;
+import fr.syrovan.application.blocking.viewmodels.BlockingViewModel;
+import fr.syrovan.application.capping.viewmodels.CappingViewModel;
+import fr.syrovan.application.carbon_summary.viewmodels.CarbonSummaryViewModel;
+import fr.syrovan.application.carbon_summary.viewmodels.CarbonValueInfoViewModel;
+import fr.syrovan.application.core.di.modules2.ViewModelsModule_ProvidesViewModelFactoryFactory;
+import fr.syrovan.application.core.dynamic_components.viewmodels.DynamicComponentsViewModel;
+import fr.syrovan.application.core.location.viewmodels.LocationProviderViewModel;
+import fr.syrovan.application.core.viewmodels.LocationViewModel;
+import fr.syrovan.application.core.viewmodels.ViewModelFactory;
+import fr.syrovan.application.credits.viewmodels.CreditsViewModel;
+import fr.syrovan.application.explore.viewmodels.ExploreViewModel;
+import fr.syrovan.application.filters.viewmodels.FiltersViewModel;
+import fr.syrovan.application.follow.viewmodels.UsersFollowingViewModel;
+import fr.syrovan.application.food.viewmodels.FoodGridViewModel;
+import fr.syrovan.application.food.viewmodels.FoodViewModel;
+import fr.syrovan.application.home.viewmodels.HomeViewModel;
+import fr.syrovan.application.login.viewmodels.LoginViewModel;
+import fr.syrovan.application.main.viewmodels.MainToolbarViewModel;
+import fr.syrovan.application.main.viewmodels.MainViewModel;
+import fr.syrovan.application.messaging.viewModels.MessagingViewModel;
+import fr.syrovan.application.my_subscription.ui.CappingExplanationBottomSheet;
+import fr.syrovan.application.my_subscription.ui.CappingExplanationBottomSheet_MembersInjector;
+import fr.syrovan.application.my_subscription.viewmodels.CappingBasicExplanationViewModel;
+import fr.syrovan.application.my_subscription.viewmodels.CappingExplanationViewModel;
+import fr.syrovan.application.my_subscription.viewmodels.CreditsBasicExplanationViewModel;
+import fr.syrovan.application.my_subscription.viewmodels.MySubscriptionBasicViewModel;
+import fr.syrovan.application.my_subscription.viewmodels.MySubscriptionViewModel;
+import fr.syrovan.application.notifications.viewmodels.NotificationsViewModel;
+import fr.syrovan.application.objects.viewmodels.ObjectGridViewModel;
+import fr.syrovan.application.objects.viewmodels.ObjectListingViewModel;
+import fr.syrovan.application.on_boarding.viewmodels.OnBoardingViewModel;
+import fr.syrovan.application.partners.viewmodels.PartnersViewModel;
+import fr.syrovan.application.paywall.viewmodels.PaywallViewModel;
+import fr.syrovan.application.professional_account.viewmodels.ProfessionalAccountViewModel;
+import fr.syrovan.application.profile.viewmodels.AccountProfileViewModel;
+import fr.syrovan.application.requests.viewmodels.RequestsViewModel;
+import fr.syrovan.application.reviews.viewmodels.ReviewAdoptionViewModel;
+import fr.syrovan.application.sales.viewmodels.ConfirmSaleOrderViewModel;
+import fr.syrovan.application.sales.viewmodels.SalesViewModel;
+import fr.syrovan.application.savings.viewmodels.SavingsViewModel;
+import fr.syrovan.application.settings.viewmodels.ConfirmationLogOutDialogViewModel;
+import fr.syrovan.application.settings.viewmodels.SettingsViewModel;
+import fr.syrovan.application.sign_up.viewmodels.SignUpViewModel;
+import fr.syrovan.application.sign_up.viewmodels.SignUpWelcomeViewModel;
+import fr.syrovan.application.sign_up.viewmodels.SignUpWithProviderViewModel;
+import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
+import fr.syrovan.application.store.viewmodels.StoreViewModel;
+import fr.syrovan.application.user.viewmodels.UserViewModel;
+import java.util.Map;
+import provider.Provider;
+import cd.d0_2;
+import java.util.Objects;
 
 // Component that wires dependencies; these fields store each dependency's provider.
 public final class DaggerCappingExplanationBottomSheetComponent implements CappingExplanationBottomSheetComponent {
@@ -109,12 +288,11 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
 
     private a_2<Activity> providesActivity$app_prodReleaseProvider;
-
     /**
-     * The $app_prodRelease part belongs to the identifier. References must repeat it exactly, or
-     * they will not resolve to this field.
+     * This is the only provider field not typed Provider<ViewModel>. It feeds the navigator
+     * injection and is deliberately absent from the view-model map.
      */
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
     private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
 
@@ -191,12 +369,11 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
     private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
-
     /**
-     * The declared type is FetchUserBlockingStatusUseCase. A search for the field name's wording
-     * will not lead to that type.
+     * Despite the field name, this holds a FetchUserBlockingStatusUseCase provider. It is the
+     * first argument to the blocking view model.
      */
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
 
     private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
 
@@ -207,12 +384,11 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
     private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
-
     /**
-     * The declared type is FetchUserAdoptionsCappingUseCase. The field name says "Data" where the
-     * type says "Capping".
+     * The field name mentions adoptions data, but it holds a FetchUserAdoptionsCappingUseCase
+     * provider. It is the one the capping view model receives.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
     private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
 
@@ -231,8 +407,8 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     private a_2<FoodRepository> foodRepositoryProvider;
 
     /**
-     * The declared type is AppDataRepository, and that is what callers receive whatever the field
-     * name suggests.
+     * The field holds an AppDataRepository, whatever its name suggests. Both the home and the main
+     * view-model factories receive it.
      */
     private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
@@ -248,6 +424,10 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      */
     private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
 
+    /**
+     * Every view-model field has the same type, a_2<l1_2>, so the compiler cannot catch a factory
+     * result stored in the wrong field. Only the field name keeps them apart.
+     */
     private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
     private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
@@ -269,8 +449,8 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
     /**
-     * The declared type is FetchDynamicEditoComponentUseCase. The field name says "News" where the
-     * type says "Edito".
+     * The field holds the FetchDynamicEditoComponentUseCase type. The dynamic components factory
+     * takes it as its second argument.
      */
     private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
@@ -377,8 +557,12 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
     private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
     private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-
-    private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    /**
+     * The provider fields are not final. The constructor fills them through initialize and
+     * initialize2, and no shown code reassigns them afterwards. All of them must be non-null
+     * before the map below is built, because ImmutableMap rejects null values.
+     */
+    private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
     private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
 
@@ -440,6 +624,10 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
+    /**
+     * Passed to nearly every view-model factory in initialize2 but never assigned there, so it has
+     * to hold its value before that method runs; otherwise every factory receives null.
+     */
     private a_2<AmplitudeTracker> amplitudeTrackerProvider;
 
     private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
@@ -448,5 +636,2246 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * The declared type is GeevIntentBuilder, and the field name leaves out the "Geev" part.
      */
     private a_2<GeevIntentBuilder> intentBuilderProvider;
+    /**
+     * This is final and set before initialize runs, so viewModelFactory always has a module to
+     * pass along. It is the only module the component keeps after construction; the other modules
+     * are used only while the constructor runs.
+     */
+    private final ViewModelsModule viewModelsModule;
+
+    /**
+     * This always points at this same instance. Being final, it can never refer to another
+     * component.
+     */
+    private final DaggerCappingExplanationBottomSheetComponent cappingExplanationBottomSheetComponent = this;
+
+    /**
+     * These provider fields are not final, so each one holds null until it is assigned. Reading
+     * one before that gives null, not a provider.
+     */
+    private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+
+    private a_2<UpdateNotificationFollowingUseCase>
+    updateNotificationFollowingUseCaseProvider;
+
+    private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+
+    private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+
+    private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+
+    private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+
+    private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+
+    private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+
+    private a_2<UpdateNotificationsEnabledStatusUseCase>
+    updateNotificationsEnabledStatusUseCaseProvider;
+
+    private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+
+    private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+
+    private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+
+    private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+
+    private a_2<UserDataRepository> userDataRepositoryProvider;
+
+    private a_2<SignUpUseCase> signUpUseCaseProvider;
+
+    /**
+     * Every call returns a fresh Builder, so settings made on one builder never carry over to
+     * another.
+     */
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    // Wires the providers from the modules and from the application component.
+    private void initialize(ActivityModule activityModule, AnalyticsModule analyticsModule, ViewModelsModule viewModelsModule,
+        UsersFollowingViewModelsModule usersFollowingViewModelsModule, ProfessionalAccountViewModelsModule professionalAccountViewModelsModule,
+        CappingViewModelsModule cappingViewModelsModule, PaywallViewModelsModule paywallViewModelsModule, PartnersViewModelsModule partnersViewModelsModule,
+        BlockingViewModelsModule blockingViewModelsModule, SettingsViewModelsModule settingsViewModelsModule, StoreViewModelsModule storeViewModelsModule,
+        CarbonSummaryViewModelsModule carbonSummaryViewModelsModule, AccountProfileViewModelsModule accountProfileViewModelsModule,
+        SalesViewModelsModule salesViewModelsModule, OnBoardingViewModelsModule onBoardingViewModelsModule, SignUpViewModelsModule signUpViewModelsModule,
+        LoginViewModelsModule loginViewModelsModule, SponsorshipViewModelsModule sponsorshipViewModelsModule, ArticleViewModelsModule articleViewModelsModule,
+        HomeViewModelsModule homeViewModelsModule, ObjectsViewModelsModule objectsViewModelsModule, FoodViewModelsModule foodViewModelsModule,
+        FiltersViewModelsModule filtersViewModelsModule, UserViewModelsModule userViewModelsModule, ReviewsViewModelsModule reviewsViewModelsModule,
+        SavingsViewModelsModule savingsViewModelsModule, MySubscriptionViewModelsModule mySubscriptionViewModelsModule, CreditsViewModelsModule creditsViewModelsModule,
+        DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule, MainViewModelsModule mainViewModelsModule,
+        MessagingViewModelsModule messagingViewModelsModule, ExploreViewModelsModule exploreViewModelsModule, RequestsViewModelsModule requestsViewModelsModule,
+        NotificationsViewModelsModule notificationsViewModelsModule, ApplicationComponent component) {
+        // Each factory below keeps the provider object it is given when it is created, not a link
+        // back to the field. So every field must be assigned before any line that passes it on. A
+        // field read while still null would be stored in that factory as null, and the failure
+        // would only show when the view model is first requested. appPreferences comes first
+        // because most of the view models below take it.
+        this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(component);
+        this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(component);
+        // DoubleCheck.wrap makes the snackbar component a lazy single instance within this
+        // component. The first get() builds it and later calls return the same object. The
+        // navigator therefore always receives one shared snackbar component.
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.wrap(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        // The activity provider is scoped the same way. The analytics factory takes it, so it must
+        // be assigned before the analytics line.
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.wrap(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+        // The Firebase, AppsFlyer, Google and Crashlytics tracker providers come from the
+        // application component. They are read only by the analytics factory below.
+        this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(component);
+        this.provideAppsFlyerTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(component);
+        this.provideGoogleTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(component);
+        // A local and a field point to the same Crashlytics provider. Passing the local to the
+        // analytics factory is the same as passing the field.
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker applicationComponentProvideCrashlyticsTracker = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(component);
+        this.provideCrashlyticsTrackerProvider = applicationComponentProvideCrashlyticsTracker;
+        // Analytics is wrapped in DoubleCheck. The navigator and the paywall, account profile and
+        // create-article view models therefore all share one analytics instance per component. It
+        // needs the activity provider and all four tracker providers, so it must stay below them.
+        Provider providesAnalytics$app_prodReleaseProvider2 = DoubleCheck.wrap(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, applicationComponentProvideCrashlyticsTracker));
+        this.providesAnalytics$app_prodReleaseProvider = providesAnalytics$app_prodReleaseProvider2;
+        // The navigator takes preferences, the intent builder, the snackbar component and
+        // analytics, all assigned above. Moving this line higher would give the factory null
+        // providers.
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.wrap(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider2));
+        this.geolocationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(component);
+        this.geocoderDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(component);
+        // The saved-location provider and the schedulers provider on the next line exist only to
+        // feed the location view model below. They must stay above it.
+        this.savedLocationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(component);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers applicationComponentAppSchedulers = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(component);
+        this.appSchedulersProvider = applicationComponentAppSchedulers;
+        // The location view model is not wrapped in DoubleCheck, so each get() goes back to the
+        // module method. It needs the geolocation, geocoder and saved-location repositories,
+        // preferences and schedulers, all assigned just above.
+        this.providesLocationViewModel$app_prodReleaseProvider = ViewModelsModule_ProvidesLocationViewModel$app_prodReleaseFactory.create(viewModelsModule, this.geolocationDataRepositoryProvider, this.geocoderDataRepositoryProvider, this.savedLocationDataRepositoryProvider, this.appPreferencesProvider, applicationComponentAppSchedulers);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase applicationComponentFetchGeocodingFromCoordinatesUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(component);
+        this.fetchGeocodingFromCoordinatesUseCaseProvider = applicationComponentFetchGeocodingFromCoordinatesUseCase;
+        // Like the location view model, this one is unscoped. It reads the geocoding use case from
+        // the local just assigned, which is the same object as the field.
+        this.providesLocationProviderViewModel$app_prodReleaseProvider = ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory.create(viewModelsModule, applicationComponentFetchGeocodingFromCoordinatesUseCase, this.appPreferencesProvider);
+        // All five follow use cases below share this single repository provider. It has to be
+        // assigned before their factories are created.
+        this.usersFollowingRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(component);
+        this.fetchGeeverFollowsUseCaseProvider = FetchGeeverFollowsUseCase_Factory.create(this.usersFollowingRepositoryProvider);
+        this.fetchGeeversFollowingUseCaseProvider = FetchGeeversFollowingUseCase_Factory.create(this.usersFollowingRepositoryProvider);
+        this.followAGeeverUseCaseProvider = FollowAGeeverUseCase_Factory.create(this.usersFollowingRepositoryProvider);
+        this.unfollowAGeeverUseCaseProvider = UnfollowAGeeverUseCase_Factory.create(this.usersFollowingRepositoryProvider);
+        this.updateNotificationFollowingUseCaseProvider = UpdateNotificationFollowingUseCase_Factory.create(this.usersFollowingRepositoryProvider);
+        // Amplitude is passed to nearly every view model factory from here on. Its assignment has
+        // to stay ahead of the first of them.
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker applicationComponentAmplitudeTracker = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(component);
+        this.amplitudeTrackerProvider = applicationComponentAmplitudeTracker;
+        // This takes the five follow use cases built just above, plus preferences and amplitude.
+        // Placing it before any of them would pass a null provider.
+        this.providesUsersFollowingViewModelProvider = UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory.create(usersFollowingViewModelsModule, this.fetchGeeverFollowsUseCaseProvider, this.fetchGeeversFollowingUseCaseProvider, this.followAGeeverUseCaseProvider, this.unfollowAGeeverUseCaseProvider, this.updateNotificationFollowingUseCaseProvider, this.appPreferencesProvider, applicationComponentAmplitudeTracker);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase applicationComponentFetchProfessionalDataUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(component);
+        this.fetchProfessionalDataUseCaseProvider = applicationComponentFetchProfessionalDataUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao applicationComponentProfessionalAccountDao = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(component);
+        this.professionalAccountDaoProvider = applicationComponentProfessionalAccountDao;
+        this.providesProfessionalAccountViewModel$app_prodReleaseProvider = ProfessionalAccountViewModelsModule_ProvidesProfessionalAccountViewModel$app_prodReleaseFactory.create(professionalAccountViewModelsModule, applicationComponentFetchProfessionalDataUseCase, applicationComponentProfessionalAccountDao, this.amplitudeTrackerProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase applicationComponentFetchUserAdoptionsDataUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(component);
+        this.fetchUserAdoptionsDataUseCaseProvider = applicationComponentFetchUserAdoptionsDataUseCase;
+        // The capping view model takes amplitude and the provider typed
+        // FetchUserAdoptionsCappingUseCase from the local above. The local is the same object as
+        // the field.
+        this.providesCappingViewModel$app_prodReleaseProvider = CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory.create(cappingViewModelsModule, this.amplitudeTrackerProvider, applicationComponentFetchUserAdoptionsDataUseCase);
+        // Besides the paywall, the login and sign-up-with-provider view models further down also
+        // read this provider. Its assignment must stay above all three.
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase applicationComponentFetchUserSubscriptionUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(component);
+        this.fetchUserSubscriptionUseCaseProvider = applicationComponentFetchUserSubscriptionUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase applicationComponentFetchNewFentenoSubscriptionUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(component);
+        this.fetchNewFentenoSubscriptionUseCaseProvider = applicationComponentFetchNewFentenoSubscriptionUseCase;
+        // The paywall reads the two subscription use cases just above, plus amplitude, analytics
+        // and preferences from earlier. None of these may move below this line.
+        this.providesPaywallViewModel$app_prodReleaseProvider = PaywallViewModelsModule_ProvidesPaywallViewModel$app_prodReleaseFactory.create(paywallViewModelsModule, applicationComponentFetchUserSubscriptionUseCase, applicationComponentFetchNewFentenoSubscriptionUseCase, this.amplitudeTrackerProvider, this.providesAnalytics$app_prodReleaseProvider, this.appPreferencesProvider);
+        this.partnerDataDaoProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(component);
+        this.partnersRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(component);
+        // Both partner use cases wrap the same repository provider assigned on the previous line.
+        this.fetchPartnersUseCaseProvider = FetchPartnersUseCase_Factory.create(this.partnersRepositoryProvider);
+        this.fetchPartnerDataUseCaseProvider = FetchPartnerDataUseCase_Factory.create(this.partnersRepositoryProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase applicationComponentSendPartnerDataUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(component);
+        this.sendPartnerDataUseCaseProvider = applicationComponentSendPartnerDataUseCase;
+        // The partners view model takes the partner DAO, both partner use cases and the send use
+        // case. All are assigned in the lines just above.
+        this.providesPartnersViewModel$app_prodReleaseProvider = PartnersViewModelsModule_ProvidesPartnersViewModel$app_prodReleaseFactory.create(partnersViewModelsModule, this.partnerDataDaoProvider, this.fetchPartnersUseCaseProvider, this.fetchPartnerDataUseCaseProvider, applicationComponentSendPartnerDataUseCase);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase applicationComponentCheckUserBlockingStateUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(component);
+        this.checkUserBlockingStateUseCaseProvider = applicationComponentCheckUserBlockingStateUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase applicationComponentBlockUserUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(component);
+        this.blockUserUseCaseProvider = applicationComponentBlockUserUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase applicationComponentUnblockUserUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(component);
+        this.unblockUserUseCaseProvider = applicationComponentUnblockUserUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase applicationComponentFetchBlockedUsersUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(component);
+        this.fetchBlockedUsersUseCaseProvider = applicationComponentFetchBlockedUsersUseCase;
+        // The blocking view model takes its four use cases in the order check status, block,
+        // unblock, fetch blocked, followed by amplitude. The factory matches arguments by
+        // position, so that order must be kept.
+        this.providesBlockingViewModel$app_prodReleaseProvider = BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory.create(blockingViewModelsModule, applicationComponentCheckUserBlockingStateUseCase, applicationComponentBlockUserUseCase, applicationComponentUnblockUserUseCase, applicationComponentFetchBlockedUsersUseCase, this.amplitudeTrackerProvider);
+        // The light self-data provider is also read later by the account profile and sponsorship
+        // view models. It must remain above both.
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase applicationComponentFetchUserSelfLightDataUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(component);
+        this.fetchUserSelfLightDataUseCaseProvider = applicationComponentFetchUserSelfLightDataUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase applicationComponentUpdateNotificationsEnabledStatusUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(component);
+        this.updateNotificationsEnabledStatusUseCaseProvider = applicationComponentUpdateNotificationsEnabledStatusUseCase;
+        // Settings takes the light self-data and notifications-status use cases just built, plus
+        // amplitude.
+        this.providesSettingsViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, applicationComponentFetchUserSelfLightDataUseCase, applicationComponentUpdateNotificationsEnabledStatusUseCase, this.amplitudeTrackerProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase applicationComponentLogoutUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(component);
+        this.logoutUseCaseProvider = applicationComponentLogoutUseCase;
+        // The log-out dialog view model needs only the logout use case assigned just above.
+        this.providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider = SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory.create(settingsViewModelsModule, applicationComponentLogoutUseCase);
+        // The store view model depends only on amplitude, so it can sit anywhere after amplitude
+        // is assigned.
+        this.providesStoreViewModel$app_prodReleaseProvider = StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory.create(storeViewModelsModule, this.amplitudeTrackerProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase applicationComponentFetchUserCarbonSummaryUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(component);
+        this.fetchUserCarbonSummaryUseCaseProvider = applicationComponentFetchUserCarbonSummaryUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase applicationComponentFetchCommunityCarbonValuesUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(component);
+        this.fetchCommunityCarbonValuesUseCaseProvider = applicationComponentFetchCommunityCarbonValuesUseCase;
+        // The carbon summary and carbon value info view models share the same module instance.
+        // Only the summary takes the two carbon use cases and preferences.
+        this.providesCarbonSummaryViewModel$app_prodReleaseProvider = CarbonSummaryViewModelsModule_ProvidesCarbonSummaryViewModel$app_prodReleaseFactory.create(carbonSummaryViewModelsModule, applicationComponentFetchUserCarbonSummaryUseCase, applicationComponentFetchCommunityCarbonValuesUseCase, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+        this.providesCarbonValueInfoViewModel$app_prodReleaseProvider = CarbonSummaryViewModelsModule_ProvidesCarbonValueInfoViewModel$app_prodReleaseFactory.create(carbonSummaryViewModelsModule, this.amplitudeTrackerProvider);
+        // Account profile reuses the light self-data provider from the settings section and
+        // analytics from the top of this method.
+        this.providesAccountProfileViewModel$app_prodReleaseProvider = AccountProfileViewModelsModule_ProvidesAccountProfileViewModel$app_prodReleaseFactory.create(accountProfileViewModelsModule, this.fetchUserSelfLightDataUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase applicationComponentFetchSaleEligibilityUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(component);
+        this.fetchSaleEligibilityUseCaseProvider = applicationComponentFetchSaleEligibilityUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase applicationComponentFetchSalesArticlesUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(component);
+        this.fetchSalesArticlesUseCaseProvider = applicationComponentFetchSalesArticlesUseCase;
+        // The local and the field hold the same provider object. The next two use case factories
+        // therefore get the same repository whether they read the local or the field. The
+        // user-sales use case built later reads it too.
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository salesRepository = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(component);
+        this.salesRepositoryProvider = salesRepository;
+        // This use case takes preferences and the sales repository. The repository is passed as
+        // the local here and as the field on the next line, but it is the same object.
+        this.fetchProfileSalesArticlesUseCaseProvider = FetchProfileSalesArticlesUseCase_Factory.create(this.appPreferencesProvider, salesRepository);
+        this.fetchUserRelatedSalesUseCaseProvider = FetchUserRelatedSalesUseCase_Factory.create(this.appPreferencesProvider, this.salesRepositoryProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase applicationComponentPickUpOrderConfirmedUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(component);
+        this.pickUpOrderConfirmedUseCaseProvider = applicationComponentPickUpOrderConfirmedUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase applicationComponentCancelOrderUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(component);
+        this.cancelOrderUseCaseProvider = applicationComponentCancelOrderUseCase;
+        // Locals and fields are mixed in this argument list. Every one refers to a provider object
+        // assigned above in this method.
+        this.providesSalesViewModel$app_prodReleaseProvider = SalesViewModelsModule_ProvidesSalesViewModel$app_prodReleaseFactory.create(salesViewModelsModule, applicationComponentFetchSaleEligibilityUseCase, applicationComponentFetchSalesArticlesUseCase, this.fetchProfileSalesArticlesUseCaseProvider, this.fetchUserRelatedSalesUseCaseProvider, applicationComponentPickUpOrderConfirmedUseCase, applicationComponentCancelOrderUseCase, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase applicationComponentConfirmSaleOrderUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(component);
+        this.confirmSaleOrderUseCaseProvider = applicationComponentConfirmSaleOrderUseCase;
+        // The confirm-sale-order view model needs only its use case and amplitude.
+        this.providesConfirmSaleOrderViewModel$app_prodReleaseProvider = SalesViewModelsModule_ProvidesConfirmSaleOrderViewModel$app_prodReleaseFactory.create(salesViewModelsModule, applicationComponentConfirmSaleOrderUseCase, this.amplitudeTrackerProvider);
+        this.providesOnBoardingViewModel$app_prodReleaseProvider = OnBoardingViewModelsModule_ProvidesOnBoardingViewModel$app_prodReleaseFactory.create(onBoardingViewModelsModule, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase applicationComponentSignUpUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(component);
+        this.signUpUseCaseProvider = applicationComponentSignUpUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase applicationComponentValidateEmailUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(component);
+        // The validate-email provider is shared by the sign-up view model and the
+        // sign-up-with-provider view model.
+        this.validateEmailUseCaseProvider = applicationComponentValidateEmailUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase applicationComponentValidateAccountUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(component);
+        this.validateAccountUseCaseProvider = applicationComponentValidateAccountUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase applicationComponentAskValidationCodeAgainUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(component);
+        this.askValidationCodeAgainUseCaseProvider = applicationComponentAskValidationCodeAgainUseCase;
+        // The sign-up factory takes the four sign-up use cases in this order, then amplitude and
+        // preferences. Arguments are matched by position.
+        this.providesSignUpViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, applicationComponentSignUpUseCase, applicationComponentValidateEmailUseCase, applicationComponentValidateAccountUseCase, applicationComponentAskValidationCodeAgainUseCase, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase applicationComponentSignInWithFacebookUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(component);
+        this.signInWithFacebookUseCaseProvider = applicationComponentSignInWithFacebookUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase applicationComponentSignInWithGoogleUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(component);
+        this.signInWithGoogleUseCaseProvider = applicationComponentSignInWithGoogleUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase applicationComponentSignInWithAppleUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(component);
+        this.signInWithAppleUseCaseProvider = applicationComponentSignInWithAppleUseCase;
+        // This view model reuses the validate-email provider from the sign-up section and the
+        // user-subscription provider from the paywall section. Both assignments must stay above
+        // this line.
+        this.providesSignUpWithProviderViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, applicationComponentSignInWithFacebookUseCase, applicationComponentSignInWithGoogleUseCase, applicationComponentSignInWithAppleUseCase, this.validateEmailUseCaseProvider, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+        this.providesSignUpWelcomeViewModel$app_prodReleaseProvider = SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory.create(signUpViewModelsModule, this.amplitudeTrackerProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase applicationComponentLoginWithEmailUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(component);
+        this.loginWithEmailUseCaseProvider = applicationComponentLoginWithEmailUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase applicationComponentReinitializePasswordUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(component);
+        this.reinitializePasswordUseCaseProvider = applicationComponentReinitializePasswordUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase applicationComponentResetPasswordUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(component);
+        this.resetPasswordUseCaseProvider = applicationComponentResetPasswordUseCase;
+        // Login reuses the user-subscription provider assigned in the paywall section, together
+        // with the three login and password use cases built just above.
+        this.providesLoginViewModel$app_prodReleaseProvider = LoginViewModelsModule_ProvidesLoginViewModel$app_prodReleaseFactory.create(loginViewModelsModule, applicationComponentLoginWithEmailUseCase, applicationComponentReinitializePasswordUseCase, applicationComponentResetPasswordUseCase, this.fetchUserSubscriptionUseCaseProvider, this.amplitudeTrackerProvider, this.appPreferencesProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase applicationComponentSendSponsorshipUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(component);
+        this.sendSponsorshipUseCaseProvider = applicationComponentSendSponsorshipUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase applicationComponentFetchUserDetailsUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(component);
+        this.fetchUserDetailsUseCaseProvider = applicationComponentFetchUserDetailsUseCase;
+        // Sponsorship reads the light self-data provider through the field and the user details
+        // provider through the local. Both were assigned earlier.
+        this.providesSponsorshipViewModel$app_prodReleaseProvider = SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_prodReleaseFactory.create(sponsorshipViewModelsModule, applicationComponentSendSponsorshipUseCase, this.fetchUserSelfLightDataUseCaseProvider, applicationComponentFetchUserDetailsUseCase, this.amplitudeTrackerProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository applicationComponentArticleListFetcherDataRepository = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(component);
+        this.articleListFetcherDataRepositoryProvider = applicationComponentArticleListFetcherDataRepository;
+        // The my-articles view model takes amplitude, the GeevAdDataRepository provider and
+        // preferences.
+        this.providesMyArticlesViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.amplitudeTrackerProvider, applicationComponentArticleListFetcherDataRepository, this.appPreferencesProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase applicationComponentFetchArticlesUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(component);
+        this.fetchArticlesUseCaseProvider = applicationComponentFetchArticlesUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase applicationComponentFetchUserArticlesUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(component);
+        this.fetchUserArticlesUseCaseProvider = applicationComponentFetchUserArticlesUseCase;
+        // The user-sales use case is built on the sales repository provider from the sales
+        // section. It must come after that assignment and before the articles view model that
+        // takes it.
+        this.fetchUserSalesUseCaseProvider = FetchUserSalesUseCase_Factory.create(this.salesRepositoryProvider);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase applicationComponentFetchCarouselArticlesUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(component);
+        this.fetchCarouselArticlesUseCaseProvider = applicationComponentFetchCarouselArticlesUseCase;
+        // The articles view model combines three use cases from the application component with the
+        // user-sales use case built from the sales repository.
+        this.providesArticlesViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory.create(articleViewModelsModule, applicationComponentFetchArticlesUseCase, applicationComponentFetchUserArticlesUseCase, this.fetchUserSalesUseCaseProvider, applicationComponentFetchCarouselArticlesUseCase);
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase applicationComponentCanGiveToProfessionalUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(component);
+        this.canGiveToProfessionalUseCaseProvider = applicationComponentCanGiveToProfessionalUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase applicationComponentGiveArticleToProfessionalUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(component);
+        this.giveArticleToProfessionalUseCaseProvider = applicationComponentGiveArticleToProfessionalUseCase;
+        fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase applicationComponentFetchTakeBackPartnersUseCase = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(component);
+        this.fetchTakeBackPartnersUseCaseProvider = applicationComponentFetchTakeBackPartnersUseCase;
+        // Create-article reuses analytics from the top of this method alongside the three
+        // professional and take-back use cases built just above.
+        this.providesCreateArticleViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory.create(articleViewModelsModule, applicationComponentCanGiveToProfessionalUseCase, applicationComponentGiveArticleToProfessionalUseCase, applicationComponentFetchTakeBackPartnersUseCase, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+        // No factory in this method takes these six providers. Their position relative to the
+        // earlier lines does not matter here.
+        this.fetchArticleDetailsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(component);
+        this.checkArticleFavoriteStateUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(component);
+        this.addArticleToFavoritesUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(component);
+        this.deleteArticleFromFavoritesUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(component);
+        this.contactDonationArticleUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(component);
+        this.reportArticleUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(component);
+    }
+
+    // Wires the view-model providers to their use cases, repositories and analytics taken from the
+    // application component and the feature modules.
+    private void initialize2(ActivityModule activityModule, AnalyticsModule analyticsModule,
+            ViewModelsModule viewModelsModule, UsersFollowingViewModelsModule usersFollowingViewModelsModule,
+            ProfessionalAccountViewModelsModule professionalAccountViewModelsModule,
+            CappingViewModelsModule cappingViewModelsModule, PaywallViewModelsModule paywallViewModelsModule,
+            PartnersViewModelsModule partnersViewModelsModule, BlockingViewModelsModule blockingViewModelsModule,
+            SettingsViewModelsModule settingsViewModelsModule, StoreViewModelsModule storeViewModelsModule,
+            CarbonSummaryViewModelsModule carbonSummaryViewModelsModule,
+            AccountProfileViewModelsModule accountProfileViewModelsModule, SalesViewModelsModule salesViewModelsModule,
+            OnBoardingViewModelsModule onBoardingViewModelsModule, SignUpViewModelsModule signUpViewModelsModule,
+            LoginViewModelsModule loginViewModelsModule, SponsorshipViewModelsModule sponsorshipViewModelsModule,
+            ArticleViewModelsModule articleViewModelsModule, HomeViewModelsModule homeViewModelsModule,
+            ObjectsViewModelsModule objectsViewModelsModule, FoodViewModelsModule foodViewModelsModule,
+            FiltersViewModelsModule filtersViewModelsModule, UserViewModelsModule userViewModelsModule,
+            ReviewsViewModelsModule reviewsViewModelsModule, SavingsViewModelsModule savingsViewModelsModule,
+            MySubscriptionViewModelsModule mySubscriptionViewModelsModule,
+            CreditsViewModelsModule creditsViewModelsModule,
+            DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule,
+            MainViewModelsModule mainViewModelsModule, MessagingViewModelsModule messagingViewModelsModule,
+            ExploreViewModelsModule exploreViewModelsModule, RequestsViewModelsModule requestsViewModelsModule,
+            NotificationsViewModelsModule notificationsViewModelsModule, ApplicationComponent applicationComponent) {
+        // These three are assigned here because the article details factory takes them as
+        // arguments. They must stay above that call.
+        deleteArticleUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(applicationComponent);
+        fetchCreditsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(applicationComponent);
+        decreaseCreditsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(applicationComponent);
+        // Every create call gets each argument field's value at the moment of the call. So each
+        // field in this list must already be assigned, and assigning one of them later would not
+        // change what this factory holds.
+        providesArticleDetailsViewModel$app_prodReleaseProvider = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule,
+                fetchArticleDetailsUseCaseProvider, checkArticleFavoriteStateUseCaseProvider,
+                addArticleToFavoritesUseCaseProvider, deleteArticleFromFavoritesUseCaseProvider,
+                contactDonationArticleUseCaseProvider, reportArticleUseCaseProvider, deleteArticleUseCaseProvider,
+                fetchCreditsUseCaseProvider, decreaseCreditsUseCaseProvider, providesAnalytics$app_prodReleaseProvider,
+                amplitudeTrackerProvider);
+
+        // These four are assigned ahead of the home view-model factory that takes them. The main
+        // view-model factory reuses the push token, oidcClientProvider and device repository
+        // fields, and the messaging factory reuses the messaging repository. Moving this block
+        // below those calls would pass them unassigned fields.
+        provideFirebasePushTokenManagerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(applicationComponent);
+        oidcClientProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(applicationComponent);
+        messagingDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(applicationComponent);
+        deviceHardwareModelDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(applicationComponent);
+        // amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider,
+        // appSchedulersProvider, appPreferencesProvider and
+        // articleListFetcherDataRepositoryProvider are not assigned in this method. They must
+        // already be set when it runs.
+        providesHomeViewModel$app_prodReleaseProvider = HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFactory.create(homeViewModelsModule,
+                amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider, appSchedulersProvider,
+                appPreferencesProvider, provideFirebasePushTokenManagerProvider, oidcClientProvider,
+                messagingDataRepositoryProvider, deviceHardwareModelDataRepositoryProvider,
+                articleListFetcherDataRepositoryProvider, savedLocationDataRepositoryProvider);
+
+        // The object listing factory takes only the module, so it has no ordering tie to the
+        // fields around it.
+        providesObjectListingViewModel$app_prodReleaseProvider = ObjectsViewModelsModule_ProvidesObjectListingViewModel$app_prodReleaseFactory.create(objectsViewModelsModule);
+        objectRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(applicationComponent);
+        // Built from the repository field assigned on the line above. Swapping the two lines would
+        // hand the factory an unassigned field.
+        fetchObjectArticlesUseCaseProvider = FetchObjectArticlesUseCase_Factory.create(objectRepositoryProvider);
+        // Assigned here because the object grid factory is its first user. The food grid and
+        // requests factories below pass the same field, so it must stay above all three calls.
+        fetchEditoUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(applicationComponent);
+        providesObjectGridViewModel$app_prodReleaseProvider = ObjectsViewModelsModule_ProvidesObjectGridViewModel$app_prodReleaseFactory.create(objectsViewModelsModule,
+                appPreferencesProvider, amplitudeTrackerProvider, fetchObjectArticlesUseCaseProvider,
+                fetchEditoUseCaseProvider);
+
+        // The food view model and the food grid view model come from the same foodViewModelsModule
+        // instance but take different arguments. Only the grid needs the use case built from the
+        // food repository next.
+        providesFoodViewModel$app_prodReleaseProvider = FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory.create(foodViewModelsModule,
+                appPreferencesProvider, appSchedulersProvider, providesAnalytics$app_prodReleaseProvider);
+        foodRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(applicationComponent);
+        fetchFoodArticlesUseCaseProvider = FetchFoodArticlesUseCase_Factory.create(foodRepositoryProvider);
+        providesFoodGridViewModel$app_prodReleaseProvider = FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory.create(foodViewModelsModule,
+                appPreferencesProvider, fetchFoodArticlesUseCaseProvider, fetchEditoUseCaseProvider,
+                amplitudeTrackerProvider);
+
+        // The fetch and save filter use cases are both built from this one repository field. The
+        // filters view model therefore reads and writes through the same repository provider, and
+        // both lines must follow this one.
+        filtersRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(applicationComponent);
+        fetchFiltersUseCaseProvider = FetchFiltersUseCase_Factory.create(filtersRepositoryProvider);
+        saveFiltersUseCaseProvider = SaveFiltersUseCase_Factory.create(filtersRepositoryProvider);
+        providesFiltersViewModel$app_prodReleaseProvider = FiltersViewModelsModule_ProvidesFiltersViewModel$app_prodReleaseFactory.create(filtersViewModelsModule,
+                appPreferencesProvider, fetchFiltersUseCaseProvider, saveFiltersUseCaseProvider,
+                amplitudeTrackerProvider);
+
+        // syncUserProfileUseCaseProvider is built from this field, so this assignment must come
+        // first.
+        userDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(applicationComponent);
+        syncUserProfileUseCaseProvider = SyncUserProfileUseCase_Factory.create(userDataRepositoryProvider);
+        fetchActualFentenoSubscriptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(applicationComponent);
+        fetchUserStatsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(applicationComponent);
+        updateUserDetailsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(applicationComponent);
+        fetchUserPerksUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(applicationComponent);
+        fetchUserBenefitsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(applicationComponent);
+        // partnerDataDaoProvider, fetchUserDetailsUseCaseProvider and
+        // fetchUserSubscriptionUseCaseProvider are not assigned in this method and must already be
+        // set. The other use-case fields in this call are assigned just above.
+        providesUserViewModel$app_prodReleaseProvider = UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory.create(userViewModelsModule,
+                appPreferencesProvider, partnerDataDaoProvider, syncUserProfileUseCaseProvider,
+                fetchUserDetailsUseCaseProvider, fetchUserSubscriptionUseCaseProvider,
+                fetchActualFentenoSubscriptionUseCaseProvider, fetchUserStatsUseCaseProvider,
+                updateUserDetailsUseCaseProvider, fetchUserPerksUseCaseProvider, fetchUserBenefitsUseCaseProvider,
+                amplitudeTrackerProvider);
+
+        confirmAdoptionUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(applicationComponent);
+        // Neither partnersRepositoryProvider nor appPreferencesProvider is assigned in this
+        // method. Both must be set before it runs, because the review adoption factory receives
+        // the use case built here.
+        fetchPartnerCampaignUseCaseProvider = FetchPartnerCampaignUseCase_Factory.create(partnersRepositoryProvider,
+                appPreferencesProvider);
+        providesReviewAdoptionViewModel$app_prodReleaseProvider = ReviewsViewModelsModule_ProvidesReviewAdoptionViewModel$app_prodReleaseFactory.create(reviewsViewModelsModule,
+                confirmAdoptionUseCaseProvider, fetchPartnerCampaignUseCaseProvider,
+                providesAnalytics$app_prodReleaseProvider, amplitudeTrackerProvider);
+
+        // The savings, summary and top-articles use cases are assigned together so that all three
+        // exist before the savings factory takes them.
+        fetchUserSavingsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(applicationComponent);
+        fetchUserSavingsSummaryUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(applicationComponent);
+        fetchUserTopSavingsArticlesUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(applicationComponent);
+        providesSavingsViewModel$app_prodReleaseProvider = SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory.create(savingsViewModelsModule,
+                fetchUserSavingsUseCaseProvider, fetchUserSavingsSummaryUseCaseProvider,
+                fetchUserTopSavingsArticlesUseCaseProvider, amplitudeTrackerProvider);
+
+        // The five subscription-related view models below come from one
+        // mySubscriptionViewModelsModule instance. Each takes only amplitudeTrackerProvider, so
+        // their order among themselves does not matter.
+        providesMySubscriptionViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule,
+                amplitudeTrackerProvider);
+        // This is the capping explanation view model the component is named for. Its only
+        // dependency besides the module is amplitudeTrackerProvider.
+        providesCappingExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCappingExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule,
+                amplitudeTrackerProvider);
+        providesMySubscriptionBasicViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule,
+                amplitudeTrackerProvider);
+        providesCappingBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCappingBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule,
+                amplitudeTrackerProvider);
+        providesCreditsBasicExplanationViewModel$app_prodReleaseProvider = MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory.create(mySubscriptionViewModelsModule,
+                amplitudeTrackerProvider);
+        // Reuses the fetchCreditsUseCaseProvider assigned for the article details view model, so
+        // both factories receive the same field value.
+        providesCreditsViewModel$app_prodReleaseProvider = CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory.create(creditsViewModelsModule,
+                fetchCreditsUseCaseProvider);
+
+        // The five dynamic-component use cases come from the application component. They must all
+        // be assigned before the factory below, which takes them in this order followed by
+        // amplitudeTrackerProvider.
+        fetchDynamicComponentsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(applicationComponent);
+        fetchDynamicNewsComponentUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(applicationComponent);
+        fetchDynamicCarouselComponentsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase(applicationComponent);
+        fetchDynamicCategoriesTagListComponentsUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCategoriesTagListComponentsUseCase(applicationComponent);
+        sendDynamicFavoriteCategoriesUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendDynamicFavoriteCategoriesUseCase(applicationComponent);
+        providesDynamicComponentsViewModel$app_prodReleaseProvider = DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory.create(dynamicComponentsViewModelsModule,
+                fetchDynamicComponentsUseCaseProvider, fetchDynamicNewsComponentUseCaseProvider,
+                fetchDynamicCarouselComponentsUseCaseProvider, fetchDynamicCategoriesTagListComponentsUseCaseProvider,
+                sendDynamicFavoriteCategoriesUseCaseProvider, amplitudeTrackerProvider);
+
+        // Depends on the oidcClientProvider, device repository and push token manager fields
+        // assigned in the home block, so this call must stay after that block.
+        providesMainViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainViewModel$app_prodReleaseFactory.create(mainViewModelsModule,
+                appPreferencesProvider, amplitudeTrackerProvider, providesAnalytics$app_prodReleaseProvider,
+                oidcClientProvider, deviceHardwareModelDataRepositoryProvider, appSchedulersProvider,
+                provideFirebasePushTokenManagerProvider, articleListFetcherDataRepositoryProvider,
+                savedLocationDataRepositoryProvider);
+        providesMainToolbarViewModel$app_prodReleaseProvider = MainViewModelsModule_ProvidesMainToolbarViewModel$app_prodReleaseFactory.create(mainViewModelsModule,
+                appPreferencesProvider, amplitudeTrackerProvider);
+        // Takes the messaging repository field assigned in the home block, so this call has to
+        // stay below it.
+        providesMessagingViewModel$app_prodReleaseProvider = MessagingViewModelsModule_ProvidesMessagingViewModel$app_prodReleaseFactory.create(messagingViewModelsModule,
+                messagingDataRepositoryProvider, appPreferencesProvider);
+        providesExploreViewModel$app_prodReleaseProvider = ExploreViewModelsModule_ProvidesExploreViewModel$app_prodReleaseFactory.create(exploreViewModelsModule,
+                appPreferencesProvider, amplitudeTrackerProvider);
+
+        // The requests factory also takes fetchEditoUseCaseProvider, the field assigned earlier
+        // for the object grid.
+        fetchRequestArticlesUseCaseProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase(applicationComponent);
+        providesRequestsViewModel$app_prodReleaseProvider = RequestsViewModelsModule_ProvidesRequestsViewModel$app_prodReleaseFactory.create(requestsViewModelsModule,
+                appPreferencesProvider, amplitudeTrackerProvider, fetchRequestArticlesUseCaseProvider,
+                fetchEditoUseCaseProvider);
+
+        // The notifications factory is the only user of this repository field in this method, so
+        // the two lines can move together as a pair.
+        notificationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(applicationComponent);
+        providesNotificationsViewModel$app_prodReleaseProvider = NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory.create(notificationsViewModelsModule,
+                appPreferencesProvider, notificationDataRepositoryProvider);
+    }
+
+    /**
+     * Sets both members on the given instance and returns that same instance, so no new sheet is
+     * created.
+     */
+    private CappingExplanationBottomSheet injectCappingExplanationBottomSheet(
+            CappingExplanationBottomSheet instance) {
+        // The navigator is read from its provider on each injection, before the factory is built.
+        // Whether repeated injections share one Navigator depends on that provider, not on this
+        // method.
+        CappingExplanationBottomSheet_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
+        // Each injection gets a freshly built factory and map. Two sheets injected separately
+        // never share a factory object created here.
+        CappingExplanationBottomSheet_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+        return instance;
+    }
+
+    /**
+     * Maps each view-model class to the provider that creates it. There are 48 entries, one for
+     * each Provider<ViewModel> field, so a field added without a matching put is never reachable
+     * through the factory.
+     */
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> mapOfClassOfAndProviderOfViewModel(
+            ) {
+        // The map holds providers, not view models, so building it creates none of the 48 view
+        // models; one is created only when the factory calls get on its provider.
+        // ImmutableMap.Builder.build throws IllegalArgumentException if the same class is put
+        // twice, and put throws NullPointerException on a null provider. Either mistake therefore
+        // fails on the first inject call, not when the component is constructed. Iteration order
+        // follows the put order, but lookups are by key, so the order here has no other effect.
+        return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>builder().put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider)
+                .put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider)
+                .put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider)
+                .put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider)
+                .put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider)
+                .put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider)
+                .put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider)
+                .put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider)
+                .put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider)
+                .put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider)
+                .put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider)
+                .put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider)
+                .put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider)
+                .put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider)
+                .put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider)
+                .put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider)
+                .put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider)
+                .put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider)
+                .put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider)
+                .put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider)
+                .put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider)
+                .put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider)
+                .put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider)
+                .put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider)
+                .put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider)
+                .put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider)
+                .put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider)
+                .put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider)
+                .put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider)
+                .put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider)
+                .put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider)
+                .put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider)
+                .put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider)
+                .put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider)
+                .put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider)
+                .put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider)
+                .put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider)
+                .put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider)
+                .put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider)
+                .put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider)
+                .put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider)
+                .put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider)
+                .put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider)
+                .put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider)
+                .put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider)
+                .put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider)
+                .put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider)
+                .put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider)
+                .build();
+    }
+
+    /**
+     * A new factory and a new map are built on every call, with no caching in this class. Calling
+     * this in a loop repeats the 48-entry map build each time.
+     */
+    private ViewModelFactory viewModelFactory() {
+        // The factory receives viewModelsModule and the full class-to-provider map. Whatever it
+        // does with a class that has no entry is decided inside the factory, not here.
+        return ViewModelsModule_ProvidesViewModelFactoryFactory.providesViewModelFactory(viewModelsModule, mapOfClassOfAndProviderOfViewModel());
+    }
+
+    /**
+     * This is the public entry point of the component interface. It discards the returned instance
+     * because injection mutates the argument in place.
+     */
+    @Override
+    public void inject(CappingExplanationBottomSheet cappingExplanationBottomSheet) {
+        // Each call re-reads the navigator provider and rebuilds the factory. Injecting the same
+        // sheet twice overwrites both members with new values.
+        injectCappingExplanationBottomSheet(cappingExplanationBottomSheet);
+    }
+
+    /**
+     * The constructor is private, so instances are created only from inside this class. It takes
+     * every view-model module even though only viewModelsModule is stored in a field. The
+     * parameter list and the two initialize calls must stay in the same order, because they pass
+     * the arguments positionally.
+     */
+    private DaggerCappingExplanationBottomSheetComponent(ActivityModule activityModuleParam,
+            AnalyticsModule analyticsModuleParam, ViewModelsModule viewModelsModuleParam,
+            UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam,
+            ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam,
+            CappingViewModelsModule cappingViewModelsModuleParam,
+            PaywallViewModelsModule paywallViewModelsModuleParam,
+            PartnersViewModelsModule partnersViewModelsModuleParam,
+            BlockingViewModelsModule blockingViewModelsModuleParam,
+            SettingsViewModelsModule settingsViewModelsModuleParam,
+            StoreViewModelsModule storeViewModelsModuleParam,
+            CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam,
+            AccountProfileViewModelsModule accountProfileViewModelsModuleParam,
+            SalesViewModelsModule salesViewModelsModuleParam,
+            OnBoardingViewModelsModule onBoardingViewModelsModuleParam,
+            SignUpViewModelsModule signUpViewModelsModuleParam,
+            LoginViewModelsModule loginViewModelsModuleParam,
+            SponsorshipViewModelsModule sponsorshipViewModelsModuleParam,
+            ArticleViewModelsModule articleViewModelsModuleParam,
+            HomeViewModelsModule homeViewModelsModuleParam,
+            ObjectsViewModelsModule objectsViewModelsModuleParam,
+            FoodViewModelsModule foodViewModelsModuleParam,
+            FiltersViewModelsModule filtersViewModelsModuleParam,
+            UserViewModelsModule userViewModelsModuleParam,
+            ReviewsViewModelsModule reviewsViewModelsModuleParam,
+            SavingsViewModelsModule savingsViewModelsModuleParam,
+            MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam,
+            CreditsViewModelsModule creditsViewModelsModuleParam,
+            DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam,
+            MainViewModelsModule mainViewModelsModuleParam,
+            MessagingViewModelsModule messagingViewModelsModuleParam,
+            ExploreViewModelsModule exploreViewModelsModuleParam,
+            RequestsViewModelsModule requestsViewModelsModuleParam,
+            NotificationsViewModelsModule notificationsViewModelsModuleParam,
+            ApplicationComponent applicationComponentParam) {
+        // This is assigned first so that the module field is set before any initialization step
+        // runs.
+        this.viewModelsModule = viewModelsModuleParam;
+        // initialize and initialize2 take the identical argument list and run in this fixed order,
+        // both before the constructor returns. As a result, every provider field is assigned
+        // before inject can be called on this instance.
+        initialize(activityModuleParam, analyticsModuleParam, viewModelsModuleParam, usersFollowingViewModelsModuleParam, professionalAccountViewModelsModuleParam, cappingViewModelsModuleParam, paywallViewModelsModuleParam, partnersViewModelsModuleParam, blockingViewModelsModuleParam, settingsViewModelsModuleParam, storeViewModelsModuleParam, carbonSummaryViewModelsModuleParam, accountProfileViewModelsModuleParam, salesViewModelsModuleParam, onBoardingViewModelsModuleParam, signUpViewModelsModuleParam, loginViewModelsModuleParam, sponsorshipViewModelsModuleParam, articleViewModelsModuleParam, homeViewModelsModuleParam, objectsViewModelsModuleParam, foodViewModelsModuleParam, filtersViewModelsModuleParam, userViewModelsModuleParam, reviewsViewModelsModuleParam, savingsViewModelsModuleParam, mySubscriptionViewModelsModuleParam, creditsViewModelsModuleParam, dynamicComponentsViewModelsModuleParam, mainViewModelsModuleParam, messagingViewModelsModuleParam, exploreViewModelsModuleParam, requestsViewModelsModuleParam, notificationsViewModelsModuleParam, applicationComponentParam);
+        initialize2(activityModuleParam, analyticsModuleParam, viewModelsModuleParam, usersFollowingViewModelsModuleParam, professionalAccountViewModelsModuleParam, cappingViewModelsModuleParam, paywallViewModelsModuleParam, partnersViewModelsModuleParam, blockingViewModelsModuleParam, settingsViewModelsModuleParam, storeViewModelsModuleParam, carbonSummaryViewModelsModuleParam, accountProfileViewModelsModuleParam, salesViewModelsModuleParam, onBoardingViewModelsModuleParam, signUpViewModelsModuleParam, loginViewModelsModuleParam, sponsorshipViewModelsModuleParam, articleViewModelsModuleParam, homeViewModelsModuleParam, objectsViewModelsModuleParam, foodViewModelsModuleParam, filtersViewModelsModuleParam, userViewModelsModuleParam, reviewsViewModelsModuleParam, savingsViewModelsModuleParam, mySubscriptionViewModelsModuleParam, creditsViewModelsModuleParam, dynamicComponentsViewModelsModuleParam, mainViewModelsModuleParam, messagingViewModelsModuleParam, exploreViewModelsModuleParam, requestsViewModelsModuleParam, notificationsViewModelsModuleParam, applicationComponentParam);
+    }
+
+    /**
+     * Adapts ApplicationComponent to Provider<NotificationDataRepository> so that the repository
+     * can be handed to providers built in this component. The long name spells out the source
+     * component and its accessor.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository implements Provider<NotificationDataRepository> {
+        /**
+         * This field holds the parent component, not the repository. Each get call asks the
+         * component again, so this class never caches a repository itself.
+         */
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_notificationDataRepository(
+                ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        /**
+         * Each call delegates to applicationComponent.notificationDataRepository(). Whether the
+         * same object comes back each time is decided by the application component.
+         */
+        @Override
+        public NotificationDataRepository get() {
+            NotificationDataRepository repository = applicationComponent.notificationDataRepository();
+            // The result goes through checkNotNull before it is returned, so a null from the
+            // parent component is stopped here rather than passed on to the view models that
+            // depend on it.
+            Preconditions.checkNotNull(repository);
+            return repository;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchRequestArticlesUseCase implements Provider<FetchRequestArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+    }
+    /**
+     * Each nested class below follows one pattern. It keeps the ApplicationComponent passed in,
+     * and on every get() it asks that component for one object. The component is the only thing
+     * stored, so any change to how an object is built or shared belongs in the component, not
+     * here.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+        /**
+         * Final and set once in the constructor. It is the only state a provider holds.
+         */
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
+            // The argument is not checked here. A null component is accepted and fails with a
+            // NullPointerException only on the first get().
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ContactDonationArticleUseCase get() {
+            // The component is asked again on every get() and no copy is kept here. Whether
+            // callers share one instance depends entirely on the component method.
+            ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
+            // The value this call returns is ignored, so only its side effect counts. If it
+            // throws, get() ends without handing out the use case.
+            d0_2.u(useCase);
+            // The same reference that was passed to d0_2.u is returned.
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public DeleteArticleFromFavoritesUseCase get() {
+            DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public AddArticleToFavoritesUseCase get() {
+            AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    /**
+     * The add, delete and check-state favorites providers are independent of one another. Each
+     * asks the component on its own, so nothing here makes them share state.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public CheckArticleFavoriteStateUseCase get() {
+            CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchArticleDetailsUseCase get() {
+            FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchTakeBackPartnersUseCase get() {
+            FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public GiveArticleToProfessionalUseCase get() {
+            GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    /**
+     * This provider and the give-to-professional provider above call two separate component
+     * methods. Nothing in this class links the two use cases.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public CanGiveToProfessionalUseCase get() {
+            CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchCarouselArticlesUseCase get() {
+            FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchUserArticlesUseCase get() {
+            FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchArticlesUseCase get() {
+            FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    /**
+     * The class name follows the component method articleListFetcherDataRepository, but the type
+     * provided is GeevAdDataRepository. Renaming either one does not rename the other, so keep
+     * them in step by hand.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public GeevAdDataRepository get() {
+            // The sequence matches the use case providers. The repository is fetched from the
+            // component, passed to d0_2.u, then returned.
+            GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
+            d0_2.u(repository);
+            return repository;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public FetchUserDetailsUseCase get() {
+            FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    /**
+     * Named after the component method sendSponsorshipUseCase, but typed as
+     * SendSponsorshipCodeUseCase. A search for the type name will not turn up this class by its
+     * name.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SendSponsorshipCodeUseCase get() {
+            SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ResetPasswordUseCase get() {
+            ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ReinitializePasswordUseCase get() {
+            ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public LoginWithEmailUseCase get() {
+            LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    /**
+     * The Apple, Google and Facebook sign-in providers are identical except for the component
+     * method called. A new sign-in provider needs its own class with the same three steps.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SignInWithAppleUseCase get() {
+            SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SignInWithGoogleUseCase get() {
+            SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SignInWithFacebookUseCase get() {
+            SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    /**
+     * The sign-up related providers (ask code again, validate account, validate email, sign up)
+     * each fetch their use case separately. No ordering between them is enforced here.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public AskValidationCodeAgainUseCase get() {
+            AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ValidateAccountUseCase get() {
+            ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ValidateEmailUseCase get() {
+            ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SignUpUseCase get() {
+            SignUpUseCase useCase = applicationComponent.signUpUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    /**
+     * The confirm, cancel and pick-up order providers do not depend on each other. The order in
+     * which they are declared has no effect.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public ConfirmSaleOrderUseCase get() {
+            ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public CancelOrderUseCase get() {
+            CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public PickUpOrderConfirmedUseCase get() {
+            PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
+            d0_2.u(useCase);
+            return useCase;
+        }
+    }
+
+    /**
+     * This provider hands out a repository rather than a use case. The steps in get() are the same
+     * as in the use case providers.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+        private final ApplicationComponent applicationComponent;
+
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+
+        @Override
+        public SalesRepository get() {
+            // A fresh call is made on each get(), as in the other providers, and no instance is
+            // kept in this class.
+            SalesRepository repository = applicationComponent.salesRepository();
+            d0_2.u(repository);
+            return repository;
+        }
+    }
+
+  /**
+   * Hands out FetchSalesArticlesUseCase for this component. The nested class name is the
+   * ApplicationComponent package path joined with the component method it calls, giving one
+   * provider class per exposed component method. The same shape repeats for every provider below,
+   * so the notes here apply to all of them.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+    /**
+     * The provider keeps the application component rather than the use case itself. The lookup
+     * therefore waits until get() is called, not construction time. The field is final, so a
+     * provider stays bound to the one component it was built with.
+     */
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(
+        ApplicationComponent applicationComponent) {
+      // The argument is stored without a check. A null component is accepted here and only shows
+      // up as a NullPointerException on the first get().
+      this.applicationComponent = applicationComponent;
+    }
+
+    /**
+     * get() can be called any number of times. Each call repeats the component lookup, so code
+     * that needs one stable reference should keep the value it received.
+     */
+    @Override
+    public FetchSalesArticlesUseCase get() {
+      // Every call asks the component again, and this class keeps nothing between calls. Whether
+      // callers share one instance or get a fresh one each time depends only on how the component
+      // itself scopes the use case.
+      FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
+      // The component's result passes through d0_2.u before any caller sees it. Keep this call
+      // between the lookup and the return, so every provider in this file treats the component's
+      // result the same way.
+      d0_2.u(useCase);
+      return useCase;
+    }
+    }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchSaleEligibilityUseCase get() {
+      FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchCommunityCarbonValuesUseCase get() {
+      FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchUserCarbonSummaryUseCase get() {
+      FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public LogoutUseCase get() {
+      LogoutUseCase useCase = applicationComponent.logoutUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public UpdateNotificationsEnabledStatusUseCase get() {
+      UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchUserSelfLightDataUseCase get() {
+      FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchBlockedUsersUseCase get() {
+      FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public UnblockUserUseCase get() {
+      UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public BlockUserUseCase get() {
+      BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * The class and the component method it calls are named checkUserBlockingStateUseCase, but the
+   * type handed out is FetchUserBlockingStatusUseCase. The class name follows the component
+   * method, not the returned type. Renaming the use case type leaves this class name as it is.
+   * Renaming the component method means renaming this class and its constructor with it.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchUserBlockingStatusUseCase get() {
+      FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * The component method and class name say sendPartnerDataUseCase, while the type handed out is
+   * SendPartnerSourceUseCase. Keep the class name in step with the component method when either
+   * changes, because the returned type does not drive it.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase implements a_2<SendPartnerSourceUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public SendPartnerSourceUseCase get() {
+      SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository implements a_2<PartnersRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public PartnersRepository get() {
+      PartnersRepository repository = applicationComponent.partnersRepository();
+      d0_2.u(repository);
+      return repository;
+    }
+  }
+
+  /**
+   * The DAO is passed through as the component returns it. This provider adds no lifetime or
+   * threading rules of its own.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao implements a_2<PartnerDataDao> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public PartnerDataDao get() {
+      PartnerDataDao dao = applicationComponent.partnerDataDao();
+      d0_2.u(dao);
+      return dao;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase implements a_2<FetchNewFentenoSubscriptionUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchNewFentenoSubscriptionUseCase get() {
+      FetchNewFentenoSubscriptionUseCase useCase = applicationComponent.fetchNewFentenoSubscriptionUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase implements a_2<FetchUserSubscriptionUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchUserSubscriptionUseCase get() {
+      FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * The name says fetchUserAdoptionsDataUseCase, but the type handed out is
+   * FetchUserAdoptionsCappingUseCase. The class name tracks the component method, so look up
+   * consumers by type, not by this name.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase implements a_2<FetchUserAdoptionsCappingUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchUserAdoptionsCappingUseCase get() {
+      FetchUserAdoptionsCappingUseCase useCase = applicationComponent.fetchUserAdoptionsDataUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao implements a_2<ProfessionalAccountDao> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public ProfessionalAccountDao get() {
+      ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
+      d0_2.u(dao);
+      return dao;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase implements a_2<FetchProfessionalDataUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchProfessionalDataUseCase get() {
+      FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AmplitudeTracker get() {
+      AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
+      d0_2.u(tracker);
+      return tracker;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository implements a_2<UsersFollowingRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public UsersFollowingRepository get() {
+      UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
+      d0_2.u(repository);
+      return repository;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public FetchGeocodingFromCoordinatesUseCase get() {
+      FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
+      d0_2.u(useCase);
+      return useCase;
+    }
+  }
+
+  /**
+   * The same schedulers object reaches every consumer only if the component returns the same one
+   * each time. This provider neither creates nor caches it.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AppSchedulers get() {
+      AppSchedulers schedulers = applicationComponent.appSchedulers();
+      d0_2.u(schedulers);
+      return schedulers;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository implements a_2<SavedLocationDataRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public SavedLocationDataRepository get() {
+      SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
+      d0_2.u(repository);
+      return repository;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public GeocoderDataRepository get() {
+      GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
+      d0_2.u(repository);
+      return repository;
+    }
+  }
+
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public GeolocationDataRepository get() {
+      GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
+      d0_2.u(repository);
+      return repository;
+    }
+  }
+
+  /**
+   * Consumers receive this object only as AnalyticsTrackerScreen. Nothing in its declared type
+   * ties it to the name provideCrashlyticsTracker, so anything that needs a narrower type has to
+   * be exposed by the component under that type.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AnalyticsTrackerScreen get() {
+      AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
+      d0_2.u(screen);
+      return screen;
+    }
+  }
+
+  /**
+   * Consumers receive this object only as AnalyticsTracker, whatever the component method is
+   * called. Changing the component's return type changes what every injection point can call on
+   * it.
+   */
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AnalyticsTracker get() {
+      AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
+      d0_2.u(tracker);
+      return tracker;
+    }
+  }
+    
+    /**
+     * Same delegation for the AnalyticsTrackerEvent returned by provideAppsFlyerTracker(). Its
+     * type differs from the other tracker provider above, so the two are fetched and handed out
+     * separately.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    private final ApplicationComponent applicationComponent;
+
+    public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(
+        ApplicationComponent applicationComponent) {
+      this.applicationComponent = applicationComponent;
+    }
+        
+        @Override
+        public AnalyticsTrackerEvent get() {
+            AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
+            d0_2.u(instance);
+            return instance;
+        }
+  }
+    
+    /**
+     * A builder for {@link CappingExplanationBottomSheetComponent}.
+     */
+    public static final class Builder {
+        
+        /**
+         * Each field stays null until its setter runs. build() fills every null module field with
+         * a new default instance, except activityModule and applicationComponent.
+         */
+        private ViewModelsModule viewModelsModule;
+        
+        private UsersFollowingViewModelsModule usersFollowingViewModelsModule;
+        
+        private ProfessionalAccountViewModelsModule professionalAccountViewModelsModule;
+        
+        private CappingViewModelsModule cappingViewModelsModule;
+        
+        private PaywallViewModelsModule paywallViewModelsModule;
+        
+        private PartnersViewModelsModule partnersViewModelsModule;
+        
+        private BlockingViewModelsModule blockingViewModelsModule;
+        
+        private SettingsViewModelsModule settingsViewModelsModule;
+        
+        private StoreViewModelsModule storeViewModelsModule;
+        
+        private CarbonSummaryViewModelsModule carbonSummaryViewModelsModule;
+        
+        private AccountProfileViewModelsModule accountProfileViewModelsModule;
+        
+        private SalesViewModelsModule salesViewModelsModule;
+        
+        private OnBoardingViewModelsModule onBoardingViewModelsModule;
+        
+        private SignUpViewModelsModule signUpViewModelsModule;
+        
+        private LoginViewModelsModule loginViewModelsModule;
+        
+        private SponsorshipViewModelsModule sponsorshipViewModelsModule;
+        
+        private ArticleViewModelsModule articleViewModelsModule;
+        
+        private HomeViewModelsModule homeViewModelsModule;
+        
+        private ObjectsViewModelsModule objectsViewModelsModule;
+        
+        private FoodViewModelsModule foodViewModelsModule;
+        
+        private FiltersViewModelsModule filtersViewModelsModule;
+        
+        private UserViewModelsModule userViewModelsModule;
+        
+        private ReviewsViewModelsModule reviewsViewModelsModule;
+        
+        private SavingsViewModelsModule savingsViewModelsModule;
+        
+        private MySubscriptionViewModelsModule mySubscriptionViewModelsModule;
+        
+        private CreditsViewModelsModule creditsViewModelsModule;
+        
+        private DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule;
+        
+        private MainViewModelsModule mainViewModelsModule;
+        
+        private MessagingViewModelsModule messagingViewModelsModule;
+        
+        private ExploreViewModelsModule exploreViewModelsModule;
+        
+        private RequestsViewModelsModule requestsViewModelsModule;
+        
+        private NotificationsViewModelsModule notificationsViewModelsModule;
+        
+        /**
+         * No default exists for this module. build() passes it to d0_2.q without creating a
+         * replacement, so it has to be set before build() is called.
+         */
+        private ActivityModule activityModule;
+        
+        private AnalyticsModule analyticsModule;
+        
+        /**
+         * This is also required and has no default. Each of the four nested provider classes below
+         * wraps an ApplicationComponent.
+         */
+        private ApplicationComponent applicationComponent;
+        
+        /**
+         * Private, so code outside this class cannot create a Builder with new.
+         */
+        private Builder() {
+        }
+        
+        /**
+         * @param viewModelsModule the viewModelsModule to set
+         */
+        public Builder viewModelsModule(ViewModelsModule viewModelsModule) {
+            // A null argument throws NullPointerException here at once. A module cannot be cleared
+            // back to unset once its setter has run, but calling the setter again replaces the
+            // earlier value.
+            this.viewModelsModule = Objects.requireNonNull(viewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param usersFollowingViewModelsModule the usersFollowingViewModelsModule to set
+         */
+        public Builder usersFollowingViewModelsModule(UsersFollowingViewModelsModule usersFollowingViewModelsModule) {
+            this.usersFollowingViewModelsModule = Objects.requireNonNull(usersFollowingViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param professionalAccountViewModelsModule the professionalAccountViewModelsModule to set
+         */
+        public Builder professionalAccountViewModelsModule(ProfessionalAccountViewModelsModule professionalAccountViewModelsModule) {
+            this.professionalAccountViewModelsModule = Objects.requireNonNull(professionalAccountViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param cappingViewModelsModule the cappingViewModelsModule to set
+         */
+        public Builder cappingViewModelsModule(CappingViewModelsModule cappingViewModelsModule) {
+            this.cappingViewModelsModule = Objects.requireNonNull(cappingViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param paywallViewModelsModule the paywallViewModelsModule to set
+         */
+        public Builder paywallViewModelsModule(PaywallViewModelsModule paywallViewModelsModule) {
+            this.paywallViewModelsModule = Objects.requireNonNull(paywallViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param partnersViewModelsModule the partnersViewModelsModule to set
+         */
+        public Builder partnersViewModelsModule(PartnersViewModelsModule partnersViewModelsModule) {
+            this.partnersViewModelsModule = Objects.requireNonNull(partnersViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param blockingViewModelsModule the blockingViewModelsModule to set
+         */
+        public Builder blockingViewModelsModule(BlockingViewModelsModule blockingViewModelsModule) {
+            this.blockingViewModelsModule = Objects.requireNonNull(blockingViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param settingsViewModelsModule the settingsViewModelsModule to set
+         */
+        public Builder settingsViewModelsModule(SettingsViewModelsModule settingsViewModelsModule) {
+            this.settingsViewModelsModule = Objects.requireNonNull(settingsViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param storeViewModelsModule the storeViewModelsModule to set
+         */
+        public Builder storeViewModelsModule(StoreViewModelsModule storeViewModelsModule) {
+            this.storeViewModelsModule = Objects.requireNonNull(storeViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param carbonSummaryViewModelsModule the carbonSummaryViewModelsModule to set
+         */
+        public Builder carbonSummaryViewModelsModule(CarbonSummaryViewModelsModule carbonSummaryViewModelsModule) {
+            this.carbonSummaryViewModelsModule = Objects.requireNonNull(carbonSummaryViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param accountProfileViewModelsModule the accountProfileViewModelsModule to set
+         */
+        public Builder accountProfileViewModelsModule(AccountProfileViewModelsModule accountProfileViewModelsModule) {
+            this.accountProfileViewModelsModule = Objects.requireNonNull(accountProfileViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param salesViewModelsModule the salesViewModelsModule to set
+         */
+        public Builder salesViewModelsModule(SalesViewModelsModule salesViewModelsModule) {
+            this.salesViewModelsModule = Objects.requireNonNull(salesViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param onBoardingViewModelsModule the onBoardingViewModelsModule to set
+         */
+        public Builder onBoardingViewModelsModule(OnBoardingViewModelsModule onBoardingViewModelsModule) {
+            this.onBoardingViewModelsModule = Objects.requireNonNull(onBoardingViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param signUpViewModelsModule the signUpViewModelsModule to set
+         */
+        public Builder signUpViewModelsModule(SignUpViewModelsModule signUpViewModelsModule) {
+            this.signUpViewModelsModule = Objects.requireNonNull(signUpViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param loginViewModelsModule the loginViewModelsModule to set
+         */
+        public Builder loginViewModelsModule(LoginViewModelsModule loginViewModelsModule) {
+            this.loginViewModelsModule = Objects.requireNonNull(loginViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param sponsorshipViewModelsModule the sponsorshipViewModelsModule to set
+         */
+        public Builder sponsorshipViewModelsModule(SponsorshipViewModelsModule sponsorshipViewModelsModule) {
+            this.sponsorshipViewModelsModule = Objects.requireNonNull(sponsorshipViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param articleViewModelsModule the articleViewModelsModule to set
+         */
+        public Builder articleViewModelsModule(ArticleViewModelsModule articleViewModelsModule) {
+            this.articleViewModelsModule = Objects.requireNonNull(articleViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param homeViewModelsModule the homeViewModelsModule to set
+         */
+        public Builder homeViewModelsModule(HomeViewModelsModule homeViewModelsModule) {
+            this.homeViewModelsModule = Objects.requireNonNull(homeViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param objectsViewModelsModule the objectsViewModelsModule to set
+         */
+        public Builder objectsViewModelsModule(ObjectsViewModelsModule objectsViewModelsModule) {
+            this.objectsViewModelsModule = Objects.requireNonNull(objectsViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param foodViewModelsModule the foodViewModelsModule to set
+         */
+        public Builder foodViewModelsModule(FoodViewModelsModule foodViewModelsModule) {
+            this.foodViewModelsModule = Objects.requireNonNull(foodViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param filtersViewModelsModule the filtersViewModelsModule to set
+         */
+        public Builder filtersViewModelsModule(FiltersViewModelsModule filtersViewModelsModule) {
+            this.filtersViewModelsModule = Objects.requireNonNull(filtersViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param userViewModelsModule the userViewModelsModule to set
+         */
+        public Builder userViewModelsModule(UserViewModelsModule userViewModelsModule) {
+            this.userViewModelsModule = Objects.requireNonNull(userViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param reviewsViewModelsModule the reviewsViewModelsModule to set
+         */
+        public Builder reviewsViewModelsModule(ReviewsViewModelsModule reviewsViewModelsModule) {
+            this.reviewsViewModelsModule = Objects.requireNonNull(reviewsViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param savingsViewModelsModule the savingsViewModelsModule to set
+         */
+        public Builder savingsViewModelsModule(SavingsViewModelsModule savingsViewModelsModule) {
+            this.savingsViewModelsModule = Objects.requireNonNull(savingsViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param mySubscriptionViewModelsModule the mySubscriptionViewModelsModule to set
+         */
+        public Builder mySubscriptionViewModelsModule(MySubscriptionViewModelsModule mySubscriptionViewModelsModule) {
+            this.mySubscriptionViewModelsModule = Objects.requireNonNull(mySubscriptionViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param creditsViewModelsModule the creditsViewModelsModule to set
+         */
+        public Builder creditsViewModelsModule(CreditsViewModelsModule creditsViewModelsModule) {
+            this.creditsViewModelsModule = Objects.requireNonNull(creditsViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param dynamicComponentsViewModelsModule the dynamicComponentsViewModelsModule to set
+         */
+        public Builder dynamicComponentsViewModelsModule(DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule) {
+            this.dynamicComponentsViewModelsModule = Objects.requireNonNull(dynamicComponentsViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param mainViewModelsModule the mainViewModelsModule to set
+         */
+        public Builder mainViewModelsModule(MainViewModelsModule mainViewModelsModule) {
+            this.mainViewModelsModule = Objects.requireNonNull(mainViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param messagingViewModelsModule the messagingViewModelsModule to set
+         */
+        public Builder messagingViewModelsModule(MessagingViewModelsModule messagingViewModelsModule) {
+            this.messagingViewModelsModule = Objects.requireNonNull(messagingViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param exploreViewModelsModule the exploreViewModelsModule to set
+         */
+        public Builder exploreViewModelsModule(ExploreViewModelsModule exploreViewModelsModule) {
+            this.exploreViewModelsModule = Objects.requireNonNull(exploreViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param requestsViewModelsModule the requestsViewModelsModule to set
+         */
+        public Builder requestsViewModelsModule(RequestsViewModelsModule requestsViewModelsModule) {
+            this.requestsViewModelsModule = Objects.requireNonNull(requestsViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param notificationsViewModelsModule the notificationsViewModelsModule to set
+         */
+        public Builder notificationsViewModelsModule(NotificationsViewModelsModule notificationsViewModelsModule) {
+            this.notificationsViewModelsModule = Objects.requireNonNull(notificationsViewModelsModule);
+            return this;
+        }
+        
+        /**
+         * @param activityModule the activityModule to set
+         */
+        public Builder activityModule(ActivityModule activityModule) {
+            this.activityModule = Objects.requireNonNull(activityModule);
+            return this;
+        }
+        
+        /**
+         * @param analyticsModule the analyticsModule to set
+         */
+        public Builder analyticsModule(AnalyticsModule analyticsModule) {
+            this.analyticsModule = Objects.requireNonNull(analyticsModule);
+            return this;
+        }
+        
+        /**
+         * @param applicationComponent the applicationComponent to set
+         */
+        public Builder applicationComponent(ApplicationComponent applicationComponent) {
+            this.applicationComponent = Objects.requireNonNull(applicationComponent);
+            return this;
+        }
+        
+        /**
+         * Returns a new {@link DaggerCappingExplanationBottomSheetComponent} built from the previously set values.
+         * {@link ActivityModule} and {@link ApplicationComponent} are required; unset modules get default instances.
+         */
+        public CappingExplanationBottomSheetComponent build() {
+            // ActivityModule is one of the two values with no default. It is handed to d0_2.q
+            // before any default module is created.
+            d0_2.q(ActivityModule.class, activityModule);
+            // build() writes each default back into the builder's own field, so calling build() a
+            // second time on the same builder gives the second component the same default module
+            // instances the first one got, not new ones.
+            if (analyticsModule == null) {
+                this.analyticsModule = new AnalyticsModule();
+            }
+            // A default is created only when the matching setter was never called. A module passed
+            // in by the caller is never replaced.
+            if (viewModelsModule == null) {
+                this.viewModelsModule = new ViewModelsModule();
+            }
+            if (usersFollowingViewModelsModule == null) {
+                this.usersFollowingViewModelsModule = new UsersFollowingViewModelsModule();
+            }
+            if (professionalAccountViewModelsModule == null) {
+                this.professionalAccountViewModelsModule = new ProfessionalAccountViewModelsModule();
+            }
+            if (cappingViewModelsModule == null) {
+                this.cappingViewModelsModule = new CappingViewModelsModule();
+            }
+            if (paywallViewModelsModule == null) {
+                this.paywallViewModelsModule = new PaywallViewModelsModule();
+            }
+            if (partnersViewModelsModule == null) {
+                this.partnersViewModelsModule = new PartnersViewModelsModule();
+            }
+            if (blockingViewModelsModule == null) {
+                this.blockingViewModelsModule = new BlockingViewModelsModule();
+            }
+            if (settingsViewModelsModule == null) {
+                this.settingsViewModelsModule = new SettingsViewModelsModule();
+            }
+            if (storeViewModelsModule == null) {
+                this.storeViewModelsModule = new StoreViewModelsModule();
+            }
+            if (carbonSummaryViewModelsModule == null) {
+                this.carbonSummaryViewModelsModule = new CarbonSummaryViewModelsModule();
+            }
+            if (accountProfileViewModelsModule == null) {
+                this.accountProfileViewModelsModule = new AccountProfileViewModelsModule();
+            }
+            if (salesViewModelsModule == null) {
+                this.salesViewModelsModule = new SalesViewModelsModule();
+            }
+            if (onBoardingViewModelsModule == null) {
+                this.onBoardingViewModelsModule = new OnBoardingViewModelsModule();
+            }
+            if (signUpViewModelsModule == null) {
+                this.signUpViewModelsModule = new SignUpViewModelsModule();
+            }
+            if (loginViewModelsModule == null) {
+                this.loginViewModelsModule = new LoginViewModelsModule();
+            }
+            if (sponsorshipViewModelsModule == null) {
+                this.sponsorshipViewModelsModule = new SponsorshipViewModelsModule();
+            }
+            if (articleViewModelsModule == null) {
+                this.articleViewModelsModule = new ArticleViewModelsModule();
+            }
+            if (homeViewModelsModule == null) {
+                this.homeViewModelsModule = new HomeViewModelsModule();
+            }
+            if (objectsViewModelsModule == null) {
+                this.objectsViewModelsModule = new ObjectsViewModelsModule();
+            }
+            if (foodViewModelsModule == null) {
+                this.foodViewModelsModule = new FoodViewModelsModule();
+            }
+            if (filtersViewModelsModule == null) {
+                this.filtersViewModelsModule = new FiltersViewModelsModule();
+            }
+            if (userViewModelsModule == null) {
+                this.userViewModelsModule = new UserViewModelsModule();
+            }
+            if (reviewsViewModelsModule == null) {
+                this.reviewsViewModelsModule = new ReviewsViewModelsModule();
+            }
+            if (savingsViewModelsModule == null) {
+                this.savingsViewModelsModule = new SavingsViewModelsModule();
+            }
+            if (mySubscriptionViewModelsModule == null) {
+                this.mySubscriptionViewModelsModule = new MySubscriptionViewModelsModule();
+            }
+            if (creditsViewModelsModule == null) {
+                this.creditsViewModelsModule = new CreditsViewModelsModule();
+            }
+            if (dynamicComponentsViewModelsModule == null) {
+                this.dynamicComponentsViewModelsModule = new DynamicComponentsViewModelsModule();
+            }
+            if (mainViewModelsModule == null) {
+                this.mainViewModelsModule = new MainViewModelsModule();
+            }
+            if (messagingViewModelsModule == null) {
+                this.messagingViewModelsModule = new MessagingViewModelsModule();
+            }
+            if (exploreViewModelsModule == null) {
+                this.exploreViewModelsModule = new ExploreViewModelsModule();
+            }
+            if (requestsViewModelsModule == null) {
+                this.requestsViewModelsModule = new RequestsViewModelsModule();
+            }
+            if (notificationsViewModelsModule == null) {
+                this.notificationsViewModelsModule = new NotificationsViewModelsModule();
+            }
+            // ApplicationComponent is the other value without a default. It goes to d0_2.q only
+            // after every default has been stored in the builder's fields, so those defaults are
+            // already in place when this line runs.
+            d0_2.q(ApplicationComponent.class, applicationComponent);
+            // The arguments are positional and must follow the constructor's parameter order.
+            // activityModule and analyticsModule come first and applicationComponent comes last.
+            // The view-model modules sit in between, in the same order as the null checks above.
+            return new DaggerCappingExplanationBottomSheetComponent(activityModule, analyticsModule, viewModelsModule, usersFollowingViewModelsModule, professionalAccountViewModelsModule, cappingViewModelsModule, paywallViewModelsModule, partnersViewModelsModule, blockingViewModelsModule, settingsViewModelsModule, storeViewModelsModule, carbonSummaryViewModelsModule, accountProfileViewModelsModule, salesViewModelsModule, onBoardingViewModelsModule, signUpViewModelsModule, loginViewModelsModule, sponsorshipViewModelsModule, articleViewModelsModule, homeViewModelsModule, objectsViewModelsModule, foodViewModelsModule, filtersViewModelsModule, userViewModelsModule, reviewsViewModelsModule, savingsViewModelsModule, mySubscriptionViewModelsModule, creditsViewModelsModule, dynamicComponentsViewModelsModule, mainViewModelsModule, messagingViewModelsModule, exploreViewModelsModule, requestsViewModelsModule, notificationsViewModelsModule, applicationComponent);
+        }
+    }
+    
+    /**
+     * Provider that asks the ApplicationComponent for the GeevIntentBuilder on every get() call.
+     * Nothing is cached here, so whether callers share one instance depends only on what the
+     * ApplicationComponent returns.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+        
+        /**
+         * Stored as given, with no null check in the constructor. A null component only surfaces
+         * as a NullPointerException on the first call to get().
+         */
+        private final ApplicationComponent applicationComponent;
+        
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+        
+        @Override
+        public GeevIntentBuilder get() {
+            GeevIntentBuilder instance = applicationComponent.intentBuilder();
+            // The fetched instance goes through d0_2.u before it is returned. The reference
+            // returned is always the one the ApplicationComponent handed back.
+            d0_2.u(instance);
+            return instance;
+        }
+    }
+    
+    /**
+     * Same delegation as the intent-builder provider, for AppPreferences. Each get() asks the
+     * ApplicationComponent again and stores nothing.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+        
+        private final ApplicationComponent applicationComponent;
+        
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+        
+        @Override
+        public AppPreferences get() {
+            AppPreferences instance = applicationComponent.appPreferences();
+            d0_2.u(instance);
+            return instance;
+        }
+    }
+    
+    /**
+     * Same delegation for the AnalyticsTracker returned by provideFirebaseTracker(). No instance
+     * is kept in this class between calls.
+     */
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+        
+        private final ApplicationComponent applicationComponent;
+        
+        public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
+            this.applicationComponent = applicationComponent;
+        }
+        
+        @Override
+        public AnalyticsTracker get() {
+            AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
+            d0_2.u(instance);
+            return instance;
+        }
+    }
 
 }
