@@ -1,9 +1,14 @@
-package app.core;
+/*
+ * A second class named DispatchRunnable, with its own type numbering, kept apart from
+ * app.core.DispatchRunnable, whose type numbers pick other actions.
+ */
+package app.core.dispatch;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import app.capture.ProgressListener;
+import app.core.ResumableTask;
 import app.shared.Intrinsics;
 
 import compat.ContextCompat;
