@@ -1,8 +1,379 @@
 package fr.syrovan.application.domain.models.responses
 
+import android.os.Parcel
+import android.os.Parcelable
+import fr.syrovan.application.domain.enums.UserLoginService
+import fr.syrovan.application.domain.enums.UserSubscriptionStatus
+import fr.syrovan.application.domain.models.Attribution
+import fr.syrovan.application.domain.models.GeevAd
 import fr.syrovan.application.domain.models.GeevAdAuthor
 import fr.syrovan.application.domain.models.GeevProfile
+import fr.syrovan.application.domain.models.RankData
+import fr.syrovan.application.domain.models.Sponsorship
+import fr.syrovan.application.domain.models.UserStatistics
 import fr.syrovan.application.presentation.utils.User
+import wi.b_2
+
+/**
+ * Geev api profile response.
+ */
+data class GeevProfileResponse(
+    @b_2("_id")
+    val id: String = "",
+
+    @b_2("email")
+    val email: String? = null,
+
+    @b_2("picture")
+    val pictureId: String = "",
+
+    @b_2("first_name")
+    val firstName: String = "",
+
+    @b_2("last_name")
+    val lastName: String = "",
+
+    @b_2("birth_date")
+    val birthDate: Long = 0,
+
+    @b_2("gender")
+    val gender: String? = null,
+
+    @b_2("active_notifications")
+    val isNotificationActive: Boolean = true,
+
+    @b_2("street_ad_notifications")
+    val isStreetAdNotificationActive: Boolean = true,
+
+    @b_2("donation_count")
+    val donationCount: Int = 0,
+
+    @b_2("street_count")
+    val streetCount: Int = 0,
+
+    @b_2("request_count")
+    val requestCount: Int = 0,
+
+    @b_2("review_count")
+    val reviewCount: Int = 0,
+
+    @b_2("review_sum")
+    val totalReviewScore: Float = 0f,
+
+    @b_2("credits")
+    val credits: Int = 0,
+
+    @b_2("sponsorship_token")
+    val sponsorToken: String? = null,
+
+    @b_2("score")
+    val points: Int = 0,
+
+    @b_2("rank")
+    val rank: Int = 0,
+
+    @b_2("rank_details")
+    val rankData: RankData? = null,
+
+    @b_2("devices")
+    val devices: List<String> = listOf(),
+
+    @b_2("donations")
+    val donations: List<GeevAd> = listOf(),
+
+    @b_2("streets")
+    val streets: List<GeevAd> = listOf(),
+
+    @b_2("requests")
+    val requests: List<GeevAd> = listOf(),
+
+    @b_2("sponsor")
+    val sponsorship: Sponsorship? = null,
+
+    @b_2("subscription")
+    val currentSubscriptionStatus: UserSubscriptionStatus? = null,
+
+    @b_2("premium_expiration_timestamp")
+    val premiumExpirationTimestamp: Long = 0,
+
+    @b_2("circles")
+    val circleIds: List<String> = listOf(),
+
+    @b_2("stats")
+    val statistics: UserStatistics = UserStatistics(),
+
+    @b_2("attribution")
+    val attribution: Attribution? = null,
+
+    @b_2("user_deleted")
+    val userDeleted: Boolean = false,
+
+    @b_2("ambassador_level")
+    val ambassadorLevel: Int = 0,
+
+    @b_2("sponsor_total")
+    val sponsorshipCount: Int = 0,
+
+    @b_2("donation_total")
+    val donationTotal: Int = 0,
+
+    @b_2("adoption_total")
+    val adoptionTotal: Int = 0,
+
+    @b_2("missed_appointments_total")
+    val missedAppointmentsTotal: Int = 0,
+
+    @b_2("creation_time_ms")
+    val accountCreationTimeMs: Long = 0L,
+
+    @b_2("login_service")
+    val loginService: UserLoginService? = null,
+
+    @b_2("deletion_date_ms")
+    var deletionTimestamp: Long? = null,
+
+    @b_2("type")
+    val type: String? = null,
+
+    @b_2("is_investor")
+    val isInvestor: Boolean? = null,
+) : Parcelable {
+
+    // Returns the mean review score, or 0 when there are no reviews to avoid dividing by zero. For
+    // example, a total of 13.5 over 3 reviews gives 4.5.
+    fun getReviewsAverage(): Float {
+        return if (reviewCount == 0) 0f else totalReviewScore / reviewCount
+    }
+
+    // Both PREMIUM and SUPPORT count as premium. A null status counts as not premium.
+    fun isPremium() = currentSubscriptionStatus?.let {
+        it == UserSubscriptionStatus.PREMIUM || it == UserSubscriptionStatus.SUPPORT
+    } ?: false
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    // Fields are written in a fixed order that createFromParcel reads back one for one. Adding,
+    // removing or reordering a write without the same change there shifts every later read and
+    // corrupts the object.
+    override fun writeToParcel(out: Parcel, flags: Int) {
+        out.let {
+            it.writeString(id)
+            it.writeString(email)
+            it.writeString(pictureId)
+            it.writeString(firstName)
+            it.writeString(lastName)
+            it.writeLong(birthDate)
+            it.writeString(gender)
+            it.writeInt(if (isNotificationActive) 1 else 0)
+            it.writeInt(if (isStreetAdNotificationActive) 1 else 0)
+            it.writeInt(donationCount)
+            it.writeInt(streetCount)
+            it.writeInt(requestCount)
+            it.writeInt(reviewCount)
+            it.writeFloat(totalReviewScore)
+            it.writeInt(credits)
+            it.writeString(sponsorToken)
+            it.writeInt(points)
+            it.writeInt(rank)
+            // Each nullable object is preceded by a 1 or 0 presence flag, so the reader knows
+            // whether a nested payload follows. The same pattern is used for sponsorship,
+            // attribution, loginService, deletionTimestamp and isInvestor.
+            rankData?.let { rankDetail ->
+                it.writeInt(1)
+                rankDetail.writeToParcel(out, flags)
+            } ?: it.writeInt(0)
+            it.writeStringList(devices)
+            // Ad lists are written as a count followed by each element's own parcel data. The
+            // reader sizes its list from this count and calls GeevAd.CREATOR that many times.
+            it.writeInt(donations.size)
+            donations.forEach { donation ->
+                donation.writeToParcel(out, flags)
+            }
+            it.writeInt(streets.size)
+            streets.forEach { street ->
+                street.writeToParcel(out, flags)
+            }
+            it.writeInt(requests.size)
+            requests.forEach { request ->
+                request.writeToParcel(out, flags)
+            }
+            sponsorship?.let { geevSponsorship ->
+                it.writeInt(1)
+                geevSponsorship.writeToParcel(out, flags)
+            } ?: it.writeInt(0)
+            // Enums are stored by name, not ordinal, so the reader's valueOf needs the same
+            // constant to exist. Renaming or removing a constant makes an older parcel throw on
+            // read.
+            currentSubscriptionStatus?.let { subscriptionStatus ->
+                it.writeInt(1)
+                it.writeString(subscriptionStatus.name)
+            } ?: it.writeInt(0)
+            it.writeLong(premiumExpirationTimestamp)
+            it.writeStringList(circleIds)
+            // Statistics is non-null, so it is written with no presence flag. The reader calls
+            // UserStatistics.CREATOR unconditionally.
+            statistics.writeToParcel(out, flags)
+            attribution?.let { attribute ->
+                it.writeInt(1)
+                attribute.writeToParcel(out, flags)
+            } ?: it.writeInt(0)
+            it.writeInt(if (userDeleted) 1 else 0)
+            it.writeInt(ambassadorLevel)
+            it.writeInt(sponsorshipCount)
+            it.writeInt(donationTotal)
+            it.writeInt(adoptionTotal)
+            it.writeInt(missedAppointmentsTotal)
+            it.writeLong(accountCreationTimeMs)
+            loginService?.let { service ->
+                it.writeInt(1)
+                it.writeString(service.name)
+            } ?: it.writeInt(0)
+            deletionTimestamp?.let { deletionDate ->
+                it.writeInt(1)
+                it.writeLong(deletionDate)
+            } ?: it.writeInt(0)
+            it.writeString(type)
+            // Two ints are written for a nullable Boolean: a presence flag, then 1 or 0 for the
+            // value. This keeps null, false and true distinct on the way back.
+            isInvestor?.let { profile ->
+                it.writeInt(1)
+                it.writeInt(if (profile) 1 else 0)
+            } ?: it.writeInt(0)
+        }
+    }
+
+    companion object {
+
+        @JvmField val CREATOR: Parcelable.Creator<GeevProfileResponse> = object : Parcelable.Creator<GeevProfileResponse> {
+
+            // The reads mirror writeToParcel step for step. The rest of the parcel must match that
+            // order exactly.
+            override fun createFromParcel(parcel: Parcel): GeevProfileResponse {
+                // id, pictureId, firstName and lastName are asserted non-null when building the
+                // object. A parcel that holds null for any of them throws a NullPointerException.
+                val id = parcel.readString()
+                val email = parcel.readString()
+                val pictureId = parcel.readString()
+                val firstName = parcel.readString()
+                val lastName = parcel.readString()
+                val birthDate = parcel.readLong()
+                val gender = parcel.readString()
+                val isNotificationActive = parcel.readInt() != 0
+                val isStreetAdNotificationActive = parcel.readInt() != 0
+                val donationCount = parcel.readInt()
+                val streetCount = parcel.readInt()
+                val requestCount = parcel.readInt()
+                val reviewCount = parcel.readInt()
+                val totalReviewScore = parcel.readFloat()
+                val credits = parcel.readInt()
+                val sponsorToken = parcel.readString()
+                val points = parcel.readInt()
+                val rank = parcel.readInt()
+                // The presence flag is read first. RankData.CREATOR is only invoked when the
+                // writer emitted 1.
+                val rankData = if (parcel.readInt() == 0) null else RankData.CREATOR.createFromParcel(parcel)
+                // devices and circleIds are asserted non-null below. That holds because
+                // writeToParcel always writes a list, never a null one.
+                val devices = parcel.createStringArrayList()
+                val donationsSize = parcel.readInt()
+                // A negative count from a malformed parcel would make the ArrayList constructor
+                // throw before the size guard is reached.
+                val donations = ArrayList<GeevAd>(donationsSize)
+                // A count of zero leaves the list empty, matching an empty list on the writing
+                // side.
+                if (donationsSize > 0) {
+                    repeat(donationsSize) {
+                        donations.add(GeevAd.CREATOR.createFromParcel(parcel))
+                    }
+                }
+                val streetAdsSize = parcel.readInt()
+                val streets = ArrayList<GeevAd>(streetAdsSize)
+                if (streetAdsSize > 0) {
+                    repeat(streetAdsSize) {
+                        streets.add(GeevAd.CREATOR.createFromParcel(parcel))
+                    }
+                }
+                val requestsSize = parcel.readInt()
+                val requests = ArrayList<GeevAd>(requestsSize)
+                if (requestsSize > 0) {
+                    repeat(requestsSize) {
+                        requests.add(GeevAd.CREATOR.createFromParcel(parcel))
+                    }
+                }
+                val sponsorship = if (parcel.readInt() == 0) null else Sponsorship.CREATOR.createFromParcel(parcel)
+                // A flag of 1 means a name string follows. valueOf throws IllegalArgumentException
+                // if that name is not a current constant.
+                val subscriptionStatus = if (parcel.readInt() == 0) null else UserSubscriptionStatus.valueOf(parcel.readString()!!)
+                val premiumExpirationTimestamp = parcel.readLong()
+                val circleIds = parcel.createStringArrayList()
+                val statistics = UserStatistics.CREATOR.createFromParcel(parcel)
+                val attribution = if (parcel.readInt() == 0) null else Attribution.CREATOR.createFromParcel(parcel)
+                val userDeleted = parcel.readInt() != 0
+                val ambassadorLevel = parcel.readInt()
+                val sponsorshipCount = parcel.readInt()
+                val donationTotal = parcel.readInt()
+                val adoptionTotal = parcel.readInt()
+                val missedAppointmentsTotal = parcel.readInt()
+                val accountCreationTimeMs = parcel.readLong()
+                val loginService = if (parcel.readInt() == 0) null else UserLoginService.valueOf(parcel.readString()!!)
+                // The flag separates a null deletion timestamp from a stored value, including 0.
+                val deletionTimestamp = if (parcel.readInt() == 0) null else parcel.readLong()
+                val type = parcel.readString()
+                // Reads the presence flag, then the value. For example, 1 then 0 gives false, and
+                // a lone 0 gives null.
+                val isInvestor = if (parcel.readInt() == 0) null else parcel.readInt() != 0
+                return GeevProfileResponse(
+                    id = id!!,
+                    email = email,
+                    pictureId = pictureId!!,
+                    firstName = firstName!!,
+                    lastName = lastName!!,
+                    birthDate = birthDate,
+                    gender = gender,
+                    isNotificationActive = isNotificationActive,
+                    isStreetAdNotificationActive = isStreetAdNotificationActive,
+                    donationCount = donationCount,
+                    streetCount = streetCount,
+                    requestCount = requestCount,
+                    reviewCount = reviewCount,
+                    totalReviewScore = totalReviewScore,
+                    credits = credits,
+                    sponsorToken = sponsorToken,
+                    points = points,
+                    rank = rank,
+                    rankData = rankData,
+                    devices = devices!!,
+                    donations = donations,
+                    streets = streets,
+                    requests = requests,
+                    sponsorship = sponsorship,
+                    currentSubscriptionStatus = subscriptionStatus,
+                    premiumExpirationTimestamp = premiumExpirationTimestamp,
+                    circleIds = circleIds!!,
+                    statistics = statistics,
+                    attribution = attribution,
+                    userDeleted = userDeleted,
+                    ambassadorLevel = ambassadorLevel,
+                    sponsorshipCount = sponsorshipCount,
+                    donationTotal = donationTotal,
+                    adoptionTotal = adoptionTotal,
+                    missedAppointmentsTotal = missedAppointmentsTotal,
+                    accountCreationTimeMs = accountCreationTimeMs,
+                    loginService = loginService,
+                    deletionTimestamp = deletionTimestamp,
+                    type = type,
+                    isInvestor = isInvestor
+                )
+            }
+
+            override fun newArray(size: Int): Array<GeevProfileResponse?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+}
 
 fun GeevProfileResponse.toGeevUser() = GeevAdAuthor(
         id = id,
