@@ -1,0 +1,240 @@
+#!/usr/bin/env python3
+"""Build step run by Maven (generate-sources), from the project folder.
+
+1. Copies src/main/java, less the files that build/excludes.txt names, into target/build-src.
+2. Unpacks each AAR (target/aar-files) and rewrites its res/ into a form that Debian's aapt reads.
+3. Packs src/main/res with those resources through aapt against framework-res.apk: writes
+   target/resources.ap_ and the R classes of the app and of each library package.
+4. Unzips each AAR's classes.jar (and libs/*.jar) into target/classes, so it is on the class path.
+5. Writes Robolectric's test_config.properties (manifest, packed resources, package).
+"""
+import fnmatch
+import os
+import re
+import shutil
+import subprocess
+import sys
+import zipfile
+
+BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+TARGET = os.path.join(BASE, "target")
+SRC = os.path.join(BASE, "src", "main", "java")
+BUILD_SRC = os.path.join(TARGET, "build-src")
+AAR_FILES = os.path.join(TARGET, "aar-files")
+AARS = os.path.join(TARGET, "aars")
+AAR_RES = os.path.join(TARGET, "aar-res")
+GEN = os.path.join(TARGET, "generated-r")
+MANIFEST = os.path.join(BASE, "src", "main", "AndroidManifest.xml")
+APP_RES = os.path.join(BASE, "src", "main", "res")
+STAGED_RES = os.path.join(TARGET, "app-res")
+ASSETS = os.path.join(BASE, "src", "main", "assets")
+APK = os.path.join(TARGET, "resources.ap_")
+FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
+PACKAGE = "fr.syrovan.application"
+
+
+def read_excludes():
+    patterns = []
+    with open(os.path.join(BASE, "build", "excludes.txt")) as f:
+        for line in f:
+            line = line.strip()
+            if line and not line.startswith("#"):
+                patterns.append(line + "*" if line.endswith("/") else line)
+    return patterns
+
+
+def copy_sources():
+    patterns = read_excludes()
+    wanted = set()
+    for root, _, files in os.walk(SRC):
+        for name in files:
+            rel = os.path.relpath(os.path.join(root, name), SRC)
+            if not any(fnmatch.fnmatchcase(rel, p) for p in patterns):
+                wanted.add(rel)
+    if os.path.isdir(BUILD_SRC):
+        for root, _, files in os.walk(BUILD_SRC):
+            for name in files:
+                rel = os.path.relpath(os.path.join(root, name), BUILD_SRC)
+                if rel not in wanted:
+                    os.remove(os.path.join(root, name))
+    for rel in wanted:
+        src, dst = os.path.join(SRC, rel), os.path.join(BUILD_SRC, rel)
+        if os.path.exists(dst) and os.path.getmtime(dst) >= os.path.getmtime(src):
+            continue
+        os.makedirs(os.path.dirname(dst), exist_ok=True)
+        shutil.copy2(src, dst)
+    print(f"prepare: {len(wanted)} source files in the build")
+
+
+def version_too_new(folder):
+    m = re.search(r"-v(\d+)(?:-|$)", folder)
+    return m is not None and int(m.group(1)) >= 30
+
+
+def rewrite_values(text, macros):
+    text = re.sub(r"<id\s+name=", '<item type="id" name=', text)
+    text = re.sub(r'(<item type="id" name="[^"]*")\s*/>', r"\1/>", text)
+    text = re.sub(r"<macro\b[^>]*>.*?</macro>\s*", "", text, flags=re.S)
+    text = re.sub(r'<dimen name="([^"]+)">([^<]*%)</dimen>',
+                  r'<item type="dimen" format="fraction" name="\1">\2</item>', text)
+
+    def styleable(m):
+        seen, out = set(), []
+        for line in m.group(0).splitlines(keepends=True):
+            a = re.search(r'<attr\b[^>]*\bname="([^"]+)"', line)
+            if a:
+                name = a.group(1)
+                if name in seen or name in ("android:lStar", "flow_horizontalSeparator",
+                                            "flow_verticalSeparator"):
+                    continue
+                seen.add(name)
+                if name.startswith("android:"):
+                    line = re.sub(r'\s+format="[^"]*"', "", line)
+            out.append(line)
+        return "".join(out)
+
+    return re.sub(r"<declare-styleable\b.*?</declare-styleable>", styleable, text, flags=re.S)
+
+
+def rewrite_aar_res(aar):
+    src = os.path.join(AARS, aar, "res")
+    dst = os.path.join(AAR_RES, aar)
+    if os.path.isdir(dst):
+        return dst
+    macros = {}
+    for root, _, files in os.walk(src):
+        for name in files:
+            if name.endswith(".xml") and os.path.basename(root).startswith("values"):
+                text = open(os.path.join(root, name), encoding="utf-8").read()
+                for m in re.finditer(r'<macro name="([^"]+)">(.*?)</macro>', text, re.S):
+                    macros[m.group(1)] = m.group(2).strip()
+    os.makedirs(dst)
+    for folder in os.listdir(src):
+        if version_too_new(folder):
+            continue
+        os.makedirs(os.path.join(dst, folder), exist_ok=True)
+        for name in os.listdir(os.path.join(src, folder)):
+            s, d = os.path.join(src, folder, name), os.path.join(dst, folder, name)
+            if not name.endswith(".xml"):
+                shutil.copy2(s, d)
+                continue
+            text = open(s, encoding="utf-8").read()
+            text = re.sub(r"@macro/([A-Za-z0-9_.]+)", lambda m: macros.get(m.group(1), m.group(0)), text)
+            if folder.startswith("values"):
+                text = rewrite_values(text, macros)
+            elif folder.startswith("layout"):
+                text = text.replace('"@id/', '"@+id/')
+            open(d, "w", encoding="utf-8").write(text)
+    return dst
+
+
+def aar_package(aar):
+    text = open(os.path.join(AARS, aar, "AndroidManifest.xml"), encoding="utf-8").read()
+    return re.search(r'package="([^"]+)"', text).group(1)
+
+
+def stage_app_res(undefined):
+    """src/main/res as aapt gets it: public.xml pins each id of the committed R, and aapt refuses a
+    pin whose resource no file defines yet, so those pins wait here until the resource comes."""
+    shutil.rmtree(STAGED_RES, ignore_errors=True)
+    shutil.copytree(APP_RES, STAGED_RES)
+    public = os.path.join(STAGED_RES, "values", "public.xml")
+    if os.path.exists(public) and undefined:
+        lines = open(public, encoding="utf-8").read().splitlines(keepends=True)
+        kept = [l for l in lines if public_key(l) not in undefined]
+        open(public, "w", encoding="utf-8").writelines(kept)
+
+
+def public_key(line):
+    m = re.search(r'type="([^"]+)" name="([^"]+)"', line)
+    return (m.group(1), m.group(2)) if m else None
+
+
+def pack_resources(aars):
+    lib_res, packages = [], []
+    for aar in aars:
+        if os.path.isdir(os.path.join(AARS, aar, "res")):
+            lib_res.append(rewrite_aar_res(aar))
+        pkg = aar_package(aar)
+        if pkg != PACKAGE and pkg not in packages:
+            packages.append(pkg)
+    shutil.rmtree(GEN, ignore_errors=True)
+    os.makedirs(GEN)
+    cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
+           "-M", MANIFEST, "-S", STAGED_RES]
+    for res in lib_res:
+        cmd += ["-S", res]
+    if os.path.isdir(ASSETS):
+        cmd += ["-A", ASSETS]
+    cmd += ["-I", FRAMEWORK, "-J", GEN, "--extra-packages", ":".join(packages), "-F", APK]
+    undefined = set()
+    while True:
+        stage_app_res(undefined)
+        result = subprocess.run(cmd, capture_output=True, text=True)
+        missing = set(re.findall(r"Public symbol (\w+)/(\S+) declared here is not defined", result.stderr))
+        if result.returncode == 0 or not missing or missing <= undefined:
+            break
+        undefined |= missing
+    if result.returncode != 0:
+        sys.stderr.write(result.stdout + result.stderr)
+        sys.exit("prepare: aapt failed")
+    for root, _, files in os.walk(GEN):
+        for name in files:
+            rel = os.path.relpath(os.path.join(root, name), GEN)
+            os.makedirs(os.path.dirname(os.path.join(BUILD_SRC, rel)), exist_ok=True)
+            shutil.copy2(os.path.join(root, name), os.path.join(BUILD_SRC, rel))
+
+
+def unzip_classes(aars):
+    classes = os.path.join(TARGET, "classes")
+    os.makedirs(classes, exist_ok=True)
+    for aar in aars:
+        stamp = os.path.join(AARS, aar, ".unzipped")
+        if os.path.exists(stamp):
+            continue
+        jars = [os.path.join(AARS, aar, "classes.jar")]
+        libs = os.path.join(AARS, aar, "libs")
+        if os.path.isdir(libs):
+            jars += [os.path.join(libs, j) for j in os.listdir(libs) if j.endswith(".jar")]
+        for jar in jars:
+            if os.path.exists(jar):
+                with zipfile.ZipFile(jar) as z:
+                    for entry in z.namelist():
+                        if entry.endswith(".class") and not entry.startswith("META-INF/"):
+                            z.extract(entry, classes)
+        open(stamp, "w").close()
+
+
+def write_test_config():
+    folder = os.path.join(TARGET, "test-classes", "com", "android", "tools")
+    os.makedirs(folder, exist_ok=True)
+    with open(os.path.join(folder, "test_config.properties"), "w") as f:
+        f.write(f"android_merged_manifest={MANIFEST}\n")
+        f.write(f"android_resource_apk={APK}\n")
+        f.write(f"android_custom_package={PACKAGE}\n")
+        if os.path.isdir(ASSETS):
+            f.write(f"android_merged_assets={ASSETS}\n")
+
+
+def unpack_aars():
+    aars = []
+    for name in sorted(os.listdir(AAR_FILES)) if os.path.isdir(AAR_FILES) else []:
+        aar = name[:-len(".aar")]
+        folder = os.path.join(AARS, aar)
+        if not os.path.isdir(folder):
+            with zipfile.ZipFile(os.path.join(AAR_FILES, name)) as z:
+                z.extractall(folder)
+        aars.append(aar)
+    return aars
+
+
+def main():
+    aars = unpack_aars()
+    copy_sources()
+    pack_resources(aars)
+    unzip_classes(aars)
+    write_test_config()
+
+
+if __name__ == "__main__":
+    main()
