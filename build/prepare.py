@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources), from the project folder.
 
-1. Copies src/main/java, less the files that build/excludes.txt names, into target/build-src.
+1. Copies src/main/java, less the files that build/excludes.txt names, and the stand-ins of stubs/
+   into target/build-src.
 2. Unpacks each AAR (target/aar-files) and rewrites its res/ into a form that Debian's aapt reads.
 3. Packs src/main/res with those resources through aapt against framework-res.apk: writes
    target/resources.ap_ and the R classes of the app and of each library package.
@@ -19,6 +20,7 @@ import zipfile
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 TARGET = os.path.join(BASE, "target")
 SRC = os.path.join(BASE, "src", "main", "java")
+STUBS = os.path.join(BASE, "stubs")
 BUILD_SRC = os.path.join(TARGET, "build-src")
 AAR_FILES = os.path.join(TARGET, "aar-files")
 AARS = os.path.join(TARGET, "aars")
@@ -45,20 +47,25 @@ def read_excludes():
 
 def copy_sources():
     patterns = read_excludes()
-    wanted = set()
+    wanted = {}
     for root, _, files in os.walk(SRC):
         for name in files:
             rel = os.path.relpath(os.path.join(root, name), SRC)
             if not any(fnmatch.fnmatchcase(rel, p) for p in patterns):
-                wanted.add(rel)
+                wanted[rel] = os.path.join(SRC, rel)
+    for root, _, files in os.walk(STUBS):
+        for name in files:
+            if name.endswith((".java", ".kt")):
+                rel = os.path.relpath(os.path.join(root, name), STUBS)
+                wanted[rel] = os.path.join(STUBS, rel)
     if os.path.isdir(BUILD_SRC):
         for root, _, files in os.walk(BUILD_SRC):
             for name in files:
                 rel = os.path.relpath(os.path.join(root, name), BUILD_SRC)
                 if rel not in wanted:
                     os.remove(os.path.join(root, name))
-    for rel in wanted:
-        src, dst = os.path.join(SRC, rel), os.path.join(BUILD_SRC, rel)
+    for rel, src in wanted.items():
+        dst = os.path.join(BUILD_SRC, rel)
         if os.path.exists(dst) and os.path.getmtime(dst) >= os.path.getmtime(src):
             continue
         os.makedirs(os.path.dirname(dst), exist_ok=True)
@@ -189,7 +196,7 @@ def unzip_classes(aars):
     classes = os.path.join(TARGET, "classes")
     os.makedirs(classes, exist_ok=True)
     for aar in aars:
-        stamp = os.path.join(AARS, aar, ".unzipped")
+        stamp = os.path.join(classes, ".aar-" + aar)
         if os.path.exists(stamp):
             continue
         jars = [os.path.join(AARS, aar, "classes.jar")]
