@@ -16,7 +16,7 @@ import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import ads.AdFetcher;
 import ads.AdLoadTask;
-import ads.AdLog;
+import com.amazon.device.ads.DtbLog;
 import ads.BaseAdTask;
 
 import callbacks.ProxyRetentionListener;
@@ -259,14 +259,14 @@ public final class CallbackRunnable implements Runnable {
             case 8:
                 AdFetcher adFetcher = (AdFetcher) target;
                 boolean enabled = AdFetcher.enabled;
-                AdLog.info("Fetching DTB ad.");
+                DtbLog.info("Fetching DTB ad.");
                 // Exceptions from fetch are logged and not rethrown, so the executor running this
                 // never sees them; Errors still propagate.
                 try {
                     adFetcher.fetch();
-                    AdLog.debug("DTB Ad call is complete");
+                    DtbLog.debug("DTB Ad call is complete");
                 } catch (Exception e) {
-                    AdLog.error("b0", "Unknown exception in DTB ad call process.");
+                    DtbLog.error("b0", "Unknown exception in DTB ad call process.");
                 }
                 return;
             case 9:

@@ -1,12 +1,12 @@
 package j$.time.chrono;
 
-import j$.time.LocalTime;
-import j$.time.Period;
-import j$.time.temporal.ChronoUnit;
-import j$.time.temporal.Temporal;
-import j$.time.temporal.TemporalAdjuster;
-import j$.time.temporal.TemporalField;
-import j$.time.temporal.TemporalUnit;
+import java.time.LocalTime;
+import java.time.Period;
+import java.time.temporal.ChronoUnit;
+import java.time.temporal.Temporal;
+import java.time.temporal.TemporalAdjuster;
+import java.time.temporal.TemporalField;
+import java.time.temporal.TemporalUnit;
 
 /**
  * Date without time or zone in some calendar system; it is Comparable, so ordering must agree with

@@ -6,7 +6,6 @@ import com.google.android.gms.ads.internal.client.zzba;
 import com.google.android.gms.ads.internal.client.zze;
 import com.google.android.gms.ads.internal.client.zzu;
 
-import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,7 +23,7 @@ public final class AdapterResponseCollector {
    * Both collections are synchronized individually, but compound updates across them are not
    * atomic unless done inside a synchronized method.
    */
-  public final Map entriesByKey = DesugarCollections.synchronizedMap(new HashMap());
+  public final Map entriesByKey = Collections.synchronizedMap(new HashMap());
 
   public final List entries = Collections.synchronizedList(new ArrayList());
 

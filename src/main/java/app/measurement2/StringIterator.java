@@ -1,22 +1,15 @@
 package app.measurement2;
 
-import j$.util.Iterator$_CC;
-import j$.util.function.Consumer;
-import j$.util.function.Consumer$VivifiedWrapper;
+import java.util.function.Consumer;
 
 import java.util.Iterator;
 
-public final class StringIterator implements Iterator, j$.util.Iterator {
+public final class StringIterator implements Iterator {
     public Iterator<String> iterator;
 
     @Override
     public final void forEachRemaining(Consumer consumer) {
-        Iterator$_CC.$default$forEachRemaining(this, consumer);
-    }
-
-    @Override
-    public final void forEachRemaining(java.util.function.Consumer consumer) {
-        Iterator$_CC.$default$forEachRemaining(this, Consumer$VivifiedWrapper.convert(consumer));
+        Iterator.super.forEachRemaining(consumer);
     }
 
     public StringIterator(UnmodifiableLazyStringList unmodifiableLazyStringList) {

@@ -1,13 +1,9 @@
 package app.model;
 
 import collections.CollectionHelpers;
-import j$.util.Map$_CC;
-import j$.util.function.BiConsumer;
-import j$.util.function.BiConsumer$VivifiedWrapper;
-import j$.util.function.BiFunction;
-import j$.util.function.BiFunction$VivifiedWrapper;
-import j$.util.function.Function;
-import j$.util.function.Function$VivifiedWrapper;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 import java.io.Serializable;
 import java.util.Collection;
@@ -20,7 +16,7 @@ import java.util.Set;
  * and subclasses are expected to be MapStore instances, because the view builders cast this to
  * MapStore.
  */
-public abstract class AbstractImmutableMap implements Map, Serializable, j$.util.Map {
+public abstract class AbstractImmutableMap implements Map, Serializable {
     /**
      * Lazily built views. Being transient, they come back null after deserialization and are
      * rebuilt on first use.
@@ -180,92 +176,58 @@ public abstract class AbstractImmutableMap implements Map, Serializable, j$.util
         return abstractValueView;
     }
 
-    @Override // j$.util.Map
+    @Override // java.util.Map
     public final /* synthetic */ Object compute(Object key, BiFunction biFunction) {
         // Default Map algorithms end in put or remove, which throw here, so a call that would
         // change the map fails.
-        return Map$_CC.$default$compute(this, key, biFunction);
+        return Map.super.compute(key, biFunction);
     }
 
-    @Override // j$.util.Map
+    @Override // java.util.Map
     public final /* synthetic */ Object computeIfAbsent(Object key, Function function) {
-        return Map$_CC.$default$computeIfAbsent(this, key, function);
+        return Map.super.computeIfAbsent(key, function);
     }
 
-    @Override // j$.util.Map
+    @Override // java.util.Map
     public final /* synthetic */ Object computeIfPresent(Object key, BiFunction biFunction) {
-        return Map$_CC.$default$computeIfPresent(this, key, biFunction);
+        return Map.super.computeIfPresent(key, biFunction);
     }
 
-    @Override // j$.util.Map
+    @Override // java.util.Map
     public final /* synthetic */ void forEach(BiConsumer biConsumer) {
-        Map$_CC.$default$forEach(this, biConsumer);
+        Map.super.forEach(biConsumer);
     }
 
     @Override
     public abstract Object get(Object key);
 
-    @Override // j$.util.Map
+    @Override // java.util.Map
     public final /* synthetic */ Object merge(Object key, Object value, BiFunction biFunction) {
-        return Map$_CC.$default$merge(this, key, value, biFunction);
+        return Map.super.merge(key, value, biFunction);
     }
 
-    @Override // j$.util.Map
+    @Override // java.util.Map
     public final /* synthetic */ Object putIfAbsent(Object key, Object value) {
-        return Map$_CC.$default$putIfAbsent(this, key, value);
+        return Map.super.putIfAbsent(key, value);
     }
 
-    @Override // j$.util.Map
+    @Override // java.util.Map
     public final /* synthetic */ boolean remove(Object key, Object value) {
-        return Map$_CC.$default$remove(this, key, value);
+        return Map.super.remove(key, value);
     }
 
-    @Override // j$.util.Map
+    @Override // java.util.Map
     public final /* synthetic */ Object replace(Object key, Object value) {
-        return Map$_CC.$default$replace(this, key, value);
+        return Map.super.replace(key, value);
     }
 
-    @Override // j$.util.Map
+    @Override // java.util.Map
     public final /* synthetic */ boolean replace(Object key, Object oldValue, Object newValue) {
-        return Map$_CC.$default$replace(this, key, oldValue, newValue);
+        return Map.super.replace(key, oldValue, newValue);
     }
 
-    @Override // j$.util.Map
+    @Override // java.util.Map
     public final /* synthetic */ void replaceAll(BiFunction biFunction) {
-        Map$_CC.$default$replaceAll(this, biFunction);
-    }
-
-    /**
-     * java.util.function overloads wrap the argument into the j$ type and share the same default
-     * logic.
-     */
-    @Override // java.util.Map
-    public final /* synthetic */ Object compute(Object key, java.util.function.BiFunction biFunction) {
-        return Map$_CC.$default$compute(this, key, BiFunction$VivifiedWrapper.convert(biFunction));
-    }
-
-    @Override // java.util.Map
-    public final /* synthetic */ Object computeIfAbsent(Object key, java.util.function.Function function) {
-        return Map$_CC.$default$computeIfAbsent(this, key, Function$VivifiedWrapper.convert(function));
-    }
-
-    @Override // java.util.Map
-    public final /* synthetic */ Object computeIfPresent(Object key, java.util.function.BiFunction biFunction) {
-        return Map$_CC.$default$computeIfPresent(this, key, BiFunction$VivifiedWrapper.convert(biFunction));
-    }
-
-    @Override // java.util.Map
-    public final /* synthetic */ void forEach(java.util.function.BiConsumer biConsumer) {
-        Map$_CC.$default$forEach(this, BiConsumer$VivifiedWrapper.convert(biConsumer));
-    }
-
-    @Override // java.util.Map
-    public final /* synthetic */ Object merge(Object key, Object value, java.util.function.BiFunction biFunction) {
-        return Map$_CC.$default$merge(this, key, value, BiFunction$VivifiedWrapper.convert(biFunction));
-    }
-
-    @Override // java.util.Map
-    public final /* synthetic */ void replaceAll(java.util.function.BiFunction biFunction) {
-        Map$_CC.$default$replaceAll(this, BiFunction$VivifiedWrapper.convert(biFunction));
+        Map.super.replaceAll(biFunction);
     }
 }

@@ -55,7 +55,7 @@ import restrictions.RestrictionManager;
 
 import safety.CrashShield;
 
-import sdk.Sdk;
+import com.facebook.FacebookSdk;
 
 import source.SourceValue;
 
@@ -257,9 +257,9 @@ public final class DispatchingHandler implements ComponentFactory, OnSubscribe, 
                 }
             }
         } else if (z) {
-            Sdk.featureEnabled = true;
+            FacebookSdk.featureEnabled = true;
         } else {
-            Sdk sdk = Sdk.INSTANCE;
+            FacebookSdk sdk = FacebookSdk.INSTANCE;
         }
     }
 

@@ -35,8 +35,7 @@ import restrictions.FilterManager;
 
 import safety.CrashShield;
 
-import sdk.Sdk;
-import sdk.SdkConfig;
+import com.facebook.FacebookSdk;
 
 import stream.StreamExtractor;
 
@@ -128,8 +127,8 @@ public final class MultiHandler implements ComponentFactory, MapFunction, Captur
                             try {
                                 // The periodic sampling is scheduled only on the first call.
                                 if (!MonitorManager.started.getAndSet(true)) {
-                                    Sdk sdk = Sdk.INSTANCE;
-                                    if (SdkConfig.isAvailable()) {
+                                    FacebookSdk sdk = FacebookSdk.INSTANCE;
+                                    if (FacebookSdk.isAvailable()) {
                                         MonitorManager.startTracking();
                                     }
                                     int mode = Sampler.MODE;

@@ -12,7 +12,7 @@ import props.PropsConsumer;
 import state.StateContainer;
 import state.StateController;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashMap;
 
@@ -48,7 +48,7 @@ public final class ListenerRemovalTask implements OnTokenCanceledListener {
     }
 
     public ListenerRemovalTask(MessageEvent event) {
-        secondary = DesugarCollections.synchronizedMap(new HashMap<>());
+        secondary = Collections.synchronizedMap(new HashMap<>());
         this.primary = event;
     }
 

@@ -38,8 +38,7 @@ import fr.syrovan.application.savings.ui.SavingsActivity;
 import fr.syrovan.application.settings.ui.ConfirmationLogOutDialogFragment;
 import fr.syrovan.application.sign_in.ui.SignInBottomSheet;
 
-import sdk.AppEventSettings;
-import sdk.SdkState;
+import com.facebook.FacebookSdk;
 
 import textfield.ClickHandler;
 
@@ -93,10 +92,10 @@ public final class g_2 implements View.OnClickListener {
                             try {
                                 k_2 logger = new k_2(context, null);
                                 String eventName = button.b;
-                                SdkState sdkState = SdkState.INSTANCE;
+                                FacebookSdk sdkState = FacebookSdk.INSTANCE;
                                 // The tap event is recorded only when automatic logging is enabled
                                 // in settings; the logger object is still built either way.
-                                if (AppEventSettings.isAutoLogEnabled()) {
+                                if (FacebookSdk.isAutoLogEnabled()) {
                                     logger.f(eventName, null);
                                 }
                             } catch (Throwable e) {

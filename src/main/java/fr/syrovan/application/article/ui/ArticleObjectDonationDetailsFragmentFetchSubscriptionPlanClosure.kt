@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.ui
 
-import ar.z_2
+import kotlinx.coroutines.CoroutineScope
 import fr.syrovan.application.R
 import fr.syrovan.application.core.fenteno.provider.FentenoProvider
 import fr.syrovan.application.core.ui.skeleton.hideSkeleton
@@ -19,9 +19,9 @@ import java.time.Period
  */
 internal class ArticleObjectDonationDetailsFragmentFetchSubscriptionPlanClosure(
     val fragment: ArticleObjectDonationDetailsFragment
-) : suspend (z_2) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: z_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val subscriptionPlan = FentenoProvider.fetchPlanWithPredicate(
             coroutineScope = scope,
             placementId = Placement.CONTACT_EXCLUSIVE_ARTICLE_CAPPING_30.id,

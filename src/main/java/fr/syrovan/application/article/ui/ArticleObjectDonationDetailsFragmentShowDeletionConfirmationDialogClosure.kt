@@ -6,7 +6,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.databinding.DialogRemoveAdReasonsBinding
 import fr.syrovan.application.presentation.fragments.RemoveAdTutorialBottomSheetFragment
 import fr.syrovan.application.presentation.fragments.RemoveAdTutorialBottomSheetListener
-import n1.a_2
+import androidx.core.content.ContextCompat
 
 internal class ArticleObjectDonationDetailsFragmentShowDeletionConfirmationDialogClosure(
     val fragment: ArticleObjectDonationDetailsFragment
@@ -28,11 +28,11 @@ internal class ArticleObjectDonationDetailsFragmentShowDeletionConfirmationDialo
                     intArrayOf(android.R.attr.state_checked)
                 ),
                 intArrayOf(
-                    a_2.b(
+                    ContextCompat.b(
                         binding.root.context,
                         R.color.grey_dark
                     ),
-                    a_2.b(
+                    ContextCompat.b(
                         binding.root.context,
                         R.color.base_universe
                     )

@@ -1,7 +1,7 @@
 package fr.syrovan.application.article.ui
 
 import androidx.fragment.app.Fragment
-import jo.Lambda
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 
 /** Supplies the fragment itself as view model store owner. */

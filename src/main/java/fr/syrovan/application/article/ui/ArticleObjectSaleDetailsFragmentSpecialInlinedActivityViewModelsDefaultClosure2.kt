@@ -1,8 +1,8 @@
 package fr.syrovan.application.article.ui
 
 import androidx.fragment.app.Fragment
-import e3.CreationExtras
-import jo.Lambda
+import androidx.lifecycle.viewmodel.CreationExtras
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
 
 /** Supplies creation extras from the given producer, else from the hosting activity. */

@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.viewmodels
 
-import ar.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import fr.syrovan.application.article.states.CanGiveToProfessionalState
 
 /**

@@ -4,9 +4,9 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the three injected fields of a LocationAuthorizationFragment from providers, one fresh

@@ -3,22 +3,22 @@ package fr.syrovan.application.blocking.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a BlockedUsersActivity from the two providers given at
  * construction.
  */
 public final class BlockedUsersActivity_MembersInjector implements MembersInjector<BlockedUsersActivity> {
-    private final vn.Provider<ViewModelFactory> viewModelFactoryProvider;
-    private final vn.Provider<Navigator> navigatorProvider;
+    private final javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider;
+    private final javax.inject.Provider<Navigator> navigatorProvider;
 
-    public BlockedUsersActivity_MembersInjector(vn.Provider<ViewModelFactory> viewModelFactoryProvider, vn.Provider<Navigator> navigatorProvider) {
+    public BlockedUsersActivity_MembersInjector(javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider, javax.inject.Provider<Navigator> navigatorProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<BlockedUsersActivity> create(vn.Provider<ViewModelFactory> viewModelFactoryProvider, vn.Provider<Navigator> navigatorProvider) {
+    public static MembersInjector<BlockedUsersActivity> create(javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider, javax.inject.Provider<Navigator> navigatorProvider) {
         return new BlockedUsersActivity_MembersInjector(viewModelFactoryProvider, navigatorProvider);
     }
 

@@ -2,19 +2,19 @@ package fr.syrovan.application.blocking.ui;
 
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the snackbar component into a BlockingConfirmationDialogFragment.
  */
 public final class BlockingConfirmationDialogFragment_MembersInjector implements MembersInjector<BlockingConfirmationDialogFragment> {
-    private final vn.Provider<SnackbarComponent> snackbarProvider;
+    private final javax.inject.Provider<SnackbarComponent> snackbarProvider;
 
-    public BlockingConfirmationDialogFragment_MembersInjector(vn.Provider<SnackbarComponent> snackbarProvider) {
+    public BlockingConfirmationDialogFragment_MembersInjector(javax.inject.Provider<SnackbarComponent> snackbarProvider) {
         this.snackbarProvider = snackbarProvider;
     }
 
-    public static MembersInjector<BlockingConfirmationDialogFragment> create(vn.Provider<SnackbarComponent> snackbarProvider) {
+    public static MembersInjector<BlockingConfirmationDialogFragment> create(javax.inject.Provider<SnackbarComponent> snackbarProvider) {
         return new BlockingConfirmationDialogFragment_MembersInjector(snackbarProvider);
     }
 

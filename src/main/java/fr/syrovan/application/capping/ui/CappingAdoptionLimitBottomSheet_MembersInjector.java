@@ -3,28 +3,28 @@ package fr.syrovan.application.capping.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets fields on a bottom sheet that already exists rather than creating one, so both fields stay
  * unset until injectMembers runs.
  */
-public final class CappingAdoptionLimitBottomSheet_MembersInjector implements b_2<CappingAdoptionLimitBottomSheet> {
-  private final a_2<Navigator> navigatorProvider;
+public final class CappingAdoptionLimitBottomSheet_MembersInjector implements MembersInjector<CappingAdoptionLimitBottomSheet> {
+  private final Provider<Navigator> navigatorProvider;
 
-  private final a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-  public CappingAdoptionLimitBottomSheet_MembersInjector(a_2<Navigator> navigatorProvider,
-      a_2<ViewModelFactory> viewModelFactoryProvider) {
+  public CappingAdoptionLimitBottomSheet_MembersInjector(Provider<Navigator> navigatorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.navigatorProvider = navigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<CappingAdoptionLimitBottomSheet> create(
-      a_2<Navigator> navigatorProvider,
-      a_2<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<CappingAdoptionLimitBottomSheet> create(
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new CappingAdoptionLimitBottomSheet_MembersInjector(navigatorProvider, viewModelFactoryProvider);
   }
 

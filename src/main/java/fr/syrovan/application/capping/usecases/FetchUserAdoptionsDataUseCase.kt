@@ -2,7 +2,7 @@ package fr.syrovan.application.capping.usecases
 
 import an.RxUtils
 import cq.ErrorHandlers
-import fq.Observable
+import io.reactivex.Observable
 import fr.syrovan.application.capping.data.repositories.CappingRepository
 import fr.syrovan.application.user.models.domain.UserAdoptionsData
 

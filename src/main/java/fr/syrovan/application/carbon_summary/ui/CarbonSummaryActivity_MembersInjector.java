@@ -2,9 +2,9 @@ package fr.syrovan.application.carbon_summary.ui;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected field of a CarbonSummaryActivity; the provider is asked once per

@@ -2,9 +2,9 @@ package fr.syrovan.application.core.contracts;
 
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the savedLocationDataRepository field on an existing LocationActivityContract.

@@ -13,7 +13,7 @@ import fr.syrovan.application.domain.models.error.UnknownError
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.presentation.appinit.GeevConfig
 import io.reactivex.Completable
-import pl.a_2
+import dagger.Lazy
 import retrofit2.Call
 import retrofit2.Response
 import java.io.IOException
@@ -21,7 +21,7 @@ import java.io.InterruptedIOException
 import java.net.HttpURLConnection
 
 class GeevApiErrorHandling(
-    private val appPreferences: a_2<AppPreferences>,
+    private val appPreferences: Lazy<AppPreferences>,
     private val schedulers: AppSchedulers
 ) {
 

@@ -10,9 +10,9 @@ import android.content.Intent
 import android.content.pm.PackageManager.PERMISSION_GRANTED
 import android.os.Build
 import fr.syrovan.application.R
-import l1.n_2
-import l1.u_2
-import n1.a_2
+import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
+import androidx.core.content.ContextCompat
 
 private const val CHANNEL_NAME = "geev_channel_name"
 private const val CHANNEL_ID = "geev_channel_id"
@@ -39,7 +39,7 @@ class DeviceNotificationImpl(
                 intentBuilder.invoke(message),
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE else PendingIntent.FLAG_UPDATE_CURRENT
             )
-        val notificationManagerCompat = u_2(context)
+        val notificationManagerCompat = NotificationManagerCompat(context)
         // Stops silently when the user has disabled notifications for the app.
         if (!notificationManagerCompat.a()) {
             return
@@ -48,7 +48,7 @@ class DeviceNotificationImpl(
         // existing channel is harmless.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // create the notification channel
-            u_2.b_2.a(
+            NotificationManagerCompat.b_2.a(
                 notificationManagerCompat.b,
                 NotificationChannel(
                     CHANNEL_ID,
@@ -59,7 +59,7 @@ class DeviceNotificationImpl(
         }
         // From Android 13 posting needs the runtime permission; without it the notification is
         // dropped silently.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && a_2.a(
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.a(
                 context,
                 Manifest.permission.POST_NOTIFICATIONS
             ) != PERMISSION_GRANTED
@@ -67,7 +67,7 @@ class DeviceNotificationImpl(
             return
         }
 
-        val builder = n_2(context, CHANNEL_ID)
+        val builder = NotificationCompat.Builder(context, CHANNEL_ID)
         val notification = builder.w
         notification.defaults = Notification.DEFAULT_SOUND or Notification.DEFAULT_VIBRATE or Notification.DEFAULT_LIGHTS
         notification.flags = notification.flags or Notification.FLAG_SHOW_LIGHTS
@@ -75,7 +75,7 @@ class DeviceNotificationImpl(
         builder.j = 1
         notification.icon = R.drawable.notification_default
         builder.c(message.title)
-        builder.f = n_2.b(message.description)
+        builder.f = NotificationCompat.Builder.b(message.description)
         builder.g = intent
         // The notification is removed once the user taps it.
         builder.d(Notification.FLAG_AUTO_CANCEL, true)

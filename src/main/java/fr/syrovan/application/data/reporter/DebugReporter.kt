@@ -3,7 +3,7 @@ package fr.syrovan.application.data.reporter
 import fr.syrovan.application.core.data.endpoint.ApiEndpoint
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.presentation.navigation.Navigator
-import pk.a_2
+import com.jaredrummler.android.device.DeviceName
 
 /**
  * The report carries the current profile's id and email, so it goes only to the fixed team

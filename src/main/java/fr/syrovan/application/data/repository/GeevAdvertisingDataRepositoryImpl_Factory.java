@@ -3,22 +3,22 @@ package fr.syrovan.application.data.repository;
 import fr.syrovan.application.data.api.services.interfaces.GeevAdvertisingAPIService;
 import fr.syrovan.application.data.cache.interfaces.GeevAdvertisingCache;
 
-import kl.b_2;
+import dagger.internal.Factory;
 
-import mn.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for GeevAdvertisingDataRepositoryImpl that pairs an API service with a cache; it holds
  * no state beyond the two providers.
  */
-public final class GeevAdvertisingDataRepositoryImpl_Factory implements b_2<GeevAdvertisingDataRepositoryImpl> {
-  private final a_2<GeevAdvertisingAPIService> geevAdvertisingAPIServiceProvider;
+public final class GeevAdvertisingDataRepositoryImpl_Factory implements Factory<GeevAdvertisingDataRepositoryImpl> {
+  private final Provider<GeevAdvertisingAPIService> geevAdvertisingAPIServiceProvider;
 
-  private final a_2<GeevAdvertisingCache> geevAdvertisingCacheProvider;
+  private final Provider<GeevAdvertisingCache> geevAdvertisingCacheProvider;
 
   public GeevAdvertisingDataRepositoryImpl_Factory(
-      a_2<GeevAdvertisingAPIService> geevAdvertisingAPIServiceProvider,
-      a_2<GeevAdvertisingCache> geevAdvertisingCacheProvider) {
+      Provider<GeevAdvertisingAPIService> geevAdvertisingAPIServiceProvider,
+      Provider<GeevAdvertisingCache> geevAdvertisingCacheProvider) {
     this.geevAdvertisingAPIServiceProvider = geevAdvertisingAPIServiceProvider;
     this.geevAdvertisingCacheProvider = geevAdvertisingCacheProvider;
   }
@@ -34,8 +34,8 @@ public final class GeevAdvertisingDataRepositoryImpl_Factory implements b_2<Geev
    * Keeps the provider order of the constructor: API service first, then cache.
    */
   public static GeevAdvertisingDataRepositoryImpl_Factory create(
-      a_2<GeevAdvertisingAPIService> geevAdvertisingAPIServiceProvider,
-      a_2<GeevAdvertisingCache> geevAdvertisingCacheProvider) {
+      Provider<GeevAdvertisingAPIService> geevAdvertisingAPIServiceProvider,
+      Provider<GeevAdvertisingCache> geevAdvertisingCacheProvider) {
     return new GeevAdvertisingDataRepositoryImpl_Factory(geevAdvertisingAPIServiceProvider, geevAdvertisingCacheProvider);
   }
 

@@ -2,16 +2,16 @@ package fr.syrovan.application.domain.enums
 
 import android.content.Context
 import fr.syrovan.application.R
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each annotation value is the wire name, so it must stay stable even if the constant is renamed.
  */
 enum class AdComplaintType(var stringRes: Int) {
-    @b_2(value = "offensive")
+    @SerializedName(value = "offensive")
     OFFENSIVE(R.string.complaint_choice_inappropriate),
 
-    @b_2("spam")
+    @SerializedName("spam")
     SPAM(R.string.complaint_choice_fake_ad);
 
     /**

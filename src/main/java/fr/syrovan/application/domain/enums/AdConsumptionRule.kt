@@ -2,17 +2,17 @@ package fr.syrovan.application.domain.enums
 
 import android.content.res.Resources
 import fr.syrovan.application.R
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * value repeats the annotation string. fromValue depends on it, so the two must stay in sync.
  */
 enum class AdConsumptionRule(val stringRes: Int, val value: String) :
     DecodableStringResource {
-    @b_2(value = "premium")
+    @SerializedName(value = "premium")
     PREMIUM(stringRes = R.string.buttons_tag_exclusive, "premium"),
 
-    @b_2(value = "free")
+    @SerializedName(value = "free")
     FREE(stringRes = R.string.buttons_tags_free, "free");
 
     companion object {

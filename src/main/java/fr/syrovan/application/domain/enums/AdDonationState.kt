@@ -1,14 +1,14 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation values equal the lowercased constant names, and both lookups below rely on that.
  */
 enum class AdDonationState {
-    @b_2(value = "open")
+    @SerializedName(value = "open")
     OPEN,
-    @b_2(value = "reserved")
+    @SerializedName(value = "reserved")
     RESERVED;
 
     companion object {

@@ -2,9 +2,9 @@ package fr.syrovan.application.domain.enums
 
 import android.content.res.Resources
 import fr.syrovan.application.R
-import `j$`.time.LocalDateTime
-import `j$`.time.ZoneOffset
-import `j$`.time.temporal.ChronoUnit
+import java.time.LocalDateTime
+import java.time.ZoneOffset
+import java.time.temporal.ChronoUnit
 
 enum class AdElapsedTime(
     val timeValue: Int,

@@ -1,18 +1,18 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Controls how much embedded data a request asks for. The annotation values are the wire names.
  */
 enum class AdEmbeddedData {
     
-    @b_2("full")
+    @SerializedName("full")
     FULL,
 
-    @b_2("summary")
+    @SerializedName("summary")
     SUMMARY,
 
-    @b_2("minimal")
+    @SerializedName("minimal")
     MINIMAL
 }

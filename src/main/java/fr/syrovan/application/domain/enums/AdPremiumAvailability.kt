@@ -1,18 +1,18 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation values are the wire names, so renaming a constant does not change what is sent.
  */
 enum class AdPremiumAvailability {
 
-    @b_2("low")
+    @SerializedName("low")
     LOW,
 
-    @b_2("medium")
+    @SerializedName("medium")
     MEDIUM,
 
-    @b_2("high")
+    @SerializedName("high")
     HIGH
 }

@@ -1,15 +1,15 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation values are the wire names of the sort order.
  */
 enum class AdSort {
 
-    @b_2("creation")
+    @SerializedName("creation")
     CREATION,
 
-    @b_2("distance")
+    @SerializedName("distance")
     DISTANCE
 }

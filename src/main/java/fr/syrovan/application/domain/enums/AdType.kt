@@ -2,7 +2,7 @@ package fr.syrovan.application.domain.enums
 
 import android.content.res.Resources
 import fr.syrovan.application.R
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ALL has no annotation because it is only a local filter choice and is never sent or received.
@@ -14,28 +14,28 @@ enum class AdType(
 ) : DecodableStringResource {
     ALL(R.string.singlechoice_donation_and_street, R.mipmap.ic_launcher, "All"),
 
-    @b_2("donation")
+    @SerializedName("donation")
     DONATION(R.string.ad_type_donation, R.drawable.ic_adtype_donation, "donation"),
 
     /**
      * This shares its label and icon with DONATION, so the two look the same in the UI.
      */
-    @b_2("donation-to-professional")
+    @SerializedName("donation-to-professional")
     DONATION_TO_PROFESSIONAL(R.string.ad_type_donation, R.drawable.ic_adtype_donation, "donation-to-professional"),
 
-    @b_2("street")
+    @SerializedName("street")
     STREET(R.string.ad_type_street, R.drawable.ic_adtype_street, "street"),
 
-    @b_2("request")
+    @SerializedName("request")
     REQUEST(R.string.ad_type_request, R.drawable.ic_adtype_request, "request"),
 
     /**
      * SALE and FOOD reuse the donation icon.
      */
-    @b_2("sale")
+    @SerializedName("sale")
     SALE(R.string.ad_type_sale, R.drawable.ic_adtype_donation, "sale"),
 
-    @b_2("food")
+    @SerializedName("food")
     FOOD(R.string.create_selector_food, R.drawable.ic_adtype_donation, "food");
 
     override fun getTextFromStringResource(resources: Resources): String =

@@ -1,18 +1,18 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation values are the wire names of the update mode.
  */
 enum class AppUpdateState {
 
-    @b_2(value = "ignore")
+    @SerializedName(value = "ignore")
     IGNORE,
 
-    @b_2(value = "flexible")
+    @SerializedName(value = "flexible")
     FLEXIBLE,
 
-    @b_2(value = "immediate")
+    @SerializedName(value = "immediate")
     IMMEDIATE
 }

@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.enums
 
 import fr.syrovan.application.R
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation values are the wire names, and stringRes is the display label.
@@ -9,18 +9,18 @@ import wi.b_2
 enum class BadgeCategory(
     val stringRes: Int
 ) {
-    @b_2("donation")
+    @SerializedName("donation")
     DONATION(R.string.badge_category_donation),
 
-    @b_2("first")
+    @SerializedName("first")
     FIRST(R.string.badge_category_first),
 
-    @b_2("scout")
+    @SerializedName("scout")
     SCOUT(R.string.badge_category_scout),
 
-    @b_2("social")
+    @SerializedName("social")
     SOCIAL(R.string.badge_category_social),
 
-    @b_2("visit")
+    @SerializedName("visit")
     VISIT(R.string.badge_category_visit)
 }

@@ -1,26 +1,26 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation values are the wire names for each complaint category.
  */
 enum class ComplaintType {
-    @b_2(value = "offensive")
+    @SerializedName(value = "offensive")
     OFFENSIVE,
 
-    @b_2(value = "racist")
+    @SerializedName(value = "racist")
     RACIST,
 
-    @b_2(value = "sexist")
+    @SerializedName(value = "sexist")
     SEXIST,
 
-    @b_2(value = "harassment")
+    @SerializedName(value = "harassment")
     HARASSMENT,
 
-    @b_2(value = "scam")
+    @SerializedName(value = "scam")
     SCAM,
 
-    @b_2(value = "other")
+    @SerializedName(value = "other")
     OTHER
 }

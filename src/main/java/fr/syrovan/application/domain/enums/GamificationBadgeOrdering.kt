@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class GamificationBadgeOrdering {
-    @b_2("acquisition_timestamp")
+    @SerializedName("acquisition_timestamp")
     ACQUISITION,
 
-    @b_2("name")
+    @SerializedName("name")
     NAME
 }

@@ -1,18 +1,18 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class GamificationDataType {
-    @b_2("ranks,position,badges")
+    @SerializedName("ranks,position,badges")
     ALL,
 
-    @b_2("ranks")
+    @SerializedName("ranks")
     RANK,
 
-    @b_2("position")
+    @SerializedName("position")
     CURRENT_RANKING,
 
-    @b_2("badges")
+    @SerializedName("badges")
     BADGES;
 
     object Constants {

@@ -1,14 +1,14 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class GeevAdPresentation {
-    @b_2("full")
+    @SerializedName("full")
     FULL,
 
-    @b_2("summary")
+    @SerializedName("summary")
     SUMMARY,
 
-    @b_2("minimal")
+    @SerializedName("minimal")
     MINIMAL
 }

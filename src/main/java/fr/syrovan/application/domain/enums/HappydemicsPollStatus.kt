@@ -1,12 +1,12 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class HappydemicsPollStatus {
 
-    @b_2("started")
+    @SerializedName("started")
     STARTED,
 
-    @b_2("completed")
+    @SerializedName("completed")
     COMPLETED
 }

@@ -1,26 +1,26 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class NotificationEventCategory {
-    @b_2("gamification")
+    @SerializedName("gamification")
     Gamification,
-    @b_2("messaging_details")
+    @SerializedName("messaging_details")
     MessagingDetails,
-    @b_2("messaging_inbox")
+    @SerializedName("messaging_inbox")
     MessagingInbox,
-    @b_2("review")
+    @SerializedName("review")
     Review,
-    @b_2("ad_details")
+    @SerializedName("ad_details")
     AdDetails,
-    @b_2("ad_list")
+    @SerializedName("ad_list")
     AdList,
-    @b_2("conversation")
+    @SerializedName("conversation")
     Conversation,
-    @b_2("messages")
+    @SerializedName("messages")
     Messages,
-    @b_2("profil_level")
+    @SerializedName("profil_level")
     ProfileLevel,
-    @b_2("public_profil")
+    @SerializedName("public_profil")
     ProfilePublic
 }

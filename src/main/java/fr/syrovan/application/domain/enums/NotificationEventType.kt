@@ -1,18 +1,18 @@
 package fr.syrovan.application.domain.enums
 
 import fr.syrovan.application.R
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Plus and PositiveAction share the same icon.
  */
 enum class NotificationEventType(val iconId: Int) {
-    @b_2("plus")
+    @SerializedName("plus")
     Plus(R.drawable.ic_thumb_up),
-    @b_2("negative_action")
+    @SerializedName("negative_action")
     NegativeAction(R.drawable.ic_thumb_down),
-    @b_2("positive_action")
+    @SerializedName("positive_action")
     PositiveAction(R.drawable.ic_thumb_up),
-    @b_2("object")
+    @SerializedName("object")
     Object(R.drawable.ic_monkey_happy_grey),
 }

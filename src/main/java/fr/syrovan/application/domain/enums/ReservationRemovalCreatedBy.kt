@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class ReservationRemovalCreatedBy {
-    @b_2("donator")
+    @SerializedName("donator")
     DONATOR,
 
-    @b_2("receiver")
+    @SerializedName("receiver")
     RECEIVER
 }

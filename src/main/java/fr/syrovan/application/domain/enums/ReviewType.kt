@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class ReviewType {
-    @b_2("adoption")
+    @SerializedName("adoption")
     ADOPTION,
 
-    @b_2("donation")
+    @SerializedName("donation")
     DONATION
 }

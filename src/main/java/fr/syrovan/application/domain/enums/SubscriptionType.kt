@@ -1,17 +1,17 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class SubscriptionType(val value: String) {
-    @b_2("support")
+    @SerializedName("support")
     SUPPORT("support"),
-    @b_2("premium")
+    @SerializedName("premium")
     PREMIUM("premium"),
-    @b_2("premium_ContactUnlimited")
+    @SerializedName("premium_ContactUnlimited")
     PREMIUM_UNLIMITED("premium_unlimited"),
-    @b_2("premium_Cap30")
+    @SerializedName("premium_Cap30")
     PREMIUM_CAPPING_30("premium_cap_30"),
-    @b_2("premium_CapUnlimited")
+    @SerializedName("premium_CapUnlimited")
     PREMIUM_CAPPING_UNLIMITED("premium_cap_unlimited"),
     /**
      * The empty value lets from fall back to this entry.

@@ -1,19 +1,19 @@
 package fr.syrovan.application.domain.enums
 
 import fr.syrovan.application.R
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class UserAvailabilities {
-    @b_2("weekDay")
+    @SerializedName("weekDay")
     WEEK_DAY,
 
-    @b_2("weekNight")
+    @SerializedName("weekNight")
     WEEK_NIGHT,
 
-    @b_2("weekEnd")
+    @SerializedName("weekEnd")
     WEEK_END,
 
-    @b_2("always")
+    @SerializedName("always")
     ALWAYS;
 
     /**

@@ -1,20 +1,20 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class UserComplaintReason {
-    @b_2("offensive")
+    @SerializedName("offensive")
     OFFENSIVE,
-    @b_2("racist")
+    @SerializedName("racist")
     RACIST,
-    @b_2("sexist")
+    @SerializedName("sexist")
     SEXIST,
-    @b_2("harassment")
+    @SerializedName("harassment")
     HARASSMENT,
-    @b_2("scam")
+    @SerializedName("scam")
     SCAM,
-    @b_2("fake")
+    @SerializedName("fake")
     FAKE,
-    @b_2("other")
+    @SerializedName("other")
     OTHER
 }

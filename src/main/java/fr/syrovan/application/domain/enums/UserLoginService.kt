@@ -1,14 +1,14 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class UserLoginService {
-    @b_2("local")
+    @SerializedName("local")
     LOCAL,
-    @b_2("facebook")
+    @SerializedName("facebook")
     FACEBOOK,
-    @b_2("apple")
+    @SerializedName("apple")
     APPLE,
-    @b_2("google")
+    @SerializedName("google")
     GOOGLE
 }

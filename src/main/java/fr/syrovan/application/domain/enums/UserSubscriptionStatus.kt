@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.enums
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 enum class UserSubscriptionStatus {
-    @b_2("premium")
+    @SerializedName("premium")
     PREMIUM,
 
-    @b_2("support")
+    @SerializedName("support")
     SUPPORT
 }

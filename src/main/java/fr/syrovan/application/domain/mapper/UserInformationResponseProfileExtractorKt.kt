@@ -3,7 +3,7 @@ package fr.syrovan.application.domain.mapper
 import fr.syrovan.application.domain.models.GeevAd
 import fr.syrovan.application.domain.models.responses.GeevProfileResponse
 import fr.syrovan.application.domain.models.responses.toGeevUser
-import rx.Single
+import io.reactivex.Single
 
 /**
  * Closed requests are dropped, each kept one gets the profile owner as author, newest first.

@@ -3,25 +3,25 @@ package fr.syrovan.application.domain.models
 import android.os.Parcel
 import android.os.Parcelable
 import fr.syrovan.application.domain.enums.UserSubscriptionStatus
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Author of the [GeevAd]
  */
 data class GeevAdAuthor(
-    @b_2("_id") val id: String = "",
-    @b_2("first_name") val firstName: String = "",
-    @b_2("last_name") val lastName: String = "",
-    @b_2("label") val label: String? = null,
-    @b_2("brand") val brand: String? = null,
-    @b_2("city") val city: String? = null,
-    @b_2("picture") val pictureId: String = "",
-    @b_2("average_review_score") val averageReviewScore: Float? = null,
-    @b_2("user_deleted") val userDeleted: Boolean? = false,
-    @b_2("subscription") val currentSubscriptionStatus: UserSubscriptionStatus? = null,
-    @b_2("ambassador_level") val ambassadorLevel: Int = 0,
-    @b_2("type") val type: String? = null,
-    @b_2("is_investor") val isInvestor: Boolean? = null
+    @SerializedName("_id") val id: String = "",
+    @SerializedName("first_name") val firstName: String = "",
+    @SerializedName("last_name") val lastName: String = "",
+    @SerializedName("label") val label: String? = null,
+    @SerializedName("brand") val brand: String? = null,
+    @SerializedName("city") val city: String? = null,
+    @SerializedName("picture") val pictureId: String = "",
+    @SerializedName("average_review_score") val averageReviewScore: Float? = null,
+    @SerializedName("user_deleted") val userDeleted: Boolean? = false,
+    @SerializedName("subscription") val currentSubscriptionStatus: UserSubscriptionStatus? = null,
+    @SerializedName("ambassador_level") val ambassadorLevel: Int = 0,
+    @SerializedName("type") val type: String? = null,
+    @SerializedName("is_investor") val isInvestor: Boolean? = null
 ) : Parcelable {
 
     //region Public methods

@@ -2,13 +2,13 @@ package fr.syrovan.application.domain.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 data class GeevAdCardContent(
-    @b_2("title") val title: String = "",
-    @b_2("picture") val picture: String = "",
-    @b_2("description") val description: String = "",
-    @b_2("url") val url: String = ""
+    @SerializedName("title") val title: String = "",
+    @SerializedName("picture") val picture: String = "",
+    @SerializedName("description") val description: String = "",
+    @SerializedName("url") val url: String = ""
 ) : Parcelable {
 
     //region Object methods

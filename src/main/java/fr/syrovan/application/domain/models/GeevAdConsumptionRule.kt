@@ -2,7 +2,7 @@ package fr.syrovan.application.domain.models
 
 import android.os.Parcel
 import android.os.Parcelable
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Consumption rule of an ad.
@@ -11,8 +11,8 @@ import wi.b_2
  * @property bananaExpirationMs [Long] banana expiration delay in milliseconds.
  */
 data class GeevAdConsumptionRule(
-    @b_2("premium_expiration_ms") val premiumExpirationMs: Long? = 0L,
-    @b_2("banana_expiration_ms") val bananaExpirationMs: Long? = 0L
+    @SerializedName("premium_expiration_ms") val premiumExpirationMs: Long? = 0L,
+    @SerializedName("banana_expiration_ms") val bananaExpirationMs: Long? = 0L
 ) : Parcelable {
 
     //region Object methods

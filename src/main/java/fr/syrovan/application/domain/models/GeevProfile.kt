@@ -5,48 +5,48 @@ import android.os.Parcelable
 import fr.syrovan.application.data.sharedprefs.Convertible
 import fr.syrovan.application.domain.enums.UserLoginService
 import fr.syrovan.application.domain.enums.UserSubscriptionStatus
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 data class GeevProfile(
-    @b_2("_id")
+    @SerializedName("_id")
     val id: String = "",
-    @b_2("first_name")
+    @SerializedName("first_name")
     val firstName: String = "",
-    @b_2("last_name")
+    @SerializedName("last_name")
     val lastName: String = "",
-    @b_2("email")
+    @SerializedName("email")
     val email: String = "",
-    @b_2("picture")
+    @SerializedName("picture")
     val pictureId: String = "",
-    @b_2("birth_date")
+    @SerializedName("birth_date")
     val birthDate: Long = 0L,
-    @b_2("gender")
+    @SerializedName("gender")
     val gender: String = "",
-    @b_2("is_premium")
+    @SerializedName("is_premium")
     var isPremium: Boolean = false,
-    @b_2("subscription")
+    @SerializedName("subscription")
     val currentSubscriptionStatus: UserSubscriptionStatus? = null,
-    @b_2("premium_expiration_timestamp")
+    @SerializedName("premium_expiration_timestamp")
     val premiumExpirationTimestamp: Long = 0L,
-    @b_2("circles")
+    @SerializedName("circles")
     val circleIds: List<String> = listOf(),
-    @b_2("stats")
+    @SerializedName("stats")
     val statistics: UserStatistics = UserStatistics(),
-    @b_2("user_deleted")
+    @SerializedName("user_deleted")
     val userDeleted: Boolean? = false,
-    @b_2("review_count")
+    @SerializedName("review_count")
     val reviewCount: Int = 0,
-    @b_2("rank")
+    @SerializedName("rank")
     val rank: Int = 0,
-    @b_2("credits")
+    @SerializedName("credits")
     val credits: Int = 0,
-    @b_2("ambassador_level")
+    @SerializedName("ambassador_level")
     val ambassadorLevel: Int = 0,
-    @b_2("login_service")
+    @SerializedName("login_service")
     val loginService: UserLoginService? = null,
-    @b_2("deletion_date_ms")
+    @SerializedName("deletion_date_ms")
     var deletionTimestamp: Long? = null,
-    @b_2("type")
+    @SerializedName("type")
     val type: String = ""
 ) : Parcelable, Convertible {
 

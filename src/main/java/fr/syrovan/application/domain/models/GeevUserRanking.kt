@@ -1,24 +1,24 @@
 package fr.syrovan.application.domain.models
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
- * Keys in b_2 are the wire names; isSelf has none and keeps its default false unless set in code.
+ * Keys in SerializedName are the wire names; isSelf has none and keeps its default false unless set in code.
  */
 data class GeevUserRanking(
-    @b_2("_id")
+    @SerializedName("_id")
     val userId: String,
-    @b_2("picture")
+    @SerializedName("picture")
     val picture: String,
-    @b_2("first_name")
+    @SerializedName("first_name")
     val firstName: String,
-    @b_2("last_name")
+    @SerializedName("last_name")
     val lastName: String,
-    @b_2("score")
+    @SerializedName("score")
     val points: Int,
-    @b_2("donations_count")
+    @SerializedName("donations_count")
     val donationCount: Int,
-    @b_2("position")
+    @SerializedName("position")
     val position: Int,
     val isSelf: Boolean? = false
 )

@@ -2,17 +2,17 @@ package fr.syrovan.application.domain.models
 
 import fr.syrovan.application.domain.models.responses.GeocoderResponse
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a geocoder response with the coordinates it was requested for, so a lookup can be matched
  * by position.
  */
 data class GeocoderResponseCache(
-    @b_2("latitude")
+    @SerializedName("latitude")
     val latitude: Double,
-    @b_2("longitude")
+    @SerializedName("longitude")
     val longitude: Double,
-    @b_2("response")
+    @SerializedName("response")
     val geocoderResponse: GeocoderResponse
 )

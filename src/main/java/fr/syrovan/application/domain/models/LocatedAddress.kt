@@ -7,16 +7,16 @@ import androidx.annotation.Keep
 
 import kotlinx.parcelize.Parcelize
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 @Keep
 @Parcelize
 data class LocatedAddress(
-    @b_2("coordinates")
+    @SerializedName("coordinates")
     val coordinates: Coordinates = Coordinates.EMPTY,
-    @b_2("address")
+    @SerializedName("address")
     val address: String? = null,
-    @b_2("city")
+    @SerializedName("city")
     val city: String? = null
 ) : Parcelable {
 

@@ -6,11 +6,11 @@ import androidx.annotation.Keep
 
 import kotlinx.parcelize.Parcelize
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to an empty list, so a missing "list" key still gives a usable value.
  */
 @Keep
 @Parcelize
-data class LocatedAddressList(@b_2("list") val list: List<LocatedAddress> = emptyList()) : Parcelable
+data class LocatedAddressList(@SerializedName("list") val list: List<LocatedAddress> = emptyList()) : Parcelable

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng
 
 import fr.syrovan.application.presentation.utils.GoogleMapBoundsCalculator
 
-import ld.h_2
+import com.google.android.gms.maps.model.VisibleRegion
 
 data class MapPosition(val mapCenter: Coordinates, val radius: Float) {
 
@@ -12,7 +12,7 @@ data class MapPosition(val mapCenter: Coordinates, val radius: Float) {
         val EMPTY = MapPosition(Coordinates.EMPTY, 0f)
 
         @JvmStatic
-        fun from(visibleRegion: h_2): MapPosition {
+        fun from(visibleRegion: VisibleRegion): MapPosition {
             val latLngBounds = visibleRegion.e
             val northeast: LatLng = latLngBounds.northeast
             val southwest: LatLng = latLngBounds.southwest

@@ -2,7 +2,7 @@ package fr.syrovan.application.domain.models
 
 import fr.syrovan.application.domain.enums.ConversationStatus
 
-import wi.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * unreadCount[Int] Unread Messages Counter

@@ -3,7 +3,7 @@ package fr.syrovan.application.domain.models
 import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.presentation.state.ReservationItemState
 
-import wi.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property maps to its JSON key through SerializedName. Defaults apply when a key is absent;

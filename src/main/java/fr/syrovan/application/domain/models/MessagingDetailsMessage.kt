@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models
 
-import wi.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * A null readByReceiver means the payload did not include the read flag, which differs from false.

@@ -2,9 +2,9 @@ package fr.syrovan.application.filters.ui;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills FiltersFragment's injected fields after construction, since the fragment is created by the

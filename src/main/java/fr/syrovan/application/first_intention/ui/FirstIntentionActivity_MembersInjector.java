@@ -3,27 +3,27 @@ package fr.syrovan.application.first_intention.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the navigator and view model factory fields on an already created FirstIntentionActivity.
  * The activity does not receive them through a constructor.
  */
-public final class FirstIntentionActivity_MembersInjector implements b_2<FirstIntentionActivity> {
-    private final a_2<Navigator> navigatorProvider;
+public final class FirstIntentionActivity_MembersInjector implements MembersInjector<FirstIntentionActivity> {
+    private final Provider<Navigator> navigatorProvider;
 
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public FirstIntentionActivity_MembersInjector(a_2<Navigator> navigatorProvider,
-            a_2<ViewModelFactory> viewModelFactoryProvider) {
+    public FirstIntentionActivity_MembersInjector(Provider<Navigator> navigatorProvider,
+            Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2<FirstIntentionActivity> create(
-            a_2<Navigator> navigatorProvider, a_2<ViewModelFactory> viewModelFactoryProvider) {
+    public static MembersInjector<FirstIntentionActivity> create(
+            Provider<Navigator> navigatorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new FirstIntentionActivity_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 

@@ -4,26 +4,26 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the activity's injectable fields; the activity cannot receive these through its
  * constructor because the platform creates it.
  */
-public final class UsersFollowingActivity_MembersInjector implements b_2<UsersFollowingActivity> {
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<SnackbarComponent> snackbarProvider;
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class UsersFollowingActivity_MembersInjector implements MembersInjector<UsersFollowingActivity> {
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<SnackbarComponent> snackbarProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public UsersFollowingActivity_MembersInjector(a_2<ViewModelFactory> viewModelFactoryProvider, a_2<SnackbarComponent> snackbarProvider, a_2<Navigator> navigatorProvider) {
+    public UsersFollowingActivity_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<SnackbarComponent> snackbarProvider, Provider<Navigator> navigatorProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.snackbarProvider = snackbarProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static b_2<UsersFollowingActivity> create(a_2<ViewModelFactory> viewModelFactoryProvider, a_2<SnackbarComponent> snackbarProvider, a_2<Navigator> navigatorProvider) {
+    public static MembersInjector<UsersFollowingActivity> create(Provider<ViewModelFactory> viewModelFactoryProvider, Provider<SnackbarComponent> snackbarProvider, Provider<Navigator> navigatorProvider) {
         return new UsersFollowingActivity_MembersInjector(viewModelFactoryProvider, snackbarProvider, navigatorProvider);
     }
 

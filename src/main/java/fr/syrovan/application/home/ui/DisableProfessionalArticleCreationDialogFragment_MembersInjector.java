@@ -1,19 +1,19 @@
 package fr.syrovan.application.home.ui;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the navigator field on an existing dialog fragment instead of constructing one, since the
  * fragment is created elsewhere.
  */
-public final class DisableProfessionalArticleCreationDialogFragment_MembersInjector implements pl.b_2<DisableProfessionalArticleCreationDialogFragment> {
-    private final a_2<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider;
+public final class DisableProfessionalArticleCreationDialogFragment_MembersInjector implements dagger.MembersInjector<DisableProfessionalArticleCreationDialogFragment> {
+    private final Provider<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider;
 
-    public DisableProfessionalArticleCreationDialogFragment_MembersInjector(a_2<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider) {
+    public DisableProfessionalArticleCreationDialogFragment_MembersInjector(Provider<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static pl.b_2<DisableProfessionalArticleCreationDialogFragment> create(a_2<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider) {
+    public static dagger.MembersInjector<DisableProfessionalArticleCreationDialogFragment> create(Provider<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider) {
         return new DisableProfessionalArticleCreationDialogFragment_MembersInjector(navigatorProvider);
     }
 

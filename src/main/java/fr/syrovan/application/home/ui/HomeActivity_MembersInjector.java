@@ -2,21 +2,21 @@ package fr.syrovan.application.home.ui;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the navigator and view model factory fields of an activity that has already been created.
  */
-public final class HomeActivity_MembersInjector implements pl.b_2<HomeActivity> {
-    private final a_2<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider;
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class HomeActivity_MembersInjector implements dagger.MembersInjector<HomeActivity> {
+    private final Provider<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public HomeActivity_MembersInjector(a_2<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider, a_2<ViewModelFactory> viewModelFactoryProvider) {
+    public HomeActivity_MembersInjector(Provider<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static pl.b_2<HomeActivity> create(a_2<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider, a_2<ViewModelFactory> viewModelFactoryProvider) {
+    public static dagger.MembersInjector<HomeActivity> create(Provider<fr.syrovan.application.presentation.navigation.Navigator> navigatorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new HomeActivity_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 

@@ -3,24 +3,24 @@ package fr.syrovan.application.my_subscription.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes the navigator and view-model factory into the bottom sheet's fields after it is created,
  * since the sheet is not built through a constructor that could take them.
  */
-public final class CappingBasicExplanationBottomSheet_MembersInjector implements b_2<CappingBasicExplanationBottomSheet> {
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class CappingBasicExplanationBottomSheet_MembersInjector implements MembersInjector<CappingBasicExplanationBottomSheet> {
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public CappingBasicExplanationBottomSheet_MembersInjector(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+    public CappingBasicExplanationBottomSheet_MembersInjector(Provider<Navigator> provider, Provider<ViewModelFactory> provider2) {
         this.navigatorProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static b_2<CappingBasicExplanationBottomSheet> create(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+    public static MembersInjector<CappingBasicExplanationBottomSheet> create(Provider<Navigator> provider, Provider<ViewModelFactory> provider2) {
         return new CappingBasicExplanationBottomSheet_MembersInjector(provider, provider2);
     }
 

@@ -3,24 +3,24 @@ package fr.syrovan.application.my_subscription.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the navigator and view-model factory fields of the capping explanation sheet once it
  * exists, because it is not built through a constructor taking them.
  */
-public final class CappingExplanationBottomSheet_MembersInjector implements b_2<CappingExplanationBottomSheet> {
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class CappingExplanationBottomSheet_MembersInjector implements MembersInjector<CappingExplanationBottomSheet> {
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public CappingExplanationBottomSheet_MembersInjector(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+    public CappingExplanationBottomSheet_MembersInjector(Provider<Navigator> provider, Provider<ViewModelFactory> provider2) {
         this.navigatorProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static b_2<CappingExplanationBottomSheet> create(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+    public static MembersInjector<CappingExplanationBottomSheet> create(Provider<Navigator> provider, Provider<ViewModelFactory> provider2) {
         return new CappingExplanationBottomSheet_MembersInjector(provider, provider2);
     }
 

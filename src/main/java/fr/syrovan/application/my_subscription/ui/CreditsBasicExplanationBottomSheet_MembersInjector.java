@@ -3,24 +3,24 @@ package fr.syrovan.application.my_subscription.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Assigns the navigator and view-model factory fields of the credits explanation sheet after
  * creation, since it is not built through an injecting constructor.
  */
-public final class CreditsBasicExplanationBottomSheet_MembersInjector implements b_2<CreditsBasicExplanationBottomSheet> {
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class CreditsBasicExplanationBottomSheet_MembersInjector implements MembersInjector<CreditsBasicExplanationBottomSheet> {
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public CreditsBasicExplanationBottomSheet_MembersInjector(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+    public CreditsBasicExplanationBottomSheet_MembersInjector(Provider<Navigator> provider, Provider<ViewModelFactory> provider2) {
         this.navigatorProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static b_2<CreditsBasicExplanationBottomSheet> create(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+    public static MembersInjector<CreditsBasicExplanationBottomSheet> create(Provider<Navigator> provider, Provider<ViewModelFactory> provider2) {
         return new CreditsBasicExplanationBottomSheet_MembersInjector(provider, provider2);
     }
 

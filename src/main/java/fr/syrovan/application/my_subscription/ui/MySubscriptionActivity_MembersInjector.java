@@ -3,24 +3,24 @@ package fr.syrovan.application.my_subscription.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the navigator and view-model factory on the activity, which is not constructed with its
  * dependencies.
  */
-public final class MySubscriptionActivity_MembersInjector implements b_2<MySubscriptionActivity> {
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class MySubscriptionActivity_MembersInjector implements MembersInjector<MySubscriptionActivity> {
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public MySubscriptionActivity_MembersInjector(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+    public MySubscriptionActivity_MembersInjector(Provider<Navigator> provider, Provider<ViewModelFactory> provider2) {
         this.navigatorProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static b_2<MySubscriptionActivity> create(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+    public static MembersInjector<MySubscriptionActivity> create(Provider<Navigator> provider, Provider<ViewModelFactory> provider2) {
         return new MySubscriptionActivity_MembersInjector(provider, provider2);
     }
 

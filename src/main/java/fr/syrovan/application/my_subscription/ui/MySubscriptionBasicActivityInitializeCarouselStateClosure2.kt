@@ -1,6 +1,6 @@
 package fr.syrovan.application.my_subscription.ui
 
-import dr.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import fr.syrovan.application.article.states.CarouselArticlesState
 
 // Swallows errors raised by the carousel state flow.

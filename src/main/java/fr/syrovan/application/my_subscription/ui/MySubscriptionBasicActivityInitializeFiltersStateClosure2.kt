@@ -1,6 +1,6 @@
 package fr.syrovan.application.my_subscription.ui
 
-import dr.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import fr.syrovan.application.filters.models.domain.FilterParameters
 
 // Swallows errors raised by the filters state flow.

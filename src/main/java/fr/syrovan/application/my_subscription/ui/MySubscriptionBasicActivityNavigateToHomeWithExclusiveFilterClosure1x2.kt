@@ -1,6 +1,6 @@
 package fr.syrovan.application.my_subscription.ui
 
-import ar.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 
 class MySubscriptionBasicActivityNavigateToHomeWithExclusiveFilterClosure1x2(private val activity: MySubscriptionBasicActivity) :
     suspend (CoroutineScope) -> Unit {

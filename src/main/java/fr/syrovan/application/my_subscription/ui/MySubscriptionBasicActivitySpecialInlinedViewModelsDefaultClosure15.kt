@@ -1,7 +1,7 @@
 package fr.syrovan.application.my_subscription.ui
 
 import androidx.activity.ComponentActivity
-import e3.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 // Supplies the given creation extras, or the activity's defaults.
 class MySubscriptionBasicActivitySpecialInlinedViewModelsDefaultClosure15(private val extrasProducer: (() -> CreationExtras?)?, private val activity: ComponentActivity) :

@@ -3,24 +3,24 @@ package fr.syrovan.application.my_subscription.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the navigator and view-model factory fields of the basic subscription activity, which is
  * not built through an injecting constructor.
  */
-public final class MySubscriptionBasicActivity_MembersInjector implements b_2<MySubscriptionBasicActivity> {
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class MySubscriptionBasicActivity_MembersInjector implements MembersInjector<MySubscriptionBasicActivity> {
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public MySubscriptionBasicActivity_MembersInjector(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+    public MySubscriptionBasicActivity_MembersInjector(Provider<Navigator> provider, Provider<ViewModelFactory> provider2) {
         this.navigatorProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
 
-    public static b_2<MySubscriptionBasicActivity> create(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+    public static MembersInjector<MySubscriptionBasicActivity> create(Provider<Navigator> provider, Provider<ViewModelFactory> provider2) {
         return new MySubscriptionBasicActivity_MembersInjector(provider, provider2);
     }
 

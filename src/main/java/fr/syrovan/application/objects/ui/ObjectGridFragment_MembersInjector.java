@@ -5,9 +5,9 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.analytics.AnalyticsTracker;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills four fields on an ObjectGridFragment that already exists, rather than constructing it. The

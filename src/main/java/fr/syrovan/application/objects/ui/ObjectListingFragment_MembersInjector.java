@@ -2,9 +2,9 @@ package fr.syrovan.application.objects.ui;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets only the viewModelFactory field on an ObjectListingFragment. It mirrors the grid injector,

@@ -5,9 +5,9 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.data.repository.interfaces.NotificationDataRepository;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import il.MembersInjector;
+import dagger.MembersInjector;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Field injector for ObjectsFragment. It writes the target's fields directly, so those four fields
@@ -55,7 +55,7 @@ public final class ObjectsFragment_MembersInjector implements MembersInjector<Ob
      * ads component, navigator, then notification repository. A fragment injected twice gets
      * whatever the providers return on the second round.
      */
-    @Override // il.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ObjectsFragment objectsFragment) {
         injectViewModelFactory(objectsFragment, this.viewModelFactoryProvider.get());
         injectAdvertisingProviderComponent(objectsFragment, this.advertisingProviderComponentProvider.get());

@@ -3,9 +3,9 @@ package fr.syrovan.application.on_boarding.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the activity's navigator and viewModelFactory fields after the activity exists, since the

@@ -3,19 +3,19 @@ package fr.syrovan.application.paywall.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of a PaywallActivity that is already built. Each field is written directly, so
  * the two fields must stay visible from this package.
  */
-public final class PaywallActivity_MembersInjector implements b_2<PaywallActivity> {
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class PaywallActivity_MembersInjector implements MembersInjector<PaywallActivity> {
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public PaywallActivity_MembersInjector(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+    public PaywallActivity_MembersInjector(Provider<Navigator> provider, Provider<ViewModelFactory> provider2) {
         this.navigatorProvider = provider;
         this.viewModelFactoryProvider = provider2;
     }
@@ -24,7 +24,7 @@ public final class PaywallActivity_MembersInjector implements b_2<PaywallActivit
      * Two arguments of the same generic wrapper with different type arguments: the navigator
      * source goes first, then the view-model factory source.
      */
-    public static b_2<PaywallActivity> create(a_2<Navigator> provider, a_2<ViewModelFactory> provider2) {
+    public static MembersInjector<PaywallActivity> create(Provider<Navigator> provider, Provider<ViewModelFactory> provider2) {
         return new PaywallActivity_MembersInjector(provider, provider2);
     }
 

@@ -2,23 +2,23 @@ package fr.syrovan.application.paywall.ui;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import il.b_2;
+import dagger.MembersInjector;
 
-import mn.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills the navigator field of a sheet that was already constructed. The provider is queried again
  * on each injection, so whether the same Navigator comes back each time depends on how it is
  * bound.
  */
-public final class PurchasedSubscriptionBottomSheet_MembersInjector implements b_2<PurchasedSubscriptionBottomSheet> {
-    private final a_2<Navigator> navigatorProvider;
+public final class PurchasedSubscriptionBottomSheet_MembersInjector implements MembersInjector<PurchasedSubscriptionBottomSheet> {
+    private final Provider<Navigator> navigatorProvider;
 
-    public PurchasedSubscriptionBottomSheet_MembersInjector(a_2<Navigator> provider) {
+    public PurchasedSubscriptionBottomSheet_MembersInjector(Provider<Navigator> provider) {
         this.navigatorProvider = provider;
     }
 
-    public static b_2<PurchasedSubscriptionBottomSheet> create(a_2<Navigator> provider) {
+    public static MembersInjector<PurchasedSubscriptionBottomSheet> create(Provider<Navigator> provider) {
         return new PurchasedSubscriptionBottomSheet_MembersInjector(provider);
     }
 

@@ -4,29 +4,29 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.AccountDeletionActivityPresenter;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes three fields of an AccountDeletionActivity directly, so those fields cannot be private.
  */
-public final class AccountDeletionActivity_MembersInjector implements b_2<AccountDeletionActivity> {
-    private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<AccountDeletionActivityPresenter> presenterProvider;
+public final class AccountDeletionActivity_MembersInjector implements MembersInjector<AccountDeletionActivity> {
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<AccountDeletionActivityPresenter> presenterProvider;
 
     /**
      * The parameter order is navigator, presenter, tracker, which is not the field declaration
      * order. create and every caller must keep that positional order.
      */
-    public AccountDeletionActivity_MembersInjector(a_2<Navigator> provider, a_2<AccountDeletionActivityPresenter> provider2, a_2<AmplitudeTracker> provider3) {
+    public AccountDeletionActivity_MembersInjector(Provider<Navigator> provider, Provider<AccountDeletionActivityPresenter> provider2, Provider<AmplitudeTracker> provider3) {
         this.navigatorProvider = provider;
         this.presenterProvider = provider2;
         this.amplitudeTrackerProvider = provider3;
     }
 
-    public static b_2<AccountDeletionActivity> create(a_2<Navigator> provider, a_2<AccountDeletionActivityPresenter> provider2, a_2<AmplitudeTracker> provider3) {
+    public static MembersInjector<AccountDeletionActivity> create(Provider<Navigator> provider, Provider<AccountDeletionActivityPresenter> provider2, Provider<AmplitudeTracker> provider3) {
         return new AccountDeletionActivity_MembersInjector(provider, provider2, provider3);
     }
 

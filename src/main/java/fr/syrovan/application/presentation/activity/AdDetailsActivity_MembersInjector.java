@@ -14,36 +14,36 @@ import fr.syrovan.application.presentation.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsPresenter;
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills thirteen fields of an AdDetailsActivity by direct assignment. Every target field must be
  * reachable from this package, and adding a field means adding a source, a constructor parameter,
  * a setter and a line in injectMembers.
  */
-public final class AdDetailsActivity_MembersInjector implements b_2<AdDetailsActivity> {
-    private final a_2<AdImagePagerAdapter> adImagePagerAdapterProvider;
-    private final a_2<AdsProviderComponent> adsProviderComponentProvider;
-    private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<AppPreferences> appPreferencesProvider;
-    private final a_2<DrawableResourceConverter> drawableConverterProvider;
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<AdDetailsPresenter> presenterProvider;
-    private final a_2<AppSchedulers> schedulersProvider;
-    private final a_2<SharingComponent> sharingComponentProvider;
-    private final a_2<SnackbarComponent> snackbarComponentProvider;
-    private final a_2<UserContactDialogComponent> userContactDialogComponentProvider;
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class AdDetailsActivity_MembersInjector implements MembersInjector<AdDetailsActivity> {
+    private final Provider<AdImagePagerAdapter> adImagePagerAdapterProvider;
+    private final Provider<AdsProviderComponent> adsProviderComponentProvider;
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<DrawableResourceConverter> drawableConverterProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<AdDetailsPresenter> presenterProvider;
+    private final Provider<AppSchedulers> schedulersProvider;
+    private final Provider<SharingComponent> sharingComponentProvider;
+    private final Provider<SnackbarComponent> snackbarComponentProvider;
+    private final Provider<UserContactDialogComponent> userContactDialogComponentProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * The thirteen parameters follow a fixed positional order (analytics first, drawable converter
      * last) that differs from the alphabetical field list. All share one generic wrapper type, so
      * only their type arguments guard against a mix-up when calling.
      */
-    public AdDetailsActivity_MembersInjector(a_2<Analytics> provider, a_2<AdDetailsPresenter> provider2, a_2<AdImagePagerAdapter> provider3, a_2<SnackbarComponent> provider4, a_2<AppSchedulers> provider5, a_2<Navigator> provider6, a_2<AppPreferences> provider7, a_2<SharingComponent> provider8, a_2<UserContactDialogComponent> provider9, a_2<AdsProviderComponent> provider10, a_2<AmplitudeTracker> provider11, a_2<ViewModelFactory> provider12, a_2<DrawableResourceConverter> provider13) {
+    public AdDetailsActivity_MembersInjector(Provider<Analytics> provider, Provider<AdDetailsPresenter> provider2, Provider<AdImagePagerAdapter> provider3, Provider<SnackbarComponent> provider4, Provider<AppSchedulers> provider5, Provider<Navigator> provider6, Provider<AppPreferences> provider7, Provider<SharingComponent> provider8, Provider<UserContactDialogComponent> provider9, Provider<AdsProviderComponent> provider10, Provider<AmplitudeTracker> provider11, Provider<ViewModelFactory> provider12, Provider<DrawableResourceConverter> provider13) {
         this.analyticsProvider = provider;
         this.presenterProvider = provider2;
         this.adImagePagerAdapterProvider = provider3;
@@ -63,7 +63,7 @@ public final class AdDetailsActivity_MembersInjector implements b_2<AdDetailsAct
      * Forwards all thirteen sources to the constructor in the same positions. Any reordering here
      * must match the constructor exactly.
      */
-    public static b_2<AdDetailsActivity> create(a_2<Analytics> provider, a_2<AdDetailsPresenter> provider2, a_2<AdImagePagerAdapter> provider3, a_2<SnackbarComponent> provider4, a_2<AppSchedulers> provider5, a_2<Navigator> provider6, a_2<AppPreferences> provider7, a_2<SharingComponent> provider8, a_2<UserContactDialogComponent> provider9, a_2<AdsProviderComponent> provider10, a_2<AmplitudeTracker> provider11, a_2<ViewModelFactory> provider12, a_2<DrawableResourceConverter> provider13) {
+    public static MembersInjector<AdDetailsActivity> create(Provider<Analytics> provider, Provider<AdDetailsPresenter> provider2, Provider<AdImagePagerAdapter> provider3, Provider<SnackbarComponent> provider4, Provider<AppSchedulers> provider5, Provider<Navigator> provider6, Provider<AppPreferences> provider7, Provider<SharingComponent> provider8, Provider<UserContactDialogComponent> provider9, Provider<AdsProviderComponent> provider10, Provider<AmplitudeTracker> provider11, Provider<ViewModelFactory> provider12, Provider<DrawableResourceConverter> provider13) {
         return new AdDetailsActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 

@@ -7,26 +7,26 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsMapActivityPresenter;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes six fields of an AdDetailsMapActivity directly. Those fields must not be private.
  */
-public final class AdDetailsMapActivity_MembersInjector implements b_2<AdDetailsMapActivity> {
-    private final a_2<AdsProviderComponent> adsProviderComponentProvider;
-    private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<AdDetailsMapActivityPresenter> presenterProvider;
-    private final a_2<AppSchedulers> schedulersProvider;
-    private final a_2<SnackbarComponent> snackbarComponentProvider;
+public final class AdDetailsMapActivity_MembersInjector implements MembersInjector<AdDetailsMapActivity> {
+    private final Provider<AdsProviderComponent> adsProviderComponentProvider;
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<AdDetailsMapActivityPresenter> presenterProvider;
+    private final Provider<AppSchedulers> schedulersProvider;
+    private final Provider<SnackbarComponent> snackbarComponentProvider;
 
     /**
      * The parameters come presenter first, tracker last, which is not the declaration order of the
      * fields above. Callers of create must pass them in this exact sequence.
      */
-    public AdDetailsMapActivity_MembersInjector(a_2<AdDetailsMapActivityPresenter> provider, a_2<Analytics> provider2, a_2<AppSchedulers> provider3, a_2<SnackbarComponent> provider4, a_2<AdsProviderComponent> provider5, a_2<AmplitudeTracker> provider6) {
+    public AdDetailsMapActivity_MembersInjector(Provider<AdDetailsMapActivityPresenter> provider, Provider<Analytics> provider2, Provider<AppSchedulers> provider3, Provider<SnackbarComponent> provider4, Provider<AdsProviderComponent> provider5, Provider<AmplitudeTracker> provider6) {
         this.presenterProvider = provider;
         this.analyticsProvider = provider2;
         this.schedulersProvider = provider3;
@@ -35,7 +35,7 @@ public final class AdDetailsMapActivity_MembersInjector implements b_2<AdDetails
         this.amplitudeTrackerProvider = provider6;
     }
 
-    public static b_2<AdDetailsMapActivity> create(a_2<AdDetailsMapActivityPresenter> provider, a_2<Analytics> provider2, a_2<AppSchedulers> provider3, a_2<SnackbarComponent> provider4, a_2<AdsProviderComponent> provider5, a_2<AmplitudeTracker> provider6) {
+    public static MembersInjector<AdDetailsMapActivity> create(Provider<AdDetailsMapActivityPresenter> provider, Provider<Analytics> provider2, Provider<AppSchedulers> provider3, Provider<SnackbarComponent> provider4, Provider<AdsProviderComponent> provider5, Provider<AmplitudeTracker> provider6) {
         return new AdDetailsMapActivity_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

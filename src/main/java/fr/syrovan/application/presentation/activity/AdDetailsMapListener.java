@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Implements two callback interfaces; the map callback ignores the selector, while the result
  * callback uses it.
  */
-public final class AdDetailsMapListener implements jd.a_2.c_2, h.b_2 {
+public final class AdDetailsMapListener implements com.google.android.gms.maps.GoogleMap.OnMapClickListener, h.b_2 {
     public final int switching_field;
     public final AppCompatActivity typeMapped;
 

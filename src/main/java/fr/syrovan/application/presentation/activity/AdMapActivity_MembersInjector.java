@@ -4,29 +4,29 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Fills three fields of an AdMapActivity. The field is named appSchedulers here, unlike the
  * schedulers field in the other activities, and the setter name follows that.
  */
-public final class AdMapActivity_MembersInjector implements b_2<AdMapActivity> {
-    private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final a_2<AppPreferences> appPreferencesProvider;
-    private final a_2<AppSchedulers> appSchedulersProvider;
+public final class AdMapActivity_MembersInjector implements MembersInjector<AdMapActivity> {
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<AppSchedulers> appSchedulersProvider;
 
     /**
      * Positional order is schedulers, preferences, tracker. create must keep the same order.
      */
-    public AdMapActivity_MembersInjector(a_2<AppSchedulers> provider, a_2<AppPreferences> provider2, a_2<AmplitudeTracker> provider3) {
+    public AdMapActivity_MembersInjector(Provider<AppSchedulers> provider, Provider<AppPreferences> provider2, Provider<AmplitudeTracker> provider3) {
         this.appSchedulersProvider = provider;
         this.appPreferencesProvider = provider2;
         this.amplitudeTrackerProvider = provider3;
     }
 
-    public static b_2<AdMapActivity> create(a_2<AppSchedulers> provider, a_2<AppPreferences> provider2, a_2<AmplitudeTracker> provider3) {
+    public static MembersInjector<AdMapActivity> create(Provider<AppSchedulers> provider, Provider<AppPreferences> provider2, Provider<AmplitudeTracker> provider3) {
         return new AdMapActivity_MembersInjector(provider, provider2, provider3);
     }
 

@@ -27,9 +27,9 @@ import fr.syrovan.application.presentation.injection.component.ActivityComponent
 import fr.syrovan.application.presentation.injection.component.DaggerActivityComponent
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import javax.inject.Inject
-import ll.b_2
-import ll.d_2
-import ll.e_2
+import com.xwray.groupie.GroupAdapter
+import com.xwray.groupie.GroupieViewHolder
+import com.xwray.groupie.Item
 
 class CategoryPickerActivity : FragmentActivity() {
 
@@ -112,7 +112,7 @@ class CategoryPickerActivity : FragmentActivity() {
         @JvmStatic
         fun onChildCategoryClicked(
             activity: CategoryPickerActivity,
-            item: e_2,
+            item: Item,
             view: View
         ) {
             if (item is CategoryItem) {
@@ -139,8 +139,8 @@ class CategoryPickerActivity : FragmentActivity() {
 
     private lateinit var binding: CategoryPickerActivityBinding
 
-    private val groupAdapterParentCategories = b_2<d_2>()
-    private val groupAdapterChildrenCategories = b_2<d_2>()
+    private val groupAdapterParentCategories = GroupAdapter<GroupieViewHolder>()
+    private val groupAdapterChildrenCategories = GroupAdapter<GroupieViewHolder>()
     private val layoutManagerParent by lazy { LinearLayoutManager(this) }
     private val layoutManagerChildren by lazy { LinearLayoutManager(this) }
     private var currentSelectedParentCategoryItem: CategoryParentItem? = null

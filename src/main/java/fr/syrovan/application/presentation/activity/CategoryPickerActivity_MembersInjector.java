@@ -4,30 +4,30 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Writes three fields of a CategoryPickerActivity directly, so those fields must stay visible
  * within this package.
  */
-public final class CategoryPickerActivity_MembersInjector implements b_2<CategoryPickerActivity> {
-    private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<AppPreferences> appPreferencesProvider;
+public final class CategoryPickerActivity_MembersInjector implements MembersInjector<CategoryPickerActivity> {
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
 
     /**
      * Positional order is analytics, preferences, tracker, which differs from the alphabetical
      * field order. Both this constructor and create depend on it.
      */
-    public CategoryPickerActivity_MembersInjector(a_2<Analytics> provider, a_2<AppPreferences> provider2, a_2<AmplitudeTracker> provider3) {
+    public CategoryPickerActivity_MembersInjector(Provider<Analytics> provider, Provider<AppPreferences> provider2, Provider<AmplitudeTracker> provider3) {
         this.analyticsProvider = provider;
         this.appPreferencesProvider = provider2;
         this.amplitudeTrackerProvider = provider3;
     }
 
-    public static b_2<CategoryPickerActivity> create(a_2<Analytics> provider, a_2<AppPreferences> provider2, a_2<AmplitudeTracker> provider3) {
+    public static MembersInjector<CategoryPickerActivity> create(Provider<Analytics> provider, Provider<AppPreferences> provider2, Provider<AmplitudeTracker> provider3) {
         return new CategoryPickerActivity_MembersInjector(provider, provider2, provider3);
     }
 

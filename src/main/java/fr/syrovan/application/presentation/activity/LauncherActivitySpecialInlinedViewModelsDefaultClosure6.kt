@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.activity
 
 import androidx.activity.ComponentActivity
-import e3.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class LauncherActivitySpecialInlinedViewModelsDefaultClosure6(
     private val extrasProducer: (() -> CreationExtras)?,

@@ -13,21 +13,21 @@ import fr.syrovan.application.presentation.presenter.interfaces.LocationPickerAc
  * activity is created elsewhere, so its fields are set after construction rather than passed in,
  * and they stay unset until injectMembers runs.
  */
-public final class LocationPickerActivity_MembersInjector implements pl.b_2<LocationPickerActivity> {
-    private final vn.a_2<Analytics> analyticsProvider;
-    private final vn.a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final vn.a_2<AppPreferences> appPreferencesProvider;
-    private final vn.a_2<Navigator> navigatorProvider;
-    private final vn.a_2<LocationPickerActivityPresenter> presenterProvider;
-    private final vn.a_2<AppSchedulers> schedulersProvider;
-    private final vn.a_2<SnackbarComponent> snackbarComponentProvider;
+public final class LocationPickerActivity_MembersInjector implements dagger.MembersInjector<LocationPickerActivity> {
+    private final javax.inject.Provider<Analytics> analyticsProvider;
+    private final javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
+    private final javax.inject.Provider<Navigator> navigatorProvider;
+    private final javax.inject.Provider<LocationPickerActivityPresenter> presenterProvider;
+    private final javax.inject.Provider<AppSchedulers> schedulersProvider;
+    private final javax.inject.Provider<SnackbarComponent> snackbarComponentProvider;
 
     /**
      * Parameter order differs from the field order. Each provider is stored under its own name, so
      * only the caller's positional order matters here. Swapping two parameters of the same type
      * would compile and wire the wrong dependency.
      */
-    public LocationPickerActivity_MembersInjector(vn.a_2<Analytics> analyticsProvider, vn.a_2<LocationPickerActivityPresenter> presenterProvider, vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<SnackbarComponent> snackbarComponentProvider, vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<Navigator> navigatorProvider) {
+    public LocationPickerActivity_MembersInjector(javax.inject.Provider<Analytics> analyticsProvider, javax.inject.Provider<LocationPickerActivityPresenter> presenterProvider, javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<SnackbarComponent> snackbarComponentProvider, javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<Navigator> navigatorProvider) {
         this.analyticsProvider = analyticsProvider;
         this.presenterProvider = presenterProvider;
         this.schedulersProvider = schedulersProvider;
@@ -41,7 +41,7 @@ public final class LocationPickerActivity_MembersInjector implements pl.b_2<Loca
      * Static factory with the same parameter order as the constructor. Callers should use this
      * instead of the constructor so the order stays in one place.
      */
-    public static pl.b_2<LocationPickerActivity> create(vn.a_2<Analytics> analyticsProvider, vn.a_2<LocationPickerActivityPresenter> presenterProvider, vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<SnackbarComponent> snackbarComponentProvider, vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<Navigator> navigatorProvider) {
+    public static dagger.MembersInjector<LocationPickerActivity> create(javax.inject.Provider<Analytics> analyticsProvider, javax.inject.Provider<LocationPickerActivityPresenter> presenterProvider, javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<SnackbarComponent> snackbarComponentProvider, javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<Navigator> navigatorProvider) {
         return new LocationPickerActivity_MembersInjector(analyticsProvider, presenterProvider, schedulersProvider, snackbarComponentProvider, amplitudeTrackerProvider, appPreferencesProvider, navigatorProvider);
     }
 

@@ -8,7 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
  * Implements two unrelated callbacks on a single activity reference, so which method may run
  * depends on the runtime type.
  */
-public final class LocationPickerCallback implements jd.a_2.c_2, h.b_2 {
+public final class LocationPickerCallback implements com.google.android.gms.maps.GoogleMap.OnMapClickListener, h.b_2 {
     public final AppCompatActivity activity;
 
     public LocationPickerCallback(AppCompatActivity appCompatActivity) {

@@ -16,17 +16,17 @@ import fr.syrovan.application.presentation.presenter.interfaces.MessagingAdOverv
  * not match the provider types. For example, conversationListController holds a
  * ConversationOverviewController.
  */
-public final class MessagingAdOverviewActivity_MembersInjector implements pl.b_2<MessagingAdOverviewActivity> {
-    private final vn.a_2<AdsProviderComponent> adsProviderComponentProvider;
-    private final vn.a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final vn.a_2<Analytics> analyticsProvider;
-    private final vn.a_2<ConversationOverviewController> conversationListControllerProvider;
-    private final vn.a_2<GeevIntentBuilder> intentBuilderProvider;
-    private final vn.a_2<Navigator> navigatorProvider;
-    private final vn.a_2<MessagingAdOverviewActivityPresenter> presenterProvider;
-    private final vn.a_2<AppPreferences> preferencesProvider;
-    private final vn.a_2<AppSchedulers> schedulersProvider;
-    private final vn.a_2<SnackbarComponent> snackbarComponentProvider;
+public final class MessagingAdOverviewActivity_MembersInjector implements dagger.MembersInjector<MessagingAdOverviewActivity> {
+    private final javax.inject.Provider<AdsProviderComponent> adsProviderComponentProvider;
+    private final javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final javax.inject.Provider<Analytics> analyticsProvider;
+    private final javax.inject.Provider<ConversationOverviewController> conversationListControllerProvider;
+    private final javax.inject.Provider<GeevIntentBuilder> intentBuilderProvider;
+    private final javax.inject.Provider<Navigator> navigatorProvider;
+    private final javax.inject.Provider<MessagingAdOverviewActivityPresenter> presenterProvider;
+    private final javax.inject.Provider<AppPreferences> preferencesProvider;
+    private final javax.inject.Provider<AppSchedulers> schedulersProvider;
+    private final javax.inject.Provider<SnackbarComponent> snackbarComponentProvider;
 
     /**
      * Positional wiring of ten providers. Of these, only presenterProvider and
@@ -34,7 +34,7 @@ public final class MessagingAdOverviewActivity_MembersInjector implements pl.b_2
      * reordered call site still compiles whenever adjacent parameters share a type, so keep create
      * and this constructor in step.
      */
-    public MessagingAdOverviewActivity_MembersInjector(vn.a_2<MessagingAdOverviewActivityPresenter> presenterProvider, vn.a_2<ConversationOverviewController> conversationListControllerProvider, vn.a_2<GeevIntentBuilder> intentBuilderProvider, vn.a_2<Analytics> analyticsProvider, vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<SnackbarComponent> snackbarComponentProvider, vn.a_2<Navigator> navigatorProvider, vn.a_2<AdsProviderComponent> adsProviderComponentProvider, vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<AppPreferences> preferencesProvider) {
+    public MessagingAdOverviewActivity_MembersInjector(javax.inject.Provider<MessagingAdOverviewActivityPresenter> presenterProvider, javax.inject.Provider<ConversationOverviewController> conversationListControllerProvider, javax.inject.Provider<GeevIntentBuilder> intentBuilderProvider, javax.inject.Provider<Analytics> analyticsProvider, javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<SnackbarComponent> snackbarComponentProvider, javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<AdsProviderComponent> adsProviderComponentProvider, javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
         this.presenterProvider = presenterProvider;
         this.conversationListControllerProvider = conversationListControllerProvider;
         this.intentBuilderProvider = intentBuilderProvider;
@@ -51,7 +51,7 @@ public final class MessagingAdOverviewActivity_MembersInjector implements pl.b_2
      * Mirrors the constructor exactly and returns it typed as the injector interface, so callers
      * never depend on this concrete class.
      */
-    public static pl.b_2<MessagingAdOverviewActivity> create(vn.a_2<MessagingAdOverviewActivityPresenter> presenterProvider, vn.a_2<ConversationOverviewController> conversationListControllerProvider, vn.a_2<GeevIntentBuilder> intentBuilderProvider, vn.a_2<Analytics> analyticsProvider, vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<SnackbarComponent> snackbarComponentProvider, vn.a_2<Navigator> navigatorProvider, vn.a_2<AdsProviderComponent> adsProviderComponentProvider, vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<AppPreferences> preferencesProvider) {
+    public static dagger.MembersInjector<MessagingAdOverviewActivity> create(javax.inject.Provider<MessagingAdOverviewActivityPresenter> presenterProvider, javax.inject.Provider<ConversationOverviewController> conversationListControllerProvider, javax.inject.Provider<GeevIntentBuilder> intentBuilderProvider, javax.inject.Provider<Analytics> analyticsProvider, javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<SnackbarComponent> snackbarComponentProvider, javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<AdsProviderComponent> adsProviderComponentProvider, javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider, javax.inject.Provider<AppPreferences> preferencesProvider) {
         return new MessagingAdOverviewActivity_MembersInjector(presenterProvider, conversationListControllerProvider, intentBuilderProvider, analyticsProvider, schedulersProvider, snackbarComponentProvider, navigatorProvider, adsProviderComponentProvider, amplitudeTrackerProvider, preferencesProvider);
     }
 

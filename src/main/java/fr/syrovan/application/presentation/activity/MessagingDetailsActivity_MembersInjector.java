@@ -18,26 +18,26 @@ import fr.syrovan.application.presentation.presenter.interfaces.MessagingDetails
  * injectors, and the only one that also supplies a suggested-answers adapter and a messaging
  * component.
  */
-public final class MessagingDetailsActivity_MembersInjector implements pl.b_2<MessagingDetailsActivity> {
-    private final vn.a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final vn.a_2<Analytics> analyticsProvider;
-    private final vn.a_2<AppPreferences> appPreferencesProvider;
-    private final vn.a_2<MessagingDetailsController> controllerProvider;
-    private final vn.a_2<GeevIntentBuilder> intentBuilderProvider;
-    private final vn.a_2<MessagingSuggestedAnswerComponent> messagingSuggestedAnswerComponentProvider;
-    private final vn.a_2<Navigator> navigatorProvider;
-    private final vn.a_2<MessagingDetailsActivityPresenter> presenterProvider;
-    private final vn.a_2<AppSchedulers> schedulersProvider;
-    private final vn.a_2<SnackbarComponent> snackbarComponentProvider;
-    private final vn.a_2<MessagingDetailsSuggestedAnswersAdapter> suggestedAnswersAdapterProvider;
-    private final vn.a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class MessagingDetailsActivity_MembersInjector implements dagger.MembersInjector<MessagingDetailsActivity> {
+    private final javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final javax.inject.Provider<Analytics> analyticsProvider;
+    private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
+    private final javax.inject.Provider<MessagingDetailsController> controllerProvider;
+    private final javax.inject.Provider<GeevIntentBuilder> intentBuilderProvider;
+    private final javax.inject.Provider<MessagingSuggestedAnswerComponent> messagingSuggestedAnswerComponentProvider;
+    private final javax.inject.Provider<Navigator> navigatorProvider;
+    private final javax.inject.Provider<MessagingDetailsActivityPresenter> presenterProvider;
+    private final javax.inject.Provider<AppSchedulers> schedulersProvider;
+    private final javax.inject.Provider<SnackbarComponent> snackbarComponentProvider;
+    private final javax.inject.Provider<MessagingDetailsSuggestedAnswersAdapter> suggestedAnswersAdapterProvider;
+    private final javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Twelve providers are taken positionally, and Analytics comes after AppSchedulers here, the
      * reverse of the MessagingAdOverview injector. Copying a call site between injectors without
      * checking the order would miswire them.
      */
-    public MessagingDetailsActivity_MembersInjector(vn.a_2<MessagingDetailsActivityPresenter> presenterProvider, vn.a_2<MessagingDetailsController> controllerProvider, vn.a_2<GeevIntentBuilder> intentBuilderProvider, vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<Analytics> analyticsProvider, vn.a_2<SnackbarComponent> snackbarComponentProvider, vn.a_2<Navigator> navigatorProvider, vn.a_2<MessagingDetailsSuggestedAnswersAdapter> suggestedAnswersAdapterProvider, vn.a_2<MessagingSuggestedAnswerComponent> messagingSuggestedAnswerComponentProvider, vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<ViewModelFactory> viewModelFactoryProvider) {
+    public MessagingDetailsActivity_MembersInjector(javax.inject.Provider<MessagingDetailsActivityPresenter> presenterProvider, javax.inject.Provider<MessagingDetailsController> controllerProvider, javax.inject.Provider<GeevIntentBuilder> intentBuilderProvider, javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<Analytics> analyticsProvider, javax.inject.Provider<SnackbarComponent> snackbarComponentProvider, javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<MessagingDetailsSuggestedAnswersAdapter> suggestedAnswersAdapterProvider, javax.inject.Provider<MessagingSuggestedAnswerComponent> messagingSuggestedAnswerComponentProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider, javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider) {
         this.presenterProvider = presenterProvider;
         this.controllerProvider = controllerProvider;
         this.intentBuilderProvider = intentBuilderProvider;
@@ -56,7 +56,7 @@ public final class MessagingDetailsActivity_MembersInjector implements pl.b_2<Me
      * Same signature and order as the constructor. Any change to the parameter list must be made
      * in both places, or create will not compile against the constructor.
      */
-    public static pl.b_2<MessagingDetailsActivity> create(vn.a_2<MessagingDetailsActivityPresenter> presenterProvider, vn.a_2<MessagingDetailsController> controllerProvider, vn.a_2<GeevIntentBuilder> intentBuilderProvider, vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<Analytics> analyticsProvider, vn.a_2<SnackbarComponent> snackbarComponentProvider, vn.a_2<Navigator> navigatorProvider, vn.a_2<MessagingDetailsSuggestedAnswersAdapter> suggestedAnswersAdapterProvider, vn.a_2<MessagingSuggestedAnswerComponent> messagingSuggestedAnswerComponentProvider, vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<ViewModelFactory> viewModelFactoryProvider) {
+    public static dagger.MembersInjector<MessagingDetailsActivity> create(javax.inject.Provider<MessagingDetailsActivityPresenter> presenterProvider, javax.inject.Provider<MessagingDetailsController> controllerProvider, javax.inject.Provider<GeevIntentBuilder> intentBuilderProvider, javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<Analytics> analyticsProvider, javax.inject.Provider<SnackbarComponent> snackbarComponentProvider, javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<MessagingDetailsSuggestedAnswersAdapter> suggestedAnswersAdapterProvider, javax.inject.Provider<MessagingSuggestedAnswerComponent> messagingSuggestedAnswerComponentProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider, javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new MessagingDetailsActivity_MembersInjector(presenterProvider, controllerProvider, intentBuilderProvider, schedulersProvider, analyticsProvider, snackbarComponentProvider, navigatorProvider, suggestedAnswersAdapterProvider, messagingSuggestedAnswerComponentProvider, appPreferencesProvider, amplitudeTrackerProvider, viewModelFactoryProvider);
     }
 

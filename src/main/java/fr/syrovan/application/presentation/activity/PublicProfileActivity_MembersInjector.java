@@ -14,27 +14,27 @@ import fr.syrovan.application.presentation.presenter.interfaces.PublicProfileAct
  * Member injector for PublicProfileActivity, covering nine fields. Unlike the other three
  * injectors, it has no SnackbarComponent.
  */
-public final class PublicProfileActivity_MembersInjector implements pl.b_2<PublicProfileActivity> {
-    private final vn.a_2<AdsProviderComponent> adsProviderComponentProvider;
-    private final vn.a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final vn.a_2<Analytics> analyticsProvider;
-    private final vn.a_2<AppPreferences> appPreferencesProvider;
-    private final vn.a_2<Navigator> navigatorProvider;
-    private final vn.a_2<PublicProfileActivityPresenter> presenterProvider;
+public final class PublicProfileActivity_MembersInjector implements dagger.MembersInjector<PublicProfileActivity> {
+    private final javax.inject.Provider<AdsProviderComponent> adsProviderComponentProvider;
+    private final javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final javax.inject.Provider<Analytics> analyticsProvider;
+    private final javax.inject.Provider<AppPreferences> appPreferencesProvider;
+    private final javax.inject.Provider<Navigator> navigatorProvider;
+    private final javax.inject.Provider<PublicProfileActivityPresenter> presenterProvider;
     /**
      * The provider name keeps the spelling "Adopter", as the activity's field
      * reviewsControllerAdopter does. The injected type is SelfReviewController.
      */
-    private final vn.a_2<SelfReviewController> reviewsControllerAdopterProvider;
-    private final vn.a_2<AppSchedulers> schedulersProvider;
-    private final vn.a_2<ViewModelFactory> viewModelFactoryProvider;
+    private final javax.inject.Provider<SelfReviewController> reviewsControllerAdopterProvider;
+    private final javax.inject.Provider<AppSchedulers> schedulersProvider;
+    private final javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * The order here is presenter, navigator, analytics, schedulers, preferences, tracker, reviews
      * controller, view-model factory, ads. That differs from both the field order and the other
      * injectors, so wire the arguments by this list.
      */
-    public PublicProfileActivity_MembersInjector(vn.a_2<PublicProfileActivityPresenter> presenterProvider, vn.a_2<Navigator> navigatorProvider, vn.a_2<Analytics> analyticsProvider, vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<SelfReviewController> reviewsControllerAdopterProvider, vn.a_2<ViewModelFactory> viewModelFactoryProvider, vn.a_2<AdsProviderComponent> adsProviderComponentProvider) {
+    public PublicProfileActivity_MembersInjector(javax.inject.Provider<PublicProfileActivityPresenter> presenterProvider, javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<Analytics> analyticsProvider, javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider, javax.inject.Provider<SelfReviewController> reviewsControllerAdopterProvider, javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider, javax.inject.Provider<AdsProviderComponent> adsProviderComponentProvider) {
         this.presenterProvider = presenterProvider;
         this.navigatorProvider = navigatorProvider;
         this.analyticsProvider = analyticsProvider;
@@ -49,7 +49,7 @@ public final class PublicProfileActivity_MembersInjector implements pl.b_2<Publi
     /**
      * Same parameter order as the constructor, returned through the injector interface.
      */
-    public static pl.b_2<PublicProfileActivity> create(vn.a_2<PublicProfileActivityPresenter> presenterProvider, vn.a_2<Navigator> navigatorProvider, vn.a_2<Analytics> analyticsProvider, vn.a_2<AppSchedulers> schedulersProvider, vn.a_2<AppPreferences> appPreferencesProvider, vn.a_2<AmplitudeTracker> amplitudeTrackerProvider, vn.a_2<SelfReviewController> reviewsControllerAdopterProvider, vn.a_2<ViewModelFactory> viewModelFactoryProvider, vn.a_2<AdsProviderComponent> adsProviderComponentProvider) {
+    public static dagger.MembersInjector<PublicProfileActivity> create(javax.inject.Provider<PublicProfileActivityPresenter> presenterProvider, javax.inject.Provider<Navigator> navigatorProvider, javax.inject.Provider<Analytics> analyticsProvider, javax.inject.Provider<AppSchedulers> schedulersProvider, javax.inject.Provider<AppPreferences> appPreferencesProvider, javax.inject.Provider<AmplitudeTracker> amplitudeTrackerProvider, javax.inject.Provider<SelfReviewController> reviewsControllerAdopterProvider, javax.inject.Provider<ViewModelFactory> viewModelFactoryProvider, javax.inject.Provider<AdsProviderComponent> adsProviderComponentProvider) {
         return new PublicProfileActivity_MembersInjector(presenterProvider, navigatorProvider, analyticsProvider, schedulersProvider, appPreferencesProvider, amplitudeTrackerProvider, reviewsControllerAdopterProvider, viewModelFactoryProvider, adsProviderComponentProvider);
     }
 

@@ -37,8 +37,8 @@ import fr.syrovan.application.presentation.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.ActivitySavedSearchListPresenter
 import fr.syrovan.application.presentation.utils.User
 import javax.inject.Inject
-import ll.b_2
-import ll.d_2
+import com.xwray.groupie.GroupAdapter
+import com.xwray.groupie.GroupieViewHolder
 
 class SavedSearchListActivity: AppCompatActivity(), SavedSearchListActivityViewable {
 
@@ -62,7 +62,7 @@ class SavedSearchListActivity: AppCompatActivity(), SavedSearchListActivityViewa
 
     private lateinit var binding: ActivitySavedSearchListBinding
 
-    private val savedSearchGroupAdapter = b_2<d_2>()
+    private val savedSearchGroupAdapter = GroupAdapter<GroupieViewHolder>()
     private val savedSearchLayoutManager by lazy { LinearLayoutManager(this) }
     private var currentDialog: ProgressDialog? = null
 

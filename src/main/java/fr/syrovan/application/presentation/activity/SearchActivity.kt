@@ -30,8 +30,8 @@ import fr.syrovan.application.presentation.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.SearchActivityPresenter
 import fr.syrovan.application.presentation.view.holder.SearchFilterHolder
 import javax.inject.Inject
-import ll.b_2
-import ll.d_2
+import com.xwray.groupie.GroupAdapter
+import com.xwray.groupie.GroupieViewHolder
 
 class SearchActivity : FragmentActivity(), SearchActivityViewable {
 
@@ -71,9 +71,9 @@ class SearchActivity : FragmentActivity(), SearchActivityViewable {
 
 
     private var searchFilterHolder = SearchFilterHolder()
-    private val recentSearchesKeywordsGroupAdapter = b_2<d_2>()
+    private val recentSearchesKeywordsGroupAdapter = GroupAdapter<GroupieViewHolder>()
     private val recentSearchesKeywordsLayoutManager by lazy { LinearLayoutManager(this) }
-    private val savedSearchGroupAdapter = b_2<d_2>()
+    private val savedSearchGroupAdapter = GroupAdapter<GroupieViewHolder>()
     private val savedSearchLayoutManager by lazy { LinearLayoutManager(this) }
 
     private var currentKeywords = ""

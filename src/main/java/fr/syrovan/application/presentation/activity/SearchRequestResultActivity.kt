@@ -33,7 +33,7 @@ import fr.syrovan.application.presentation.view.holder.SearchFilterHolder
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
 import fr.syrovan.application.presentation.view.holder.toGeevSavedSearch
 import javax.inject.Inject
-import yl.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 class SearchRequestResultActivity : AppCompatActivity(), SearchResultActivityViewable {
 
@@ -107,7 +107,7 @@ class SearchRequestResultActivity : AppCompatActivity(), SearchResultActivityVie
 
         // Assigned last in onCreate; onDestroy disposes it, so it must be set on every path that
         // reaches there.
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
     }
 
     override fun onDestroy() {
@@ -267,7 +267,7 @@ class SearchRequestResultActivity : AppCompatActivity(), SearchResultActivityVie
         error.displayError(binding.container)
     }
 
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
 
     companion object {
         const val UNIVERSE_KEY = "SearchResultActivity.UNIVERSE_KEY"

@@ -19,7 +19,7 @@ import fr.syrovan.application.presentation.utils.User
 import java.text.Normalizer
 import java.util.Locale
 import java.util.regex.Pattern
-import n1.a_2
+import androidx.core.content.ContextCompat
 
 class SharingComponentImpl(
     private val context: Context
@@ -336,9 +336,9 @@ class SharingComponentImpl(
             val view: View = activity.window.decorView.findViewById(android.R.id.content)
             val snackBar = Snackbar.make(view, R.string.share_ad_text_copied_in_clipboard, Snackbar.LENGTH_SHORT)
 
-            val snackbarTextColor = a_2.b(snackBar.h, R.color.white)
+            val snackbarTextColor = ContextCompat.b(snackBar.h, R.color.white)
             (snackBar.i.getChildAt(0) as SnackbarContentLayout).messageView.setTextColor(snackbarTextColor)
-            val snackbarColor = a_2.b(snackBar.h, R.color.green_black)
+            val snackbarColor = ContextCompat.b(snackBar.h, R.color.green_black)
             val tint = ColorStateList.valueOf(snackbarColor)
             snackBar.i.backgroundTintList = tint
             snackBar.m()

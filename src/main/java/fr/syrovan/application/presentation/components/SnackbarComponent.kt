@@ -5,7 +5,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.domain.enums.UserNoticeType
 import fr.syrovan.application.domain.models.UserNotice
 import android.app.Activity
-import hl.f_2
+import com.tapadoo.alerter.Alerter
 
 class SnackbarComponent(
     private val activity: Activity
@@ -44,7 +44,7 @@ class SnackbarComponent(
         // Showing an alert on a finishing or destroyed activity is skipped to avoid attaching
         // views to a dead window.
         if (activity.isFinishing || activity.isDestroyed) return
-        val builder = f_2.a_2.a(f_2.c, activity)
+        val builder = Alerter.Companion.a(Alerter.c, activity)
         builder.a?.setText(message)
         // Background color is given as a color resource id
         builder.a(getColorForType(userNoticeType))
@@ -78,7 +78,7 @@ class SnackbarComponent(
         listener: SnackbarComponentListener? = null,
     ) {
         if (activity.isFinishing || activity.isDestroyed) return
-        val builder = f_2.a_2.a(f_2.c, activity)
+        val builder = Alerter.Companion.a(Alerter.c, activity)
         builder.a?.setText(message)
         // Background color is given as a color resource id
         builder.a(getColorForType(userNoticeType))

@@ -2,15 +2,15 @@ package fr.syrovan.application.presentation.fragments;
 
 import fr.syrovan.application.presentation.presenter.interfaces.AccountDeletionInfoBottomSheetPresenter;
 
-import pl.b_2;
-import vn.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the presenter field on an existing fragment instance; the fragment is created elsewhere and
  * only filled in here.
  */
-public final class AccountDeletionInfosBottomSheetFragment_MembersInjector implements b_2<AccountDeletionInfosBottomSheetFragment> {
-    private final a_2<AccountDeletionInfoBottomSheetPresenter> presenterProvider;
+public final class AccountDeletionInfosBottomSheetFragment_MembersInjector implements MembersInjector<AccountDeletionInfosBottomSheetFragment> {
+    private final Provider<AccountDeletionInfoBottomSheetPresenter> presenterProvider;
 
     /**
      * Plain field assignment with no null check, so whatever the provider returns, including null,
@@ -20,15 +20,15 @@ public final class AccountDeletionInfosBottomSheetFragment_MembersInjector imple
         accountDeletionInfosBottomSheetFragment.presenter = accountDeletionInfoBottomSheetPresenter;
     }
 
-    public AccountDeletionInfosBottomSheetFragment_MembersInjector(a_2<AccountDeletionInfoBottomSheetPresenter> provider) {
+    public AccountDeletionInfosBottomSheetFragment_MembersInjector(Provider<AccountDeletionInfoBottomSheetPresenter> provider) {
         this.presenterProvider = provider;
     }
 
-    public static b_2<AccountDeletionInfosBottomSheetFragment> create(a_2<AccountDeletionInfoBottomSheetPresenter> provider) {
+    public static MembersInjector<AccountDeletionInfosBottomSheetFragment> create(Provider<AccountDeletionInfoBottomSheetPresenter> provider) {
         return new AccountDeletionInfosBottomSheetFragment_MembersInjector(provider);
     }
 
-    @Override // pl.b_2
+    @Override // dagger.MembersInjector
     public void injectMembers(AccountDeletionInfosBottomSheetFragment accountDeletionInfosBottomSheetFragment) {
         // Calls the provider on every injection, so each fragment instance gets whatever that
         // provider hands out at that moment.

@@ -7,20 +7,20 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.epoxy.controllers.HistoryController;
 import fr.syrovan.application.presentation.presenter.interfaces.ActivityHistoryFragmentPresenter;
 
-import pl.b_2;
-import vn.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills six fields of an already created history fragment from their providers, one provider per
  * field.
  */
-public final class ActivityHistoryFragment_MembersInjector implements b_2<ActivityHistoryFragment> {
-    private final a_2<AdsProviderComponent> adsProviderComponentProvider;
-    private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<HistoryController> controllerProvider;
-    private final a_2<ActivityHistoryFragmentPresenter> presenterProvider;
-    private final a_2<AppSchedulers> schedulersProvider;
+public final class ActivityHistoryFragment_MembersInjector implements MembersInjector<ActivityHistoryFragment> {
+    private final Provider<AdsProviderComponent> adsProviderComponentProvider;
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<HistoryController> controllerProvider;
+    private final Provider<ActivityHistoryFragmentPresenter> presenterProvider;
+    private final Provider<AppSchedulers> schedulersProvider;
 
     public static void injectAdsProviderComponent(ActivityHistoryFragment activityHistoryFragment, AdsProviderComponent adsProviderComponent) {
         activityHistoryFragment.adsProviderComponent = adsProviderComponent;
@@ -51,7 +51,7 @@ public final class ActivityHistoryFragment_MembersInjector implements b_2<Activi
      * provider component; it differs from the alphabetical field order, so positional callers must
      * follow this order.
      */
-    public ActivityHistoryFragment_MembersInjector(a_2<ActivityHistoryFragmentPresenter> provider, a_2<HistoryController> provider2, a_2<AppSchedulers> provider3, a_2<Analytics> provider4, a_2<AmplitudeTracker> provider5, a_2<AdsProviderComponent> provider6) {
+    public ActivityHistoryFragment_MembersInjector(Provider<ActivityHistoryFragmentPresenter> provider, Provider<HistoryController> provider2, Provider<AppSchedulers> provider3, Provider<Analytics> provider4, Provider<AmplitudeTracker> provider5, Provider<AdsProviderComponent> provider6) {
         this.presenterProvider = provider;
         this.controllerProvider = provider2;
         this.schedulersProvider = provider3;
@@ -60,11 +60,11 @@ public final class ActivityHistoryFragment_MembersInjector implements b_2<Activi
         this.adsProviderComponentProvider = provider6;
     }
 
-    public static b_2<ActivityHistoryFragment> create(a_2<ActivityHistoryFragmentPresenter> provider, a_2<HistoryController> provider2, a_2<AppSchedulers> provider3, a_2<Analytics> provider4, a_2<AmplitudeTracker> provider5, a_2<AdsProviderComponent> provider6) {
+    public static MembersInjector<ActivityHistoryFragment> create(Provider<ActivityHistoryFragmentPresenter> provider, Provider<HistoryController> provider2, Provider<AppSchedulers> provider3, Provider<Analytics> provider4, Provider<AmplitudeTracker> provider5, Provider<AdsProviderComponent> provider6) {
         return new ActivityHistoryFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
     }
 
-    @Override // pl.b_2
+    @Override // dagger.MembersInjector
     public void injectMembers(ActivityHistoryFragment activityHistoryFragment) {
         injectPresenter(activityHistoryFragment, this.presenterProvider.get());
         injectController(activityHistoryFragment, this.controllerProvider.get());

@@ -16,31 +16,31 @@ import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.AdListPresenter;
 
-import il.b_2;
+import dagger.MembersInjector;
 
-import mn.a_2;
+import javax.inject.Provider;
 
 /**
  * Assigns fifteen fields on an AdListFragment that was already constructed. Each field is written
  * only by its own static inject method, so renaming a field in the fragment means updating the
  * matching setter here.
  */
-public final class AdListFragment_MembersInjector implements b_2<AdListFragment> {
-    private final a_2<AdsProviderComponent> adsProviderComponentProvider;
-    private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<AppPreferences> appPreferencesProvider;
-    private final a_2<AnalyticsTracker> firebaseAnalyticsTrackerProvider;
-    private final a_2<GeevAdvertisingDataRepository> geevAdvertisingDataRepositoryProvider;
-    private final a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
-    private final a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<AdListPresenter> presenterProvider;
-    private final a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
-    private final a_2<AppSchedulers> schedulersProvider;
-    private final a_2<SearchParam.Factory> searchParamFactoryProvider;
-    private final a_2<SnackbarComponent> snackbarProvider;
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class AdListFragment_MembersInjector implements MembersInjector<AdListFragment> {
+    private final Provider<AdsProviderComponent> adsProviderComponentProvider;
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<AnalyticsTracker> firebaseAnalyticsTrackerProvider;
+    private final Provider<GeevAdvertisingDataRepository> geevAdvertisingDataRepositoryProvider;
+    private final Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private final Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<AdListPresenter> presenterProvider;
+    private final Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+    private final Provider<AppSchedulers> schedulersProvider;
+    private final Provider<SearchParam.Factory> searchParamFactoryProvider;
+    private final Provider<SnackbarComponent> snackbarProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Parameter order is positional and differs from the alphabetical field order: presenter
@@ -48,7 +48,7 @@ public final class AdListFragment_MembersInjector implements b_2<AdListFragment>
      * in exactly this sequence. Two providers of the same type in swapped positions would compile
      * but inject the wrong objects.
      */
-    public AdListFragment_MembersInjector(a_2<AdListPresenter> provider, a_2<AppSchedulers> provider2, a_2<SavedLocationDataRepository> provider3, a_2<GeolocationDataRepository> provider4, a_2<Analytics> provider5, a_2<AppPreferences> provider6, a_2<AdsProviderComponent> provider7, a_2<GeevAdvertisingDataRepository> provider8, a_2<GeocoderDataRepository> provider9, a_2<SearchParam.Factory> provider10, a_2<AmplitudeTracker> provider11, a_2<AnalyticsTracker> provider12, a_2<Navigator> provider13, a_2<SnackbarComponent> provider14, a_2<ViewModelFactory> provider15) {
+    public AdListFragment_MembersInjector(Provider<AdListPresenter> provider, Provider<AppSchedulers> provider2, Provider<SavedLocationDataRepository> provider3, Provider<GeolocationDataRepository> provider4, Provider<Analytics> provider5, Provider<AppPreferences> provider6, Provider<AdsProviderComponent> provider7, Provider<GeevAdvertisingDataRepository> provider8, Provider<GeocoderDataRepository> provider9, Provider<SearchParam.Factory> provider10, Provider<AmplitudeTracker> provider11, Provider<AnalyticsTracker> provider12, Provider<Navigator> provider13, Provider<SnackbarComponent> provider14, Provider<ViewModelFactory> provider15) {
         this.presenterProvider = provider;
         this.schedulersProvider = provider2;
         this.savedLocationDataRepositoryProvider = provider3;
@@ -69,7 +69,7 @@ public final class AdListFragment_MembersInjector implements b_2<AdListFragment>
         this.viewModelFactoryProvider = provider15;
     }
 
-    public static b_2<AdListFragment> create(a_2<AdListPresenter> provider, a_2<AppSchedulers> provider2, a_2<SavedLocationDataRepository> provider3, a_2<GeolocationDataRepository> provider4, a_2<Analytics> provider5, a_2<AppPreferences> provider6, a_2<AdsProviderComponent> provider7, a_2<GeevAdvertisingDataRepository> provider8, a_2<GeocoderDataRepository> provider9, a_2<SearchParam.Factory> provider10, a_2<AmplitudeTracker> provider11, a_2<AnalyticsTracker> provider12, a_2<Navigator> provider13, a_2<SnackbarComponent> provider14, a_2<ViewModelFactory> provider15) {
+    public static MembersInjector<AdListFragment> create(Provider<AdListPresenter> provider, Provider<AppSchedulers> provider2, Provider<SavedLocationDataRepository> provider3, Provider<GeolocationDataRepository> provider4, Provider<Analytics> provider5, Provider<AppPreferences> provider6, Provider<AdsProviderComponent> provider7, Provider<GeevAdvertisingDataRepository> provider8, Provider<GeocoderDataRepository> provider9, Provider<SearchParam.Factory> provider10, Provider<AmplitudeTracker> provider11, Provider<AnalyticsTracker> provider12, Provider<Navigator> provider13, Provider<SnackbarComponent> provider14, Provider<ViewModelFactory> provider15) {
         return new AdListFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15);
     }
 

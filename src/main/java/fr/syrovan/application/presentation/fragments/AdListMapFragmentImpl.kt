@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.transition.TransitionManager
-import cd.d0_2
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.ads.admanager.AdManagerAdView
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapsInitializer
@@ -57,11 +57,10 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.TimeUnit
-import jd.s_2
 
 class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCallback {
     private val searchParamsHolderSubject = BehaviorSubject.create<BaseParamsHolder>()
-    private val isMapReadyValve = qn.b_2<Boolean>()
+    private val isMapReadyValve = io.reactivex.processors.PublishProcessor<Boolean>()
     private val isMapMovedSubject = BehaviorSubject.createDefault(false)
 
     private var adView: AdManagerAdView? = null
@@ -157,7 +156,7 @@ class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCallback 
 
         // Camera listener registered directly on the map delegate
         try {
-            googleMap.a.R(s_2 {
+            googleMap.setOnCameraIdleListener(GoogleMap.OnCameraIdleListener {
                 sendVisibleRegionToPresenter()
             })
         } catch (e: RemoteException) {
@@ -248,7 +247,7 @@ class AdListMapFragmentImpl : Fragment(), AdListMapFragment, OnMapReadyCallback 
         } else {
             drawableConverter.convertToBitmap(drawable)
         }
-        val icon = d0_2.G(bitmap)
+        val icon = BitmapDescriptorFactory.G(bitmap)
         val markerOptions = MarkerOptions()
                 .anchor(0.5f, 0.5f)
                 .position(coordinate)

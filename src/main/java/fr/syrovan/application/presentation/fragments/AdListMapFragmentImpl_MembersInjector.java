@@ -8,21 +8,21 @@ import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.presenter.interfaces.AdListMapFragmentPresenter;
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 
-import pl.b_2;
-import vn.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills seven fields of an already created map list fragment, taking each value from its own
  * provider.
  */
-public final class AdListMapFragmentImpl_MembersInjector implements b_2<AdListMapFragmentImpl> {
-    private final a_2<AdsProviderComponent> adsProviderComponentProvider;
-    private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<DrawableResourceConverter> drawableConverterProvider;
-    private final a_2<AdListMapFragmentPresenter> presenterProvider;
-    private final a_2<AppSchedulers> schedulersProvider;
-    private final a_2<SnackbarComponent> snackbarComponentProvider;
+public final class AdListMapFragmentImpl_MembersInjector implements MembersInjector<AdListMapFragmentImpl> {
+    private final Provider<AdsProviderComponent> adsProviderComponentProvider;
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<DrawableResourceConverter> drawableConverterProvider;
+    private final Provider<AdListMapFragmentPresenter> presenterProvider;
+    private final Provider<AppSchedulers> schedulersProvider;
+    private final Provider<SnackbarComponent> snackbarComponentProvider;
 
     public static void injectAdsProviderComponent(AdListMapFragmentImpl adListMapFragmentImpl, AdsProviderComponent adsProviderComponent) {
         adListMapFragmentImpl.adsProviderComponent = adsProviderComponent;
@@ -57,7 +57,7 @@ public final class AdListMapFragmentImpl_MembersInjector implements b_2<AdListMa
      * ads provider component, analytics; swapping two providers of different types fails to
      * compile, but the order must still match callers of create.
      */
-    public AdListMapFragmentImpl_MembersInjector(a_2<DrawableResourceConverter> provider, a_2<AppSchedulers> provider2, a_2<AdListMapFragmentPresenter> provider3, a_2<SnackbarComponent> provider4, a_2<AmplitudeTracker> provider5, a_2<AdsProviderComponent> provider6, a_2<Analytics> provider7) {
+    public AdListMapFragmentImpl_MembersInjector(Provider<DrawableResourceConverter> provider, Provider<AppSchedulers> provider2, Provider<AdListMapFragmentPresenter> provider3, Provider<SnackbarComponent> provider4, Provider<AmplitudeTracker> provider5, Provider<AdsProviderComponent> provider6, Provider<Analytics> provider7) {
         this.drawableConverterProvider = provider;
         this.schedulersProvider = provider2;
         this.presenterProvider = provider3;
@@ -67,11 +67,11 @@ public final class AdListMapFragmentImpl_MembersInjector implements b_2<AdListMa
         this.analyticsProvider = provider7;
     }
 
-    public static b_2<AdListMapFragmentImpl> create(a_2<DrawableResourceConverter> provider, a_2<AppSchedulers> provider2, a_2<AdListMapFragmentPresenter> provider3, a_2<SnackbarComponent> provider4, a_2<AmplitudeTracker> provider5, a_2<AdsProviderComponent> provider6, a_2<Analytics> provider7) {
+    public static MembersInjector<AdListMapFragmentImpl> create(Provider<DrawableResourceConverter> provider, Provider<AppSchedulers> provider2, Provider<AdListMapFragmentPresenter> provider3, Provider<SnackbarComponent> provider4, Provider<AmplitudeTracker> provider5, Provider<AdsProviderComponent> provider6, Provider<Analytics> provider7) {
         return new AdListMapFragmentImpl_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 
-    @Override // pl.b_2
+    @Override // dagger.MembersInjector
     public void injectMembers(AdListMapFragmentImpl adListMapFragmentImpl) {
         injectDrawableConverter(adListMapFragmentImpl, this.drawableConverterProvider.get());
         injectSchedulers(adListMapFragmentImpl, this.schedulersProvider.get());

@@ -11,23 +11,23 @@ import fr.syrovan.application.presentation.epoxy.controllers.CreateAdPictureCont
 import fr.syrovan.application.presentation.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.CreateAdPresenter;
 
-import pl.b_2;
-import vn.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills ten fields of an already created ad creation fragment, each from its own provider.
  */
-public final class CreateAdFragment_MembersInjector implements b_2<CreateAdFragment> {
-    private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<AppPreferences> appPreferencesProvider;
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<CreateAdPictureController> pictureControllerProvider;
-    private final a_2<CreateAdPresenter> presenterProvider;
-    private final a_2<AppSchedulers> schedulersProvider;
-    private final a_2<SharingComponent> sharingComponentProvider;
-    private final a_2<SnackbarComponent> snackbarComponentProvider;
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class CreateAdFragment_MembersInjector implements MembersInjector<CreateAdFragment> {
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<CreateAdPictureController> pictureControllerProvider;
+    private final Provider<CreateAdPresenter> presenterProvider;
+    private final Provider<AppSchedulers> schedulersProvider;
+    private final Provider<SharingComponent> sharingComponentProvider;
+    private final Provider<SnackbarComponent> snackbarComponentProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     public static void injectAmplitudeTracker(CreateAdFragment createAdFragment, AmplitudeTracker amplitudeTracker) {
         createAdFragment.amplitudeTracker = amplitudeTracker;
@@ -74,7 +74,7 @@ public final class CreateAdFragment_MembersInjector implements b_2<CreateAdFragm
      * model factory; create passes them through unchanged, so both signatures must change
      * together.
      */
-    public CreateAdFragment_MembersInjector(a_2<CreateAdPictureController> provider, a_2<AppSchedulers> provider2, a_2<CreateAdPresenter> provider3, a_2<Analytics> provider4, a_2<AmplitudeTracker> provider5, a_2<SnackbarComponent> provider6, a_2<Navigator> provider7, a_2<SharingComponent> provider8, a_2<AppPreferences> provider9, a_2<ViewModelFactory> provider10) {
+    public CreateAdFragment_MembersInjector(Provider<CreateAdPictureController> provider, Provider<AppSchedulers> provider2, Provider<CreateAdPresenter> provider3, Provider<Analytics> provider4, Provider<AmplitudeTracker> provider5, Provider<SnackbarComponent> provider6, Provider<Navigator> provider7, Provider<SharingComponent> provider8, Provider<AppPreferences> provider9, Provider<ViewModelFactory> provider10) {
         this.pictureControllerProvider = provider;
         this.schedulersProvider = provider2;
         this.presenterProvider = provider3;
@@ -87,11 +87,11 @@ public final class CreateAdFragment_MembersInjector implements b_2<CreateAdFragm
         this.viewModelFactoryProvider = provider10;
     }
 
-    public static b_2<CreateAdFragment> create(a_2<CreateAdPictureController> provider, a_2<AppSchedulers> provider2, a_2<CreateAdPresenter> provider3, a_2<Analytics> provider4, a_2<AmplitudeTracker> provider5, a_2<SnackbarComponent> provider6, a_2<Navigator> provider7, a_2<SharingComponent> provider8, a_2<AppPreferences> provider9, a_2<ViewModelFactory> provider10) {
+    public static MembersInjector<CreateAdFragment> create(Provider<CreateAdPictureController> provider, Provider<AppSchedulers> provider2, Provider<CreateAdPresenter> provider3, Provider<Analytics> provider4, Provider<AmplitudeTracker> provider5, Provider<SnackbarComponent> provider6, Provider<Navigator> provider7, Provider<SharingComponent> provider8, Provider<AppPreferences> provider9, Provider<ViewModelFactory> provider10) {
         return new CreateAdFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
-    @Override // pl.b_2
+    @Override // dagger.MembersInjector
     public void injectMembers(CreateAdFragment createAdFragment) {
         injectPictureController(createAdFragment, this.pictureControllerProvider.get());
         injectSchedulers(createAdFragment, this.schedulersProvider.get());

@@ -2,28 +2,28 @@ package fr.syrovan.application.presentation.fragments;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
-import vn.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets only the navigator field on an already created help bottom sheet fragment.
  */
-public final class HelpBottomSheetFragment_MembersInjector implements b_2<HelpBottomSheetFragment> {
-    private final a_2<Navigator> navigatorProvider;
+public final class HelpBottomSheetFragment_MembersInjector implements MembersInjector<HelpBottomSheetFragment> {
+    private final Provider<Navigator> navigatorProvider;
 
     public static void injectNavigator(HelpBottomSheetFragment helpBottomSheetFragment, Navigator navigator) {
         helpBottomSheetFragment.navigator = navigator;
     }
 
-    public HelpBottomSheetFragment_MembersInjector(a_2<Navigator> provider) {
+    public HelpBottomSheetFragment_MembersInjector(Provider<Navigator> provider) {
         this.navigatorProvider = provider;
     }
 
-    public static b_2<HelpBottomSheetFragment> create(a_2<Navigator> provider) {
+    public static MembersInjector<HelpBottomSheetFragment> create(Provider<Navigator> provider) {
         return new HelpBottomSheetFragment_MembersInjector(provider);
     }
 
-    @Override // pl.b_2
+    @Override // dagger.MembersInjector
     public void injectMembers(HelpBottomSheetFragment helpBottomSheetFragment) {
         injectNavigator(helpBottomSheetFragment, this.navigatorProvider.get());
     }

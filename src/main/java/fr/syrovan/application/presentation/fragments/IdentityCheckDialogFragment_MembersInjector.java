@@ -4,17 +4,17 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.analytics.Analytics;
 
-import pl.b_2;
-import vn.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the analytics, schedulers and view model factory fields of an already created identity
  * check dialog fragment.
  */
-public final class IdentityCheckDialogFragment_MembersInjector implements b_2<IdentityCheckDialogFragment> {
-    private final a_2<Analytics> analyticsProvider;
-    private final a_2<AppSchedulers> schedulersProvider;
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+public final class IdentityCheckDialogFragment_MembersInjector implements MembersInjector<IdentityCheckDialogFragment> {
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<AppSchedulers> schedulersProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     public static void injectAnalytics(IdentityCheckDialogFragment identityCheckDialogFragment, Analytics analytics) {
         identityCheckDialogFragment.analytics = analytics;
@@ -32,17 +32,17 @@ public final class IdentityCheckDialogFragment_MembersInjector implements b_2<Id
      * Here the parameter order matches the alphabetical field order: analytics, schedulers, view
      * model factory; create passes them through in the same order.
      */
-    public IdentityCheckDialogFragment_MembersInjector(a_2<Analytics> provider, a_2<AppSchedulers> provider2, a_2<ViewModelFactory> provider3) {
+    public IdentityCheckDialogFragment_MembersInjector(Provider<Analytics> provider, Provider<AppSchedulers> provider2, Provider<ViewModelFactory> provider3) {
         this.analyticsProvider = provider;
         this.schedulersProvider = provider2;
         this.viewModelFactoryProvider = provider3;
     }
 
-    public static b_2<IdentityCheckDialogFragment> create(a_2<Analytics> provider, a_2<AppSchedulers> provider2, a_2<ViewModelFactory> provider3) {
+    public static MembersInjector<IdentityCheckDialogFragment> create(Provider<Analytics> provider, Provider<AppSchedulers> provider2, Provider<ViewModelFactory> provider3) {
         return new IdentityCheckDialogFragment_MembersInjector(provider, provider2, provider3);
     }
 
-    @Override // pl.b_2
+    @Override // dagger.MembersInjector
     public void injectMembers(IdentityCheckDialogFragment identityCheckDialogFragment) {
         injectAnalytics(identityCheckDialogFragment, this.analyticsProvider.get());
         injectSchedulers(identityCheckDialogFragment, this.schedulersProvider.get());

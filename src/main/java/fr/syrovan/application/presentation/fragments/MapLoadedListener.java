@@ -6,13 +6,13 @@ import fr.syrovan.application.presentation.view.AdMapViewImpl;
  * The map object passed in must match the index: an AdListMapFragmentImpl for index 0, or an
  * AdMapViewImpl for any other index.
  */
-public final class MapLoadedListener implements jd.a_2.d_2 {
+public final class MapLoadedListener implements com.google.android.gms.maps.GoogleMap.OnMapLoadedCallback {
 
     public final int caseIndex;
 
-    public final jd.c_2 mapView;
+    public final com.google.android.gms.maps.OnMapReadyCallback mapView;
 
-    public MapLoadedListener(jd.c_2 mapView, int caseIndex) {
+    public MapLoadedListener(com.google.android.gms.maps.OnMapReadyCallback mapView, int caseIndex) {
         this.caseIndex = caseIndex;
         this.mapView = mapView;
     }

@@ -8,23 +8,23 @@ import fr.syrovan.application.presentation.components.interfaces.DateFormatterCo
 import fr.syrovan.application.presentation.components.interfaces.DistanceFormatterComponent;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import kl.b_2;
+import dagger.internal.Factory;
 
-import mn.a_2;
+import javax.inject.Provider;
 
-public final class AdListPresenterImpl_Factory implements b_2<AdListPresenterImpl> {
-    private final a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
-    private final a_2<Navigator> navigatorProvider;
-    private final a_2<AppSchedulers> schedulersProvider;
-    private final a_2<AppPreferences> preferencesProvider;
-    private final a_2<DistanceFormatterComponent> distanceFormatterComponentProvider;
-    private final a_2<DateFormatterComponent> dateFormatterComponentProvider;
-    private final a_2<FilterDao> filterDaoProvider;
+public final class AdListPresenterImpl_Factory implements Factory<AdListPresenterImpl> {
+    private final Provider<GeevAdDataRepository> geevAdDataRepositoryProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<AppSchedulers> schedulersProvider;
+    private final Provider<AppPreferences> preferencesProvider;
+    private final Provider<DistanceFormatterComponent> distanceFormatterComponentProvider;
+    private final Provider<DateFormatterComponent> dateFormatterComponentProvider;
+    private final Provider<FilterDao> filterDaoProvider;
 
     /**
      * Providers are stored unresolved so no dependency is created until get() is called.
      */
-    public AdListPresenterImpl_Factory(a_2<GeevAdDataRepository> provider, a_2<Navigator> provider2, a_2<AppSchedulers> provider3, a_2<AppPreferences> provider4, a_2<DistanceFormatterComponent> provider5, a_2<DateFormatterComponent> provider6, a_2<FilterDao> provider7) {
+    public AdListPresenterImpl_Factory(Provider<GeevAdDataRepository> provider, Provider<Navigator> provider2, Provider<AppSchedulers> provider3, Provider<AppPreferences> provider4, Provider<DistanceFormatterComponent> provider5, Provider<DateFormatterComponent> provider6, Provider<FilterDao> provider7) {
         this.geevAdDataRepositoryProvider = provider;
         this.navigatorProvider = provider2;
         this.schedulersProvider = provider3;
@@ -38,7 +38,7 @@ public final class AdListPresenterImpl_Factory implements b_2<AdListPresenterImp
      * Same parameter order as the constructor: repository, navigator, schedulers, preferences,
      * distance formatter, date formatter, filter DAO.
      */
-    public static AdListPresenterImpl_Factory create(a_2<GeevAdDataRepository> provider, a_2<Navigator> provider2, a_2<AppSchedulers> provider3, a_2<AppPreferences> provider4, a_2<DistanceFormatterComponent> provider5, a_2<DateFormatterComponent> provider6, a_2<FilterDao> provider7) {
+    public static AdListPresenterImpl_Factory create(Provider<GeevAdDataRepository> provider, Provider<Navigator> provider2, Provider<AppSchedulers> provider3, Provider<AppPreferences> provider4, Provider<DistanceFormatterComponent> provider5, Provider<DateFormatterComponent> provider6, Provider<FilterDao> provider7) {
         return new AdListPresenterImpl_Factory(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -9,7 +9,7 @@ import fr.syrovan.application.domain.models.AdCategory
 import fr.syrovan.application.domain.models.GeevAd
 import fr.syrovan.application.domain.models.UserType
 import fr.syrovan.application.sales.models.domain.SaleProductType
-import wn.k_2
+import kotlin.Pair
 
 /**
  * Screen state for an ad's detail page: either the loaded ad data or one of the fixed error
@@ -59,7 +59,7 @@ sealed interface AdDetailState {
         val stock: Int? = null,
         val availableStock: Int? = null,
         val available: Boolean = false,
-        val risenDate: k_2<Long, Int>? = null,
+        val risenDate: Pair<Long, Int>? = null,
         val isBigSavings: Boolean = false,
         val savings: Float? = null,
         val productType: SaleProductType? = null,

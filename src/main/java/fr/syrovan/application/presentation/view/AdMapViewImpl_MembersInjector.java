@@ -7,9 +7,9 @@ import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker;
 import fr.syrovan.application.presentation.presenter.interfaces.AdMapViewPresenter;
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the six dependency fields of an AdMapViewImpl from providers. The fields are assigned

@@ -4,9 +4,9 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.presenter.interfaces.MenuCreditViewPresenter;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills a MenuCreditView's presenter, schedulers and tracker fields by direct assignment, so those

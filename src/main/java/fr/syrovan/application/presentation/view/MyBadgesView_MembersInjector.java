@@ -4,9 +4,9 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.epoxy.controllers.BadgeListController;
 import fr.syrovan.application.presentation.presenter.interfaces.MyBadgesViewPresenter;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills a MyBadgesView's presenter, schedulers and badge list controller by direct field

@@ -4,9 +4,9 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.epoxy.controllers.RanksController;
 import fr.syrovan.application.presentation.presenter.interfaces.MyLevelViewPresenter;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills a MyLevelView's schedulers, presenter and ranks controller by direct assignment, so those

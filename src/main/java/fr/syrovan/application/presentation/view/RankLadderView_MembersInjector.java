@@ -4,9 +4,9 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.epoxy.controllers.RankLadderController;
 import fr.syrovan.application.presentation.presenter.interfaces.RankLadderViewPresenter;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills a RankLadderView's schedulers, presenter and ladder controller by direct field assignment,

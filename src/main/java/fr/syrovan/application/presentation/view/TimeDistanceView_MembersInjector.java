@@ -3,9 +3,9 @@ package fr.syrovan.application.presentation.view;
 import fr.syrovan.application.presentation.components.interfaces.DateFormatterComponent;
 import fr.syrovan.application.presentation.components.interfaces.DistanceFormatterComponent;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets only the date and distance formatters of a TimeDistanceView, by direct field assignment.

@@ -5,9 +5,9 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the four fields of SaleOrderConfirmedDialogFragment that are set from outside. Each field
@@ -54,7 +54,7 @@ public final class SaleOrderConfirmedDialogFragment_MembersInjector implements M
         saleOrderConfirmedDialogFragment.viewModelFactory = viewModelFactory;
     }
 
-    @Override // pl.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(SaleOrderConfirmedDialogFragment saleOrderConfirmedDialogFragment) {
         injectAmplitude(saleOrderConfirmedDialogFragment, this.amplitudeProvider.get());
         injectNavigator(saleOrderConfirmedDialogFragment, this.navigatorProvider.get());

@@ -4,9 +4,9 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the tracker, navigator and view model factory fields of SaleOutOfStockDialogFragment.
@@ -43,7 +43,7 @@ public final class SaleOutOfStockDialogFragment_MembersInjector implements Membe
         saleOutOfStockDialogFragment.viewModelFactory = viewModelFactory;
     }
 
-    @Override // pl.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(SaleOutOfStockDialogFragment saleOutOfStockDialogFragment) {
         // Fields are set in declaration order. If one provider throws, the fields set before it
         // keep their new values while the later ones stay untouched.

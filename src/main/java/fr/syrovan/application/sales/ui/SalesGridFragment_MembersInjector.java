@@ -5,9 +5,9 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.filters.dao.FilterDao;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the preferences, view model factory, navigator and filter DAO fields of SalesGridFragment.
@@ -49,7 +49,7 @@ public final class SalesGridFragment_MembersInjector implements MembersInjector<
         salesGridFragment.viewModelFactory = viewModelFactory;
     }
 
-    @Override // pl.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(SalesGridFragment salesGridFragment) {
         injectPreferences(salesGridFragment, this.preferencesProvider.get());
         injectViewModelFactory(salesGridFragment, this.viewModelFactoryProvider.get());

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import com.airbnb.lottie.FontAssetDelegate
 import com.airbnb.lottie.LottieAnimationView
 import fr.syrovan.application.R
-import p1.f_2
+import androidx.core.content.res.ResourcesCompat
 
 class SavingsActivityDisplayIncentiveDataTextDelegateClosure2x2x1(private val view: LottieAnimationView) : FontAssetDelegate() {
     /**
@@ -12,7 +12,7 @@ class SavingsActivityDisplayIncentiveDataTextDelegateClosure2x2x1(private val vi
      * only when that resource returns null.
      */
     override fun fetchFont(fontFamily: String?, fontStyle: String?, fontAsset: String?): Typeface {
-        return f_2.b(R.font.open_sans_bold, view.context)
+        return ResourcesCompat.b(R.font.open_sans_bold, view.context)
             ?: super.fetchFont(fontFamily, fontStyle, fontAsset)
     }
 }

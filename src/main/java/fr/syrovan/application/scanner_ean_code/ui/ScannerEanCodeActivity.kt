@@ -19,7 +19,7 @@ import fr.syrovan.application.core.scanner.provider.ScannerBarcodeProviderCompon
 import fr.syrovan.application.core.scanner.states.ScannerProviderState
 import fr.syrovan.application.databinding.ScannerEanCodeActivityBinding
 
-import ij.a_2
+import com.google.mlkit.vision.barcode.common.Barcode
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.catch
@@ -68,7 +68,7 @@ class ScannerEanCodeActivity : AppCompatActivity() {
      * Returns the decoded value to the caller under EAN_BARCODE_EXTRA with RESULT_OK, then closes;
      * the first Success ends the screen.
      */
-    private fun dispatchBarcode(barcode: a_2) {
+    private fun dispatchBarcode(barcode: Barcode) {
         val eanCode = barcode.a.a()
         val intent = Intent()
         intent.putExtra(EAN_BARCODE_EXTRA, eanCode)

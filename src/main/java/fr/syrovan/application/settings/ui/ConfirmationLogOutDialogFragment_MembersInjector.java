@@ -3,29 +3,29 @@ package fr.syrovan.application.settings.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the navigator and view-model factory fields on a ConfirmationLogOutDialogFragment after the
  * fragment has been created.
  */
-public final class ConfirmationLogOutDialogFragment_MembersInjector implements b_2<ConfirmationLogOutDialogFragment> {
-  private final a_2<Navigator> navigatorProvider;
+public final class ConfirmationLogOutDialogFragment_MembersInjector implements MembersInjector<ConfirmationLogOutDialogFragment> {
+  private final Provider<Navigator> navigatorProvider;
 
-  private final a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public ConfirmationLogOutDialogFragment_MembersInjector(
-      a_2<Navigator> navigatorProvider,
-      a_2<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.navigatorProvider = navigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<ConfirmationLogOutDialogFragment> create(
-      a_2<Navigator> navigatorProvider,
-      a_2<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<ConfirmationLogOutDialogFragment> create(
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new ConfirmationLogOutDialogFragment_MembersInjector(navigatorProvider, viewModelFactoryProvider);
   }
 

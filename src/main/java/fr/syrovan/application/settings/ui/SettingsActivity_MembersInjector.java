@@ -3,28 +3,28 @@ package fr.syrovan.application.settings.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the navigator and view-model factory fields on a SettingsActivity from their providers.
  */
-public final class SettingsActivity_MembersInjector implements b_2<SettingsActivity> {
-  private final a_2<Navigator> navigatorProvider;
+public final class SettingsActivity_MembersInjector implements MembersInjector<SettingsActivity> {
+  private final Provider<Navigator> navigatorProvider;
 
-  private final a_2<ViewModelFactory> viewModelFactoryProvider;
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
   public SettingsActivity_MembersInjector(
-      a_2<Navigator> navigatorProvider,
-      a_2<ViewModelFactory> viewModelFactoryProvider) {
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     this.navigatorProvider = navigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static b_2<SettingsActivity> create(
-      a_2<Navigator> navigatorProvider,
-      a_2<ViewModelFactory> viewModelFactoryProvider) {
+  public static MembersInjector<SettingsActivity> create(
+      Provider<Navigator> navigatorProvider,
+      Provider<ViewModelFactory> viewModelFactoryProvider) {
     return new SettingsActivity_MembersInjector(navigatorProvider, viewModelFactoryProvider);
   }
 

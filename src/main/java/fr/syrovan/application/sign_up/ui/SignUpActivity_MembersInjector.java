@@ -2,9 +2,9 @@ package fr.syrovan.application.sign_up.ui;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the view-model factory field on a SignUpActivity after the instance already exists.

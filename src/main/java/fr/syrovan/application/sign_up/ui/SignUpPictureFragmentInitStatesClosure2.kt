@@ -1,6 +1,6 @@
 package fr.syrovan.application.sign_up.ui
 
-import dr.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 import fr.syrovan.application.sign_up.states.SignUpState
 
 internal class SignUpPictureFragmentInitStatesClosure2 :

@@ -1,7 +1,7 @@
 package fr.syrovan.application.sign_up.ui
 
 import android.net.Uri
-import dr.FlowCollector
+import kotlinx.coroutines.flow.FlowCollector
 
 internal class SignUpPictureFragmentInitStatesClosure4 :
     suspend (FlowCollector<Uri>, Throwable) -> Unit {

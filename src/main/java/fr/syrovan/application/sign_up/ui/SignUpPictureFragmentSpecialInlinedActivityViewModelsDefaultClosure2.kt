@@ -1,7 +1,7 @@
 package fr.syrovan.application.sign_up.ui
 
 import androidx.fragment.app.Fragment
-import e3.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class SignUpPictureFragmentSpecialInlinedActivityViewModelsDefaultClosure2(

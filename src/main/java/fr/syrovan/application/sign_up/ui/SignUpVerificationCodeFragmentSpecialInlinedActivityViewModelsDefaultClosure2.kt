@@ -1,7 +1,7 @@
 package fr.syrovan.application.sign_up.ui
 
 import androidx.fragment.app.Fragment
-import e3.CreationExtras
+import androidx.lifecycle.viewmodel.CreationExtras
 
 class SignUpVerificationCodeFragmentSpecialInlinedActivityViewModelsDefaultClosure2(
     private val extrasProducer: (() -> CreationExtras?)?,

@@ -2,9 +2,9 @@ package fr.syrovan.application.sign_up.ui;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets only the navigator on a SignUpVerificationCodeFragment; that screen takes no view-model

@@ -3,9 +3,9 @@ package fr.syrovan.application.sign_up.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the navigator and view-model factory fields of a SignUpWelcomeActivity.

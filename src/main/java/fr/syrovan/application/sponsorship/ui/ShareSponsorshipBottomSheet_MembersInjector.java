@@ -4,9 +4,9 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.components.interfaces.SharingComponent;
 import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipShareCodePresenter;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the sheet's presenter, sharing component and view-model factory fields, taking each value
@@ -47,7 +47,7 @@ public final class ShareSponsorshipBottomSheet_MembersInjector implements Member
      * Calls get() on each provider once per call. Whether the same instance comes back each time
      * depends on how the provider was bound, not on this class.
      */
-    @Override // pl.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(ShareSponsorshipBottomSheet shareSponsorshipBottomSheet) {
         // Fields are set in the order presenter, sharing component, factory. Nothing shown makes
         // one assignment depend on another.

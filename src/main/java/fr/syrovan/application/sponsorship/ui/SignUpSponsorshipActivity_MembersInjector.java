@@ -3,9 +3,9 @@ package fr.syrovan.application.sponsorship.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the navigator and view-model factory fields of the sign-up activity. Each value comes from
@@ -35,7 +35,7 @@ public final class SignUpSponsorshipActivity_MembersInjector implements MembersI
     /**
      * Fetches from each provider on every call, so injecting twice asks each provider again.
      */
-    @Override // pl.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(SignUpSponsorshipActivity signUpSponsorshipActivity) {
         injectNavigator(signUpSponsorshipActivity, this.navigatorProvider.get());
         injectViewModelFactory(signUpSponsorshipActivity, this.viewModelFactoryProvider.get());

@@ -8,9 +8,9 @@ import fr.syrovan.application.presentation.components.interfaces.SharingComponen
 import fr.syrovan.application.presentation.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipShareCodePresenter;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets seven fields of the sponsorship activity, each from its own Provider. The activity reads
@@ -81,7 +81,7 @@ public final class SponsorshipActivity_MembersInjector implements MembersInjecto
      * Assignments follow the constructor's parameter order, not the order the setters are declared
      * in. Each provider's get() is called exactly once per injection.
      */
-    @Override // pl.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(SponsorshipActivity sponsorshipActivity) {
         injectPresenterSponsorship(sponsorshipActivity, this.presenterSponsorshipProvider.get());
         injectSchedulers(sponsorshipActivity, this.schedulersProvider.get());

@@ -3,11 +3,11 @@ package fr.syrovan.application.sponsorship.ui
 import fr.syrovan.application.core.extensions.getScreenLocation
 import fr.syrovan.application.core.utils.DisplayUtils
 import fr.syrovan.application.databinding.SponsorshipCodeBottomSheetBinding
-import w1.a1_2
+import androidx.core.view.WindowInsetsCompat
 
 internal class SponsorshipCodeBottomSheetListenWindowInsetsChangesClosure(private val view: SponsorshipCodeBottomSheetBinding) :
-    (a1_2) -> Unit {
-    override fun invoke(insets: a1_2) {
+    (WindowInsetsCompat) -> Unit {
+    override fun invoke(insets: WindowInsetsCompat) {
         // 8 is the IME inset type
         if (insets.a.o(8)) {
             val tooltipTop = view.sponsorshipCodeTooltip.getScreenLocation().y

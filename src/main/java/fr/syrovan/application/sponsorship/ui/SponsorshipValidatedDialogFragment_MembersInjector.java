@@ -2,9 +2,9 @@ package fr.syrovan.application.sponsorship.ui;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Only the navigator is set on the dialog fragment, taken from a single Provider.
@@ -27,7 +27,7 @@ public final class SponsorshipValidatedDialogFragment_MembersInjector implements
     /**
      * get() is called on every injection, and the result is stored without any check.
      */
-    @Override // pl.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(SponsorshipValidatedDialogFragment sponsorshipValidatedDialogFragment) {
         injectNavigator(sponsorshipValidatedDialogFragment, this.navigatorProvider.get());
     }

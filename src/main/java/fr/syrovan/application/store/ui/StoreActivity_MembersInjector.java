@@ -3,9 +3,9 @@ package fr.syrovan.application.store.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Assigns StoreActivity fields directly, so navigator and viewModelFactory must stay non-private

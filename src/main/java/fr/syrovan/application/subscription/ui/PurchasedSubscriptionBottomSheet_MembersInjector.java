@@ -2,22 +2,22 @@ package fr.syrovan.application.subscription.ui;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the navigator field on a bottom sheet after the sheet has been created, since the field is
  * assigned directly rather than through a constructor.
  */
-public final class PurchasedSubscriptionBottomSheet_MembersInjector implements b_2<PurchasedSubscriptionBottomSheet> {
-    private final a_2<Navigator> navigatorProvider;
+public final class PurchasedSubscriptionBottomSheet_MembersInjector implements MembersInjector<PurchasedSubscriptionBottomSheet> {
+    private final Provider<Navigator> navigatorProvider;
 
-    public PurchasedSubscriptionBottomSheet_MembersInjector(a_2<Navigator> provider) {
+    public PurchasedSubscriptionBottomSheet_MembersInjector(Provider<Navigator> provider) {
         this.navigatorProvider = provider;
     }
 
-    public static b_2<PurchasedSubscriptionBottomSheet> create(a_2<Navigator> provider) {
+    public static MembersInjector<PurchasedSubscriptionBottomSheet> create(Provider<Navigator> provider) {
         return new PurchasedSubscriptionBottomSheet_MembersInjector(provider);
     }
 

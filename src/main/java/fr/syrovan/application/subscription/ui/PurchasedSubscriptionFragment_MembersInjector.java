@@ -2,22 +2,22 @@ package fr.syrovan.application.subscription.ui;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.b_2;
+import dagger.MembersInjector;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the navigator field on the fragment after it exists, as the field is assigned directly and
  * not through a constructor.
  */
-public final class PurchasedSubscriptionFragment_MembersInjector implements b_2<PurchasedSubscriptionFragment> {
-    private final a_2<Navigator> navigatorProvider;
+public final class PurchasedSubscriptionFragment_MembersInjector implements MembersInjector<PurchasedSubscriptionFragment> {
+    private final Provider<Navigator> navigatorProvider;
 
-    public PurchasedSubscriptionFragment_MembersInjector(a_2<Navigator> provider) {
+    public PurchasedSubscriptionFragment_MembersInjector(Provider<Navigator> provider) {
         this.navigatorProvider = provider;
     }
 
-    public static b_2<PurchasedSubscriptionFragment> create(a_2<Navigator> provider) {
+    public static MembersInjector<PurchasedSubscriptionFragment> create(Provider<Navigator> provider) {
         return new PurchasedSubscriptionFragment_MembersInjector(provider);
     }
 

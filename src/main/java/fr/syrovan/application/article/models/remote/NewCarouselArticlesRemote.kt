@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.models.remote
 
-import wi.DismissDialogClickListener
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a payload missing either key still builds and callers must
@@ -8,10 +8,10 @@ import wi.DismissDialogClickListener
  */
 data class NewCarouselArticlesRemote(
 
-    @field:DismissDialogClickListener(value = "data")
+    @field:SerializedName(value = "data")
     val articles: List<NewArticleRemote>? = null,
 
-    @field:DismissDialogClickListener(value = "carrouselInfos")
+    @field:SerializedName(value = "carrouselInfos")
     val carouselInfo: NewCarouselInfoRemote? = null
 
 )

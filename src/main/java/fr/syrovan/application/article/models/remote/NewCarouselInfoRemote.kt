@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.models.remote
 
-import wi.DismissDialogClickListener
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable strings with null defaults, so an absent key is null rather than an
@@ -8,10 +8,10 @@ import wi.DismissDialogClickListener
  */
 data class NewCarouselInfoRemote(
 
-    @field:DismissDialogClickListener(value = "placement")
+    @field:SerializedName(value = "placement")
     val placement: String? = null,
 
-    @field:DismissDialogClickListener(value = "type")
+    @field:SerializedName(value = "type")
     val type: String? = null
 
 )

@@ -1,12 +1,12 @@
 package fr.syrovan.application.article.models.remote
 
-import wi.DismissDialogClickListener
+import com.google.gson.annotations.SerializedName
 
 /**
  * The list is nullable, so a body without the data key yields null, not an empty list.
  */
 data class NewListArticlesApiV2Remote(
 
-        @field:DismissDialogClickListener(value = "data")
+        @field:SerializedName(value = "data")
         val articles: List<NewArticleApiV2Remote>? = null
 )

@@ -1,12 +1,12 @@
 package fr.syrovan.application.article.models.remote
 
-import wi.DismissDialogClickListener
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing data key leaves articles null; callers cannot assume an empty list.
  */
 data class NewListArticlesRemote(
 
-        @field:DismissDialogClickListener(value = "data")
+        @field:SerializedName(value = "data")
         val articles: List<NewArticleRemote>? = null
 )

@@ -1,16 +1,16 @@
 package fr.syrovan.application.article.models.remote
 
-import wi.DismissDialogClickListener
+import com.google.gson.annotations.SerializedName
 
 /**
  * Skip and limit are nullable, so a response without them carries no paging bounds.
  */
 data class PaginationArticlesRemote(
 
-        @field:DismissDialogClickListener(value = "skip")
+        @field:SerializedName(value = "skip")
         val skip: Int? = null,
 
-        @field:DismissDialogClickListener(value = "limit")
+        @field:SerializedName(value = "limit")
         val limit: Int? = null
 
 )

@@ -1,14 +1,14 @@
 package fr.syrovan.application.blocking.models.remote
 
 import fr.syrovan.application.user.models.remote.UserItemRemote
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a default, so a response may omit any key.
  */
 data class BlockedItemRemote(
-    @b_2("id")
+    @SerializedName("id")
     val id: String? = null,
-    @b_2("user")
+    @SerializedName("user")
     val user: UserItemRemote? = null,
 )

@@ -1,15 +1,15 @@
 package fr.syrovan.application.blocking.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only limit has no default, so a response without it cannot be built.
  */
 data class BlockedItemsRemote(
-    @b_2("users")
+    @SerializedName("users")
     val blockedUsers: List<BlockedItemRemote>? = null,
-    @b_2("limit")
+    @SerializedName("limit")
     val limit: Int,
-    @b_2("next")
+    @SerializedName("next")
     val nextUserBlockedId: String? = null,
 )

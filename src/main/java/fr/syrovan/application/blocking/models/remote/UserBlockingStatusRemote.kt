@@ -1,13 +1,13 @@
 package fr.syrovan.application.blocking.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both flags stay nullable here; the mapper turns null into false.
  */
 data class UserBlockingStatusRemote(
-    @b_2("haveBlocked")
+    @SerializedName("haveBlocked")
     val haveBlocked: Boolean? = null,
-    @b_2("hasBeenBlocked")
+    @SerializedName("hasBeenBlocked")
     val hasBeenBlocked: Boolean? = null,
 )

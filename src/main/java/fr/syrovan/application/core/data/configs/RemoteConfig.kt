@@ -1,8 +1,8 @@
 package fr.syrovan.application.core.data.configs
 
 import fr.syrovan.application.R
-import ni.FirebaseRemoteConfig
-import ni.FirebaseRemoteConfigSettings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings
 import java.util.concurrent.TimeUnit
 
 object RemoteConfig {

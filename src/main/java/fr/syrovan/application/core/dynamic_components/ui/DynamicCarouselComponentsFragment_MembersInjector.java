@@ -2,9 +2,9 @@ package fr.syrovan.application.core.dynamic_components.ui;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's fields after construction, since the fragment is created by the platform

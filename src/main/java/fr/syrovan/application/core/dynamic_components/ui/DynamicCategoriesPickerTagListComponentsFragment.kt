@@ -40,11 +40,11 @@ import fr.syrovan.application.core.ui.skeleton.SkeletonProperties
 import fr.syrovan.application.core.utils.getDp
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.presentation.injection.module.ActivityModule
-import g2.j
+import androidx.core.widget.TextViewCompat
 import javax.inject.Inject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
-import u1.c_2
+import androidx.core.os.bundleOf
 
 class DynamicCategoriesPickerTagListComponentsFragment : BaseDynamicComponentsFragment(), CategoriesChipViewHolder.CategoriesChipActionsListener {
 
@@ -194,7 +194,7 @@ class DynamicCategoriesPickerTagListComponentsFragment : BaseDynamicComponentsFr
                     primaryButton?.updateEnabledState(true)
                     // Parents listen on CATEGORIES_SELECTED_SENT_REQUEST_KEY to learn that the
                     // selection was saved.
-                    setFragmentResult(CATEGORIES_SELECTED_SENT_REQUEST_KEY, c_2.a())
+                    setFragmentResult(CATEGORIES_SELECTED_SENT_REQUEST_KEY, bundleOf())
                 }
                 is Failed,
                 is SendingFailed -> {
@@ -308,7 +308,7 @@ class DynamicCategoriesPickerTagListComponentsFragment : BaseDynamicComponentsFr
                     topMargin = getDp(8)
                 }
 
-                j.e(this, R.style.MainTheme_Text_Body_Small)
+                TextViewCompat.e(this, R.style.MainTheme_Text_Body_Small)
 
                 gravity = Gravity.CENTER_HORIZONTAL
 

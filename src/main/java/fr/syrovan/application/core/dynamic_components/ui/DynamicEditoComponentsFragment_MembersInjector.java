@@ -3,9 +3,9 @@ package fr.syrovan.application.core.dynamic_components.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Injects two fields; both are set before injectMembers returns.

@@ -2,9 +2,9 @@ package fr.syrovan.application.core.dynamic_components.ui;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Field injector for the main dynamic-components fragment, supplying only the view-model factory.

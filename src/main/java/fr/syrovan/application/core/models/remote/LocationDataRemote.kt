@@ -1,17 +1,17 @@
 package fr.syrovan.application.core.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a payload missing any key still builds; callers must null-check
  * coordinates and city data.
  */
 class LocationDataRemote(
-    @b_2("latitude") val latitude: Double? = null,
-    @b_2("longitude") val longitude: Double? = null,
-    @b_2("radius") val radius: Float? = null,
-    @b_2("obfuscated") val isObfuscated: Boolean? = null,
-    @b_2("city") val city: String? = null,
-    @b_2("country") val country: String? = null,
-    @b_2("postal_code") val postalCode: String? = null
+    @SerializedName("latitude") val latitude: Double? = null,
+    @SerializedName("longitude") val longitude: Double? = null,
+    @SerializedName("radius") val radius: Float? = null,
+    @SerializedName("obfuscated") val isObfuscated: Boolean? = null,
+    @SerializedName("city") val city: String? = null,
+    @SerializedName("country") val country: String? = null,
+    @SerializedName("postal_code") val postalCode: String? = null
 )

@@ -1,11 +1,11 @@
 package fr.syrovan.application.credits.models.remote
 
-import wi.b
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing "credits" field in the response defaults to 0.
  */
 data class CreditsRemote(
-    @b("credits")
+    @SerializedName("credits")
     val credits: Int = 0,
 )

@@ -3,21 +3,21 @@ package fr.syrovan.application.data.api.services;
 import fr.syrovan.application.core.data.api.gas.ApiGasService;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import kl.b_2;
+import dagger.internal.Factory;
 
-import mn.a_2;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for GeevAdvertisingAPIServiceImpl; each get() builds a new instance, so
  * no sharing happens here.
  */
-public final class GeevAdvertisingAPIServiceImpl_Factory implements b_2<GeevAdvertisingAPIServiceImpl> {
-  private final a_2<ApiGasService> geevServiceProvider;
+public final class GeevAdvertisingAPIServiceImpl_Factory implements Factory<GeevAdvertisingAPIServiceImpl> {
+  private final Provider<ApiGasService> geevServiceProvider;
 
-  private final a_2<AppPreferences> appPreferencesProvider;
+  private final Provider<AppPreferences> appPreferencesProvider;
 
-  public GeevAdvertisingAPIServiceImpl_Factory(a_2<ApiGasService> geevServiceProvider,
-      a_2<AppPreferences> appPreferencesProvider) {
+  public GeevAdvertisingAPIServiceImpl_Factory(Provider<ApiGasService> geevServiceProvider,
+      Provider<AppPreferences> appPreferencesProvider) {
     this.geevServiceProvider = geevServiceProvider;
     this.appPreferencesProvider = appPreferencesProvider;
   }
@@ -30,7 +30,7 @@ public final class GeevAdvertisingAPIServiceImpl_Factory implements b_2<GeevAdve
   }
 
   public static GeevAdvertisingAPIServiceImpl_Factory create(
-      a_2<ApiGasService> geevServiceProvider, a_2<AppPreferences> appPreferencesProvider) {
+      Provider<ApiGasService> geevServiceProvider, Provider<AppPreferences> appPreferencesProvider) {
     return new GeevAdvertisingAPIServiceImpl_Factory(geevServiceProvider, appPreferencesProvider);
   }
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.data.repository.interfaces
 
 import fr.syrovan.application.domain.models.SelfCampus
 import fr.syrovan.application.domain.models.error.base.BaseError
-import wn.Unit
+import kotlin.Unit
 
 /**
  * Campus calls report their outcome through callbacks instead of a returned stream.

@@ -2,7 +2,7 @@ package fr.syrovan.application.data.repository.interfaces
 
 import fr.syrovan.application.domain.models.GeevSavedSearch
 import fr.syrovan.application.domain.models.error.base.BaseError
-import wn.Unit
+import kotlin.Unit
 
 /**
  * Saved search operations report through exactly one of onSuccess or onError.

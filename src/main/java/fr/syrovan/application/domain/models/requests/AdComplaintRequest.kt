@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.requests
 
 import fr.syrovan.application.domain.enums.AdComplaintType
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * With no argument, the complaint type is SPAM.
  */
 data class AdComplaintRequest(
-    @b_2("type") val type: AdComplaintType = AdComplaintType.SPAM
+    @SerializedName("type") val type: AdComplaintType = AdComplaintType.SPAM
 )

@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.DismissDialogClickListener
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation carries "sponsorCode" as the key for this single field.
  */
 data class CheckSponsorshipCodeRequest(
-        @DismissDialogClickListener("sponsorCode")
+        @SerializedName("sponsorCode")
         val sponsorCode: String
 )

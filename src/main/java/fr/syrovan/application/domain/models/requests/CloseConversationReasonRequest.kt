@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.DismissDialogClickListener
+import com.google.gson.annotations.SerializedName
 
 /**
  * The annotation carries "reason" as the key for the single field.
  */
 data class CloseConversationReasonRequest(
-        @DismissDialogClickListener("reason")
+        @SerializedName("reason")
         val reason: String
 )

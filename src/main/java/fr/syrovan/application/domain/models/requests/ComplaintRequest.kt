@@ -1,15 +1,15 @@
 package fr.syrovan.application.domain.models.requests
 
 import fr.syrovan.application.domain.enums.ComplaintType
-import wi.DismissDialogClickListener
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field carries its key through the annotation; description may be left null when only a type
  * is given.
  */
 data class ComplaintRequest(
-        @DismissDialogClickListener("type")
+        @SerializedName("type")
         val type: ComplaintType,
-        @DismissDialogClickListener("description")
+        @SerializedName("description")
         val description: String? = null
 )

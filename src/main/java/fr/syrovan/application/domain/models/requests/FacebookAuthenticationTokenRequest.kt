@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models.requests
 
-import bi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body carrying the service token obtained from the Facebook SDK.
@@ -8,6 +8,6 @@ import bi.b_2
  * @property serviceToken the access token given by the Facebook SDK
  */
 data class FacebookAuthenticationTokenRequest(
-    @b_2("service_token") val serviceToken: String,
-    @b_2("appsflyer_id") val appsflyerId: String?,
+    @SerializedName("service_token") val serviceToken: String,
+    @SerializedName("appsflyer_id") val appsflyerId: String?,
 )

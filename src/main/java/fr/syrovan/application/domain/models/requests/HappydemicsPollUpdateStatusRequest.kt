@@ -1,12 +1,12 @@
 package fr.syrovan.application.domain.models.requests
 
 import fr.syrovan.application.domain.enums.HappydemicsPollStatus
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps the new poll status sent under the "status" key.
  */
 data class HappydemicsPollUpdateStatusRequest(
-    @field:b_2("status")
+    @field:SerializedName("status")
     val status: HappydemicsPollStatus
 )

@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sends the credit amount given under the "creditGiven" key.
  */
 data class ImpactByGeevParticipationRequest(
-        @field:b_2("creditGiven")
+        @field:SerializedName("creditGiven")
         val creditGiven: Int
 )

@@ -1,13 +1,13 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * linkId is sent under the "madeUuid" key; both fields default to empty strings, not null.
  */
 data class PartnerLinkRequest(
-    @field:b_2("madeUuid")
+    @field:SerializedName("madeUuid")
     val linkId: String? = "",
-    @field:b_2("country")
+    @field:SerializedName("country")
     val country: String? = ""
 )

@@ -1,15 +1,15 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries the user id, token and new password for a password change.
  */
 data class PasswordChangeRequest(
-    @field:b_2("user_id")
+    @field:SerializedName("user_id")
     val userId: String,
-    @field:b_2("token")
+    @field:SerializedName("token")
     val token: String,
-    @field:b_2("password")
+    @field:SerializedName("password")
     val password: String
 )

@@ -1,13 +1,13 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * origin defaults to "android" unless a caller overrides it.
  */
 data class PurchaseRequest(
-    @field:b_2("receipt_data")
+    @field:SerializedName("receipt_data")
     val receiptData: ReceiptData,
-    @field:b_2("origin")
+    @field:SerializedName("origin")
     val origin: String = "android"
 )

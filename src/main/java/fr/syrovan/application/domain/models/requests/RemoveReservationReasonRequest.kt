@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.requests
 
 import fr.syrovan.application.domain.enums.ReservationRemovalReason
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body carrying only the removal reason, sent under the key "reason".
  */
 data class RemoveReservationReasonRequest(
-    @b_2("reason") val reason: ReservationRemovalReason
+    @SerializedName("reason") val reason: ReservationRemovalReason
 )

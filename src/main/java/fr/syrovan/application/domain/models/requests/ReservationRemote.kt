@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to an empty id when none is given, rather than null.
  */
 data class ReservationRemote(
-    @b_2("reservationId")
+    @SerializedName("reservationId")
     val reservationId: String = ""
 )

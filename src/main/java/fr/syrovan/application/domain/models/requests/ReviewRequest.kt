@@ -1,15 +1,15 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both grades are required; the feedback field is sent as "feedbackMessage".
  */
 data class ReviewRequest(
-    @b_2("communicationGrade")
+    @SerializedName("communicationGrade")
     val communicationGrade: Float,
-    @b_2("punctualityGrade")
+    @SerializedName("punctualityGrade")
     val punctualityGrade: Float,
-    @b_2("feedbackMessage")
+    @SerializedName("feedbackMessage")
     val feedback: String? = null
 )

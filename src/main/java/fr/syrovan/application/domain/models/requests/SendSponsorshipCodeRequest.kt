@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body holding the single sponsor code, sent under "sponsorCode".
  */
 data class SendSponsorshipCodeRequest(
-    @b_2("sponsorCode")
+    @SerializedName("sponsorCode")
     val sponsorCode: String
 )

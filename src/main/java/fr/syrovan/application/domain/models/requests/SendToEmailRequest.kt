@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Email defaults to an empty string, so the field is never null.
  */
 data class SendToEmailRequest(
-    @b_2("email")
+    @SerializedName("email")
     val email: String = ""
 )

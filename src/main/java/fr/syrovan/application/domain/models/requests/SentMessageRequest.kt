@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Message defaults to an empty string, so the field is never null.
  */
 data class SentMessageRequest(
-    @b_2("message")
+    @SerializedName("message")
     val message: String = ""
 )

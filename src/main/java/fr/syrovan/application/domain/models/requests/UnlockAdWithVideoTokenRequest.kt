@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Property name matches its JSON key "video_token" exactly.
  */
 data class UnlockAdWithVideoTokenRequest(
-    @b_2("video_token")
+    @SerializedName("video_token")
     val video_token: String
 )

@@ -1,13 +1,13 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The app version is sent under the key "current_device_version".
  */
 data class UpdateDeviceInfoRequest(
-    @b_2("current_device_model")
+    @SerializedName("current_device_model")
     val deviceModel: String,
-    @b_2("current_device_version")
+    @SerializedName("current_device_version")
     val appVersion: String
 )

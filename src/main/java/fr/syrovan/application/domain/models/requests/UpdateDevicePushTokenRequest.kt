@@ -1,9 +1,9 @@
 package fr.syrovan.application.domain.models.requests
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 data class UpdateDevicePushTokenRequest(
-    @b_2("current_device_push_token")
+    @SerializedName("current_device_push_token")
     val pushToken: String? = ""
 ) {
 
@@ -11,6 +11,6 @@ data class UpdateDevicePushTokenRequest(
      * Declared outside the constructor, so every instance reports "android" and copies cannot
      * change it.
      */
-    @b_2("current_device_type")
+    @SerializedName("current_device_type")
     val deviceType: String = "android"
 }

@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.responses
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Carries the deletion time as read from the "deletionDateMs" field, in milliseconds.
  */
 data class AccountDeletionResponse(
-    @b_2("deletionDateMs")
+    @SerializedName("deletionDateMs")
     val deleteTimestamp: Long,
 )

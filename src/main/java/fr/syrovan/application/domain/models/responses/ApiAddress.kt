@@ -3,22 +3,22 @@ package fr.syrovan.application.domain.models.responses
 import fr.syrovan.application.domain.models.Address
 import fr.syrovan.application.domain.models.Coordinates
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 data class ApiAddress(
-    @b_2("id")
+    @SerializedName("id")
     val id: String,
-    @b_2("address")
+    @SerializedName("address")
     val address: String = "",
-    @b_2("postal_code")
+    @SerializedName("postal_code")
     val postalCode: String? = "",
-    @b_2("locality")
+    @SerializedName("locality")
     val locality: String = "",
-    @b_2("region")
+    @SerializedName("region")
     val region: String = "",
-    @b_2("country")
+    @SerializedName("country")
     val country: String? = "",
-    @b_2("location")
+    @SerializedName("location")
     val location: Coordinates,
 ) {
     fun toAddress(): Address {

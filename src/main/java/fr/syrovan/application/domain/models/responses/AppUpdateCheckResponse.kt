@@ -2,12 +2,12 @@ package fr.syrovan.application.domain.models.responses
 
 import fr.syrovan.application.domain.enums.AppUpdateState
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * State falls back to IGNORE when the field is absent.
  */
 data class AppUpdateCheckResponse(
-    @b_2("state")
+    @SerializedName("state")
     val state: AppUpdateState = AppUpdateState.IGNORE
 )

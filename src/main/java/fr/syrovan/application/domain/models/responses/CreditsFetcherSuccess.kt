@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.responses
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Credits default to 0 when the field is absent.
  */
 data class CreditsFetcherSuccess(
-    @b_2("credits")
+    @SerializedName("credits")
     val credits: Int = 0
 )

@@ -4,14 +4,14 @@ import fr.syrovan.application.domain.models.Badge
 import fr.syrovan.application.domain.models.GeevSelfRanking
 import fr.syrovan.application.domain.models.RankData
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 data class GamificationSuccessfulResponse(
-    @b_2("ranks")
+    @SerializedName("ranks")
     val ranks: List<RankData>? = null,
-    @b_2("user_ranking")
+    @SerializedName("user_ranking")
     val userRanking: GeevSelfRanking? = null,
-    @b_2("badges")
+    @SerializedName("badges")
     val badges: List<Badge>? = null
 ) {
 

@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.models.responses
 
 import android.os.Parcelable
-import bi.b_2
+import com.google.gson.annotations.SerializedName
 import fr.syrovan.application.domain.enums.UserLoginService
 import fr.syrovan.application.domain.enums.UserSubscriptionStatus
 import fr.syrovan.application.domain.models.Attribution
@@ -34,27 +34,27 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class GeevAuthenticationProfileResponse(
-    @b_2("_id") val id: String = "",
-    @b_2("email") val email: String? = null,
-    @b_2("picture") val pictureId: String = "",
-    @b_2("first_name") val firstName: String = "",
-    @b_2("last_name") val lastName: String = "",
-    @b_2("birth_date") val birthDate: Long = 0L,
-    @b_2("gender") val gender: String? = null,
-    @b_2("active_notifications") val isNotificationActive: Boolean = true,
-    @b_2("street_ad_notifications") val isStreetAdNotificationActive: Boolean = true,
-    @b_2("sponsorship_token") val sponsorToken: String? = null,
-    @b_2("sponsor") val sponsorship: Sponsorship? = null,
-    @b_2("is_premium") val isPremium: Boolean? = null,
-    @b_2("subscription") val currentSubscriptionStatus: UserSubscriptionStatus? = null,
-    @b_2("premium_expiration_timestamp") val premiumExpirationTimestamp: Long = 0L,
-    @b_2("circles") val circleIds: List<String> = emptyList(),
-    @b_2("review_count") val reviewCount: Int = 0,
-    @b_2("attribution") val attribution: Attribution? = null,
-    @b_2("login_service") val loginService: UserLoginService? = null,
-    @b_2("deletion_date_ms") val deletionTimestamp: Long? = null,
-    @b_2("rank") val rank: Int = 0,
-    @b_2("type") val type: String? = null,
+    @SerializedName("_id") val id: String = "",
+    @SerializedName("email") val email: String? = null,
+    @SerializedName("picture") val pictureId: String = "",
+    @SerializedName("first_name") val firstName: String = "",
+    @SerializedName("last_name") val lastName: String = "",
+    @SerializedName("birth_date") val birthDate: Long = 0L,
+    @SerializedName("gender") val gender: String? = null,
+    @SerializedName("active_notifications") val isNotificationActive: Boolean = true,
+    @SerializedName("street_ad_notifications") val isStreetAdNotificationActive: Boolean = true,
+    @SerializedName("sponsorship_token") val sponsorToken: String? = null,
+    @SerializedName("sponsor") val sponsorship: Sponsorship? = null,
+    @SerializedName("is_premium") val isPremium: Boolean? = null,
+    @SerializedName("subscription") val currentSubscriptionStatus: UserSubscriptionStatus? = null,
+    @SerializedName("premium_expiration_timestamp") val premiumExpirationTimestamp: Long = 0L,
+    @SerializedName("circles") val circleIds: List<String> = emptyList(),
+    @SerializedName("review_count") val reviewCount: Int = 0,
+    @SerializedName("attribution") val attribution: Attribution? = null,
+    @SerializedName("login_service") val loginService: UserLoginService? = null,
+    @SerializedName("deletion_date_ms") val deletionTimestamp: Long? = null,
+    @SerializedName("rank") val rank: Int = 0,
+    @SerializedName("type") val type: String? = null,
 ) : Parcelable {
     /**
      * Only PREMIUM and SUPPORT count as a premium subscription; a null status gives false. This

@@ -12,130 +12,130 @@ import fr.syrovan.application.domain.models.RankData
 import fr.syrovan.application.domain.models.Sponsorship
 import fr.syrovan.application.domain.models.UserStatistics
 import fr.syrovan.application.presentation.utils.User
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Geev api profile response.
  */
 data class GeevProfileResponse(
-    @b_2("_id")
+    @SerializedName("_id")
     val id: String = "",
 
-    @b_2("email")
+    @SerializedName("email")
     val email: String? = null,
 
-    @b_2("picture")
+    @SerializedName("picture")
     val pictureId: String = "",
 
-    @b_2("first_name")
+    @SerializedName("first_name")
     val firstName: String = "",
 
-    @b_2("last_name")
+    @SerializedName("last_name")
     val lastName: String = "",
 
-    @b_2("birth_date")
+    @SerializedName("birth_date")
     val birthDate: Long = 0,
 
-    @b_2("gender")
+    @SerializedName("gender")
     val gender: String? = null,
 
-    @b_2("active_notifications")
+    @SerializedName("active_notifications")
     val isNotificationActive: Boolean = true,
 
-    @b_2("street_ad_notifications")
+    @SerializedName("street_ad_notifications")
     val isStreetAdNotificationActive: Boolean = true,
 
-    @b_2("donation_count")
+    @SerializedName("donation_count")
     val donationCount: Int = 0,
 
-    @b_2("street_count")
+    @SerializedName("street_count")
     val streetCount: Int = 0,
 
-    @b_2("request_count")
+    @SerializedName("request_count")
     val requestCount: Int = 0,
 
-    @b_2("review_count")
+    @SerializedName("review_count")
     val reviewCount: Int = 0,
 
-    @b_2("review_sum")
+    @SerializedName("review_sum")
     val totalReviewScore: Float = 0f,
 
-    @b_2("credits")
+    @SerializedName("credits")
     val credits: Int = 0,
 
-    @b_2("sponsorship_token")
+    @SerializedName("sponsorship_token")
     val sponsorToken: String? = null,
 
-    @b_2("score")
+    @SerializedName("score")
     val points: Int = 0,
 
-    @b_2("rank")
+    @SerializedName("rank")
     val rank: Int = 0,
 
-    @b_2("rank_details")
+    @SerializedName("rank_details")
     val rankData: RankData? = null,
 
-    @b_2("devices")
+    @SerializedName("devices")
     val devices: List<String> = listOf(),
 
-    @b_2("donations")
+    @SerializedName("donations")
     val donations: List<GeevAd> = listOf(),
 
-    @b_2("streets")
+    @SerializedName("streets")
     val streets: List<GeevAd> = listOf(),
 
-    @b_2("requests")
+    @SerializedName("requests")
     val requests: List<GeevAd> = listOf(),
 
-    @b_2("sponsor")
+    @SerializedName("sponsor")
     val sponsorship: Sponsorship? = null,
 
-    @b_2("subscription")
+    @SerializedName("subscription")
     val currentSubscriptionStatus: UserSubscriptionStatus? = null,
 
-    @b_2("premium_expiration_timestamp")
+    @SerializedName("premium_expiration_timestamp")
     val premiumExpirationTimestamp: Long = 0,
 
-    @b_2("circles")
+    @SerializedName("circles")
     val circleIds: List<String> = listOf(),
 
-    @b_2("stats")
+    @SerializedName("stats")
     val statistics: UserStatistics = UserStatistics(),
 
-    @b_2("attribution")
+    @SerializedName("attribution")
     val attribution: Attribution? = null,
 
-    @b_2("user_deleted")
+    @SerializedName("user_deleted")
     val userDeleted: Boolean = false,
 
-    @b_2("ambassador_level")
+    @SerializedName("ambassador_level")
     val ambassadorLevel: Int = 0,
 
-    @b_2("sponsor_total")
+    @SerializedName("sponsor_total")
     val sponsorshipCount: Int = 0,
 
-    @b_2("donation_total")
+    @SerializedName("donation_total")
     val donationTotal: Int = 0,
 
-    @b_2("adoption_total")
+    @SerializedName("adoption_total")
     val adoptionTotal: Int = 0,
 
-    @b_2("missed_appointments_total")
+    @SerializedName("missed_appointments_total")
     val missedAppointmentsTotal: Int = 0,
 
-    @b_2("creation_time_ms")
+    @SerializedName("creation_time_ms")
     val accountCreationTimeMs: Long = 0L,
 
-    @b_2("login_service")
+    @SerializedName("login_service")
     val loginService: UserLoginService? = null,
 
-    @b_2("deletion_date_ms")
+    @SerializedName("deletion_date_ms")
     var deletionTimestamp: Long? = null,
 
-    @b_2("type")
+    @SerializedName("type")
     val type: String? = null,
 
-    @b_2("is_investor")
+    @SerializedName("is_investor")
     val isInvestor: Boolean? = null,
 ) : Parcelable {
 

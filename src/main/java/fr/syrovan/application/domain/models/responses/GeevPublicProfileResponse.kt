@@ -1,7 +1,7 @@
 package fr.syrovan.application.domain.models.responses
 
 import fr.syrovan.application.domain.models.GeevAd
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so a profile can be built with no arguments; missing counts read as
@@ -9,16 +9,16 @@ import wi.b_2
  * held.
  */
 data class GeevPublicProfileResponse(
-    @field:b_2("_id") val id: String = "",
-    @field:b_2("picture") val pictureId: String = "",
-    @field:b_2("first_name") val firstName: String = "",
-    @field:b_2("last_name") val lastName: String = "",
-    @field:b_2("donation_count") val donationCount: Int = 0,
-    @field:b_2("request_count") val requestCount: Int = 0,
-    @field:b_2("favorite_count") val favoriteCount: Int = 0,
-    @field:b_2("incoming_review_count") val incomingReviewCount: Int = 0,
-    @field:b_2("reviews_average") val reviewsAverage: Int = 0,
-    @field:b_2("donations") val donations: List<GeevAd> = emptyList(),
-    @field:b_2("streets") val streets: List<GeevAd> = emptyList(),
-    @field:b_2("requests") val requests: List<GeevAd> = emptyList(),
+    @field:SerializedName("_id") val id: String = "",
+    @field:SerializedName("picture") val pictureId: String = "",
+    @field:SerializedName("first_name") val firstName: String = "",
+    @field:SerializedName("last_name") val lastName: String = "",
+    @field:SerializedName("donation_count") val donationCount: Int = 0,
+    @field:SerializedName("request_count") val requestCount: Int = 0,
+    @field:SerializedName("favorite_count") val favoriteCount: Int = 0,
+    @field:SerializedName("incoming_review_count") val incomingReviewCount: Int = 0,
+    @field:SerializedName("reviews_average") val reviewsAverage: Int = 0,
+    @field:SerializedName("donations") val donations: List<GeevAd> = emptyList(),
+    @field:SerializedName("streets") val streets: List<GeevAd> = emptyList(),
+    @field:SerializedName("requests") val requests: List<GeevAd> = emptyList(),
 )

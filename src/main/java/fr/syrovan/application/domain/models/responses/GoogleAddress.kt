@@ -1,17 +1,17 @@
 package fr.syrovan.application.domain.models.responses
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * No field has a default, so each value must be supplied when one is built.
  */
 data class GoogleAddress(
-    @field:b_2("address_components")
+    @field:SerializedName("address_components")
     val addressComponent: List<GoogleAddressComponent>,
-    @field:b_2("formatted_address")
+    @field:SerializedName("formatted_address")
     val formattedAddress: String,
-    @field:b_2("geometry")
+    @field:SerializedName("geometry")
     val geometry: GoogleGeometry,
-    @field:b_2("place_id")
+    @field:SerializedName("place_id")
     val placeId: String
 )

@@ -1,15 +1,15 @@
 package fr.syrovan.application.domain.models.responses
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is required; types may list several kinds for one component.
  */
 data class GoogleAddressComponent(
-    @field:b_2("long_name")
+    @field:SerializedName("long_name")
     val longName: String,
-    @field:b_2("short_name")
+    @field:SerializedName("short_name")
     val shortName: String,
-    @field:b_2("types")
+    @field:SerializedName("types")
     val types: List<GoogleAddressType>
 )

@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models.responses
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each constant carries the lower-case, underscore-separated string it is tagged with. Any string
@@ -8,48 +8,48 @@ import wi.b_2
  * tag.
  */
 enum class GoogleAddressType() {
-    @b_2("street_number")
+    @SerializedName("street_number")
     STREET_NUMBER,
-    @b_2("route")
+    @SerializedName("route")
     ROUTE,
-    @b_2("intersection")
+    @SerializedName("intersection")
     INTERSECTION,
-    @b_2("political")
+    @SerializedName("political")
     POLITICAL,
-    @b_2("country")
+    @SerializedName("country")
     COUNTRY,
-    @b_2("administrative_area_level_1")
+    @SerializedName("administrative_area_level_1")
     ADMINISTRATIVE_AREA_LEVEL_1,
-    @b_2("administrative_area_level_2")
+    @SerializedName("administrative_area_level_2")
     ADMINISTRATIVE_AREA_LEVEL_2,
-    @b_2("administrative_area_level_3")
+    @SerializedName("administrative_area_level_3")
     ADMINISTRATIVE_AREA_LEVEL_3,
-    @b_2("administrative_area_level_4")
+    @SerializedName("administrative_area_level_4")
     ADMINISTRATIVE_AREA_LEVEL_4,
-    @b_2("administrative_area_level_5")
+    @SerializedName("administrative_area_level_5")
     ADMINISTRATIVE_AREA_LEVEL_5,
-    @b_2("colloquial_area")
+    @SerializedName("colloquial_area")
     COLLOQUIAL_AREA,
-    @b_2("locality")
+    @SerializedName("locality")
     LOCALITY,
-    @b_2("ward")
+    @SerializedName("ward")
     WARD,
-    @b_2("sublocality")
+    @SerializedName("sublocality")
     SUBLOCALITY,
-    @b_2("neighborhood")
+    @SerializedName("neighborhood")
     NEIGHBORHOOD,
-    @b_2("premise")
+    @SerializedName("premise")
     PREMISE,
-    @b_2("subpremise")
+    @SerializedName("subpremise")
     SUBPREMISE,
-    @b_2("postal_code")
+    @SerializedName("postal_code")
     POSTAL_CODE,
-    @b_2("natural_feature")
+    @SerializedName("natural_feature")
     NATURAL_FEATURE,
-    @b_2("airport")
+    @SerializedName("airport")
     AIRPORT,
-    @b_2("park")
+    @SerializedName("park")
     PARK,
-    @b_2("point_of_interest")
+    @SerializedName("point_of_interest")
     POINT_OF_INTEREST,
 }

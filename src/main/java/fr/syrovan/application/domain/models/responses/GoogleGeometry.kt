@@ -1,11 +1,11 @@
 package fr.syrovan.application.domain.models.responses
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps a single location; it is required because it has no default.
  */
 data class GoogleGeometry(
-    @field:b_2("location")
+    @field:SerializedName("location")
     val location: GoogleLocation
 )

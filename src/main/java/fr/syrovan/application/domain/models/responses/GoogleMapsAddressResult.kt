@@ -1,13 +1,13 @@
 package fr.syrovan.application.domain.models.responses
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Status is kept as a raw string rather than an enum, so any value fits.
  */
 data class GoogleMapsAddressResult(
-    @field:b_2("results")
+    @field:SerializedName("results")
     val results: List<GoogleAddress>,
-    @field:b_2("status")
+    @field:SerializedName("status")
     val status: String
 )

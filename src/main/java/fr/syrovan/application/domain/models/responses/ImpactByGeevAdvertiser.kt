@@ -1,15 +1,15 @@
 package fr.syrovan.application.domain.models.responses
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each field defaults to an empty string, so a missing key never yields null.
  */
 data class ImpactByGeevAdvertiser(
-    @b_2("logo")
+    @SerializedName("logo")
     val logo: String = "",
-    @b_2("name")
+    @SerializedName("name")
     val name: String = "",
-    @b_2("url")
+    @SerializedName("url")
     val url: String = ""
 )

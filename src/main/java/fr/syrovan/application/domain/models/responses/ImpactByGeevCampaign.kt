@@ -1,23 +1,23 @@
 package fr.syrovan.application.domain.models.responses
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * advertiser and partner have no defaults and must be present; userAlreadyParticipate carries no
  * wire name and starts false.
  */
 data class ImpactByGeevCampaign(
-    @b_2("_id")
+    @SerializedName("_id")
     val id: String = "",
-    @b_2("name")
+    @SerializedName("name")
     val name: String = "",
-    @b_2("equivalency")
+    @SerializedName("equivalency")
     val equivalency: Int = 0,
-    @b_2("donationLimit")
+    @SerializedName("donationLimit")
     val donationLimit: Int = 0,
-    @b_2("advertiser")
+    @SerializedName("advertiser")
     val advertiser: ImpactByGeevAdvertiser,
-    @b_2("partner")
+    @SerializedName("partner")
     val partner: ImpactByGeevPartner,
     var userAlreadyParticipate: Boolean = false
 )

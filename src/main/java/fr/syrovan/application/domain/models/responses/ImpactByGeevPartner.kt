@@ -1,19 +1,19 @@
 package fr.syrovan.application.domain.models.responses
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The "baseline" key is read into baseLane; every field defaults to an empty string.
  */
 data class ImpactByGeevPartner(
-    @b_2("logo")
+    @SerializedName("logo")
     val logo: String = "",
-    @b_2("name")
+    @SerializedName("name")
     val name: String = "",
-    @b_2("baseline")
+    @SerializedName("baseline")
     val baseLane: String = "",
-    @b_2("description")
+    @SerializedName("description")
     val description: String = "",
-    @b_2("url")
+    @SerializedName("url")
     val url: String = ""
 )

@@ -5,37 +5,37 @@ import fr.syrovan.application.domain.enums.ConversationStatus
 import fr.syrovan.application.domain.models.GeevAdAuthor
 import fr.syrovan.application.domain.models.MessagingConversationSummary
 import fr.syrovan.application.presentation.state.ReservationItemState
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serves as a ReservationItemState; missing keys fall back to defaults, with isAcquired defaulting
  * to true while the other flags default to false, adType to DONATION and status to null.
  */
 data class MessagingConversationSummaryListResponse(
-    @b_2("_id")
+    @SerializedName("_id")
     val id: String = "",
-    @b_2("selected_recipient")
+    @SerializedName("selected_recipient")
     override val selectedRecipientId: String? = null,
-    @b_2("picture")
+    @SerializedName("picture")
     val pictureId: String? = null,
-    @b_2("title")
+    @SerializedName("title")
     val title: String = "",
-    @b_2("description")
+    @SerializedName("description")
     val description: String = "",
-    @b_2("conversations")
+    @SerializedName("conversations")
     val conversations: List<MessagingConversationSummary> = listOf(),
-    @b_2("author")
+    @SerializedName("author")
     val author: GeevAdAuthor = GeevAdAuthor(),
-    @b_2("type")
+    @SerializedName("type")
     val adType: AdType = AdType.DONATION,
-    @b_2("reserved")
+    @SerializedName("reserved")
     override val isReserved: Boolean = false,
-    @b_2("given")
+    @SerializedName("given")
     override val isGiven: Boolean = false,
-    @b_2("acquired")
+    @SerializedName("acquired")
     override val isAcquired: Boolean = true,
-    @b_2("closed")
+    @SerializedName("closed")
     override val isClosed: Boolean = false,
-    @b_2("status")
+    @SerializedName("status")
     val status: ConversationStatus? = null
 ) : ReservationItemState

@@ -1,6 +1,6 @@
 package fr.syrovan.application.filters.models.domain
 
-import wn.j
+import kotlin.NoWhenBranchMatchedException
 
 /**
  * Value is compared ignoring case.
@@ -11,6 +11,6 @@ enum class UsersGroup(val value: String) {
     companion object {
         // Case-insensitive lookup by value
         fun from(value: String): UsersGroup =
-            UsersGroup.values().firstOrNull { it.value.lowercase() == value.lowercase() } ?: throw j()
+            UsersGroup.values().firstOrNull { it.value.lowercase() == value.lowercase() } ?: throw NoWhenBranchMatchedException()
     }
 }

@@ -1,11 +1,11 @@
 package fr.syrovan.application.follow.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Notification defaults to true when the caller does not set it.
  */
 data class FollowUserRequest (
-    @b_2("userId") val userId: String? = null,
-    @b_2("notification") val isNotificationEnabled: Boolean = true
+    @SerializedName("userId") val userId: String? = null,
+    @SerializedName("notification") val isNotificationEnabled: Boolean = true
 )

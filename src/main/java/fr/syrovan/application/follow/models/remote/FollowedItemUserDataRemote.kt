@@ -1,17 +1,17 @@
 package fr.syrovan.application.follow.models.remote
 
 import fr.syrovan.application.core.models.remote.PicturesRemote
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Name, id and picture are required, while subscription and investor may be absent in the payload.
  */
 data class FollowedItemUserDataRemote(
-    @b_2("id") val id: String,
-    @b_2("firstName") val firstName: String,
-    @b_2("lastName") val lastName: String,
-    @b_2("picture") val pictures: PicturesRemote,
-    @b_2("subscription") val subscription: String? = null,
-    @b_2("isInvestor") val isInvestor: Boolean? = null,
+    @SerializedName("id") val id: String,
+    @SerializedName("firstName") val firstName: String,
+    @SerializedName("lastName") val lastName: String,
+    @SerializedName("picture") val pictures: PicturesRemote,
+    @SerializedName("subscription") val subscription: String? = null,
+    @SerializedName("isInvestor") val isInvestor: Boolean? = null,
 
     )

@@ -1,12 +1,12 @@
 package fr.syrovan.application.follow.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The serialized "id" here is the follow id, not the user id, which sits inside user.
  */
 data class FollowedItemUserRemote(
-    @b_2("id") var followId: String,
-    @b_2("user") val user: FollowedItemUserDataRemote,
-    @b_2("notification") var isNotificationEnabled: Boolean,
+    @SerializedName("id") var followId: String,
+    @SerializedName("user") val user: FollowedItemUserDataRemote,
+    @SerializedName("notification") var isNotificationEnabled: Boolean,
 )

@@ -1,7 +1,7 @@
 package fr.syrovan.application.food.models.remote
 
 import fr.syrovan.application.domain.models.responses.GeevAdPaging
-import wi.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The articles list is required; paging may be absent.

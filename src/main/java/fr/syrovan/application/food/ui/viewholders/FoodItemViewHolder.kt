@@ -20,7 +20,7 @@ import fr.syrovan.application.presentation.extensions.loadUrl
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 
-import n1.a_2
+import androidx.core.content.ContextCompat
 
 class FoodItemViewHolder(
     private val binding: FoodItemBinding,
@@ -75,8 +75,8 @@ class FoodItemViewHolder(
             // A drawable span built from the placeholder text shows the logo at 14 dp line height
             // instead of plain text.
             itemAdStateBanner.text = TextUtils.getSpanWithDrawable(itemAdStateBanner.context, text = "||logo_geev_plus||", lineHeight = getDp(14))
-            itemAdStateBanner.setTextColor(a_2.b(itemAdStateBanner.context, R.color.black))
-            itemAdStateBanner.backgroundTintList = a_2.c(R.color.white, itemAdStateBanner.context)
+            itemAdStateBanner.setTextColor(ContextCompat.b(itemAdStateBanner.context, R.color.black))
+            itemAdStateBanner.backgroundTintList = ContextCompat.c(R.color.white, itemAdStateBanner.context)
             itemAdStateBanner.isVisible = true
         } else if (article.consumptionRule == ArticleConsumptionRule.FREE && canDisplayFreeBanner) {
             itemAdStateBanner.setArticleBanner(R.string.buttons_tags_free, R.color.black, R.color.white)
@@ -119,8 +119,8 @@ class FoodItemViewHolder(
      */
     private fun AppCompatTextView.setArticleBanner(@StringRes textRes: Int, @ColorRes textColor: Int, @ColorRes bgColor: Int) {
         text = context.getString(textRes)
-        setTextColor(a_2.b(context, textColor))
-        backgroundTintList = a_2.c(bgColor, context)
+        setTextColor(ContextCompat.b(context, textColor))
+        backgroundTintList = ContextCompat.c(bgColor, context)
         isVisible = true
     }
 

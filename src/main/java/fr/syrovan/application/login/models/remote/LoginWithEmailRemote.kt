@@ -1,6 +1,6 @@
 package fr.syrovan.application.login.models.remote
 
-import wi.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Request body for email login; the JSON keys are "login" and "password".

@@ -112,7 +112,6 @@ import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
-import vn.a_2;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
@@ -276,7 +275,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 import java.util.Objects;
 import util.Requirements;
 
@@ -291,7 +290,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    * exists. When two fields share an element type, their names are the only thing that separates
    * them.
    */
-  private a_2<UserDataRepository> userDataRepositoryProvider;
+  private Provider<UserDataRepository> userDataRepositoryProvider;
 
   /**
    * Holds a GeevAdDataRepository. The name follows the ApplicationComponent accessor that supplies
@@ -304,27 +303,27 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<AppSchedulers> appSchedulersProvider;
 
-  private a_2<PartnersRepository> partnersRepositoryProvider;
+  private Provider<PartnersRepository> partnersRepositoryProvider;
 
-  private a_2<PartnerDataDao> partnerDataDaoProvider;
+  private Provider<PartnerDataDao> partnerDataDaoProvider;
 
-  private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
+  private Provider<ProfessionalAccountDao> professionalAccountDaoProvider;
 
-  private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
+  private Provider<NotificationDataRepository> notificationDataRepositoryProvider;
 
-  private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
+  private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
 
-  private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+  private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-  private a_2<SalesRepository> salesRepositoryProvider;
+  private Provider<SalesRepository> salesRepositoryProvider;
 
-  private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
+  private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
-  private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
+  private Provider<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-  private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
+  private Provider<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
-  private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
+  private Provider<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
   /**
    * Comes from the application component rather than a module here. The navigator, the location
@@ -332,38 +331,38 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<AppPreferences> appPreferencesProvider;
 
-  private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
+  private Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
   /**
    * This field holds an AppDataRepository. The compiler checks the declared type, not the name.
    */
-  private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+  private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-  private a_2<ValidateEmailUseCase> validateEmailUseCaseProvider;
+  private Provider<ValidateEmailUseCase> validateEmailUseCaseProvider;
 
-  private a_2<OidcClientProvider> oidcClientProvider;
+  private Provider<OidcClientProvider> oidcClientProvider;
 
-  private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
+  private Provider<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
-  private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
+  private Provider<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-  private a_2<SignUpUseCase> signUpUseCaseProvider;
+  private Provider<SignUpUseCase> signUpUseCaseProvider;
 
-  private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
+  private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
-  private a_2<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
+  private Provider<SignInWithFacebookUseCase> signInWithFacebookUseCaseProvider;
 
-  private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
+  private Provider<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
-  private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
+  private Provider<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-  private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
+  private Provider<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-  private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
+  private Provider<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
-  private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
+  private Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
 
-  private a_2<LogoutUseCase> logoutUseCaseProvider;
+  private Provider<LogoutUseCase> logoutUseCaseProvider;
 
   /**
    * Every provider field below starts out null and is assigned during construction. Any inject
@@ -372,40 +371,40 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
+  private Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
-  private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
+  private Provider<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
 
-  private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
+  private Provider<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-  private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
+  private Provider<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
-  private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
+  private Provider<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
-  private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
+  private Provider<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-  private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
+  private Provider<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
   /**
-   * Every view model field from here on is declared as a_2<ViewModel>, so the compiler cannot tell
+   * Every view model field from here on is declared as Provider<ViewModel>, so the compiler cannot tell
    * them apart. Assigning one screen's entry to another screen's field still compiles, and only
    * the field names keep each entry matched to its screen.
    */
-  private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
+  private Provider<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-  private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
+  private Provider<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
-  private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
+  private Provider<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
-  private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
+  private Provider<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
-  private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
+  private Provider<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
 
   /**
    * Declared in a different order from the map entries below. Only the key-to-field pairing
@@ -413,73 +412,73 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+  private Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-  private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
+  private Provider<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
-  private a_2<FiltersRepository> filtersRepositoryProvider;
+  private Provider<FiltersRepository> filtersRepositoryProvider;
 
-  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
+  private Provider<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
-  private a_2<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
+  private Provider<FetchDynamicCarouselComponentUseCase> fetchDynamicCarouselComponentsUseCaseProvider;
 
-  private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+  private Provider<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
   /**
    * This field is declared for FetchDynamicEditoComponentUseCase. The type, not the wording of the
    * name, decides what can be stored here.
    */
-  private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
+  private Provider<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
-  private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
+  private Provider<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
 
-  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
+  private Provider<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
 
-  private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
+  private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
 
-  private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
+  private Provider<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-  private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-  private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
+  private Provider<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
 
-  private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
+  private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
 
-  private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
+  private Provider<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
-  private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
+  private Provider<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-  private a_2<ObjectRepository> objectRepositoryProvider;
+  private Provider<ObjectRepository> objectRepositoryProvider;
 
-  private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
+  private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
   /**
    * This field is typed as SendPartnerSourceUseCase. Only a value of that type can be assigned
    * here, regardless of the name.
    */
-  private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
+  private Provider<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
-  private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
+  private Provider<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
 
-  private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
   /**
-   * This field and the next both have the type a_2<AnalyticsTracker>. Swapping their values
+   * This field and the next both have the type Provider<AnalyticsTracker>. Swapping their values
    * compiles without any warning, so only the field name ties each one to its tracker.
    */
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
   /**
    * Typed as the general AnalyticsTrackerEvent. It is one of the four trackers the analytics
@@ -487,7 +486,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
   /**
    * Almost every view-model factory in initialize takes this provider. It is assigned just before
@@ -496,7 +495,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
-  private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
+  private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
   /**
    * Built from a local factory over the users-following repository, not taken from the application
@@ -504,11 +503,11 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
 
-  private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
+  private Provider<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
-  private a_2<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
+  private Provider<UnfollowAGeeverUseCase> unfollowAGeeverUseCaseProvider;
 
-  private a_2<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
+  private Provider<UpdateNotificationFollowingUseCase> updateNotificationFollowingUseCaseProvider;
 
   /**
    * This provider is registered under UsersFollowingViewModel in the map like the others, despite
@@ -516,26 +515,26 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<ViewModel> providesUsersFollowingViewModelProvider;
 
-  private a_2<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
+  private Provider<UpdateNotificationsEnabledStatusUseCase> updateNotificationsEnabledStatusUseCaseProvider;
 
-  private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
   /**
    * Within initialize, only the navigator factory takes the intent builder.
    */
   private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
+  private Provider<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
-  private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
+  private Provider<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
 
   /**
    * Typed FetchUserAdoptionsCappingUseCase but named after the fetchUserAdoptionsDataUseCase
@@ -543,35 +542,35 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
-  private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
+  private Provider<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
-  private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
+  private Provider<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
 
-  private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
+  private Provider<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
-  private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
+  private Provider<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
-  private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
+  private Provider<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
 
-  private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
+  private Provider<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
 
-  private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
+  private Provider<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
-  private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
+  private Provider<ReportArticleUseCase> reportArticleUseCaseProvider;
 
-  private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
+  private Provider<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
 
-  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-  private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
+  private Provider<UnblockUserUseCase> unblockUserUseCaseProvider;
 
-  private a_2<BlockUserUseCase> blockUserUseCaseProvider;
+  private Provider<BlockUserUseCase> blockUserUseCaseProvider;
 
   /**
    * Typed FetchUserBlockingStatusUseCase but named after the checkUserBlockingStateUseCase
@@ -579,23 +578,23 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
 
-  private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
+  private Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
-  private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
   /**
    * Memoized in initialize, so every consumer inside one component instance receives the same
    * Activity: the one held by the ActivityModule passed in. The analytics factory takes it, so it
@@ -603,11 +602,11 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
   /**
    * Three view-model factories share this provider: paywall, sign-up with provider, and login. It
@@ -615,49 +614,49 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
-  private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
+  private Provider<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-  private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
+  private Provider<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
 
-  private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
+  private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
 
-  private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
+  private Provider<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-  private a_2<FoodRepository> foodRepositoryProvider;
+  private Provider<FoodRepository> foodRepositoryProvider;
 
-  private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-  private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
+  private Provider<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
 
-  private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
+  private Provider<SaveFiltersUseCase> saveFiltersUseCaseProvider;
 
-  private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
+  private Provider<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
 
-  private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
+  private Provider<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
 
-  private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
   /**
    * Built locally from preferences and the sales repository, like the related-sales and user-sales
@@ -665,25 +664,25 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
    */
   private Provider<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
 
-  private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
+  private Provider<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-  private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
+  private Provider<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
-  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-  private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
+  private Provider<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
-  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
+  private Provider<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-  private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+  private Provider<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-  private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
+  private Provider<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
 
   /**
    * This field is final and set to this, so it always refers to this very instance. Handing it to
@@ -1354,7 +1353,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
 
     // Providers below delegate to the parent ApplicationComponent and reject a null result.
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicCarouselComponentsUseCase
-            implements a_2<FetchDynamicCarouselComponentUseCase> {
+            implements Provider<FetchDynamicCarouselComponentUseCase> {
         /**
          * The parent reference is the only state these providers keep. Nothing returned by get()
          * is cached here, so whether two callers share one instance is decided entirely by the
@@ -1382,9 +1381,9 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
             // that injects this type.
             FetchDynamicCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase =
                     this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            // The fetched value goes through d0_2.u before it is returned. Keep that call between
+            // The fetched value goes through Preconditions.u before it is returned. Keep that call between
             // the fetch and the return so no value reaches the caller ahead of it.
-            d0_2.u(fetchDynamicCarouselComponentsUseCase);
+            Preconditions.u(fetchDynamicCarouselComponentsUseCase);
             return fetchDynamicCarouselComponentsUseCase;
         }
     }
@@ -1395,7 +1394,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * fetchDynamicNewsComponentUseCase().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase
-            implements a_2<FetchDynamicEditoComponentUseCase> {
+            implements Provider<FetchDynamicEditoComponentUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase(ApplicationComponent applicationComponent) {
@@ -1409,13 +1408,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
             // edito content.
             FetchDynamicEditoComponentUseCase fetchDynamicNewsComponentUseCase =
                     this.applicationComponent.fetchDynamicNewsComponentUseCase();
-            d0_2.u(fetchDynamicNewsComponentUseCase);
+            Preconditions.u(fetchDynamicNewsComponentUseCase);
             return fetchDynamicNewsComponentUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase
-            implements a_2<FetchDynamicComponentsUseCase> {
+            implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1426,13 +1425,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase fetchDynamicComponentsUseCase =
                     this.applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(fetchDynamicComponentsUseCase);
+            Preconditions.u(fetchDynamicComponentsUseCase);
             return fetchDynamicComponentsUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase
-            implements a_2<FetchUserTopSavingsArticlesUseCase> {
+            implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1443,13 +1442,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase fetchUserTopSavingsArticlesUseCase =
                     this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(fetchUserTopSavingsArticlesUseCase);
+            Preconditions.u(fetchUserTopSavingsArticlesUseCase);
             return fetchUserTopSavingsArticlesUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase
-            implements a_2<FetchUserSavingsSummaryUseCase> {
+            implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1460,13 +1459,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase =
                     this.applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(fetchUserSavingsSummaryUseCase);
+            Preconditions.u(fetchUserSavingsSummaryUseCase);
             return fetchUserSavingsSummaryUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase
-            implements a_2<FetchUserSavingsUseCase> {
+            implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1476,13 +1475,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase fetchUserSavingsUseCase = this.applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(fetchUserSavingsUseCase);
+            Preconditions.u(fetchUserSavingsUseCase);
             return fetchUserSavingsUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase
-            implements a_2<ConfirmAdoptionUseCase> {
+            implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1492,13 +1491,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase confirmAdoptionUseCase = this.applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(confirmAdoptionUseCase);
+            Preconditions.u(confirmAdoptionUseCase);
             return confirmAdoptionUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase
-            implements a_2<FetchUserBenefitsUseCase> {
+            implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1509,13 +1508,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase fetchUserBenefitsUseCase =
                     this.applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(fetchUserBenefitsUseCase);
+            Preconditions.u(fetchUserBenefitsUseCase);
             return fetchUserBenefitsUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase
-            implements a_2<FetchUserPerksUseCase> {
+            implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1525,13 +1524,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase fetchUserPerksUseCase = this.applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(fetchUserPerksUseCase);
+            Preconditions.u(fetchUserPerksUseCase);
             return fetchUserPerksUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase
-            implements a_2<UpdateUserDetailsUseCase> {
+            implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1541,13 +1540,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase updateUserDetailsUseCase = this.applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(updateUserDetailsUseCase);
+            Preconditions.u(updateUserDetailsUseCase);
             return updateUserDetailsUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase
-            implements a_2<FetchUserStatsUseCase> {
+            implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1557,13 +1556,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase fetchUserStatsUseCase = this.applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(fetchUserStatsUseCase);
+            Preconditions.u(fetchUserStatsUseCase);
             return fetchUserStatsUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase
-            implements a_2<FetchActualFentenoSubscriptionUseCase> {
+            implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1574,13 +1573,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase =
                     this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(fetchActualFentenoSubscriptionUseCase);
+            Preconditions.u(fetchActualFentenoSubscriptionUseCase);
             return fetchActualFentenoSubscriptionUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-            implements a_2<UserDataRepository> {
+            implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1590,13 +1589,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public UserDataRepository get() {
             UserDataRepository userDataRepository = this.applicationComponent.userDataRepository();
-            d0_2.u(userDataRepository);
+            Preconditions.u(userDataRepository);
             return userDataRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository
-            implements a_2<FiltersRepository> {
+            implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1606,13 +1605,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FiltersRepository get() {
             FiltersRepository filtersRepository = this.applicationComponent.filtersRepository();
-            d0_2.u(filtersRepository);
+            Preconditions.u(filtersRepository);
             return filtersRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository
-            implements a_2<FoodRepository> {
+            implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1622,13 +1621,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FoodRepository get() {
             FoodRepository foodRepository = this.applicationComponent.foodRepository();
-            d0_2.u(foodRepository);
+            Preconditions.u(foodRepository);
             return foodRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase
-            implements a_2<FetchEditoUseCase> {
+            implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1638,13 +1637,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase fetchEditoUseCase = this.applicationComponent.fetchEditoUseCase();
-            d0_2.u(fetchEditoUseCase);
+            Preconditions.u(fetchEditoUseCase);
             return fetchEditoUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository
-            implements a_2<ObjectRepository> {
+            implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1654,7 +1653,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public ObjectRepository get() {
             ObjectRepository objectRepository = this.applicationComponent.objectRepository();
-            d0_2.u(objectRepository);
+            Preconditions.u(objectRepository);
             return objectRepository;
         }
     }
@@ -1666,7 +1665,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * with this one on type.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository
-            implements a_2<AppDataRepository> {
+            implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1677,13 +1676,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public AppDataRepository get() {
             AppDataRepository deviceHardwareModelDataRepository =
                     this.applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(deviceHardwareModelDataRepository);
+            Preconditions.u(deviceHardwareModelDataRepository);
             return deviceHardwareModelDataRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository
-            implements a_2<MessagingDataRepository> {
+            implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1693,13 +1692,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository messagingDataRepository = this.applicationComponent.messagingDataRepository();
-            d0_2.u(messagingDataRepository);
+            Preconditions.u(messagingDataRepository);
             return messagingDataRepository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider
-            implements a_2<OidcClientProvider> {
+            implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1709,7 +1708,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public OidcClientProvider get() {
             OidcClientProvider oidcClientProvider = this.applicationComponent.oidcClientProvider();
-            d0_2.u(oidcClientProvider);
+            Preconditions.u(oidcClientProvider);
             return oidcClientProvider;
         }
     }
@@ -1719,7 +1718,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * provideFirebasePushTokenManager(). The naming rule is the same as for the other providers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager
-            implements a_2<FirebasePushTokenManager> {
+            implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1730,7 +1729,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FirebasePushTokenManager get() {
             FirebasePushTokenManager provideFirebasePushTokenManager =
                     this.applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(provideFirebasePushTokenManager);
+            Preconditions.u(provideFirebasePushTokenManager);
             return provideFirebasePushTokenManager;
         }
     }
@@ -1740,7 +1739,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * act on one shared instance therefore depends on the parent accessor, not on this class.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase
-            implements a_2<DecreaseCreditsUseCase> {
+            implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1751,13 +1750,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase decreaseCreditsUseCase =
                     this.applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(decreaseCreditsUseCase);
+            Preconditions.u(decreaseCreditsUseCase);
             return decreaseCreditsUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase
-            implements a_2<FetchCreditsUseCase> {
+            implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1768,7 +1767,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase fetchCreditsUseCase =
                     this.applicationComponent.fetchCreditsUseCase();
-            d0_2.u(fetchCreditsUseCase);
+            Preconditions.u(fetchCreditsUseCase);
             return fetchCreditsUseCase;
         }
     }
@@ -1778,7 +1777,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * their own provider and type. Replacing one binding does not affect the others.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase
-            implements a_2<DeleteArticleUseCase> {
+            implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1789,13 +1788,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase deleteArticleUseCase =
                     this.applicationComponent.deleteArticleUseCase();
-            d0_2.u(deleteArticleUseCase);
+            Preconditions.u(deleteArticleUseCase);
             return deleteArticleUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase
-            implements a_2<ReportArticleUseCase> {
+            implements Provider<ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1806,13 +1805,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public ReportArticleUseCase get() {
             ReportArticleUseCase reportArticleUseCase =
                     this.applicationComponent.reportArticleUseCase();
-            d0_2.u(reportArticleUseCase);
+            Preconditions.u(reportArticleUseCase);
             return reportArticleUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase
-            implements a_2<ContactDonationArticleUseCase> {
+            implements Provider<ContactDonationArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1823,13 +1822,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase contactDonationArticleUseCase =
                     this.applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(contactDonationArticleUseCase);
+            Preconditions.u(contactDonationArticleUseCase);
             return contactDonationArticleUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase
-            implements a_2<DeleteArticleFromFavoritesUseCase> {
+            implements Provider<DeleteArticleFromFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1840,13 +1839,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase =
                     this.applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(deleteArticleFromFavoritesUseCase);
+            Preconditions.u(deleteArticleFromFavoritesUseCase);
             return deleteArticleFromFavoritesUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase
-            implements a_2<AddArticleToFavoritesUseCase> {
+            implements Provider<AddArticleToFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1857,13 +1856,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase addArticleToFavoritesUseCase =
                     this.applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(addArticleToFavoritesUseCase);
+            Preconditions.u(addArticleToFavoritesUseCase);
             return addArticleToFavoritesUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase
-            implements a_2<CheckArticleFavoriteStateUseCase> {
+            implements Provider<CheckArticleFavoriteStateUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -1874,13 +1873,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase =
                     this.applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(checkArticleFavoriteStateUseCase);
+            Preconditions.u(checkArticleFavoriteStateUseCase);
             return checkArticleFavoriteStateUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase
-            implements a_2<FetchArticleDetailsUseCase> {
+            implements Provider<FetchArticleDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1891,13 +1890,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchArticleDetailsUseCase get() {
             FetchArticleDetailsUseCase fetchArticleDetailsUseCase =
                     this.applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(fetchArticleDetailsUseCase);
+            Preconditions.u(fetchArticleDetailsUseCase);
             return fetchArticleDetailsUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase
-            implements a_2<FetchTakeBackPartnersUseCase> {
+            implements Provider<FetchTakeBackPartnersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
@@ -1908,13 +1907,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase =
                     this.applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(fetchTakeBackPartnersUseCase);
+            Preconditions.u(fetchTakeBackPartnersUseCase);
             return fetchTakeBackPartnersUseCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase
-            implements a_2<GiveArticleToProfessionalUseCase> {
+            implements Provider<GiveArticleToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1925,7 +1924,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase =
                     this.applicationComponent.giveArticleToProfessionalUseCase();
-            d0_2.u(giveArticleToProfessionalUseCase);
+            Preconditions.u(giveArticleToProfessionalUseCase);
             return giveArticleToProfessionalUseCase;
         }
     }
@@ -1935,7 +1934,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * articleListFetcherDataRepository, not the GeevAdDataRepository type it returns. Renaming
      * that method means renaming this class and every place that builds it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
       private final ApplicationComponent applicationComponent;
 
       /**
@@ -1952,11 +1951,11 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
        */
       @Override
       public GeevAdDataRepository get() {
-        // The reference from the component is held in a local variable before the d0_2.u call. The
-        // return value of d0_2.u is discarded, so the caller always receives this exact reference.
-        // d0_2.u can change the outcome only by throwing before the return.
+        // The reference from the component is held in a local variable before the Preconditions.u call. The
+        // return value of Preconditions.u is discarded, so the caller always receives this exact reference.
+        // Preconditions.u can change the outcome only by throwing before the return.
         GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-        d0_2.u(repository);
+        Preconditions.u(repository);
         return repository;
       }
     }
@@ -1965,7 +1964,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * This follows the same pattern as the repository adapter above. The returned object comes
      * straight from fetchUserArticlesUseCase() on each call.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1975,12 +1974,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchUserArticlesUseCase get() {
         FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1990,12 +1989,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchArticlesUseCase get() {
         FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -2005,12 +2004,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public CanGiveToProfessionalUseCase get() {
         CanGiveToProfessionalUseCase useCase = applicationComponent.canGiveToProfessionalUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2020,12 +2019,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchCarouselArticlesUseCase get() {
         FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -2035,7 +2034,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchUserDetailsUseCase get() {
         FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -2045,7 +2044,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * SendSponsorshipCodeUseCase. The class name follows the accessor, so searching by type name
      * will not find this adapter.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -2053,13 +2052,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       }
 
       /**
-       * Each get() calls sendSponsorshipUseCase() once and hands that object to d0_2.u before
+       * Each get() calls sendSponsorshipUseCase() once and hands that object to Preconditions.u before
        * returning it.
        */
       @Override
       public SendSponsorshipCodeUseCase get() {
         SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -2069,7 +2068,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * ReinitializePasswordUseCase. Each adapter is wired to its own accessor, and swapping them
      * would still compile only if the return types matched, which they do not.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2079,12 +2078,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public ResetPasswordUseCase get() {
         ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2094,12 +2093,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public ReinitializePasswordUseCase get() {
         ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2109,12 +2108,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public LoginWithEmailUseCase get() {
         LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -2124,12 +2123,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public SignInWithAppleUseCase get() {
         SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -2139,12 +2138,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public SignInWithGoogleUseCase get() {
         SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -2154,12 +2153,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public SignInWithFacebookUseCase get() {
         SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -2169,12 +2168,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public AskValidationCodeAgainUseCase get() {
         AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -2184,12 +2183,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public ValidateAccountUseCase get() {
         ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2199,12 +2198,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public ValidateEmailUseCase get() {
         ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -2214,7 +2213,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public SignUpUseCase get() {
         SignUpUseCase useCase = applicationComponent.signUpUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -2224,7 +2223,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * repository) all read from the same ApplicationComponent. They only see consistent state if
      * the component hands back related objects.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2234,12 +2233,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public ConfirmSaleOrderUseCase get() {
         ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2249,12 +2248,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public CancelOrderUseCase get() {
         CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
@@ -2264,7 +2263,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public PickUpOrderConfirmedUseCase get() {
         PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -2273,7 +2272,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * Unlike its neighbours, this adapter provides a repository rather than a use case. It calls
      * salesRepository() on the component each time get() runs.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -2283,12 +2282,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public SalesRepository get() {
         SalesRepository repository = applicationComponent.salesRepository();
-        d0_2.u(repository);
+        Preconditions.u(repository);
         return repository;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2298,12 +2297,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchSalesArticlesUseCase get() {
         FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2313,7 +2312,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchSaleEligibilityUseCase get() {
         FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -2322,7 +2321,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * The two carbon-summary adapters are independent. Neither one calls the other, and each goes
      * directly to its own component method.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2332,12 +2331,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchCommunityCarbonValuesUseCase get() {
         FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2347,12 +2346,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchUserCarbonSummaryUseCase get() {
         FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2362,12 +2361,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public LogoutUseCase get() {
         LogoutUseCase useCase = applicationComponent.logoutUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2377,12 +2376,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public UpdateNotificationsEnabledStatusUseCase get() {
         UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2392,7 +2391,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchUserSelfLightDataUseCase get() {
         FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -2402,7 +2401,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * distinct accessor. Their get() calls can run in any order, because none of them keeps state
      * between calls.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2412,12 +2411,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public FetchBlockedUsersUseCase get() {
         FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2427,12 +2426,12 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public UnblockUserUseCase get() {
         UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2442,7 +2441,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       @Override
       public BlockUserUseCase get() {
         BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
@@ -2452,7 +2451,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * FetchUserBlockingStatusUseCase. A search by type name will not find this adapter, and
      * renaming the accessor means renaming this class as well.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
       private final ApplicationComponent applicationComponent;
 
       public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2460,20 +2459,20 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
       }
 
       /**
-       * The component's checkUserBlockingStateUseCase() result is passed through d0_2.u and then
+       * The component's checkUserBlockingStateUseCase() result is passed through Preconditions.u and then
        * returned unchanged.
        */
       @Override
       public FetchUserBlockingStatusUseCase get() {
         FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-        d0_2.u(useCase);
+        Preconditions.u(useCase);
         return useCase;
       }
     }
 
     // Each provider below hands out one dependency of the application component, checked not to be null.
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-            implements a_2<SendPartnerSourceUseCase> {
+            implements Provider<SendPartnerSourceUseCase> {
         /**
          * Provider classes are named after the ApplicationComponent method they call, not after
          * the type they return. Here the method is sendPartnerDataUseCase but the type is
@@ -2495,13 +2494,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
             // callers share one instance is decided there.
             SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
             // If this call throws, the exception leaves get() and nothing is returned.
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-            implements a_2<PartnersRepository> {
+            implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2511,13 +2510,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = this.applicationComponent.partnersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-            implements a_2<PartnerDataDao> {
+            implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2527,13 +2526,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-            implements a_2<FetchNewFentenoSubscriptionUseCase> {
+            implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2543,13 +2542,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase useCase = this.applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-            implements a_2<FetchUserSubscriptionUseCase> {
+            implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2559,7 +2558,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2568,7 +2567,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * The method name says Data, but the type handed out is FetchUserAdoptionsCappingUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-            implements a_2<FetchUserAdoptionsCappingUseCase> {
+            implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2578,13 +2577,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase useCase = this.applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-            implements a_2<ProfessionalAccountDao> {
+            implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2594,13 +2593,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-            implements a_2<FetchProfessionalDataUseCase> {
+            implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2610,13 +2609,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-            implements a_2<AmplitudeTracker> {
+            implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2626,13 +2625,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-            implements a_2<UsersFollowingRepository> {
+            implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2642,13 +2641,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = this.applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-            implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+            implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2658,13 +2657,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase useCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-            implements a_2<AppSchedulers> {
+            implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2674,13 +2673,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-            implements a_2<SavedLocationDataRepository> {
+            implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2690,13 +2689,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = this.applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-            implements a_2<GeocoderDataRepository> {
+            implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -2706,13 +2705,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = this.applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-            implements a_2<GeolocationDataRepository> {
+            implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -2722,7 +2721,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = this.applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2732,7 +2731,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * cannot stand in where the Google or Firebase tracker is expected.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-            implements a_2<AnalyticsTrackerScreen> {
+            implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -2742,7 +2741,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screenTracker = this.applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screenTracker);
+            Preconditions.u(screenTracker);
             return screenTracker;
         }
     }
@@ -2752,7 +2751,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * not tell them apart, so wiring one in place of the other still compiles.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -2762,7 +2761,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2772,7 +2771,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * trackers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-            implements a_2<AnalyticsTrackerEvent> {
+            implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -2782,7 +2781,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent eventTracker = this.applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(eventTracker);
+            Preconditions.u(eventTracker);
             return eventTracker;
         }
     }
@@ -2792,7 +2791,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
      * ApplicationComponent method.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -2802,13 +2801,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-            implements a_2<GeevIntentBuilder> {
+            implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -2818,13 +2817,13 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-            implements a_2<AppPreferences> {
+            implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -2834,7 +2833,7 @@ public final class DaggerMainActivityComponent implements MainActivityComponent 
         @Override
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }

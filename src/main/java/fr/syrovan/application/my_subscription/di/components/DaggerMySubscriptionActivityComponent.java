@@ -186,7 +186,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import vn.a_2;
+import javax.inject.Provider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
@@ -271,9 +271,7 @@ import fr.syrovan.application.sponsorship.viewmodels.SponsorshipViewModel;
 import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
-import cd.d0_2;
-import cd.Preconditions;
-import vn.Provider;
+import dagger.internal.Preconditions;
 import checks.ModuleRequirements;
 
 /**
@@ -316,7 +314,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * arguments had at that moment, so if a field is passed before it is assigned, that factory
      * receives null.
      */
-    private a_2<AppPreferences> appPreferencesProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
   private Provider<AppSchedulers> appSchedulersProvider;
 
@@ -388,7 +386,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * The name does not match the type: this field holds a GeevAdDataRepository provider, and that
      * is what the my-articles view model factory receives.
      */
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
   private Provider<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
 
@@ -432,7 +430,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * The name does not match the type: this field holds a FetchUserBlockingStatusUseCase
      * provider, and that is what the blocking view model factory receives.
      */
-    private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
+    private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
 
   private Provider<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
@@ -523,7 +521,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * The name does not match the type: this field holds a FetchUserAdoptionsCappingUseCase
      * provider, and that is what the capping view model factory receives.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
   private Provider<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
 
@@ -1318,14 +1316,14 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // The method name here is plural and the declared type is singular. The local takes
             // the declared return type of the method.
             FetchDynamicCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
 
   }
 
-    // Providers that delegate to the application component and pass each result through d0_2.u before returning it.
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements a_2<FetchDynamicEditoComponentUseCase> {
+    // Providers that delegate to the application component and pass each result through Preconditions.u before returning it.
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicNewsComponentUseCase implements Provider<FetchDynamicEditoComponentUseCase> {
         /**
          * Set once in the constructor and never reassigned, so a holder reads from the same
          * ApplicationComponent for its whole life.
@@ -1350,9 +1348,9 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // class name say "news". The class name follows the method it calls, not the type.
             FetchDynamicEditoComponentUseCase useCase = applicationComponent.fetchDynamicNewsComponentUseCase();
             // This runs before the value leaves get(). If this call throws, the caller gets the
-            // exception and never the value. Any return value from d0_2.u is discarded.
-            d0_2.u(useCase);
-            // Java passes the reference by value, so d0_2.u cannot change what this local points
+            // exception and never the value. Any return value from Preconditions.u is discarded.
+            Preconditions.u(useCase);
+            // Java passes the reference by value, so Preconditions.u cannot change what this local points
             // to. The caller gets exactly the object the component produced.
             return useCase;
         }
@@ -1362,7 +1360,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * The class name is ApplicationComponent's qualified name with dots turned into underscores,
      * followed by the exact method get() calls, here messagingDataRepository().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -1374,7 +1372,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // The repository is fetched on each call rather than kept in a field, so this holder
             // keeps no repository reference between calls.
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1383,7 +1381,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder takes only the component in its constructor, so FiltersRepository comes from
      * ApplicationComponent and nowhere else.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements a_2<FiltersRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository implements Provider<FiltersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_filtersRepository(ApplicationComponent applicationComponent) {
@@ -1395,7 +1393,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // Each call reaches filtersRepository() again. Repeated get() calls return the same
             // object only if that method returns it.
             FiltersRepository repository = applicationComponent.filtersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1404,7 +1402,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder follows the same pattern for article details: one component reference and one
      * delegating call per get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements a_2<FetchArticleDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase implements Provider<FetchArticleDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticleDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1413,10 +1411,10 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
 
         @Override
         public FetchArticleDetailsUseCase get() {
-            // The result goes through d0_2.u on the next line before the caller sees it, in the
+            // The result goes through Preconditions.u on the next line before the caller sees it, in the
             // same order as every other holder here.
             FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1425,7 +1423,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies FoodRepository. Renaming foodRepository() in ApplicationComponent means
      * changing both this call and the class name, which repeats the method name.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements a_2<FoodRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository implements Provider<FoodRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_foodRepository(ApplicationComponent applicationComponent) {
@@ -1435,7 +1433,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FoodRepository get() {
             FoodRepository repository = applicationComponent.foodRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1444,7 +1442,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies the top-savings use case. It sits alongside the savings and
      * savings-summary holders further down, and each calls a different component method.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements a_2<FetchUserTopSavingsArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase implements Provider<FetchUserTopSavingsArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserTopSavingsArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -1454,7 +1452,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchUserTopSavingsArticlesUseCase get() {
             FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1463,7 +1461,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies FetchCreditsUseCase. Credit decreases go through their own holder
      * further down, not through this one.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements a_2<FetchCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase implements Provider<FetchCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1473,7 +1471,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchCreditsUseCase get() {
             FetchCreditsUseCase useCase = applicationComponent.fetchCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1482,7 +1480,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * The holder itself holds no user data. It only forwards to updateUserDetailsUseCase() on each
      * get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements a_2<UpdateUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase implements Provider<UpdateUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -1492,12 +1490,12 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public UpdateUserDetailsUseCase get() {
             UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements a_2<FetchUserStatsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase implements Provider<FetchUserStatsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserStatsUseCase(ApplicationComponent applicationComponent) {
@@ -1507,7 +1505,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchUserStatsUseCase get() {
             FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1516,7 +1514,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * The class is named after provideFirebasePushTokenManager(), keeping the "provide" prefix of
      * that method rather than the type name FirebasePushTokenManager.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements a_2<FirebasePushTokenManager> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager implements Provider<FirebasePushTokenManager> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebasePushTokenManager(ApplicationComponent applicationComponent) {
@@ -1528,12 +1526,12 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // The manager is fetched from the component on every get() and never stored in this
             // holder.
             FirebasePushTokenManager manager = applicationComponent.provideFirebasePushTokenManager();
-            d0_2.u(manager);
+            Preconditions.u(manager);
             return manager;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements a_2<ReportArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase implements Provider<ReportArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reportArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1543,7 +1541,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public ReportArticleUseCase get() {
             ReportArticleUseCase useCase = applicationComponent.reportArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1552,7 +1550,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies DecreaseCreditsUseCase and is separate from the FetchCreditsUseCase
      * holder. Each get() calls only its own component method.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements a_2<DecreaseCreditsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase implements Provider<DecreaseCreditsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_decreaseCreditsUseCase(ApplicationComponent applicationComponent) {
@@ -1562,12 +1560,12 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public DecreaseCreditsUseCase get() {
             DecreaseCreditsUseCase useCase = applicationComponent.decreaseCreditsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements a_2<FetchUserBenefitsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase implements Provider<FetchUserBenefitsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserBenefitsUseCase(ApplicationComponent applicationComponent) {
@@ -1577,7 +1575,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchUserBenefitsUseCase get() {
             FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1586,7 +1584,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * Removing a favorite uses this holder. Adding a favorite and checking the favorite state use
      * the two holders that follow, and each forwards to its own method.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements a_2<DeleteArticleFromFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase implements Provider<DeleteArticleFromFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleFromFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1596,12 +1594,12 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public DeleteArticleFromFavoritesUseCase get() {
             DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements a_2<CheckArticleFavoriteStateUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase implements Provider<CheckArticleFavoriteStateUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkArticleFavoriteStateUseCase(ApplicationComponent applicationComponent) {
@@ -1611,7 +1609,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public CheckArticleFavoriteStateUseCase get() {
             CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1620,7 +1618,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies ObjectRepository with the same one-field, one-call shape as the filters
      * and food holders.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements a_2<ObjectRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository implements Provider<ObjectRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_objectRepository(ApplicationComponent applicationComponent) {
@@ -1630,7 +1628,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public ObjectRepository get() {
             ObjectRepository repository = applicationComponent.objectRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1639,7 +1637,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * The class name ends in oidcClientProvider, the component method it calls, and the type is
      * OidcClientProvider.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements a_2<OidcClientProvider> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider implements Provider<OidcClientProvider> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_oidcClientProvider(ApplicationComponent applicationComponent) {
@@ -1649,7 +1647,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public OidcClientProvider get() {
             OidcClientProvider provider = applicationComponent.oidcClientProvider();
-            d0_2.u(provider);
+            Preconditions.u(provider);
             return provider;
         }
     }
@@ -1658,7 +1656,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies the check for giving to a professional. The actual give operation comes
      * from the giveArticleToProfessionalUseCase holder near the end.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1678,7 +1676,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements a_2<AddArticleToFavoritesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase implements Provider<AddArticleToFavoritesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_addArticleToFavoritesUseCase(ApplicationComponent applicationComponent) {
@@ -1688,7 +1686,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public AddArticleToFavoritesUseCase get() {
             AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1697,7 +1695,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies FetchTakeBackPartnersUseCase. Like the rest, it has no state beyond the
      * component reference.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements a_2<FetchTakeBackPartnersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase implements Provider<FetchTakeBackPartnersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchTakeBackPartnersUseCase(ApplicationComponent applicationComponent) {
@@ -1707,7 +1705,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchTakeBackPartnersUseCase get() {
             FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1716,7 +1714,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies DeleteArticleUseCase, which is a different type from
      * DeleteArticleFromFavoritesUseCase above. Each has its own holder and component method.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements a_2<DeleteArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase implements Provider<DeleteArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deleteArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1726,7 +1724,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public DeleteArticleUseCase get() {
             DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1735,7 +1733,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies ConfirmAdoptionUseCase from the reviews package through
      * confirmAdoptionUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements a_2<ConfirmAdoptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase implements Provider<ConfirmAdoptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmAdoptionUseCase(ApplicationComponent applicationComponent) {
@@ -1745,7 +1743,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public ConfirmAdoptionUseCase get() {
             ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1754,7 +1752,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * The type supplied is AppDataRepository, but the class and the component method are named
      * deviceHardwareModelDataRepository. Both names stay tied to the method, not the type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements a_2<AppDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository implements Provider<AppDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_deviceHardwareModelDataRepository(ApplicationComponent applicationComponent) {
@@ -1766,7 +1764,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
             // The local is declared as AppDataRepository because that is what
             // deviceHardwareModelDataRepository() returns.
             AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -1775,7 +1773,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies FetchEditoUseCase. It is not the FetchDynamicEditoComponentUseCase
      * returned by the first holder, which calls fetchDynamicNewsComponentUseCase().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements a_2<FetchEditoUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase implements Provider<FetchEditoUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchEditoUseCase(ApplicationComponent applicationComponent) {
@@ -1785,7 +1783,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchEditoUseCase get() {
             FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1794,7 +1792,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This is one of three savings holders: full savings here, the summary and the top articles in
      * the others. Each calls a different component method.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements a_2<FetchUserSavingsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase implements Provider<FetchUserSavingsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsUseCase(ApplicationComponent applicationComponent) {
@@ -1804,7 +1802,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchUserSavingsUseCase get() {
             FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1813,7 +1811,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies FetchDynamicComponentsUseCase. The carousel and "news" holders above
      * supply their own separate types from separate methods.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements a_2<FetchDynamicComponentsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase implements Provider<FetchDynamicComponentsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchDynamicComponentsUseCase(ApplicationComponent applicationComponent) {
@@ -1823,7 +1821,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchDynamicComponentsUseCase get() {
             FetchDynamicComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1832,7 +1830,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * The class name copies the component method name verbatim, so both change together if that
      * method is renamed.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements a_2<FetchActualFentenoSubscriptionUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase implements Provider<FetchActualFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchActualFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -1842,7 +1840,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchActualFentenoSubscriptionUseCase get() {
             FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1851,7 +1849,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies the savings summary. Every get() reaches
      * fetchUserSavingsSummaryUseCase() again, with no caching here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements a_2<FetchUserSavingsSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase implements Provider<FetchUserSavingsSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSavingsSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -1861,7 +1859,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchUserSavingsSummaryUseCase get() {
             FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1870,7 +1868,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies FetchUserPerksUseCase. Benefits and stats come from their own holders
      * and are never derived from this one.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements a_2<FetchUserPerksUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase implements Provider<FetchUserPerksUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserPerksUseCase(ApplicationComponent applicationComponent) {
@@ -1880,7 +1878,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public FetchUserPerksUseCase get() {
             FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1889,7 +1887,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies ContactDonationArticleUseCase through contactDonationArticleUseCase(),
      * with the same null-unchecked constructor as the rest.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements a_2<ContactDonationArticleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase implements Provider<ContactDonationArticleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_contactDonationArticleUseCase(ApplicationComponent applicationComponent) {
@@ -1899,7 +1897,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public ContactDonationArticleUseCase get() {
             ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -1908,7 +1906,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
      * This holder supplies the give-to-professional operation. It is paired in purpose with
      * canGiveToProfessionalUseCase but shares no state with it.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements a_2<GiveArticleToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase implements Provider<GiveArticleToProfessionalUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_giveArticleToProfessionalUseCase(ApplicationComponent applicationComponent) {
@@ -1918,16 +1916,16 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public GiveArticleToProfessionalUseCase get() {
             GiveArticleToProfessionalUseCase useCase = applicationComponent.giveArticleToProfessionalUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     /**
      * This holder supplies UserDataRepository. Like every repository holder here, the object comes
-     * from the component on each get() and is passed to d0_2.u before it is returned.
+     * from the component on each get() and is passed to Preconditions.u before it is returned.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -1937,7 +1935,7 @@ public final class DaggerMySubscriptionActivityComponent implements MySubscripti
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }

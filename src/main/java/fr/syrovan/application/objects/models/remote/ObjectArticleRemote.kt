@@ -4,7 +4,7 @@ import fr.syrovan.application.core.models.remote.PicturesRemote
 import fr.syrovan.application.domain.models.GeevAdConsumptionRule
 import fr.syrovan.application.domain.models.responses.GeevLocationResponse
 import fr.syrovan.application.user.models.remote.UserItemRemote
-import wi.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wire model of one object ad, with keys given by SerializedName. Every field except id has a

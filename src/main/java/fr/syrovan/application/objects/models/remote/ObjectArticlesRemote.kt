@@ -1,7 +1,7 @@
 package fr.syrovan.application.objects.models.remote
 
 import fr.syrovan.application.domain.models.responses.GeevAdPaging
-import wi.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Page of ads under "data", with an optional "paging" cursor.

@@ -2,7 +2,7 @@ package fr.syrovan.application.partners.di.components;
 
 import android.app.Activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -54,7 +54,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Component that injects only the navigator into PartnersDialogFragment, wiring it from an
@@ -64,7 +64,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
   /**
    * Assigned once in initialize, which the constructor calls, so it is set before any inject call.
    */
-  private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+  private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
   private final DaggerPartnersDialogFragmentComponent partnersDialogFragmentComponent = this;
 
@@ -83,23 +83,23 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     return new Builder();
   }
 
-  private a_2<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private a_2<GeevIntentBuilder> intentBuilderProvider;
+  private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-  private a_2<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
   /**
    * Order matters: each provider must be assigned before the later providers that take it as an
@@ -497,7 +497,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     public PartnersDialogFragmentComponent build() {
       // Fails if activityModule was never set. There is no default for it because it cannot be
       // built without arguments here.
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // Stores the default in the builder, so a later build from the same builder reuses that one
       // AnalyticsModule instance.
       if (analyticsModule == null) {
@@ -505,7 +505,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
       }
       // Checked after the analytics default so a missing application component is still reported,
       // even when analytics was left unset.
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       return new DaggerPartnersDialogFragmentComponent(activityModule, analyticsModule, applicationComponent);
     }
   }
@@ -514,7 +514,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
    * Adapter exposing the parent component's preferences as a provider. Every get() calls the
    * parent again and does no caching.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -526,7 +526,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
       AppPreferences preferences = applicationComponent.appPreferences();
       // Rejects a null result from the parent component at resolution time, so a missing binding
       // fails here rather than inside the navigator.
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -534,7 +534,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
   /**
    * Adapter for the parent component's intent builder, which is passed into navigator creation.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -545,7 +545,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
       // Rejects a null intent builder before it reaches the navigator factory.
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }
@@ -554,7 +554,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
    * Adapter for one AnalyticsTracker feeding analytics; two adapters share this type, so they are
    * kept as separate fields by name.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -565,7 +565,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
       // A null tracker from the parent fails here when analytics is first built.
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -574,7 +574,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
    * Adapter whose type is AnalyticsTrackerEvent, unlike the two AnalyticsTracker adapters, so it
    * fills a different slot in the analytics factory.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -585,7 +585,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
       // A null event tracker from the parent fails here when analytics is first resolved.
-      d0_2.u(event);
+      Preconditions.u(event);
       return event;
     }
   }
@@ -594,7 +594,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
    * Second AnalyticsTracker adapter. Its position in the analytics factory arguments, not its
    * type, tells it apart from the first.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -605,7 +605,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
       // A null tracker from the parent fails here when analytics is first resolved.
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -613,7 +613,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
   /**
    * Adapter whose type is AnalyticsTrackerScreen, passed last to the analytics factory.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -624,7 +624,7 @@ public final class DaggerPartnersDialogFragmentComponent implements PartnersDial
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
       // A null screen tracker from the parent fails here when analytics is first resolved.
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }

@@ -50,9 +50,9 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import kl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
-import mn.Provider;
+import javax.inject.Provider;
 
 /**
  * Component that injects a PurchasedSubscriptionBottomSheet. Its only injected member is the

@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.analytics.EventTracking
 
 import rxkotlin.subscribeBy
 
-import rx.Single
+import io.reactivex.Single
 
 class AppsFlyerWrapper(private val schedulers: AppSchedulers) : AnalyticsTrackerEvent {
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.epoxy.controllers;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for BadgeListController; the controller takes no dependencies, so one shared factory

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.epoxy.controllers;
 
 import fr.syrovan.application.data.rx.AppSchedulers;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 import inject.Provider;
 

@@ -7,13 +7,13 @@ import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel
 import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel_
 import fr.syrovan.application.presentation.extensions.escapeDoubleClicks
 import fr.syrovan.application.R
-import tn.b
+import io.reactivex.subjects.PublishSubject
 
 class FavoriteListController(
     layoutManager: () -> GridLayoutManager
 ) : GeevController<DisplayedFavoriteModelItem>(layoutManager) {
 
-    private val onDeleteSubject = b<DisplayedFavoriteModelItem>()
+    private val onDeleteSubject = PublishSubject<DisplayedFavoriteModelItem>()
     /**
      * Deletes are exposed only through escapeDoubleClicks, so repeated taps on one item are
      * filtered before subscribers see them.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.epoxy.controllers;
 
-import di.Factory;
+import dagger.internal.Factory;
 
 /**
  * Factory for RankLadderController; the controller needs no dependencies, so one lazily created

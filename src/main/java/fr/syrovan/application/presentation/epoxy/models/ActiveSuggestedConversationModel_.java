@@ -15,7 +15,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import wn.y_2;
+import kotlin.Unit;
 
 public class ActiveSuggestedConversationModel_ extends ActiveSuggestedConversationModel
     implements GeneratedModel<ViewBindingHolder>, ActiveSuggestedConversationModelBuilder {
@@ -299,24 +299,24 @@ public class ActiveSuggestedConversationModel_ extends ActiveSuggestedConversati
   }
 
   @Override
-  public ActiveSuggestedConversationModel_ onItemClick(Function0<y_2> onItemClick) {
+  public ActiveSuggestedConversationModel_ onItemClick(Function0<Unit> onItemClick) {
     onMutation();
     this.onItemClick = onItemClick;
     return this;
   }
 
-  public Function0<y_2> onItemClick() {
+  public Function0<Unit> onItemClick() {
     return onItemClick;
   }
 
   @Override
-  public ActiveSuggestedConversationModel_ onItemSelected(Function0<y_2> onItemSelected) {
+  public ActiveSuggestedConversationModel_ onItemSelected(Function0<Unit> onItemSelected) {
     onMutation();
     this.onItemSelected = onItemSelected;
     return this;
   }
 
-  public Function0<y_2> onItemSelected() {
+  public Function0<Unit> onItemSelected() {
     return onItemSelected;
   }
 

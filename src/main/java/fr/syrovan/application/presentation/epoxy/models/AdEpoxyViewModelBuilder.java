@@ -15,7 +15,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import wn.y_2;
+import kotlin.Unit;
 
 /**
  * A builder interface to generate {@link AdEpoxyViewModel_}.
@@ -61,9 +61,9 @@ public interface AdEpoxyViewModelBuilder {
    * This is a plain callback on the model, separate from the Epoxy bind listener set through
    * onBind.
    */
-  AdEpoxyViewModelBuilder onBindListener(Function0<y_2> onBindListener);
+  AdEpoxyViewModelBuilder onBindListener(Function0<Unit> onBindListener);
 
-  AdEpoxyViewModelBuilder onClickListener(Function0<y_2> onClickListener);
+  AdEpoxyViewModelBuilder onClickListener(Function0<Unit> onClickListener);
 
   AdEpoxyViewModelBuilder tintColor(int tintColor);
 

@@ -14,7 +14,7 @@ import fr.syrovan.application.R;
 
 import kotlin.jvm.functions.Function0;
 
-import wn.y_2;
+import kotlin.Unit;
 
 /**
  * Generated file. Do not modify! 
@@ -110,7 +110,7 @@ public class AddPictureViewModel_ extends AddPictureViewModel implements Generat
   }
 
   @Override
-  public AddPictureViewModel_ onItemClickListener(Function0<y_2> onItemClickListener) {
+  public AddPictureViewModel_ onItemClickListener(Function0<Unit> onItemClickListener) {
     onMutation();
     this.onItemClickListener = onItemClickListener;
     return this;
@@ -193,7 +193,7 @@ public class AddPictureViewModel_ extends AddPictureViewModel implements Generat
   /**
    * Returns the click callback, which is null when it was never set or after reset.
    */
-  public Function0<y_2> onItemClickListener() {
+  public Function0<Unit> onItemClickListener() {
     return onItemClickListener;
   }
 

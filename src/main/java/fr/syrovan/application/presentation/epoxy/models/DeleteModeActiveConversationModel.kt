@@ -19,7 +19,7 @@ import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 import fr.syrovan.application.presentation.view.glide.DrawableTinter
 
-import n1.ContextCompat
+import androidx.core.content.ContextCompat
 
 /**
  * Epoxy generates the concrete subclass; lateinit attributes must be set before bind or it throws.

@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import wn.y_2;
+import kotlin.Unit;
 
 /**
  * A builder interface to generate {@link DeleteModeActiveConversationModel_} object.
@@ -89,7 +89,7 @@ public interface DeleteModeActiveConversationModelBuilder {
      * set attribute value
      * @param p0 attribute value
      */
-    DeleteModeActiveConversationModelBuilder onItemSelected(Function0<y_2> p0);
+    DeleteModeActiveConversationModelBuilder onItemSelected(Function0<Unit> p0);
 
     /**
      * set attribute value

@@ -11,7 +11,7 @@ import com.airbnb.epoxy.u_2
 
 import fr.syrovan.application.R
 
-import k1.a_2
+import androidx.core.content.ContextCompat
 
 abstract class FilterSolidarityParamViewModel : u_2<FilterSolidarityParamViewModel.Holder>() {
 
@@ -50,10 +50,10 @@ abstract class FilterSolidarityParamViewModel : u_2<FilterSolidarityParamViewMod
         holder.rootLayout.setOnClickListener { clickListener() }
         holder.textView.text = text
         if (isSelected) {
-            holder.textView.setTextColor(a_2.b(holder.textView.context, R.color.white))
+            holder.textView.setTextColor(ContextCompat.b(holder.textView.context, R.color.white))
             holder.contentLayout.setBackgroundResource(R.drawable.background_item_filter_param_solidarity_selected)
         } else {
-            holder.textView.setTextColor(a_2.b(holder.textView.context, R.color.charcoal_grey))
+            holder.textView.setTextColor(ContextCompat.b(holder.textView.context, R.color.charcoal_grey))
             holder.contentLayout.setBackgroundResource(R.drawable.background_item_filter_param_solidarity)
         }
 

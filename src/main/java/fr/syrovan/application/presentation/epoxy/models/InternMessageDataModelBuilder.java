@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
 import kotlin.jvm.functions.Function0;
 
-import wn.y_2;
+import kotlin.Unit;
 
 /**
  * Chainable setter interface implemented by InternMessageDataModel_. Its listener types are tied
@@ -39,7 +39,7 @@ public interface InternMessageDataModelBuilder {
    * The model compares this action only by whether it is set, so swapping one action for another
    * is not seen as a change.
    */
-  InternMessageDataModelBuilder onLongClickAction(Function0<y_2> onLongClickAction);
+  InternMessageDataModelBuilder onLongClickAction(Function0<Unit> onLongClickAction);
 
   InternMessageDataModelBuilder onBind(
       OnModelBoundListener<InternMessageDataModel_, InternMessageDataModel.Holder> listener);

@@ -2,10 +2,10 @@ package fr.syrovan.application.presentation.epoxy.models
 
 import fr.syrovan.application.domain.models.MessageData
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter
-import pl.a_2
+import dagger.Lazy
 
 class InternMessageDataModelFactory(
-    private val timeFormatterLazy: a_2<MessagingTimeFormatter>
+    private val timeFormatterLazy: Lazy<MessagingTimeFormatter>
 ) {
 
     fun create(messageData: MessageData): InternMessageDataModel_ {

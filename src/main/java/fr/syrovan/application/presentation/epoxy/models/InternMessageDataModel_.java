@@ -16,7 +16,7 @@ import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
 import kotlin.jvm.functions.Function0;
 
-import wn.y_2;
+import kotlin.Unit;
 
 /**
  * Epoxy model for an intern detail message. Unlike the view-binding models, it creates its own
@@ -145,7 +145,7 @@ public class InternMessageDataModel_ extends InternMessageDataModel
 
   @SuppressWarnings({"unchecked", "UnusedReturnValue"})
   @Override
-  public InternMessageDataModel_ onLongClickAction(Function0<y_2> onLongClickAction) {
+  public InternMessageDataModel_ onLongClickAction(Function0<Unit> onLongClickAction) {
     onMutation();
     super.setOnLongClickAction(onLongClickAction);
     return this;
@@ -226,7 +226,7 @@ public class InternMessageDataModel_ extends InternMessageDataModel
   /**
    * @return the current value of {@link Function0}.
    */
-  public Function0<y_2> onLongClickAction() {
+  public Function0<Unit> onLongClickAction() {
     return super.getOnLongClickAction();
   }
 

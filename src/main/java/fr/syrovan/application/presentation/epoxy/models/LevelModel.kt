@@ -10,7 +10,7 @@ import fr.syrovan.application.domain.models.RankData
 import fr.syrovan.application.presentation.epoxy.ViewBindingEpoxyModelWithHolder
 import fr.syrovan.application.presentation.epoxy.controllers.RankStatus
 import fr.syrovan.application.presentation.extensions.loadGeevImageId
-import n1.a_2
+import androidx.core.content.ContextCompat
 
 @EpoxyModelClass
 abstract class LevelModel : ViewBindingEpoxyModelWithHolder<ItemRankBinding>() {
@@ -26,7 +26,7 @@ abstract class LevelModel : ViewBindingEpoxyModelWithHolder<ItemRankBinding>() {
             else -> R.color.grey_medium
         }
 
-        return a_2.b(context, textColorId)
+        return ContextCompat.b(context, textColorId)
     }
 
     override fun ItemRankBinding.bind() {

@@ -1,11 +1,11 @@
 package fr.syrovan.application.presentation.epoxy.models
 
 import fr.syrovan.application.R
-import ll.d_2
-import ll.e_2
+import com.xwray.groupie.GroupieViewHolder
+import com.xwray.groupie.Item
 
-class LoadingItem : e_2<d_2>() {
-    override fun bind(viewHolder: d_2, position: Int) {
+class LoadingItem : Item<GroupieViewHolder>() {
+    override fun bind(viewHolder: GroupieViewHolder, position: Int) {
         // Do nothing
     }
 

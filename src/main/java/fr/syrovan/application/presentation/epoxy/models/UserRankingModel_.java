@@ -14,7 +14,7 @@ import fr.syrovan.application.presentation.epoxy.ViewBindingHolder;
 
 import kotlin.jvm.functions.Function0;
 
-import wn.y_2;
+import kotlin.Unit;
 
 /**
  * Epoxy model for one ranking row, adding listeners and chainable setters on top of
@@ -114,7 +114,7 @@ public class UserRankingModel_ extends UserRankingModel implements GeneratedMode
      * hashCode check for presence.
      */
     @Override
-    public UserRankingModel_ onClick(Function0<y_2> onClick) {
+    public UserRankingModel_ onClick(Function0<Unit> onClick) {
         onMutation();
         super.setOnClick(onClick);
         return this;
@@ -203,7 +203,7 @@ public class UserRankingModel_ extends UserRankingModel implements GeneratedMode
     public void handlePreBind(EpoxyViewHolder viewHolder, ViewBindingHolder holder, int position) {
     }
 
-    public Function0<y_2> onClick() {
+    public Function0<Unit> onClick() {
         return super.getOnClick();
     }
 

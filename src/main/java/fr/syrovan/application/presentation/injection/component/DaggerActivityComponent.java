@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -63,26 +63,26 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Activity-scoped injection component that pulls shared objects from the application component and
  * builds activity objects from the activity and analytics modules.
  */
 public final class DaggerActivityComponent implements ActivityComponent {
-    private a_2<AppPreferences> appPreferencesProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
     private final ApplicationComponent applicationComponent;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-    private a_2<Context> providesContext$app_prodReleaseProvider;
-    private a_2<DrawableResourceConverter> providesDrawableResourceConverter$app_prodReleaseProvider;
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
+    private Provider<DrawableResourceConverter> providesDrawableResourceConverter$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
     /**
      * Self reference kept alongside the other members; nothing shown reads it.
      */
@@ -90,10 +90,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
 
     /**
      * Provider that fetches the Firebase tracker from the application component on every get, with
-     * no caching, and passes it through d0_2.u before returning it.
+     * no caching, and passes it through Preconditions.u before returning it.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -103,17 +103,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker provideFirebaseTracker = this.applicationComponent.provideFirebaseTracker();
-            d0_2.u(provideFirebaseTracker);
+            Preconditions.u(provideFirebaseTracker);
             return provideFirebaseTracker;
         }
     }
 
     /**
      * Provider that fetches the AppsFlyer tracker from the application component on each get,
-     * checked by d0_2.u the same way.
+     * checked by Preconditions.u the same way.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-            implements a_2<AnalyticsTrackerEvent> {
+            implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -123,17 +123,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent provideAppsFlyerTracker = this.applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(provideAppsFlyerTracker);
+            Preconditions.u(provideAppsFlyerTracker);
             return provideAppsFlyerTracker;
         }
     }
 
     /**
      * Provider that fetches the Google tracker from the application component on each get, checked
-     * by d0_2.u.
+     * by Preconditions.u.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -143,17 +143,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker provideGoogleTracker = this.applicationComponent.provideGoogleTracker();
-            d0_2.u(provideGoogleTracker);
+            Preconditions.u(provideGoogleTracker);
             return provideGoogleTracker;
         }
     }
 
     /**
      * Provider that fetches the Crashlytics tracker from the application component on each get,
-     * checked by d0_2.u.
+     * checked by Preconditions.u.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-            implements a_2<AnalyticsTrackerScreen> {
+            implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -163,7 +163,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen provideCrashlyticsTracker = this.applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(provideCrashlyticsTracker);
+            Preconditions.u(provideCrashlyticsTracker);
             return provideCrashlyticsTracker;
         }
     }
@@ -173,7 +173,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
      * component never holds its own copy.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-            implements a_2<AppPreferences> {
+            implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -183,17 +183,17 @@ public final class DaggerActivityComponent implements ActivityComponent {
         @Override
         public AppPreferences get() {
             AppPreferences appPreferences = this.applicationComponent.appPreferences();
-            d0_2.u(appPreferences);
+            Preconditions.u(appPreferences);
             return appPreferences;
         }
     }
 
     /**
      * Provider that fetches the intent builder from the application component on each get, checked
-     * by d0_2.u.
+     * by Preconditions.u.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-            implements a_2<GeevIntentBuilder> {
+            implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -203,7 +203,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
-            d0_2.u(intentBuilder);
+            Preconditions.u(intentBuilder);
             return intentBuilder;
         }
     }
@@ -436,15 +436,15 @@ public final class DaggerActivityComponent implements ActivityComponent {
         }
 
         /**
-         * The activity module and the application component must be set, or d0_2.q rejects them;
+         * The activity module and the application component must be set, or Preconditions.q rejects them;
          * the analytics module defaults to a new instance when it was not supplied.
          */
         public ActivityComponent build() {
-            d0_2.q(ActivityModule.class, this.activityModule);
+            Preconditions.q(ActivityModule.class, this.activityModule);
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            d0_2.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
             return new DaggerActivityComponent(this.activityModule, this.analyticsModule, this.applicationComponent);
         }
 
@@ -463,10 +463,10 @@ public final class DaggerActivityComponent implements ActivityComponent {
     private CategoryPickerActivity injectCategoryPickerActivity(CategoryPickerActivity categoryPickerActivity) {
         CategoryPickerActivity_MembersInjector.injectAnalytics(categoryPickerActivity, this.providesAnalytics$app_prodReleaseProvider.get());
         AppPreferences appPreferences = this.applicationComponent.appPreferences();
-        d0_2.u(appPreferences);
+        Preconditions.u(appPreferences);
         CategoryPickerActivity_MembersInjector.injectAppPreferences(categoryPickerActivity, appPreferences);
         AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        d0_2.u(amplitudeTracker);
+        Preconditions.u(amplitudeTracker);
         CategoryPickerActivity_MembersInjector.injectAmplitudeTracker(categoryPickerActivity, amplitudeTracker);
         return categoryPickerActivity;
     }
@@ -484,7 +484,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
         HelpFragment_MembersInjector.injectNavigator(helpFragment, this.provideNavigator$app_prodReleaseProvider.get());
         HelpFragment_MembersInjector.injectAnalytics(helpFragment, this.providesAnalytics$app_prodReleaseProvider.get());
         AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        d0_2.u(amplitudeTracker);
+        Preconditions.u(amplitudeTracker);
         HelpFragment_MembersInjector.injectAmplitudeTracker(helpFragment, amplitudeTracker);
         return helpFragment;
     }
@@ -539,7 +539,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     @Override
     public RuntimePermissionChecker runtimePermissionCheck() {
         RuntimePermissionChecker runtimePermissionCheck = this.applicationComponent.runtimePermissionCheck();
-        d0_2.u(runtimePermissionCheck);
+        Preconditions.u(runtimePermissionCheck);
         return runtimePermissionCheck;
     }
 

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.res.Resources;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import com.google.gson.Gson;
 
@@ -658,9 +658,8 @@ import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
-import vn.a_2;
 
-import yr.y_2;
+import okhttp3.OkHttpClient;
 
 /**
  * Holds one Provider per object this ApplicationComponent can hand out. The class is final, so no
@@ -681,7 +680,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * The V1 API service. Several services below take it next to V2 and V3, so one service can call
    * more than one API version.
    */
-  private a_2<ApiService> provideGeevService$app_prodReleaseProvider;
+  private Provider<ApiService> provideGeevService$app_prodReleaseProvider;
 
   private Provider<ApiPartnerService> provideGeevServicePartner$app_prodReleaseProvider;
 
@@ -693,13 +692,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * The Gas service is assigned inside initialize2. It must stay above every line that reads it:
    * the PartnershipsCampaign service and the Partners service.
    */
-  private a_2<ApiGasService> provideGeevServiceGas$app_prodReleaseProvider;
+  private Provider<ApiGasService> provideGeevServiceGas$app_prodReleaseProvider;
 
   /**
    * Given to the date formatter, the distance formatter and the sharing component implementation
    * at the end of initialize3.
    */
-  private a_2<Context> providesApplicationContext$app_prodReleaseProvider;
+  private Provider<Context> providesApplicationContext$app_prodReleaseProvider;
 
   /**
    * The concrete AppPreferencesImpl and the AppPreferences interface each get a field. Callers can
@@ -712,7 +711,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * Passed to nearly every service and repository here. SignUp is the only service built in
    * initialize2 without it.
    */
-  private a_2<AppPreferences> providesAppPreferences$app_prodReleaseProvider;
+  private Provider<AppPreferences> providesAppPreferences$app_prodReleaseProvider;
 
   private Provider<Resources> provideResources$app_prodReleaseProvider;
 
@@ -721,7 +720,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * ConversationsOverview, Messaging, UnreadMessagesCount, Notification, SavedSearches and Campus
    * services. Changing how it is built affects all of them at once.
    */
-  private a_2<GeevApiErrorHandling> geevApiErrorHandlingProvider;
+  private Provider<GeevApiErrorHandling> geevApiErrorHandlingProvider;
 
   private Provider<ArticleService> providesArticleService$app_prodReleaseProvider;
 
@@ -733,7 +732,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * Assigned in initialize3 before the log-out use case, which takes this provider as one of its
    * inputs. Moving it below that call would hand the log-out factory a null provider.
    */
-  private a_2<ClearDatabaseUseCase> providesClearDatabaseUseCase$app_prodReleaseProvider;
+  private Provider<ClearDatabaseUseCase> providesClearDatabaseUseCase$app_prodReleaseProvider;
 
   private Provider<AppDataRepositoryImpl> appDataRepositoryImplProvider;
 
@@ -799,7 +798,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * The Gas and Partner API services are both created from this one builder provider, so it must
    * be set before initialize2 runs.
    */
-  private a_2<LocalRetrofitBuilder> provideLocalRetrofitBuilderProvider;
+  private Provider<LocalRetrofitBuilder> provideLocalRetrofitBuilderProvider;
 
   private Provider<LocationProviderService> locationProviderServiceProvider;
 
@@ -807,7 +806,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * Within initialize3 this is read by the dynamic components API factory. If it is still null
    * when that factory is called, the factory receives null.
    */
-  private a_2<Gson> provideGsonWithCustomTypeAdapterProvider;
+  private Provider<Gson> provideGsonWithCustomTypeAdapterProvider;
 
   private Provider<GeevAdCacheImpl> geevAdCacheImplProvider;
 
@@ -857,7 +856,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * Shared by every article use case built in initialize3, and also by the top-savings and
    * take-back-partners use cases, which do not come from the article use case module.
    */
-  private a_2<ArticleRepository> providesArticleRepository$app_prodReleaseProvider;
+  private Provider<ArticleRepository> providesArticleRepository$app_prodReleaseProvider;
 
   private Provider<CheckArticleFavoriteStateUseCase> providesCheckArticleFavoriteStateUseCase$app_prodReleaseProvider;
 
@@ -930,7 +929,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * Passed to the log-out use case factory, so it must be assigned before initialize3 builds that
    * use case.
    */
-  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
   private Provider<AmazonAdComponent> providesAmazonAdManagerComponent$app_prodReleaseProvider;
 
@@ -1002,185 +1001,185 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Provider<CappingRepository> providesCappingRepository$app_prodReleaseProvider;
 
 
-    private a_2<GeolocationDataModule> providesGeolocationDataModuleProvider;
-    private a_2<GeolocationCache> providesGeolocationCacheProvider;
+    private Provider<GeolocationDataModule> providesGeolocationDataModuleProvider;
+    private Provider<GeolocationCache> providesGeolocationCacheProvider;
     /**
-     * The type argument is written as ts.a_2 in full because the simple name a_2 already means the
-     * imported vn.a_2. Both cannot be imported under one simple name, so keep the qualified form
+     * The type argument is written as ts.a_2 in full because the simple name Provider already means the
+     * imported javax.inject.Provider. Both cannot be imported under one simple name, so keep the qualified form
      * here whenever this line is edited.
      */
-    private a_2<ts.a_2> providesReactiveLocationProvider;
-    private a_2<DateFormatterComponent> providesDateFormatterProvider;
-    private a_2<GeocoderDataRepository> providesGeocoderDataRepositoryProvider;
-    private a_2<GeolocationDataRepository> providesGeolocationDataRepositoryProvider;
+    private Provider<ts.a_2> providesReactiveLocationProvider;
+    private Provider<DateFormatterComponent> providesDateFormatterProvider;
+    private Provider<GeocoderDataRepository> providesGeocoderDataRepositoryProvider;
+    private Provider<GeolocationDataRepository> providesGeolocationDataRepositoryProvider;
     /**
      * From here on every field name ends in $app_prodRelease, while the six fields above do not.
      * In Java the dollar sign is an ordinary identifier character, so the suffix is part of the
      * name and must be spelled in full wherever the field is referenced.
      */
-    private a_2<ReviewsRepository> providesReviewsRepository$app_prodReleaseProvider;
-    private a_2<GeevDatabase> providesGeevDatabase$app_prodReleaseProvider;
-    private a_2<ObjectRepository> providesObjectRepository$app_prodReleaseProvider;
+    private Provider<ReviewsRepository> providesReviewsRepository$app_prodReleaseProvider;
+    private Provider<GeevDatabase> providesGeevDatabase$app_prodReleaseProvider;
+    private Provider<ObjectRepository> providesObjectRepository$app_prodReleaseProvider;
     /**
      * The name says Service, but the declared type is ObjectRemoteDataSource. The same holds for
      * the food field at 121 and the request field at 127, so go by the type when matching these to
      * their users.
      */
-    private a_2<ObjectRemoteDataSource> providesObjectService$app_prodReleaseProvider;
-    private a_2<FoodRepository> providesFoodRepository$app_prodReleaseProvider;
-    private a_2<FoodRemoteDataSource> providesFoodService$app_prodReleaseProvider;
-    private a_2<AnalyticsTracker> providesGoogleAnalytics$app_prodReleaseProvider;
+    private Provider<ObjectRemoteDataSource> providesObjectService$app_prodReleaseProvider;
+    private Provider<FoodRepository> providesFoodRepository$app_prodReleaseProvider;
+    private Provider<FoodRemoteDataSource> providesFoodService$app_prodReleaseProvider;
+    private Provider<AnalyticsTracker> providesGoogleAnalytics$app_prodReleaseProvider;
     /**
      * It has the same AnalyticsTracker type as the Google field just above, so these two are told
      * apart only by name. The Crashlytics field below is typed AnalyticsTrackerScreen instead, so
      * it cannot stand in for either.
      */
-    private a_2<AnalyticsTracker> providesFirebaseAnalytics$app_prodReleaseProvider;
+    private Provider<AnalyticsTracker> providesFirebaseAnalytics$app_prodReleaseProvider;
 
   /**
    * Typed as AnalyticsTrackerScreen. The accessor provideCrashlyticsTracker() exposes only screen
    * tracking through this narrower type.
    */
   private Provider<AnalyticsTrackerScreen> providesCrashlyticsAnalytics$app_prodReleaseProvider;
-    private a_2<RequestRepository> providesRequestRepository$app_prodReleaseProvider;
-    private a_2<GeevImageUrlDataModule> providesGeevImageUrlDataModule$app_prodReleaseProvider;
-    private a_2<RequestRemoteDataSource> providesRequestService$app_prodReleaseProvider;
+    private Provider<RequestRepository> providesRequestRepository$app_prodReleaseProvider;
+    private Provider<GeevImageUrlDataModule> providesGeevImageUrlDataModule$app_prodReleaseProvider;
+    private Provider<RequestRemoteDataSource> providesRequestService$app_prodReleaseProvider;
     /**
      * The name says NotificationBuilder, but the field is typed DeviceNotificationFactory. Search
      * by type, not by name, when tracing where it is used.
      */
-    private a_2<DeviceNotificationFactory> providesNotificationBuilder$app_prodReleaseProvider;
+    private Provider<DeviceNotificationFactory> providesNotificationBuilder$app_prodReleaseProvider;
     /**
      * The field spells LogOut with a capital O, while the type is LogoutUseCase. References must
      * match the field spelling exactly.
      */
-    private a_2<LogoutUseCase> providesLogOutUseCase$app_prodReleaseProvider;
-    private a_2<LoginRepository> providesLoginRepository$app_prodReleaseProvider;
-    private a_2<LoginService> providesLoginService$app_prodReleaseProvider;
-    private a_2<LoginWithEmailUseCase> providesLoginWithEmailUseCase$app_prodReleaseProvider;
-    private a_2<ResetPasswordUseCase> providesResetPasswordUseCase$app_prodReleaseProvider;
-    private a_2<ReinitializePasswordUseCase> providesReinitializePasswordUseCase$app_prodReleaseProvider;
-    private a_2<FilterDao> providesFilterDao$app_prodReleaseProvider;
-    private a_2<FiltersRepository> providesFiltersRepository$app_prodReleaseProvider;
-    private a_2<PartnerDataDao> providesPartnerDataDao$app_prodReleaseProvider;
-    private a_2<PartnersRepository> providesPartnersRepository$app_prodReleaseProvider;
-    private a_2<PartnersService> providesPartnersService$app_prodReleaseProvider;
-    private a_2<PartnershipsCampaignCache> providesPartnershipsCampaignCache$app_prodReleaseProvider;
-    private a_2<PartnershipsCampaignAPIService> providesPartnershipsCampaignAPIService$app_prodReleaseProvider;
-    private a_2<GeevAdCache> providesGeevAdCache$app_prodReleaseProvider;
-    private a_2<EditoService> providesEditoService$app_prodReleaseProvider;
-    private a_2<EditoRepository> providesEditoRepository$app_prodReleaseProvider;
-    private a_2<DeviceHardwareModelFetcheAPIService> providesDeviceHardwareModelFetcheAPIService$app_prodReleaseProvider;
-    private a_2<ComplaintAPIService> providesConversationComplaintAPIService$app_prodReleaseProvider;
-    private a_2<ConversationsOverviewAPIService> providesConversationsOverviewAPIService$app_prodReleaseProvider;
-    private a_2<CreateAdAPIService> providesCreateAdAPIService$app_prodReleaseProvider;
+    private Provider<LogoutUseCase> providesLogOutUseCase$app_prodReleaseProvider;
+    private Provider<LoginRepository> providesLoginRepository$app_prodReleaseProvider;
+    private Provider<LoginService> providesLoginService$app_prodReleaseProvider;
+    private Provider<LoginWithEmailUseCase> providesLoginWithEmailUseCase$app_prodReleaseProvider;
+    private Provider<ResetPasswordUseCase> providesResetPasswordUseCase$app_prodReleaseProvider;
+    private Provider<ReinitializePasswordUseCase> providesReinitializePasswordUseCase$app_prodReleaseProvider;
+    private Provider<FilterDao> providesFilterDao$app_prodReleaseProvider;
+    private Provider<FiltersRepository> providesFiltersRepository$app_prodReleaseProvider;
+    private Provider<PartnerDataDao> providesPartnerDataDao$app_prodReleaseProvider;
+    private Provider<PartnersRepository> providesPartnersRepository$app_prodReleaseProvider;
+    private Provider<PartnersService> providesPartnersService$app_prodReleaseProvider;
+    private Provider<PartnershipsCampaignCache> providesPartnershipsCampaignCache$app_prodReleaseProvider;
+    private Provider<PartnershipsCampaignAPIService> providesPartnershipsCampaignAPIService$app_prodReleaseProvider;
+    private Provider<GeevAdCache> providesGeevAdCache$app_prodReleaseProvider;
+    private Provider<EditoService> providesEditoService$app_prodReleaseProvider;
+    private Provider<EditoRepository> providesEditoRepository$app_prodReleaseProvider;
+    private Provider<DeviceHardwareModelFetcheAPIService> providesDeviceHardwareModelFetcheAPIService$app_prodReleaseProvider;
+    private Provider<ComplaintAPIService> providesConversationComplaintAPIService$app_prodReleaseProvider;
+    private Provider<ConversationsOverviewAPIService> providesConversationsOverviewAPIService$app_prodReleaseProvider;
+    private Provider<CreateAdAPIService> providesCreateAdAPIService$app_prodReleaseProvider;
     /**
      * CreditsFetcherAPIService here and CreditsService at 152 are separate types. Changing one
      * leaves the other field untouched.
      */
-    private a_2<CreditsFetcherAPIService> providesCreditsFetcherAPIService$app_prodReleaseProvider;
+    private Provider<CreditsFetcherAPIService> providesCreditsFetcherAPIService$app_prodReleaseProvider;
     /**
      * The name says CreditsFetcher, but the type is CreditsDataRepository. That is a different
      * type from the CreditsRepository on the next line, and the two are not interchangeable even
      * though both concern credits.
      */
-    private a_2<CreditsDataRepository> providesCreditsFetcherDataRepository$app_prodReleaseProvider;
-    private a_2<CreditsRepository> providesCreditsRepository$app_prodReleaseProvider;
-    private a_2<CreditsService> providesCreditsService$app_prodReleaseProvider;
-    private a_2<DecreaseCreditsUseCase> providesDecreaseCreditsUseCase$app_prodReleaseProvider;
-    private a_2<DeleteArticleFromFavoritesUseCase> providesDeleteArticleFromFavoritesUseCase$app_prodReleaseProvider;
-    private a_2<DeleteArticleUseCase> providesDeleteArticleUseCase$app_prodReleaseProvider;
-    private a_2<DeviceModelUpdaterAPIService> providesDeviceModelUpdaterAPIService$app_prodReleaseProvider;
-    private a_2<DistanceFinderDataRepository> providesDistanceFinderDataRepository$app_prodReleaseProvider;
-    private a_2<DistanceFormatterComponent> providesDistanceFormatterComponent$app_prodReleaseProvider;
-    private a_2<DynamicComponentsRepository> providesDynamicComponentsRepository$app_prodReleaseProvider;
-    private a_2<DynamicComponentsService> providesDynamicComponentsService$app_prodReleaseProvider;
-    private a_2<FetchActualFentenoSubscriptionUseCase> providesFetchActualFentenoSubscriptionUseCase$app_prodReleaseProvider;
-    private a_2<FetchArticleDetailsUseCase> providesFetchArticleDetailsUseCase$app_prodReleaseProvider;
-    private a_2<FetchArticlesUseCase> providesFetchArticlesUseCase$app_prodReleaseProvider;
-    private a_2<FetchBlockedUsersUseCase> providesFetchBlockedUsersUseCase$app_prodReleaseProvider;
-    private a_2<FetchCarouselArticlesUseCase> providesFetchCarouselArticlesUseCase$app_prodReleaseProvider;
-    private a_2<FetchCreditsUseCase> providesFetchCreditsUseCase$app_prodReleaseProvider;
+    private Provider<CreditsDataRepository> providesCreditsFetcherDataRepository$app_prodReleaseProvider;
+    private Provider<CreditsRepository> providesCreditsRepository$app_prodReleaseProvider;
+    private Provider<CreditsService> providesCreditsService$app_prodReleaseProvider;
+    private Provider<DecreaseCreditsUseCase> providesDecreaseCreditsUseCase$app_prodReleaseProvider;
+    private Provider<DeleteArticleFromFavoritesUseCase> providesDeleteArticleFromFavoritesUseCase$app_prodReleaseProvider;
+    private Provider<DeleteArticleUseCase> providesDeleteArticleUseCase$app_prodReleaseProvider;
+    private Provider<DeviceModelUpdaterAPIService> providesDeviceModelUpdaterAPIService$app_prodReleaseProvider;
+    private Provider<DistanceFinderDataRepository> providesDistanceFinderDataRepository$app_prodReleaseProvider;
+    private Provider<DistanceFormatterComponent> providesDistanceFormatterComponent$app_prodReleaseProvider;
+    private Provider<DynamicComponentsRepository> providesDynamicComponentsRepository$app_prodReleaseProvider;
+    private Provider<DynamicComponentsService> providesDynamicComponentsService$app_prodReleaseProvider;
+    private Provider<FetchActualFentenoSubscriptionUseCase> providesFetchActualFentenoSubscriptionUseCase$app_prodReleaseProvider;
+    private Provider<FetchArticleDetailsUseCase> providesFetchArticleDetailsUseCase$app_prodReleaseProvider;
+    private Provider<FetchArticlesUseCase> providesFetchArticlesUseCase$app_prodReleaseProvider;
+    private Provider<FetchBlockedUsersUseCase> providesFetchBlockedUsersUseCase$app_prodReleaseProvider;
+    private Provider<FetchCarouselArticlesUseCase> providesFetchCarouselArticlesUseCase$app_prodReleaseProvider;
+    private Provider<FetchCreditsUseCase> providesFetchCreditsUseCase$app_prodReleaseProvider;
     /**
      * The field name is plural ("Components"), while the type FetchDynamicCarouselComponentUseCase
      * is singular. Keep the field spelling exactly as declared.
      */
-    private a_2<FetchDynamicCarouselComponentUseCase> providesFetchDynamicCarouselComponentsUseCase$app_prodReleaseProvider;
-    private a_2<FetchDynamicComponentsUseCase> providesFetchDynamicComponentsUseCase$app_prodReleaseProvider;
-    private a_2<FetchEditoUseCase> providesFetchEditoUseCase$app_prodReleaseProvider;
-    private a_2<FetchNewFentenoSubscriptionUseCase> providesFetchNewFentenoSubscriptionUseCase$app_prodReleaseProvider;
-    private a_2<FetchProfessionalDataUseCase> providesFetchProfessionalDataUseCase$app_prodReleaseProvider;
-    private a_2<FetchProfessionalGuidelineUseCase> providesFetchProfessionalGuidelineUseCase$app_prodReleaseProvider;
-    private a_2<FetchRequestArticlesUseCase> providesFetchRequestArticlesUseCase$app_prodReleaseProvider;
+    private Provider<FetchDynamicCarouselComponentUseCase> providesFetchDynamicCarouselComponentsUseCase$app_prodReleaseProvider;
+    private Provider<FetchDynamicComponentsUseCase> providesFetchDynamicComponentsUseCase$app_prodReleaseProvider;
+    private Provider<FetchEditoUseCase> providesFetchEditoUseCase$app_prodReleaseProvider;
+    private Provider<FetchNewFentenoSubscriptionUseCase> providesFetchNewFentenoSubscriptionUseCase$app_prodReleaseProvider;
+    private Provider<FetchProfessionalDataUseCase> providesFetchProfessionalDataUseCase$app_prodReleaseProvider;
+    private Provider<FetchProfessionalGuidelineUseCase> providesFetchProfessionalGuidelineUseCase$app_prodReleaseProvider;
+    private Provider<FetchRequestArticlesUseCase> providesFetchRequestArticlesUseCase$app_prodReleaseProvider;
     /**
      * The name includes Fetch, but the type is ReviewDataRepository. That is not the
      * ReviewsRepository held near the top of the class, so check which of the two a consumer
      * expects.
      */
-    private a_2<ReviewDataRepository> providesFetchReviewDataRepository$app_prodReleaseProvider;
-    private a_2<FetchSaleEligibilityUseCase> providesFetchSaleEligibilityUseCase$app_prodReleaseProvider;
-    private a_2<FetchSalesArticlesUseCase> providesFetchSalesArticlesUseCase$app_prodReleaseProvider;
+    private Provider<ReviewDataRepository> providesFetchReviewDataRepository$app_prodReleaseProvider;
+    private Provider<FetchSaleEligibilityUseCase> providesFetchSaleEligibilityUseCase$app_prodReleaseProvider;
+    private Provider<FetchSalesArticlesUseCase> providesFetchSalesArticlesUseCase$app_prodReleaseProvider;
     /**
      * The name says AdoptionsData, but the type is FetchUserAdoptionsCappingUseCase from the
      * capping package. Go by the type when wiring.
      */
-    private a_2<FetchUserAdoptionsCappingUseCase> providesFetchUserAdoptionsDataUseCase$app_prodReleaseProvider;
-    private a_2<FetchUserArticlesUseCase> providesFetchUserArticlesUseCase$app_prodReleaseProvider;
-    private a_2<FetchUserBenefitsUseCase> providesFetchUserBenefitsUseCase$app_prodReleaseProvider;
-    private a_2<FetchUserCarbonSummaryUseCase> providesFetchUserCarbonSummaryUseCase$app_prodReleaseProvider;
-    private a_2<FetchUserDetailsUseCase> providesFetchUserDetailsUseCase$app_prodReleaseProvider;
-    private a_2<FetchUserPerksUseCase> providesFetchUserPerksUseCase$app_prodReleaseProvider;
-    private a_2<FetchUserSavingsSummaryUseCase> providesFetchUserSavingsSummaryUseCase$app_prodReleaseProvider;
-    private a_2<FetchUserSavingsUseCase> providesFetchUserSavingsUseCase$app_prodReleaseProvider;
-    private a_2<FetchUserSelfLightDataUseCase> providesFetchUserSelfLightDataUseCase$app_prodReleaseProvider;
-    private a_2<FetchUserStatsDetailsUseCase> providesFetchUserStatsDetailsUseCase$app_prodReleaseProvider;
-    private a_2<FetchUserStatsUseCase> providesFetchUserStatsUseCase$app_prodReleaseProvider;
-    private a_2<FetchUserSubscriptionUseCase> providesFetchUserSubscriptionUseCase$app_prodReleaseProvider;
-    private a_2<GamificationAPIService> providesGamificationAPIService$app_prodReleaseProvider;
+    private Provider<FetchUserAdoptionsCappingUseCase> providesFetchUserAdoptionsDataUseCase$app_prodReleaseProvider;
+    private Provider<FetchUserArticlesUseCase> providesFetchUserArticlesUseCase$app_prodReleaseProvider;
+    private Provider<FetchUserBenefitsUseCase> providesFetchUserBenefitsUseCase$app_prodReleaseProvider;
+    private Provider<FetchUserCarbonSummaryUseCase> providesFetchUserCarbonSummaryUseCase$app_prodReleaseProvider;
+    private Provider<FetchUserDetailsUseCase> providesFetchUserDetailsUseCase$app_prodReleaseProvider;
+    private Provider<FetchUserPerksUseCase> providesFetchUserPerksUseCase$app_prodReleaseProvider;
+    private Provider<FetchUserSavingsSummaryUseCase> providesFetchUserSavingsSummaryUseCase$app_prodReleaseProvider;
+    private Provider<FetchUserSavingsUseCase> providesFetchUserSavingsUseCase$app_prodReleaseProvider;
+    private Provider<FetchUserSelfLightDataUseCase> providesFetchUserSelfLightDataUseCase$app_prodReleaseProvider;
+    private Provider<FetchUserStatsDetailsUseCase> providesFetchUserStatsDetailsUseCase$app_prodReleaseProvider;
+    private Provider<FetchUserStatsUseCase> providesFetchUserStatsUseCase$app_prodReleaseProvider;
+    private Provider<FetchUserSubscriptionUseCase> providesFetchUserSubscriptionUseCase$app_prodReleaseProvider;
+    private Provider<GamificationAPIService> providesGamificationAPIService$app_prodReleaseProvider;
     /**
-     * Three fields share the exact type a_2<FilterPushService<Boolean>>: this one, the messaging
+     * Three fields share the exact type Provider<FilterPushService<Boolean>>: this one, the messaging
      * inbox one and the review one. The type alone cannot tell them apart, so any wiring or lookup
      * must go by field name, and swapping two of them still compiles.
      */
-    private a_2<FilterPushService<Boolean>> providesGamificationPushService$app_prodReleaseProvider;
-    private a_2<GeevAdDataRepository> providesGeevAdDataRepository$app_prodReleaseProvider;
-    private a_2<GiveArticleToProfessionalUseCase> providesGiveArticleToProfessionalUseCase$app_prodReleaseProvider;
-    private a_2<GoogleAdManagerComponent> providesGoogleAdManagerComponent$app_prodReleaseProvider;
-    private a_2<ImpactByGeevAPIService> providesImpactByGeevAPIService$app_prodReleaseProvider;
+    private Provider<FilterPushService<Boolean>> providesGamificationPushService$app_prodReleaseProvider;
+    private Provider<GeevAdDataRepository> providesGeevAdDataRepository$app_prodReleaseProvider;
+    private Provider<GiveArticleToProfessionalUseCase> providesGiveArticleToProfessionalUseCase$app_prodReleaseProvider;
+    private Provider<GoogleAdManagerComponent> providesGoogleAdManagerComponent$app_prodReleaseProvider;
+    private Provider<ImpactByGeevAPIService> providesImpactByGeevAPIService$app_prodReleaseProvider;
     /**
      * It has the same ComplaintAPIService type as the conversation complaint field above. The
      * compiler will not catch the two being swapped, so only the field name separates the message
      * and conversation instances.
      */
-    private a_2<ComplaintAPIService> providesMessageComplaintAPIServiceImpl$app_prodReleaseProvider;
-    private a_2<MessagingAPIService> providesMessagingAPIService$app_prodReleaseProvider;
-    private a_2<MessagingDataRepository> providesMessagingDataRepository$app_prodReleaseProvider;
+    private Provider<ComplaintAPIService> providesMessageComplaintAPIServiceImpl$app_prodReleaseProvider;
+    private Provider<MessagingAPIService> providesMessagingAPIService$app_prodReleaseProvider;
+    private Provider<MessagingDataRepository> providesMessagingDataRepository$app_prodReleaseProvider;
     /**
      * This is the only push service field whose type argument is MessagingDetailsPushMessage
      * rather than Boolean. It is therefore not assignable to or from the three Boolean ones.
      */
-    private a_2<FilterPushService<MessagingDetailsPushMessage>> providesMessagingDetailsPushService$app_prodReleaseProvider;
-    private a_2<FilterPushService<Boolean>> providesMessagingInboxPushService$app_prodReleaseProvider;
-    private a_2<NotificationAPIService> providesNotificationAPIService$app_prodReleaseProvider;
-    private a_2<NotificationDataRepository> providesNotificationDataRepository$app_prodReleaseProvider;
-    private a_2<PickUpOrderConfirmedUseCase> providesPickUpOrderConfirmedUseCase$app_prodReleaseProvider;
-    private a_2<ProfessionalAccountDao> providesProfessionalAccountDao$app_prodReleaseProvider;
-    private a_2<ProfessionalAccountRepository> providesProfessionalAccountRepository$app_prodReleaseProvider;
-    private a_2<ProfessionalAccountService> providesProfessionalAccountService$app_prodReleaseProvider;
-    private a_2<ProfessionalGuidelineDao> providesProfessionalGuidelineDao$app_prodReleaseProvider;
-    private a_2<ProfileAPIService> providesProfileAPIService$app_prodReleaseProvider;
+    private Provider<FilterPushService<MessagingDetailsPushMessage>> providesMessagingDetailsPushService$app_prodReleaseProvider;
+    private Provider<FilterPushService<Boolean>> providesMessagingInboxPushService$app_prodReleaseProvider;
+    private Provider<NotificationAPIService> providesNotificationAPIService$app_prodReleaseProvider;
+    private Provider<NotificationDataRepository> providesNotificationDataRepository$app_prodReleaseProvider;
+    private Provider<PickUpOrderConfirmedUseCase> providesPickUpOrderConfirmedUseCase$app_prodReleaseProvider;
+    private Provider<ProfessionalAccountDao> providesProfessionalAccountDao$app_prodReleaseProvider;
+    private Provider<ProfessionalAccountRepository> providesProfessionalAccountRepository$app_prodReleaseProvider;
+    private Provider<ProfessionalAccountService> providesProfessionalAccountService$app_prodReleaseProvider;
+    private Provider<ProfessionalGuidelineDao> providesProfessionalGuidelineDao$app_prodReleaseProvider;
+    private Provider<ProfileAPIService> providesProfileAPIService$app_prodReleaseProvider;
     /**
      * The name says PushService, but the type is PushEntryService. That is separate from the
      * FilterPushService fields, so it cannot take their place or they its.
      */
-    private a_2<PushEntryService> providesPushService$app_prodReleaseProvider;
-    private a_2<PushTokenAPIService> providesPushTokenAPIService$app_prodReleaseProvider;
-    private a_2<PushTokenDataRepository> providesPushTokenDataRepository$app_prodReleaseProvider;
-    private a_2<ReportArticleUseCase> providesReportArticleUseCase$app_prodReleaseProvider;
-    private a_2<RequestListFetcherAPIService> providesRequestListFetcherAPIService$app_prodReleaseProvider;
-    private a_2<RequestListFetcherDataRepository> providesRequestListFetcherDataRepository$app_prodReleaseProvider;
-    private a_2<ReviewAPIService> providesReviewAPIService$app_prodReleaseProvider;
-    private a_2<FilterPushService<Boolean>> providesReviewPushService$app_prodReleaseProvider;
+    private Provider<PushEntryService> providesPushService$app_prodReleaseProvider;
+    private Provider<PushTokenAPIService> providesPushTokenAPIService$app_prodReleaseProvider;
+    private Provider<PushTokenDataRepository> providesPushTokenDataRepository$app_prodReleaseProvider;
+    private Provider<ReportArticleUseCase> providesReportArticleUseCase$app_prodReleaseProvider;
+    private Provider<RequestListFetcherAPIService> providesRequestListFetcherAPIService$app_prodReleaseProvider;
+    private Provider<RequestListFetcherDataRepository> providesRequestListFetcherDataRepository$app_prodReleaseProvider;
+    private Provider<ReviewAPIService> providesReviewAPIService$app_prodReleaseProvider;
+    private Provider<FilterPushService<Boolean>> providesReviewPushService$app_prodReleaseProvider;
 
     /**
      * Alias of this very instance, not a copy, so anything reached through it sees the same
@@ -1349,7 +1348,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * until an initializer sets it. An accessor reached before that throws NullPointerException
    * instead of returning a value.
    */
-  private a_2<SharingComponent> providesSharingComponent$app_prodReleaseProvider;
+  private Provider<SharingComponent> providesSharingComponent$app_prodReleaseProvider;
 
     private Provider<SponsorshipRepository> providesSponsorshipRepository$app_prodReleaseProvider;
 
@@ -1359,7 +1358,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
    * Read by the user self-light-data, details, update, stats, stats-details, perks and benefits
    * use cases in initialize3, so it must be assigned before that method runs.
    */
-  private a_2<UserRepository> providesUserRepository$app_prodReleaseProvider;
+  private Provider<UserRepository> providesUserRepository$app_prodReleaseProvider;
 
     private Provider<UserValidationAPIService> providesUserValidationAPIService$app_prodReleaseProvider;
 
@@ -3167,9 +3166,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     @Override
     public ApplicationComponent build() {
       // The field is still null if application(...) was never called, and the setter's check
-      // cannot catch that case. The field and its type go to d0_2.q before any module or the
+      // cannot catch that case. The field and its type go to Preconditions.q before any module or the
       // component is created.
-      d0_2.q(Application.class, application);
+      Preconditions.q(Application.class, application);
       // Arguments must follow the constructor's parameter order exactly. Each module has its own
       // type, so a swapped pair fails to compile instead of wiring the wrong module. All modules
       // use no-argument constructors, so the Application, passed last, is the only configurable

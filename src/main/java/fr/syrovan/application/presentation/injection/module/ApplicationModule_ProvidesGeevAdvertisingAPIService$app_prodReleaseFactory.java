@@ -3,20 +3,20 @@ package fr.syrovan.application.presentation.injection.module;
 import fr.syrovan.application.data.api.services.GeevAdvertisingAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.GeevAdvertisingAPIService;
 
-import kl.b_2;
+import dagger.internal.Factory;
 
-import mn.a_2;
+import javax.inject.Provider;
 
 /**
  * Binds the GeevAdvertisingAPIService interface to whatever the module method returns for the
  * given implementation. Each get call resolves the implementation provider again and passes the
  * result through the module.
  */
-public final class ApplicationModule_ProvidesGeevAdvertisingAPIService$app_prodReleaseFactory implements b_2<GeevAdvertisingAPIService> {
-    private final a_2<GeevAdvertisingAPIServiceImpl> geevAdvertisingAPIServiceImplProvider;
+public final class ApplicationModule_ProvidesGeevAdvertisingAPIService$app_prodReleaseFactory implements Factory<GeevAdvertisingAPIService> {
+    private final Provider<GeevAdvertisingAPIServiceImpl> geevAdvertisingAPIServiceImplProvider;
     private final ApplicationModule module;
 
-    public ApplicationModule_ProvidesGeevAdvertisingAPIService$app_prodReleaseFactory(ApplicationModule applicationModule, a_2<GeevAdvertisingAPIServiceImpl> provider) {
+    public ApplicationModule_ProvidesGeevAdvertisingAPIService$app_prodReleaseFactory(ApplicationModule applicationModule, Provider<GeevAdvertisingAPIServiceImpl> provider) {
         this.module = applicationModule;
         this.geevAdvertisingAPIServiceImplProvider = provider;
     }
@@ -28,7 +28,7 @@ public final class ApplicationModule_ProvidesGeevAdvertisingAPIService$app_prodR
         return providesGeevAdvertisingAPIService$app_prodRelease(this.module, this.geevAdvertisingAPIServiceImplProvider.get());
     }
 
-    public static ApplicationModule_ProvidesGeevAdvertisingAPIService$app_prodReleaseFactory create(ApplicationModule applicationModule, a_2<GeevAdvertisingAPIServiceImpl> provider) {
+    public static ApplicationModule_ProvidesGeevAdvertisingAPIService$app_prodReleaseFactory create(ApplicationModule applicationModule, Provider<GeevAdvertisingAPIServiceImpl> provider) {
         return new ApplicationModule_ProvidesGeevAdvertisingAPIService$app_prodReleaseFactory(applicationModule, provider);
     }
 

@@ -3,20 +3,20 @@ package fr.syrovan.application.presentation.injection.module;
 import fr.syrovan.application.data.repository.GeevAdvertisingDataRepositoryImpl;
 import fr.syrovan.application.data.repository.interfaces.GeevAdvertisingDataRepository;
 
-import kl.b_2;
+import dagger.internal.Factory;
 
-import mn.a_2;
+import javax.inject.Provider;
 
 /**
  * Binds the GeevAdvertisingDataRepository interface through ApplicationModule, following the same
  * pattern as the API service factory. AdListFragment receives its geevAdvertisingDataRepository
  * through this binding.
  */
-public final class ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_prodReleaseFactory implements b_2<GeevAdvertisingDataRepository> {
-    private final a_2<GeevAdvertisingDataRepositoryImpl> geevAdvertisingDataRepositoryImplProvider;
+public final class ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_prodReleaseFactory implements Factory<GeevAdvertisingDataRepository> {
+    private final Provider<GeevAdvertisingDataRepositoryImpl> geevAdvertisingDataRepositoryImplProvider;
     private final ApplicationModule module;
 
-    public ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_prodReleaseFactory(ApplicationModule applicationModule, a_2<GeevAdvertisingDataRepositoryImpl> provider) {
+    public ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_prodReleaseFactory(ApplicationModule applicationModule, Provider<GeevAdvertisingDataRepositoryImpl> provider) {
         this.module = applicationModule;
         this.geevAdvertisingDataRepositoryImplProvider = provider;
     }
@@ -28,7 +28,7 @@ public final class ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_p
         return providesGeevAdvertisingDataRepository$app_prodRelease(this.module, this.geevAdvertisingDataRepositoryImplProvider.get());
     }
 
-    public static ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_prodReleaseFactory create(ApplicationModule applicationModule, a_2<GeevAdvertisingDataRepositoryImpl> provider) {
+    public static ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_prodReleaseFactory create(ApplicationModule applicationModule, Provider<GeevAdvertisingDataRepositoryImpl> provider) {
         return new ApplicationModule_ProvidesGeevAdvertisingDataRepository$app_prodReleaseFactory(applicationModule, provider);
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.presenter.interfaces
 
-import ar.z_2
+import kotlinx.coroutines.CoroutineScope
 
 import fr.syrovan.application.domain.models.error.base.BaseError
 
@@ -19,5 +19,5 @@ interface AccountDeletionActivityPresenter {
     /**
      * Logout runs in the scope passed by the caller, so its lifetime follows that scope.
      */
-    fun logOut(scope: z_2)
+    fun logOut(scope: CoroutineScope)
 }

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter.interfaces
 
 import android.content.Intent
 
-import ar.z_2
+import kotlinx.coroutines.CoroutineScope
 
 import fr.syrovan.application.presentation.activity.viewable.LauncherActivityListener
 
@@ -25,7 +25,7 @@ interface LauncherActivityPresenter {
     /**
      * Chooses the screen from the intent; the work runs in the caller's scope.
      */
-    fun handleNavigation(scope: z_2, intent: Intent, source: String? = null)
+    fun handleNavigation(scope: CoroutineScope, intent: Intent, source: String? = null)
 
     fun checkAppUpdate()
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.professional_account.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable except reservationValidityDays, which falls back to 4 when the payload
@@ -8,30 +8,30 @@ import wi.b_2
  * breaks parsing.
  */
 data class ProfessionalDataRemote(
-    @b_2("id")
+    @SerializedName("id")
     val id: String? = null,
-    @b_2("userId")
+    @SerializedName("userId")
     val userId: String? = null,
-    @b_2("phoneNumber")
+    @SerializedName("phoneNumber")
     val phoneNumber: String? = null,
-    @b_2("label")
+    @SerializedName("label")
     val label: String? = null,
-    @b_2("brand")
+    @SerializedName("brand")
     val brand: String? = null,
-    @b_2("city")
+    @SerializedName("city")
     val city: String? = null,
-    @b_2("address")
+    @SerializedName("address")
     val address: String? = null,
-    @b_2("description")
+    @SerializedName("description")
     val description: String? = null,
-    @b_2("link")
+    @SerializedName("link")
     val link: String? = null,
-    @b_2("availability")
+    @SerializedName("availability")
     val availability: String? = null,
-    @b_2("banner")
+    @SerializedName("banner")
     val banner: String? = null,
-    @b_2("eanCodeIsRequired")
+    @SerializedName("eanCodeIsRequired")
     val isEanCodeRequired: Boolean? = null,
-    @b_2("reservationValidityDays")
+    @SerializedName("reservationValidityDays")
     val reservationValidityDays: Int = 4
 )

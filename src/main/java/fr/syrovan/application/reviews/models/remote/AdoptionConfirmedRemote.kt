@@ -1,15 +1,15 @@
 package fr.syrovan.application.reviews.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so a response missing any key still parses.
  */
 data class AdoptionConfirmedRemote(
-    @b_2("bigSavings")
+    @SerializedName("bigSavings")
     val isBigSavings: Boolean? = null,
-    @b_2(value = "savings")
+    @SerializedName(value = "savings")
     val savings: Float? = null,
-    @b_2("carbonValue")
+    @SerializedName("carbonValue")
     val carbonValue: Double? = null
 )

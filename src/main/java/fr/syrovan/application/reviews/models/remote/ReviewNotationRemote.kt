@@ -1,15 +1,15 @@
 package fr.syrovan.application.reviews.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both grades have no default and are required, while the feedback message may be absent.
  */
 data class ReviewNotationRemote(
-    @b_2("communicationGrade")
+    @SerializedName("communicationGrade")
     val communicationGrade: Float,
-    @b_2("punctualityGrade")
+    @SerializedName("punctualityGrade")
     val punctualityGrade: Float,
-    @b_2("feedbackMessage")
+    @SerializedName("feedbackMessage")
     val feedback : String? = null
 )

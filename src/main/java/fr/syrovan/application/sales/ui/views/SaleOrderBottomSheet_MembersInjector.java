@@ -3,9 +3,9 @@ package fr.syrovan.application.sales.ui.views;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import pl.MembersInjector;
+import dagger.MembersInjector;
 
-import vn.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injectable fields of a bottom sheet that the framework creates itself, so constructor

@@ -1,15 +1,15 @@
 package fr.syrovan.application.savings.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a null default, so absent JSON keys still parse.
  */
 data class SavingsByCategoryRemote(
-    @b_2("savings")
+    @SerializedName("savings")
     val savings : Float? = null,
-    @b_2("category")
+    @SerializedName("category")
     val category : String? = null,
-    @b_2("color")
+    @SerializedName("color")
     val color : String? = null,
 )

@@ -1,15 +1,15 @@
 package fr.syrovan.application.savings.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The JSON keys "thisMonth" and "thisYear" map to monthly and yearly.
  */
 data class SavingsSummaryRemote(
-    @b_2("ever")
+    @SerializedName("ever")
     val ever : Float? = null,
-    @b_2("thisMonth")
+    @SerializedName("thisMonth")
     val monthly : Float? = null,
-    @b_2("thisYear")
+    @SerializedName("thisYear")
     val yearly : Float? = null,
 )

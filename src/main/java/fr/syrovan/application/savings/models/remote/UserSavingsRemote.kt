@@ -1,10 +1,10 @@
 package fr.syrovan.application.savings.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 data class UserSavingsRemote(
-    @b_2("savingsByCategories")
+    @SerializedName("savingsByCategories")
     val savingsByCategories: List<SavingsByCategoryRemote>? = null,
-    @b_2("savingsSummary")
+    @SerializedName("savingsSummary")
     val savingsSummary : SavingsSummaryRemote? = null,
 )

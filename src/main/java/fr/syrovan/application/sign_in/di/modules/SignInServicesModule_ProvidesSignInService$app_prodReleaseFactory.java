@@ -1,6 +1,6 @@
 package fr.syrovan.application.sign_in.di.modules;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.Factory;
 
@@ -41,12 +41,12 @@ public final class SignInServicesModule_ProvidesSignInService$app_prodReleaseFac
     }
 
     /**
-     * The module's result passes through d0_2.v before it is returned, and that happens on every
+     * The module's result passes through Preconditions.v before it is returned, and that happens on every
      * call, including calls that do not go through get().
      */
     public static SignInService providesSignInService$app_prodRelease(SignInServicesModule instance, Locale locale, ApiV3Service apiV3Service) {
         SignInService signInService = instance.providesSignInService$app_prodRelease(locale, apiV3Service);
-        d0_2.v(signInService);
+        Preconditions.v(signInService);
         return signInService;
     }
 }

@@ -2,8 +2,7 @@ package fr.syrovan.application.sign_up.di.components;
 
 import android.app.Activity;
 
-import cd.BuilderChecks;
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import checks.Preconditions;
 
@@ -282,7 +281,7 @@ import lifecycle.ViewModel;
 
 import providers.Provider;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Component for the sign-up bottom sheet. It holds one Provider field per use case, repository,
@@ -301,7 +300,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
    * Almost every view-model factory in initialize takes this tracker. It therefore has to hold a
    * value before the first of those factories is created.
    */
-  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
   private Provider<AppPreferences> appPreferencesProvider;
 
@@ -383,10 +382,10 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
 
   private Provider<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
-  private a_2<FetchGeocodingFromCoordinatesUseCase>
+  private Provider<FetchGeocodingFromCoordinatesUseCase>
       fetchGeocodingFromCoordinatesUseCaseProvider;
 
-  private a_2<FetchNewFentenoSubscriptionUseCase>
+  private Provider<FetchNewFentenoSubscriptionUseCase>
       fetchNewFentenoSubscriptionUseCaseProvider;
 
   private Provider<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
@@ -413,7 +412,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
    * Holds a FetchUserAdoptionsCappingUseCase despite the adoptions-data name. The capping factory
    * takes it after the tracker, not before.
    */
-  private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
+  private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
   private Provider<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
 
@@ -2138,7 +2137,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
 
 
     // Each provider below exposes one dependency of the application component, checked to be non-null.
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements a_2<CanGiveToProfessionalUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_canGiveToProfessionalUseCase implements Provider<CanGiveToProfessionalUseCase> {
         /**
          * The parent component is the only state. The provider owns no use case and caches
          * nothing, so the lifetime of what get() returns is decided by the application component
@@ -2159,10 +2158,10 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
             // The component is asked again on every get() call. Whether two calls yield the same
             // instance depends on how the application component scopes it, not on this provider.
             CanGiveToProfessionalUseCase useCase = this.applicationComponent.canGiveToProfessionalUseCase();
-            // The value goes through d0_2.u before it leaves the provider. Keep this call ahead of
+            // The value goes through Preconditions.u before it leaves the provider. Keep this call ahead of
             // the return so no caller receives a value that skipped it. Every provider below
             // repeats this order.
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2171,7 +2170,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Same shape as the provider above, for the carousel articles use case. The class name tracks
      * the accessor name, so renaming the accessor means renaming this class too.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements a_2<FetchCarouselArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase implements Provider<FetchCarouselArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCarouselArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2181,7 +2180,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchCarouselArticlesUseCase get() {
             FetchCarouselArticlesUseCase useCase = this.applicationComponent.fetchCarouselArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2190,7 +2189,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Provider for the user's own article list. It is separate from the general article fetcher
      * below because the two come from different accessors and types.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements a_2<FetchUserArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase implements Provider<FetchUserArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2200,16 +2199,16 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserArticlesUseCase get() {
             FetchUserArticlesUseCase useCase = this.applicationComponent.fetchUserArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
 
     /**
-     * Provider for the general article fetch use case. It follows the same fetch, d0_2.u, return
+     * Provider for the general article fetch use case. It follows the same fetch, Preconditions.u, return
      * order.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements a_2<FetchArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase implements Provider<FetchArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2219,7 +2218,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchArticlesUseCase get() {
             FetchArticlesUseCase useCase = this.applicationComponent.fetchArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2229,7 +2228,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * bound to GeevAdDataRepository. Renaming either side means updating the class name, the type
      * argument and the get() body together.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -2241,7 +2240,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
             // This hands out a repository rather than a use case. It is still fetched fresh from
             // the component on each call.
             GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2249,7 +2248,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the user details use case.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements a_2<FetchUserDetailsUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase implements Provider<FetchUserDetailsUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserDetailsUseCase(ApplicationComponent applicationComponent) {
@@ -2259,7 +2258,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserDetailsUseCase get() {
             FetchUserDetailsUseCase useCase = this.applicationComponent.fetchUserDetailsUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2268,7 +2267,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * The accessor sendSponsorshipUseCase() supplies a SendSponsorshipCodeUseCase. The class takes
      * its name from the accessor, not from the type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements a_2<SendSponsorshipCodeUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase implements Provider<SendSponsorshipCodeUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendSponsorshipUseCase(ApplicationComponent applicationComponent) {
@@ -2278,7 +2277,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SendSponsorshipCodeUseCase get() {
             SendSponsorshipCodeUseCase useCase = this.applicationComponent.sendSponsorshipUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2287,7 +2286,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * The reset and reinitialize password use cases are two distinct accessors and types. Do not
      * merge this provider with the next one.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements a_2<ResetPasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase implements Provider<ResetPasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_resetPasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2297,7 +2296,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public ResetPasswordUseCase get() {
             ResetPasswordUseCase useCase = this.applicationComponent.resetPasswordUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2306,7 +2305,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Provider for the reinitialize password use case. It is kept apart from the reset provider
      * above.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements a_2<ReinitializePasswordUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase implements Provider<ReinitializePasswordUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_reinitializePasswordUseCase(ApplicationComponent applicationComponent) {
@@ -2316,7 +2315,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public ReinitializePasswordUseCase get() {
             ReinitializePasswordUseCase useCase = this.applicationComponent.reinitializePasswordUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2325,7 +2324,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Provider for email login. The three social sign-in providers that follow have the same
      * shape.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements a_2<LoginWithEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase implements Provider<LoginWithEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_loginWithEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2335,7 +2334,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public LoginWithEmailUseCase get() {
             LoginWithEmailUseCase useCase = this.applicationComponent.loginWithEmailUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2343,7 +2342,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the Apple sign-in use case.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements a_2<SignInWithAppleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase implements Provider<SignInWithAppleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithAppleUseCase(ApplicationComponent applicationComponent) {
@@ -2353,7 +2352,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SignInWithAppleUseCase get() {
             SignInWithAppleUseCase useCase = this.applicationComponent.signInWithAppleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2361,7 +2360,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the Google sign-in use case.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements a_2<SignInWithGoogleUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase implements Provider<SignInWithGoogleUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithGoogleUseCase(ApplicationComponent applicationComponent) {
@@ -2371,7 +2370,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SignInWithGoogleUseCase get() {
             SignInWithGoogleUseCase useCase = this.applicationComponent.signInWithGoogleUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2379,7 +2378,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the Facebook sign-in use case.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements a_2<SignInWithFacebookUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase implements Provider<SignInWithFacebookUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signInWithFacebookUseCase(ApplicationComponent applicationComponent) {
@@ -2389,7 +2388,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SignInWithFacebookUseCase get() {
             SignInWithFacebookUseCase useCase = this.applicationComponent.signInWithFacebookUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2398,7 +2397,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Provider for asking for the validation code again. It is distinct from account validation
      * below.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements a_2<AskValidationCodeAgainUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase implements Provider<AskValidationCodeAgainUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_askValidationCodeAgainUseCase(ApplicationComponent applicationComponent) {
@@ -2408,7 +2407,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AskValidationCodeAgainUseCase get() {
             AskValidationCodeAgainUseCase useCase = this.applicationComponent.askValidationCodeAgainUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2416,7 +2415,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the account validation use case.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements a_2<ValidateAccountUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase implements Provider<ValidateAccountUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateAccountUseCase(ApplicationComponent applicationComponent) {
@@ -2426,7 +2425,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public ValidateAccountUseCase get() {
             ValidateAccountUseCase useCase = this.applicationComponent.validateAccountUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2434,7 +2433,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the email validation use case.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements a_2<ValidateEmailUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase implements Provider<ValidateEmailUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_validateEmailUseCase(ApplicationComponent applicationComponent) {
@@ -2444,7 +2443,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public ValidateEmailUseCase get() {
             ValidateEmailUseCase useCase = this.applicationComponent.validateEmailUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2452,7 +2451,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the sign-up use case itself.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements a_2<SignUpUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase implements Provider<SignUpUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_signUpUseCase(ApplicationComponent applicationComponent) {
@@ -2462,7 +2461,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SignUpUseCase get() {
             SignUpUseCase useCase = this.applicationComponent.signUpUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2470,7 +2469,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for confirming a sale order.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements a_2<ConfirmSaleOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase implements Provider<ConfirmSaleOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_confirmSaleOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2480,7 +2479,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public ConfirmSaleOrderUseCase get() {
             ConfirmSaleOrderUseCase useCase = this.applicationComponent.confirmSaleOrderUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2488,7 +2487,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for cancelling an order.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements a_2<CancelOrderUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase implements Provider<CancelOrderUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_cancelOrderUseCase(ApplicationComponent applicationComponent) {
@@ -2498,7 +2497,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public CancelOrderUseCase get() {
             CancelOrderUseCase useCase = this.applicationComponent.cancelOrderUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2506,7 +2505,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for confirming an order pick-up.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements a_2<PickUpOrderConfirmedUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase implements Provider<PickUpOrderConfirmedUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_pickUpOrderConfirmedUseCase(ApplicationComponent applicationComponent) {
@@ -2516,7 +2515,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public PickUpOrderConfirmedUseCase get() {
             PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2525,7 +2524,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * The second repository handed out here, next to GeevAdDataRepository. Like the use cases, it
      * comes straight from the application component on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements a_2<SalesRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository implements Provider<SalesRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_salesRepository(ApplicationComponent applicationComponent) {
@@ -2535,7 +2534,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SalesRepository get() {
             SalesRepository repository = this.applicationComponent.salesRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2543,7 +2542,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the sales articles use case.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements a_2<FetchSalesArticlesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase implements Provider<FetchSalesArticlesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSalesArticlesUseCase(ApplicationComponent applicationComponent) {
@@ -2553,7 +2552,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchSalesArticlesUseCase get() {
             FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2561,7 +2560,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the sale eligibility use case.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements a_2<FetchSaleEligibilityUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase implements Provider<FetchSaleEligibilityUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchSaleEligibilityUseCase(ApplicationComponent applicationComponent) {
@@ -2571,7 +2570,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchSaleEligibilityUseCase get() {
             FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2580,7 +2579,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Provider for the community carbon values. It is distinct from the per-user carbon summary
      * below.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements a_2<FetchCommunityCarbonValuesUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase implements Provider<FetchCommunityCarbonValuesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchCommunityCarbonValuesUseCase(ApplicationComponent applicationComponent) {
@@ -2590,7 +2589,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchCommunityCarbonValuesUseCase get() {
             FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2598,7 +2597,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the per-user carbon summary.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements a_2<FetchUserCarbonSummaryUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase implements Provider<FetchUserCarbonSummaryUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserCarbonSummaryUseCase(ApplicationComponent applicationComponent) {
@@ -2608,7 +2607,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserCarbonSummaryUseCase get() {
             FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2616,7 +2615,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the logout use case.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -2626,7 +2625,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public LogoutUseCase get() {
             LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2634,7 +2633,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the notifications enabled status update.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements a_2<UpdateNotificationsEnabledStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase implements Provider<UpdateNotificationsEnabledStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_updateNotificationsEnabledStatusUseCase(ApplicationComponent applicationComponent) {
@@ -2644,7 +2643,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public UpdateNotificationsEnabledStatusUseCase get() {
             UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2653,7 +2652,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Provider for the light self-data use case, which is a separate accessor and type from the
      * full user details provider above.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements a_2<FetchUserSelfLightDataUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase implements Provider<FetchUserSelfLightDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSelfLightDataUseCase(ApplicationComponent applicationComponent) {
@@ -2663,7 +2662,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserSelfLightDataUseCase get() {
             FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2671,7 +2670,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for the blocked users list.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements a_2<FetchBlockedUsersUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase implements Provider<FetchBlockedUsersUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchBlockedUsersUseCase(ApplicationComponent applicationComponent) {
@@ -2681,7 +2680,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchBlockedUsersUseCase get() {
             FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2689,7 +2688,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for unblocking a user.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements a_2<UnblockUserUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase implements Provider<UnblockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_unblockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2699,7 +2698,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public UnblockUserUseCase get() {
             UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2707,7 +2706,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
     /**
      * Provider for blocking a user.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements a_2<BlockUserUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase implements Provider<BlockUserUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_blockUserUseCase(ApplicationComponent applicationComponent) {
@@ -2717,7 +2716,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public BlockUserUseCase get() {
             BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2727,7 +2726,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * class follows the accessor name, so keep both names in sync with the component when
      * renaming.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements a_2<FetchUserBlockingStatusUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase implements Provider<FetchUserBlockingStatusUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_checkUserBlockingStateUseCase(ApplicationComponent applicationComponent) {
@@ -2737,7 +2736,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserBlockingStatusUseCase get() {
             FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-            d0_2.u(useCase);
+            Preconditions.u(useCase);
             return useCase;
         }
     }
@@ -2749,7 +2748,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * type, and the same naming rule holds for every provider class in this file.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sendPartnerDataUseCase
-            implements a_2<SendPartnerSourceUseCase> {
+            implements Provider<SendPartnerSourceUseCase> {
         private final ApplicationComponent applicationComponent;
 
         /**
@@ -2762,14 +2761,14 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
 
         /**
          * Each provider's get() in this file follows the same three steps: ask the component, pass
-         * the value to d0_2.u, then return that same value.
+         * the value to Preconditions.u, then return that same value.
          */
         @Override
         public SendPartnerSourceUseCase get() {
             // The component is asked again on every call and nothing is kept in this class, so
             // whether callers share one instance depends only on what the component returns.
             SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-            d0_2.u(spsuc);
+            Preconditions.u(spsuc);
             return spsuc;
         }
     }
@@ -2779,7 +2778,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * besides the component reference.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository
-            implements a_2<PartnersRepository> {
+            implements Provider<PartnersRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnersRepository(ApplicationComponent applicationComponent) {
@@ -2789,7 +2788,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public PartnersRepository get() {
             PartnersRepository repository = applicationComponent.partnersRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2798,7 +2797,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Hands out the component's PartnerDataDao on each get(), with no copy kept between calls.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao
-            implements a_2<PartnerDataDao> {
+            implements Provider<PartnerDataDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_partnerDataDao(ApplicationComponent applicationComponent) {
@@ -2808,7 +2807,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public PartnerDataDao get() {
             PartnerDataDao dao = applicationComponent.partnerDataDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2817,7 +2816,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Hands out the component's FetchNewFentenoSubscriptionUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase
-            implements a_2<FetchNewFentenoSubscriptionUseCase> {
+            implements Provider<FetchNewFentenoSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchNewFentenoSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2827,7 +2826,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchNewFentenoSubscriptionUseCase get() {
             FetchNewFentenoSubscriptionUseCase fnpsuc = applicationComponent.fetchNewFentenoSubscriptionUseCase();
-            d0_2.u(fnpsuc);
+            Preconditions.u(fnpsuc);
             return fnpsuc;
         }
     }
@@ -2837,7 +2836,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * FetchNewFentenoSubscriptionUseCase above, and each has its own provider.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase
-            implements a_2<FetchUserSubscriptionUseCase> {
+            implements Provider<FetchUserSubscriptionUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserSubscriptionUseCase(ApplicationComponent applicationComponent) {
@@ -2847,7 +2846,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserSubscriptionUseCase get() {
             FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-            d0_2.u(fusuc);
+            Preconditions.u(fusuc);
             return fusuc;
         }
     }
@@ -2858,7 +2857,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * pairing.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase
-            implements a_2<FetchUserAdoptionsCappingUseCase> {
+            implements Provider<FetchUserAdoptionsCappingUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchUserAdoptionsDataUseCase(ApplicationComponent applicationComponent) {
@@ -2868,7 +2867,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchUserAdoptionsCappingUseCase get() {
             FetchUserAdoptionsCappingUseCase fuacuc = applicationComponent.fetchUserAdoptionsDataUseCase();
-            d0_2.u(fuacuc);
+            Preconditions.u(fuacuc);
             return fuacuc;
         }
     }
@@ -2877,7 +2876,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Hands out the component's ProfessionalAccountDao.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao
-            implements a_2<ProfessionalAccountDao> {
+            implements Provider<ProfessionalAccountDao> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_professionalAccountDao(ApplicationComponent applicationComponent) {
@@ -2887,7 +2886,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public ProfessionalAccountDao get() {
             ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-            d0_2.u(dao);
+            Preconditions.u(dao);
             return dao;
         }
     }
@@ -2896,7 +2895,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Hands out the component's FetchProfessionalDataUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase
-            implements a_2<FetchProfessionalDataUseCase> {
+            implements Provider<FetchProfessionalDataUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchProfessionalDataUseCase(ApplicationComponent applicationComponent) {
@@ -2906,7 +2905,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchProfessionalDataUseCase get() {
             FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
-            d0_2.u(fpduc);
+            Preconditions.u(fpduc);
             return fpduc;
         }
     }
@@ -2916,7 +2915,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * AnalyticsTracker interfaces used by the tracker providers below.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker
-            implements a_2<AmplitudeTracker> {
+            implements Provider<AmplitudeTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(ApplicationComponent applicationComponent) {
@@ -2926,7 +2925,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -2935,7 +2934,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Hands out the component's UsersFollowingRepository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository
-            implements a_2<UsersFollowingRepository> {
+            implements Provider<UsersFollowingRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_usersFollowingRepository(ApplicationComponent applicationComponent) {
@@ -2945,7 +2944,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public UsersFollowingRepository get() {
             UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -2954,7 +2953,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Hands out the component's FetchGeocodingFromCoordinatesUseCase.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase
-            implements a_2<FetchGeocodingFromCoordinatesUseCase> {
+            implements Provider<FetchGeocodingFromCoordinatesUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_fetchGeocodingFromCoordinatesUseCase(ApplicationComponent applicationComponent) {
@@ -2964,7 +2963,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public FetchGeocodingFromCoordinatesUseCase get() {
             FetchGeocodingFromCoordinatesUseCase fgfcuc = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-            d0_2.u(fgfcuc);
+            Preconditions.u(fgfcuc);
             return fgfcuc;
         }
     }
@@ -2973,7 +2972,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Hands out the component's AppSchedulers.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-            implements a_2<AppSchedulers> {
+            implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -2983,7 +2982,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -2994,7 +2993,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * provider.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository
-            implements a_2<SavedLocationDataRepository> {
+            implements Provider<SavedLocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_savedLocationDataRepository(ApplicationComponent applicationComponent) {
@@ -3004,7 +3003,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public SavedLocationDataRepository get() {
             SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -3013,7 +3012,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Hands out the component's GeocoderDataRepository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository
-            implements a_2<GeocoderDataRepository> {
+            implements Provider<GeocoderDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository(ApplicationComponent applicationComponent) {
@@ -3023,7 +3022,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public GeocoderDataRepository get() {
             GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -3032,7 +3031,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Hands out the component's GeolocationDataRepository.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository
-            implements a_2<GeolocationDataRepository> {
+            implements Provider<GeolocationDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(ApplicationComponent applicationComponent) {
@@ -3042,7 +3041,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public GeolocationDataRepository get() {
             GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -3052,7 +3051,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * than AnalyticsTracker, so it cannot stand in where an AnalyticsTracker provider is expected.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-            implements a_2<AnalyticsTrackerScreen> {
+            implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -3062,7 +3061,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
@@ -3073,7 +3072,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * a caller gets.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -3083,7 +3082,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -3092,7 +3091,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Hands out the value of provideAppsFlyerTracker, typed as AnalyticsTrackerEvent.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-            implements a_2<AnalyticsTrackerEvent> {
+            implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -3102,7 +3101,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(event);
+            Preconditions.u(event);
             return event;
         }
     }
@@ -3112,7 +3111,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * compiles, but callers would then get the other tracker.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -3122,7 +3121,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -3131,7 +3130,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Hands out the component's GeevIntentBuilder.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-            implements a_2<GeevIntentBuilder> {
+            implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -3141,7 +3140,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }
@@ -3150,7 +3149,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
      * Hands out the component's AppPreferences.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-            implements a_2<AppPreferences> {
+            implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -3160,7 +3159,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
@@ -3266,7 +3265,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
          */
         public SignUpBottomSheetComponent build() {
             // the activity module and the application component must have been set; the rest get defaults
-            BuilderChecks.checkSet(ActivityModule.class, activityModule);
+            Preconditions.checkSet(ActivityModule.class, activityModule);
             // From here on each module still null gets its own new instance. A module passed to a
             // setter is left as given and never replaced.
             if (analyticsModule == null) {
@@ -3372,7 +3371,7 @@ public final class DaggerSignUpBottomSheetComponent implements SignUpBottomSheet
             }
             // Runs only after all defaults are assigned, so by the time a missing application
             // component is noticed the builder already holds the default modules.
-            BuilderChecks.checkSet(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkSet(ApplicationComponent.class, applicationComponent);
             // Hands every module to the component, with the activity module first and the
             // application component last. Each argument has its own type, so a reordering that no
             // longer fits the parameter list does not compile.

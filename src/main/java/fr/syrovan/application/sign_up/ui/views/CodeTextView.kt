@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import fr.syrovan.application.R
 import fr.syrovan.application.core.utils.getDp
 import fr.syrovan.application.core.utils.getSp
-import n1.a_2
-import p1.f_2
+import androidx.core.content.ContextCompat
+import androidx.core.content.res.ResourcesCompat
 
 class CodeTextView(context: Context) : AppCompatTextView(context) {
 
@@ -59,9 +59,9 @@ class CodeTextView(context: Context) : AppCompatTextView(context) {
      * Read eagerly at construction, so later changes to codeHintTextColor have no effect on the
      * hint color.
      */
-    private val hintColor = a_2.b(context, codeHintTextColor)
-    private val textColor: Int by lazy { a_2.b(context, codeTextColor) }
-    private val errorColor: Int by lazy { a_2.b(context, R.color.red) }
+    private val hintColor = ContextCompat.b(context, codeHintTextColor)
+    private val textColor: Int by lazy { ContextCompat.b(context, codeTextColor) }
+    private val errorColor: Int by lazy { ContextCompat.b(context, R.color.red) }
 
     private fun getPaintColor(isValid: Boolean, ignoreErrors: Boolean): Int {
         // The error color wins over the valid and hint colors unless the caller ignores errors, as
@@ -139,7 +139,7 @@ class CodeTextView(context: Context) : AppCompatTextView(context) {
         // text
         val textSize = codeTextSize.toFloat()
         val typeface = codeFontFamily.run {
-            f_2.b(this, context)
+            ResourcesCompat.b(this, context)
         }
         this.textSize = textSize
         this.typeface = typeface
@@ -172,7 +172,7 @@ class CodeTextView(context: Context) : AppCompatTextView(context) {
             isSeparatorEnabled = true
             separatorPaint.apply {
                 color = getContext().run {
-                    a_2.b(this, codeSeparatorColor)
+                    ContextCompat.b(this, codeSeparatorColor)
                 }
                 style = Paint.Style.STROKE
                 strokeCap = Paint.Cap.ROUND

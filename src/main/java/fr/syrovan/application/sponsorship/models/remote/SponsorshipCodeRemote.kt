@@ -1,11 +1,11 @@
 package fr.syrovan.application.sponsorship.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Serialized under "sponsorshipToken", so renaming the property does not change the request.
  */
 data class SponsorshipCodeRemote(
-    @b_2("sponsorshipToken")
+    @SerializedName("sponsorshipToken")
     val code: String,
 )

@@ -1,13 +1,13 @@
 package fr.syrovan.application.sponsorship.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to null so a reply lacking them still parses.
  */
 data class SponsorshipCodeValidatedRemote(
-    @b_2("id")
+    @SerializedName("id")
     val sponsoringUserId: String? = null,
-    @b_2("sponsor_trial")
+    @SerializedName("sponsor_trial")
     val isSponsoringTrial: Boolean? = null,
 )

@@ -2,7 +2,7 @@ package fr.syrovan.application.user.di.components;
 
 import android.app.Activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -56,7 +56,7 @@ import fr.syrovan.application.user.ui.UserBenefitsBottomSheet_MembersInjector;
 
 import java.util.Objects;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Wires the dependencies of UserBenefitsBottomSheet from an activity module, an analytics module
@@ -68,25 +68,25 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
    */
   private final DaggerUserBenefitsBottomSheetComponent userBenefitsBottomSheetComponent = this;
 
-  private a_2<Activity> providesActivityProvider;
+  private Provider<Activity> providesActivityProvider;
 
-  private a_2<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private a_2<GeevIntentBuilder> intentBuilderProvider;
+  private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private a_2<SnackbarComponent> providesSnackbarComponentProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponentProvider;
 
-  private a_2<Navigator> provideNavigatorProvider;
+  private Provider<Navigator> provideNavigatorProvider;
 
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-  private a_2<Analytics> providesAnalyticsProvider;
+  private Provider<Analytics> providesAnalyticsProvider;
 
   /**
    * Private so instances come only from the Builder, which checks the required inputs first.
@@ -151,7 +151,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
    * Adapts the application component's preferences accessor to a provider; the accessor is called
    * on each get().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -161,9 +161,9 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      // The returned preferences are passed to d0_2.u before use, so that check runs on every
+      // The returned preferences are passed to Preconditions.u before use, so that check runs on every
       // fetch.
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -172,7 +172,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
    * Provider adapter for the intent builder; nothing is cached, so each get() asks the application
    * component again.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -182,7 +182,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }
@@ -191,7 +191,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
    * Provider adapter for the Firebase tracker, read only when the analytics provider first builds
    * its instance.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -201,7 +201,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -210,7 +210,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
    * Provider adapter for the AppsFlyer tracker; its type differs from the other trackers, so it
    * cannot be swapped with them in the analytics factory.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -220,7 +220,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(event);
+      Preconditions.u(event);
       return event;
     }
   }
@@ -229,7 +229,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
    * Provider adapter for the Google tracker, typed the same as the Firebase one; swapping the two
    * arguments in the analytics factory would still compile.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -239,7 +239,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -247,7 +247,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
   /**
    * Provider adapter for the Crashlytics tracker, passed as the last analytics input.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -257,7 +257,7 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }
@@ -298,13 +298,13 @@ public final class DaggerUserBenefitsBottomSheetComponent implements UserBenefit
      */
     public UserBenefitsBottomSheetComponent build() {
       // The activity module has no default, so build() cannot proceed without it.
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // Only the analytics module falls back to a fresh default instance when none was supplied.
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
       // The application component is required as well, because every adapter reads from it.
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       return new DaggerUserBenefitsBottomSheetComponent(activityModule, analyticsModule, applicationComponent);
     }
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.user.models.remote
 
-import wi.b_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so a response missing any of these keys still parses and callers
@@ -8,15 +8,15 @@ import wi.b_2
  */
 data class UserStatsRemote(
 
-	@b_2("number_of_donations")
+	@SerializedName("number_of_donations")
 	val totalDonations: Int? = null,
 
-	@b_2("number_of_donations_this_month")
+	@SerializedName("number_of_donations_this_month")
 	val totalMonthlyDonations: Int? = null,
 
-	@b_2("number_of_adoptions_exclusive")
+	@SerializedName("number_of_adoptions_exclusive")
 	val totalExclusiveAdoptions: Int? = null,
 
-	@b_2("number_of_adoptions_exclusive_this_month")
+	@SerializedName("number_of_adoptions_exclusive_this_month")
 	val totalMonthlyExclusiveAdoptions: Int? = null,
 )

@@ -11,7 +11,7 @@ import android.view.View
 import fr.syrovan.application.R
 import fr.syrovan.application.core.ui.tooltip.models.FocusShape
 import fr.syrovan.application.core.ui.tooltip.models.Shape
-import k1.ContextCompat
+import androidx.core.content.ContextCompat
 
 @SuppressLint("ViewConstructor")
 class TooltipOverlay(

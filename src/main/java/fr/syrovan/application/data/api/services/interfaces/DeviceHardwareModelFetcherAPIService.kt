@@ -4,7 +4,7 @@
 package fr.syrovan.application.data.api.services.interfaces
 
 import complaint.ComplaintResult
-import rx.Single
+import io.reactivex.Single
 
 interface DeviceHardwareModelFetcherAPIService {
     fun getDeviceHardwareInfoSingle(): Single<ComplaintResult>

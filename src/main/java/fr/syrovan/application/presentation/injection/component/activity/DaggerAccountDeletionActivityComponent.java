@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -67,7 +67,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Component that wires one AccountDeletionActivity. It reads shared objects from an
@@ -90,37 +90,37 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
      * Every provider field below is assigned once, in initialize(), and is not reassigned
      * afterwards.
      */
-    private a_2<AccountDeletionActivityPresenterImpl> accountDeletionActivityPresenterImplProvider;
+    private Provider<AccountDeletionActivityPresenterImpl> accountDeletionActivityPresenterImplProvider;
 
-    private a_2<AppPreferences> appPreferencesProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
-    private a_2<AppSchedulers> appSchedulersProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
 
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-    private a_2<LogoutUseCase> logoutUseCaseProvider;
+    private Provider<LogoutUseCase> logoutUseCaseProvider;
 
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-    private a_2<Context> providesContext$app_prodReleaseProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
 
-    private a_2<AccountDeletionActivityPresenter> providesPresenterProvider;
+    private Provider<AccountDeletionActivityPresenter> providesPresenterProvider;
 
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-    private a_2<UserDataRepository> userDataRepositoryProvider;
+    private Provider<UserDataRepository> userDataRepositoryProvider;
 
     /**
      * Stores the application component before initialize() runs, so the whole graph is wired
@@ -193,9 +193,9 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         AccountDeletionActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
         AccountDeletionActivity_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        // The tracker returned by the application component is passed through d0_2.u before it is
+        // The tracker returned by the application component is passed through Preconditions.u before it is
         // handed to the activity. Each forwarding provider below does the same with its value.
-        d0_2.u(amplitudeTracker);
+        Preconditions.u(amplitudeTracker);
         AccountDeletionActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         return instance;
     }
@@ -253,7 +253,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         }
 
         public Builder activityModule(ActivityModule activityModule) {
-            // Required: build() passes this field to d0_2.q together with ActivityModule.class,
+            // Required: build() passes this field to Preconditions.q together with ActivityModule.class,
             // and the constructor needs it for the snackbar, activity, navigator and context
             // factories.
             this.activityModule = Objects.requireNonNull(activityModule);
@@ -267,7 +267,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         }
 
         public Builder applicationComponent(ApplicationComponent applicationComponent) {
-            // Required: build() passes this field to d0_2.q together with
+            // Required: build() passes this field to Preconditions.q together with
             // ApplicationComponent.class. Every forwarding provider and the Amplitude tracker
             // lookup read from it.
             this.applicationComponent = Objects.requireNonNull(applicationComponent);
@@ -294,12 +294,12 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
 
         /**
          * Only the two modules with no-argument defaults are filled in here. ActivityModule and
-         * ApplicationComponent have no default and are handed to d0_2.q with their class instead.
+         * ApplicationComponent have no default and are handed to Preconditions.q with their class instead.
          * Each call creates a new component, so one Builder can produce several independent
          * components.
          */
         public AccountDeletionActivityComponent build() {
-            d0_2.q(ActivityModule.class, activityModule);
+            Preconditions.q(ActivityModule.class, activityModule);
             // A default is created only when no module was set, so an explicitly supplied
             // AnalyticsModule is kept as is.
             if (analyticsModule == null) {
@@ -310,7 +310,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
             if (accountDeletionActivityModule == null) {
                 this.accountDeletionActivityModule = new AccountDeletionActivityModule();
             }
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             // The argument order here must match the constructor signature, which differs from the
             // order of the checks above.
             return new DaggerAccountDeletionActivityComponent(activityModule, analyticsModule, accountDeletionActivityModule, applicationComponent);
@@ -590,11 +590,11 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
 
     /**
      * Forwarding provider: each get() calls the application component again and passes the result
-     * through d0_2.u. Nothing is stored between calls, so whatever the application component
+     * through Preconditions.u. Nothing is stored between calls, so whatever the application component
      * returns on that call is what callers receive. The nested forwarders below follow the same
      * pattern, each for one accessor.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -605,12 +605,12 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         public AppPreferences get() {
             // Called on every get(); this class adds no caching of its own.
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -622,12 +622,12 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
             // Schedulers used by the presenter; they are fetched from the application component
             // each time the presenter factory asks for them.
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -638,12 +638,12 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         public GeevIntentBuilder get() {
             // The navigator factory reads the intent builder through this provider.
             GeevIntentBuilder intentBuilder = applicationComponent.intentBuilder();
-            d0_2.u(intentBuilder);
+            Preconditions.u(intentBuilder);
             return intentBuilder;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements a_2<LogoutUseCase> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase implements Provider<LogoutUseCase> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_logoutUseCase(ApplicationComponent applicationComponent) {
@@ -654,12 +654,12 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         public LogoutUseCase get() {
             // Used only by the presenter factory in this component.
             LogoutUseCase logoutUseCase = applicationComponent.logoutUseCase();
-            d0_2.u(logoutUseCase);
+            Preconditions.u(logoutUseCase);
             return logoutUseCase;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -670,12 +670,12 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
         public UserDataRepository get() {
             // Used only by the presenter factory in this component.
             UserDataRepository repository = applicationComponent.userDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -687,12 +687,12 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
             // The AppsFlyer provider is typed as AnalyticsTrackerEvent, not AnalyticsTracker, so
             // it fills a different parameter slot of the analytics factory.
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -704,12 +704,12 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
             // The Crashlytics provider is typed as AnalyticsTrackerScreen; it is the last tracker
             // argument to the analytics factory.
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -722,12 +722,12 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
             // in the analytics factory call are what tell them apart, so swapping those two
             // arguments would still compile.
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -739,7 +739,7 @@ public final class DaggerAccountDeletionActivityComponent implements AccountDele
             // This is the second AnalyticsTracker provider. It is passed after the AppsFlyer
             // provider in the analytics factory call.
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }

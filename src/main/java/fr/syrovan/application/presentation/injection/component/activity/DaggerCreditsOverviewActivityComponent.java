@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 
 import android.app.Activity;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -64,40 +64,40 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the objects for one CreditsOverviewActivity from three modules plus values exposed by
  * ApplicationComponent. Instances come only from builder().build().
  */
 public final class DaggerCreditsOverviewActivityComponent implements CreditsOverviewActivityComponent {
-  private a_2<AppSchedulers> appSchedulersProvider;
+  private Provider<AppSchedulers> appSchedulersProvider;
 
-  private a_2<CreditsDataRepository> creditsFetcherDataRepositoryProvider;
+  private Provider<CreditsDataRepository> creditsFetcherDataRepositoryProvider;
 
-  private a_2<CreditsOverviewActivityPresenterImpl> creditsOverviewActivityPresenterImplProvider;
+  private Provider<CreditsOverviewActivityPresenterImpl> creditsOverviewActivityPresenterImplProvider;
 
-  private a_2<CreditsOverviewActivityPresenter> getPresenterProvider;
+  private Provider<CreditsOverviewActivityPresenter> getPresenterProvider;
 
-  private a_2<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private a_2<GeevIntentBuilder> intentBuilderProvider;
+  private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private a_2<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-  private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+  private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
   private final ApplicationComponent applicationComponent;
 
@@ -165,7 +165,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     // Unlike the other members, this value comes straight from the application component on every
     // injection, with no provider field in between.
     AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-    d0_2.u(amplitudeTracker);
+    Preconditions.u(amplitudeTracker);
     CreditsOverviewActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
     CreditsOverviewActivity_MembersInjector.injectSnackbarComponent(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
     return instance;
@@ -177,7 +177,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
 
   /**
    * Only the last four setters keep their argument. activityModule and applicationComponent go
-   * through d0_2.q in build(). The other two modules fall back to new instances.
+   * through Preconditions.q in build(). The other two modules fall back to new instances.
    */
   public static final class Builder {
     private ActivityModule activityModule;
@@ -430,7 +430,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
      * objects and creates a new component.
      */
     public CreditsOverviewActivityComponent build() {
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // An unset analytics module is replaced with a default-constructed one. The same instance is
       // then kept in the builder for later build() calls.
       if (analyticsModule == null) {
@@ -440,7 +440,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
       if (creditsOverviewActivityModule == null) {
         this.creditsOverviewActivityModule = new CreditsOverviewActivityModule();
       }
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // The argument order must match the private constructor: activity, analytics, credits
       // module, application component.
       return new DaggerCreditsOverviewActivityComponent(activityModule, analyticsModule, creditsOverviewActivityModule, applicationComponent);
@@ -451,7 +451,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
    * Adapts ApplicationComponent.appSchedulers() to a provider. get() asks the application
    * component again on each call, and nothing is stored here.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -461,7 +461,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      d0_2.u(schedulers);
+      Preconditions.u(schedulers);
       return schedulers;
     }
   }
@@ -470,7 +470,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
    * Provider adapter for the credits repository. It performs a fresh lookup on every get(), like
    * the other adapters.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_creditsFetcherDataRepository implements a_2<CreditsDataRepository> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_creditsFetcherDataRepository implements Provider<CreditsDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_creditsFetcherDataRepository(ApplicationComponent applicationComponent) {
@@ -480,7 +480,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public CreditsDataRepository get() {
       CreditsDataRepository repository = applicationComponent.creditsFetcherDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -488,7 +488,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
   /**
    * Provider adapter for AppPreferences, consumed by the navigator factory.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -498,7 +498,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -506,7 +506,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
   /**
    * Provider adapter for GeevIntentBuilder, consumed by the navigator factory.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -516,7 +516,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }
@@ -525,7 +525,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
    * Provider adapter for the Firebase tracker, one of the four tracker inputs to the analytics
    * factory.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -535,7 +535,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -544,7 +544,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
    * The AppsFlyer tracker is typed as AnalyticsTrackerEvent, not AnalyticsTracker. The analytics
    * factory therefore receives it in its own parameter slot.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -554,7 +554,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(event);
+      Preconditions.u(event);
       return event;
     }
   }
@@ -563,7 +563,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
    * The Google tracker shares the AnalyticsTracker type with the Firebase one. Only the argument
    * position in the analytics factory tells them apart, so the order in initialize() matters.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -573,7 +573,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -582,7 +582,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
    * The Crashlytics tracker is typed as AnalyticsTrackerScreen and is passed last to the analytics
    * factory.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -592,7 +592,7 @@ public final class DaggerCreditsOverviewActivityComponent implements CreditsOver
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -56,7 +56,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Component for the image-details screen. Every binding comes from an ActivityModule, an
@@ -65,15 +65,15 @@ import vn.a_2;
  */
 public final class DaggerImageDetailsActivityComponent implements ImageDetailsActivityComponent {
     private final DaggerImageDetailsActivityComponent imageDetailsActivityComponent = this;
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
     private final ApplicationComponent applicationComponent;
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-    private a_2<AdImagePagerAdapter> providesImagePagerAdapterProvider;
-    private a_2<Context> providesContext$app_prodReleaseProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<AdImagePagerAdapter> providesImagePagerAdapterProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
 
     /**
      * Stores the parent component before initialize runs. injectImageDetailsActivity reads it
@@ -133,9 +133,9 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         // Unlike the other two members, this is read straight from the parent component on each
         // injection. It does not go through a field provider.
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        // Checked with d0_2.u before it is handed to the activity. The tracker providers below
+        // Checked with Preconditions.u before it is handed to the activity. The tracker providers below
         // check their values the same way.
-        d0_2.u(amplitudeTracker);
+        Preconditions.u(amplitudeTracker);
         ImageDetailsActivity_MembersInjector.injectAmplitudeTracker(imageDetailsActivityParam, amplitudeTracker);
         return imageDetailsActivityParam;
     }
@@ -144,7 +144,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
      * Provider that hands the parent component's AppsFlyer tracker to the analytics factory. It
      * keeps a reference to the parent and fetches the tracker again on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponentParam) {
@@ -155,7 +155,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         public AnalyticsTrackerEvent get() {
             // Taken from the parent each time. This class itself never holds on to the result.
             AnalyticsTrackerEvent event = this.applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(event);
+            Preconditions.u(event);
             return event;
         }
     }
@@ -164,7 +164,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
      * Provider for the parent component's Crashlytics tracker, typed as AnalyticsTrackerScreen. It
      * fetches from the parent on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponentParam) {
@@ -174,7 +174,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = this.applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
@@ -183,7 +183,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
      * Provider for the parent component's Firebase tracker, typed as AnalyticsTracker. It fetches
      * from the parent on each get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponentParam) {
@@ -193,7 +193,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -202,7 +202,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
      * Provider for the parent component's Google tracker. It has the same AnalyticsTracker type as
      * the Firebase provider, and only the field it is stored in tells the two apart.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponentParam) {
@@ -212,7 +212,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -243,7 +243,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         }
 
         /**
-         * Required. build() checks it with d0_2.q and gives ActivityModule.class for the failure.
+         * Required. build() checks it with Preconditions.q and gives ActivityModule.class for the failure.
          */
         public Builder activityModule(ActivityModule activityModuleParam) {
             // A null argument throws here rather than later in build().
@@ -286,7 +286,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
         public ImageDetailsActivityComponent build() {
             // Checked first, so a Builder missing both required inputs reports ActivityModule
             // before ApplicationComponent.
-            d0_2.q(ActivityModule.class, this.activityModule);
+            Preconditions.q(ActivityModule.class, this.activityModule);
             // The analytics module is optional. The default instance is stored back into the
             // Builder field, so a second build() reuses it.
             if (this.analyticsModule == null) {
@@ -297,7 +297,7 @@ public final class DaggerImageDetailsActivityComponent implements ImageDetailsAc
             if (this.imageDetailsActivityModule == null) {
                 this.imageDetailsActivityModule = new ImageDetailsActivityModule();
             }
-            d0_2.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
             return new DaggerImageDetailsActivityComponent(this.activityModule, this.analyticsModule, this.imageDetailsActivityModule, this.applicationComponent);
         }
 

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -61,7 +61,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Activity-level component for ImpactByGeevAboutPartnerActivity. It builds its own activity-scoped
@@ -69,17 +69,17 @@ import vn.a_2;
  * through builder().
  */
 public final class DaggerImpactByGeevAboutPartnerActivityComponent implements ImpactByGeevAboutPartnerActivityComponent {
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-    private a_2<AppPreferences> appPreferencesProvider;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
-    private a_2<Context> providesContext$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
     private final ApplicationComponent applicationComponent;
     /**
      * This field holds a reference to this same instance. It is set first in the constructor,
@@ -143,7 +143,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
 
     /**
      * Members are injected in this order: schedulers, analytics, sharing component, navigator,
-     * amplitude tracker. Values taken straight from the application component go through d0_2.u
+     * amplitude tracker. Values taken straight from the application component go through Preconditions.u
      * before they are handed to the activity. The instance passed in is the one returned, not a
      * copy.
      */
@@ -151,26 +151,26 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         // Schedulers, the sharing component and the Amplitude tracker are read directly from the
         // application component on every injection. They do not go through a field provider.
         AppSchedulers schedulers = applicationComponent.appSchedulers();
-        d0_2.u(schedulers);
+        Preconditions.u(schedulers);
         ImpactByGeevAboutPartnerActivity_MembersInjector.injectSchedulers(instance, schedulers);
         // Analytics comes from the shared provider, so it is the same object the Navigator
         // received in initialize.
         ImpactByGeevAboutPartnerActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
         SharingComponent sharingComponent = applicationComponent.sharingComponent();
-        d0_2.u(sharingComponent);
+        Preconditions.u(sharingComponent);
         ImpactByGeevAboutPartnerActivity_MembersInjector.injectSharingComponent(instance, sharingComponent);
         ImpactByGeevAboutPartnerActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        d0_2.u(amplitudeTracker);
+        Preconditions.u(amplitudeTracker);
         ImpactByGeevAboutPartnerActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         return instance;
     }
 
     /**
-     * Adapter that exposes applicationComponent.appPreferences() as an a_2 provider, so module
+     * Adapter that exposes applicationComponent.appPreferences() as an Provider provider, so module
      * factories can take it as a dependency. It performs a fresh lookup on every get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -179,10 +179,10 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
 
         @Override
         public AppPreferences get() {
-            // The value is passed through d0_2.u before it is returned, the same as every other
+            // The value is passed through Preconditions.u before it is returned, the same as every other
             // application-component lookup in this file.
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
@@ -191,7 +191,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
      * Adapter for provideAppsFlyerTracker, typed as AnalyticsTrackerEvent, which is the type the
      * analytics factory expects in this slot.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -201,7 +201,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(event);
+            Preconditions.u(event);
             return event;
         }
     }
@@ -210,7 +210,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
      * Adapter for provideCrashlyticsTracker, typed as AnalyticsTrackerScreen for the analytics
      * factory.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -220,7 +220,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
@@ -230,7 +230,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
      * tracker adapter, so the two are distinguished only by position in the analytics factory's
      * argument list.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -240,7 +240,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -249,7 +249,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
      * Adapter for provideGoogleTracker. It must stay in the fourth argument position of the
      * analytics factory, because the Firebase tracker has the same type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -259,7 +259,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -267,7 +267,7 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
     /**
      * Adapter for applicationComponent.intentBuilder(), consumed only by the Navigator factory.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -277,14 +277,14 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }
 
     /**
      * Collects the inputs for the component. activityModule and applicationComponent are checked
-     * by d0_2.q in build(). analyticsModule is optional and falls back to a new instance. Each
+     * by Preconditions.q in build(). analyticsModule is optional and falls back to a new instance. Each
      * setter rejects null immediately through Objects.requireNonNull. Calling a setter twice keeps
      * the last value.
      */
@@ -614,16 +614,16 @@ public final class DaggerImpactByGeevAboutPartnerActivityComponent implements Im
 
         public ImpactByGeevAboutPartnerActivityComponent build() {
             // The activity module is checked first, then the analytics default is applied, then
-            // the application component is checked. d0_2.q receives the class for each required
+            // the application component is checked. Preconditions.q receives the class for each required
             // input, alongside the value.
-            d0_2.q(ActivityModule.class, activityModule);
+            Preconditions.q(ActivityModule.class, activityModule);
             // A missing analytics module is replaced with a default one instead of being rejected.
             // This default is created once per build() call and is stored back into the builder,
             // so a second build() reuses it.
             if(analyticsModule==null){
                 this.analyticsModule = new AnalyticsModule();
             }
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             // Each build() creates a new component with its own wrapped providers. Two components
             // built from one builder share the module instances but not the provider instances
             // wrapped in initialize.

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -75,7 +75,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the object graph for one InternMessagingDetailsActivity. Module-backed bindings are held
@@ -84,40 +84,40 @@ import vn.a_2;
  * applicationComponent.
  */
 public final class DaggerInternMessagingDetailsActivityComponent implements InternMessagingDetailsActivityComponent {
-    private a_2<AppPreferences> appPreferencesProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
-    private a_2<AppSchedulers> appSchedulersProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
 
     /**
      * Self reference kept alongside the other fields. The shown code never reads it.
      */
     private final DaggerInternMessagingDetailsActivityComponent internMessagingDetailsActivityComponent = this;
 
-    private a_2<InternMessagingDetailsController> providesAdapter$app_prodReleaseProvider;
+    private Provider<InternMessagingDetailsController> providesAdapter$app_prodReleaseProvider;
 
-    private a_2<MessagingTimeFormatter> providesMessagingTimeFormatting$app_prodReleaseProvider;
+    private Provider<MessagingTimeFormatter> providesMessagingTimeFormatting$app_prodReleaseProvider;
 
-    private a_2<InternMessageDataModelFactory> providesMessageBuilder$app_prodReleaseProvider;
+    private Provider<InternMessageDataModelFactory> providesMessageBuilder$app_prodReleaseProvider;
 
-    private a_2<InternMessagingDetailsActivityPresenter> providesPresenter$app_prodReleaseProvider;
+    private Provider<InternMessagingDetailsActivityPresenter> providesPresenter$app_prodReleaseProvider;
 
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-    private a_2<Context> providesContext$app_prodReleaseProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
 
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-    private a_2<InternMessagingDetailsActivityPresenterImpl> internMessagingDetailsActivityPresenterImplProvider;
+    private Provider<InternMessagingDetailsActivityPresenterImpl> internMessagingDetailsActivityPresenterImplProvider;
 
     /**
      * Kept in addition to the providers because injectInternMessagingDetailsActivity asks it
@@ -125,15 +125,15 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
      */
     private final ApplicationComponent applicationComponent;
 
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-    private a_2<InternMessagingDetailsActivityViewable> providesViewable$app_prodReleaseProvider;
+    private Provider<InternMessagingDetailsActivityViewable> providesViewable$app_prodReleaseProvider;
 
-    private a_2<FilterPushService<MessagingDetailsPushMessage>> messagingPushFilterProvider;
+    private Provider<FilterPushService<MessagingDetailsPushMessage>> messagingPushFilterProvider;
 
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
 
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
     /**
      * Private so that instances are only created through Builder.build(). build() has already
@@ -212,17 +212,17 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         // This reads applicationComponent directly even though intentBuilderProvider exists. Both
         // paths end at the same applicationComponent.intentBuilder() call.
         GeevIntentBuilder intentBuilder = applicationComponent.intentBuilder();
-        d0_2.u(intentBuilder);
+        Preconditions.u(intentBuilder);
         InternMessagingDetailsActivity_MembersInjector.injectIntentBuilder(instance, intentBuilder);
         AppSchedulers schedulers = applicationComponent.appSchedulers();
-        d0_2.u(schedulers);
+        Preconditions.u(schedulers);
         InternMessagingDetailsActivity_MembersInjector.injectSchedulers(instance, schedulers);
         InternMessagingDetailsActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
         InternMessagingDetailsActivity_MembersInjector.injectSnackbarComponent(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
         // AmplitudeTracker has no provider field in this component. This call is the only place it
         // is obtained.
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        d0_2.u(amplitudeTracker);
+        Preconditions.u(amplitudeTracker);
         InternMessagingDetailsActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         return instance;
     }
@@ -240,11 +240,11 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
     }
 
     /**
-     * Adapts one applicationComponent accessor to the a_2 provider type. Each get() calls the
+     * Adapts one applicationComponent accessor to the Provider provider type. Each get() calls the
      * accessor again and stores nothing. The sibling classes below follow the same shape for the
      * other application-wide bindings.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingPushFilter implements a_2<FilterPushService<MessagingDetailsPushMessage>> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingPushFilter implements Provider<FilterPushService<MessagingDetailsPushMessage>> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingPushFilter(ApplicationComponent applicationComponent) {
@@ -254,7 +254,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public FilterPushService<MessagingDetailsPushMessage> get() {
             FilterPushService<MessagingDetailsPushMessage> service = applicationComponent.messagingPushFilter();
-            d0_2.u(service);
+            Preconditions.u(service);
             return service;
         }
     }
@@ -263,7 +263,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
      * The Crashlytics tracker is typed AnalyticsTrackerScreen, unlike the Google and Firebase
      * trackers, which are AnalyticsTracker.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -273,12 +273,12 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -288,7 +288,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -296,7 +296,7 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
     /**
      * The AppsFlyer tracker is typed AnalyticsTrackerEvent.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -306,12 +306,12 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -321,12 +321,12 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -336,12 +336,12 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -351,12 +351,12 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(ApplicationComponent applicationComponent) {
@@ -366,12 +366,12 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -381,14 +381,14 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
 
     /**
      * Collects the inputs for the component. ActivityModule, InternMessagingDetailsActivityModule
-     * and ApplicationComponent are handed to d0_2.q in build(). AnalyticsModule is optional and
+     * and ApplicationComponent are handed to Preconditions.q in build(). AnalyticsModule is optional and
      * gets a default instance.
      */
     public static final class Builder {
@@ -649,14 +649,14 @@ public final class DaggerInternMessagingDetailsActivityComponent implements Inte
          * same instance.
          */
         public InternMessagingDetailsActivityComponent build() {
-            d0_2.q(ActivityModule.class, activityModule);
+            Preconditions.q(ActivityModule.class, activityModule);
             // AnalyticsModule is the only input with a fallback. Leaving it unset is allowed, and
             // a new default-constructed module is used instead.
             if (analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            d0_2.q(InternMessagingDetailsActivityModule.class, internMessagingDetailsActivityModule);
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(InternMessagingDetailsActivityModule.class, internMessagingDetailsActivityModule);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             return new DaggerInternMessagingDetailsActivityComponent(activityModule, analyticsModule, internMessagingDetailsActivityModule, applicationComponent);
         }
     }

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -69,27 +69,27 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 public final class DaggerLocationPickerActivityComponent implements LocationPickerActivityComponent {
     private final DaggerLocationPickerActivityComponent locationPickerActivityComponent;
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
-    private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
-    private a_2<GeocoderDataRepository> geocoderDataRepositoryProvider;
-    private a_2<LocationPickerActivityPresenterImpl> locationPickerActivityPresenterImplProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
-    private a_2<AppSchedulers> appSchedulersProvider;
-    private a_2<LocationPickerActivityViewable> providesViewableProvider;
-    private a_2<LocationPickerActivityPresenter> providesPresenterProvider;
-    private a_2<Context> providesContext$app_prodReleaseProvider;
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-    private a_2<AppPreferences> appPreferencesProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<GeocoderDataRepository> geocoderDataRepositoryProvider;
+    private Provider<LocationPickerActivityPresenterImpl> locationPickerActivityPresenterImplProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
+    private Provider<LocationPickerActivityViewable> providesViewableProvider;
+    private Provider<LocationPickerActivityPresenter> providesPresenterProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
     private final ApplicationComponent applicationComponent;
     
     /**
@@ -156,16 +156,16 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         LocationPickerActivity_MembersInjector.injectPresenter(locationPickerActivity, this.providesPresenterProvider.get());
         // This is the same call that the appSchedulers adapter makes, done inline here.
         final AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
-        d0_2.u(appSchedulers);
+        Preconditions.u(appSchedulers);
         LocationPickerActivity_MembersInjector.injectSchedulers(locationPickerActivity, appSchedulers);
         LocationPickerActivity_MembersInjector.injectSnackbarComponent(locationPickerActivity, this.providesSnackbarComponent$app_prodReleaseProvider.get());
         // The Amplitude tracker has no provider field in this component, so the application
         // component is asked for it each time an activity is injected.
         final AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        d0_2.u(amplitudeTracker);
+        Preconditions.u(amplitudeTracker);
         LocationPickerActivity_MembersInjector.injectAmplitudeTracker(locationPickerActivity, amplitudeTracker);
         final AppPreferences appPreferences = this.applicationComponent.appPreferences();
-        d0_2.u(appPreferences);
+        Preconditions.u(appPreferences);
         LocationPickerActivity_MembersInjector.injectAppPreferences(locationPickerActivity, appPreferences);
         LocationPickerActivity_MembersInjector.injectNavigator(locationPickerActivity, this.provideNavigator$app_prodReleaseProvider.get());
         return locationPickerActivity;
@@ -230,12 +230,12 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
          * instance, so leaving it out is allowed and never fails.
          */
         public LocationPickerActivityComponent build() {
-            d0_2.q(ActivityModule.class, this.activityModule);
+            Preconditions.q(ActivityModule.class, this.activityModule);
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            d0_2.q(LocationPickerActivityModule.class, this.locationPickerActivityModule);
-            d0_2.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.q(LocationPickerActivityModule.class, this.locationPickerActivityModule);
+            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
             return new DaggerLocationPickerActivityComponent(this.activityModule, this.analyticsModule, this.locationPickerActivityModule, this.applicationComponent);
         }
         
@@ -441,7 +441,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
      * Each get() asks the parent again and keeps nothing, so the parent alone decides whether the
      * same instance comes back.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences>
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences>
     {
         private final ApplicationComponent applicationComponent;
         
@@ -452,7 +452,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public AppPreferences get() {
             final AppPreferences appPreferences = this.applicationComponent.appPreferences();
-            d0_2.u(appPreferences);
+            Preconditions.u(appPreferences);
             return appPreferences;
         }
     }
@@ -461,7 +461,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
      * Provider view of the parent's appSchedulers(). No value is stored; every get() goes to the
      * application component.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers>
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers>
     {
         private final ApplicationComponent applicationComponent;
         
@@ -472,7 +472,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public AppSchedulers get() {
             final AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
-            d0_2.u(appSchedulers);
+            Preconditions.u(appSchedulers);
             return appSchedulers;
         }
     }
@@ -481,7 +481,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
      * Provider view of the parent's geolocation repository. It is fetched on each get() and is
      * passed to the presenter factory.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements a_2<GeolocationDataRepository>
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository implements Provider<GeolocationDataRepository>
     {
         private final ApplicationComponent applicationComponent;
         
@@ -492,7 +492,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public GeolocationDataRepository get() {
             final GeolocationDataRepository geolocationDataRepository = this.applicationComponent.geolocationDataRepository();
-            d0_2.u(geolocationDataRepository);
+            Preconditions.u(geolocationDataRepository);
             return geolocationDataRepository;
         }
     }
@@ -500,7 +500,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
     /**
      * Provider view of the parent's intent builder. The navigator factory is its only user here.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder>
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder>
     {
         private final ApplicationComponent applicationComponent;
         
@@ -511,7 +511,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public GeevIntentBuilder get() {
             final GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
-            d0_2.u(intentBuilder);
+            Preconditions.u(intentBuilder);
             return intentBuilder;
         }
     }
@@ -520,7 +520,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
      * Provider view of the parent's geocoder repository. It is fetched on each get() and is passed
      * to the presenter factory.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements a_2<GeocoderDataRepository>
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_geocoderDataRepository implements Provider<GeocoderDataRepository>
     {
         private final ApplicationComponent applicationComponent;
         
@@ -531,7 +531,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public GeocoderDataRepository get() {
             final GeocoderDataRepository geocoderDataRepository = this.applicationComponent.geocoderDataRepository();
-            d0_2.u(geocoderDataRepository);
+            Preconditions.u(geocoderDataRepository);
             return geocoderDataRepository;
         }
     }
@@ -540,7 +540,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
      * Exposes the parent's AppsFlyer tracker as an AnalyticsTrackerEvent provider for the
      * analytics factory.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent>
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent>
     {
         private final ApplicationComponent applicationComponent;
         
@@ -551,7 +551,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public AnalyticsTrackerEvent get() {
             final AnalyticsTrackerEvent analyticsTrackerEvent = this.applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(analyticsTrackerEvent);
+            Preconditions.u(analyticsTrackerEvent);
             return analyticsTrackerEvent;
         }
     }
@@ -560,7 +560,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
      * Exposes the parent's Crashlytics tracker, typed as AnalyticsTrackerScreen, to the analytics
      * factory.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen>
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen>
     {
         private final ApplicationComponent applicationComponent;
         
@@ -571,7 +571,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public AnalyticsTrackerScreen get() {
             final AnalyticsTrackerScreen provideCrashlyticsTracker = this.applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(provideCrashlyticsTracker);
+            Preconditions.u(provideCrashlyticsTracker);
             return provideCrashlyticsTracker;
         }
     }
@@ -581,7 +581,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
      * adapter, so the two are told apart only by the argument position in the analytics factory
      * call.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker>
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker>
     {
         private final ApplicationComponent applicationComponent;
         
@@ -592,7 +592,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public AnalyticsTracker get() {
             final AnalyticsTracker provideGoogleTracker = this.applicationComponent.provideGoogleTracker();
-            d0_2.u(provideGoogleTracker);
+            Preconditions.u(provideGoogleTracker);
             return provideGoogleTracker;
         }
     }
@@ -602,7 +602,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
      * tracker position of the analytics factory call, because the Google tracker has the same
      * type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker>
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker>
     {
         private final ApplicationComponent applicationComponent;
         
@@ -613,7 +613,7 @@ public final class DaggerLocationPickerActivityComponent implements LocationPick
         @Override
         public AnalyticsTracker get() {
             final AnalyticsTracker provideFirebaseTracker = this.applicationComponent.provideFirebaseTracker();
-            d0_2.u(provideFirebaseTracker);
+            Preconditions.u(provideFirebaseTracker);
             return provideFirebaseTracker;
         }
     }

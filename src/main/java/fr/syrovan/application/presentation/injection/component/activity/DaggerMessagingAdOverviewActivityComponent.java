@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -74,7 +74,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the object graph for MessagingAdOverviewActivity. Module-backed bindings are held as
@@ -88,27 +88,27 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
      * Self reference kept as a field; nothing in this class reads it.
      */
     private final DaggerMessagingAdOverviewActivityComponent messagingAdOverviewActivityComponent = this;
-    private a_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private a_2<AppPreferences> appPreferencesProvider;
-    private a_2<AppSchedulers> appSchedulersProvider;
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
-    private a_2<ConversationDeleteLockComponentImpl> conversationDeleteLockComponentImplProvider;
-    private a_2<DateFormatterComponent> dateFormatterProvider;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
-    private a_2<MessagingAdOverviewActivityPresenterImpl> messagingAdOverviewActivityPresenterImplProvider;
-    private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-    private a_2<Context> providesContext$app_prodReleaseProvider;
-    private a_2<ConversationDeleteLockComponent> providesConversationDeleteLockComponent$app_prodReleaseProvider;
-    private a_2<MessagingAdOverviewActivityPresenter> providesPresenterProvider;
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
-    private a_2<String> providesUserIdProvider;
+    private Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<ConversationDeleteLockComponentImpl> conversationDeleteLockComponentImplProvider;
+    private Provider<DateFormatterComponent> dateFormatterProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<MessagingAdOverviewActivityPresenterImpl> messagingAdOverviewActivityPresenterImplProvider;
+    private Provider<MessagingDataRepository> messagingDataRepositoryProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
+    private Provider<ConversationDeleteLockComponent> providesConversationDeleteLockComponent$app_prodReleaseProvider;
+    private Provider<MessagingAdOverviewActivityPresenter> providesPresenterProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<String> providesUserIdProvider;
 
     /**
      * Private so instances come only from Builder.build, which has already supplied default
@@ -133,7 +133,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         // The schedulers come from the application graph on every call; the component does not
         // cache them.
         AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-        d0_2.u(schedulers);
+        Preconditions.u(schedulers);
         return new ConversationOverviewController(schedulers);
     }
 
@@ -203,25 +203,25 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         MessagingAdOverviewActivity_MembersInjector.injectPresenter(messagingAdOverviewActivity, this.providesPresenterProvider.get());
         // This is a fresh controller per injection, see conversationOverviewController.
         MessagingAdOverviewActivity_MembersInjector.injectConversationListController(messagingAdOverviewActivity, conversationOverviewController());
-        // The result of each application-level accessor is passed to d0_2.u before it is injected;
+        // The result of each application-level accessor is passed to Preconditions.u before it is injected;
         // the same pattern repeats for schedulers, ads provider, tracker and preferences below.
         GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
-        d0_2.u(intentBuilder);
+        Preconditions.u(intentBuilder);
         MessagingAdOverviewActivity_MembersInjector.injectIntentBuilder(messagingAdOverviewActivity, intentBuilder);
         MessagingAdOverviewActivity_MembersInjector.injectAnalytics(messagingAdOverviewActivity, this.providesAnalytics$app_prodReleaseProvider.get());
         AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-        d0_2.u(schedulers);
+        Preconditions.u(schedulers);
         MessagingAdOverviewActivity_MembersInjector.injectSchedulers(messagingAdOverviewActivity, schedulers);
         MessagingAdOverviewActivity_MembersInjector.injectSnackbarComponent(messagingAdOverviewActivity, this.providesSnackbarComponent$app_prodReleaseProvider.get());
         MessagingAdOverviewActivity_MembersInjector.injectNavigator(messagingAdOverviewActivity, this.provideNavigator$app_prodReleaseProvider.get());
         AdsProviderComponent adsProviderComponent = this.applicationComponent.adsProviderComponent();
-        d0_2.u(adsProviderComponent);
+        Preconditions.u(adsProviderComponent);
         MessagingAdOverviewActivity_MembersInjector.injectAdsProviderComponent(messagingAdOverviewActivity, adsProviderComponent);
         AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-        d0_2.u(amplitudeTracker);
+        Preconditions.u(amplitudeTracker);
         MessagingAdOverviewActivity_MembersInjector.injectAmplitudeTracker(messagingAdOverviewActivity, amplitudeTracker);
         AppPreferences preferences = this.applicationComponent.appPreferences();
-        d0_2.u(preferences);
+        Preconditions.u(preferences);
         MessagingAdOverviewActivity_MembersInjector.injectPreferences(messagingAdOverviewActivity, preferences);
         return messagingAdOverviewActivity;
     }
@@ -241,7 +241,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
      * stores nothing itself. The sibling classes below follow the same shape for their own
      * accessors.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent2) {
@@ -253,12 +253,12 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
             // The accessor is called again on each get, so any reuse across calls depends on
             // ApplicationComponent, not on this class.
             GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_dateFormatter implements a_2<DateFormatterComponent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_dateFormatter implements Provider<DateFormatterComponent> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_dateFormatter(fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent2) {
@@ -268,12 +268,12 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public DateFormatterComponent get() {
             DateFormatterComponent component = this.applicationComponent.dateFormatter();
-            d0_2.u(component);
+            Preconditions.u(component);
             return component;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements a_2<AmplitudeTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker implements Provider<AmplitudeTracker> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_amplitudeTracker(fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent2) {
@@ -283,12 +283,12 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AmplitudeTracker get() {
             AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent2) {
@@ -298,7 +298,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -306,7 +306,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
     /**
      * Bound as AnalyticsTrackerScreen and passed last to the analytics factory.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent2) {
@@ -316,12 +316,12 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = this.applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent2) {
@@ -331,7 +331,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -340,7 +340,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
      * Bound as AnalyticsTrackerEvent, unlike the Firebase and Google adapters, which return
      * AnalyticsTracker.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent2) {
@@ -350,12 +350,12 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = this.applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(event);
+            Preconditions.u(event);
             return event;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent2) {
@@ -365,12 +365,12 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent2) {
@@ -380,12 +380,12 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent2) {
@@ -395,12 +395,12 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public AppPreferences get() {
             AppPreferences preferences = this.applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }
 
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements a_2<MessagingDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository implements Provider<MessagingDataRepository> {
         private final fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_messagingDataRepository(fr.syrovan.application.presentation.injection.component.ApplicationComponent applicationComponent2) {
@@ -410,7 +410,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         @Override
         public MessagingDataRepository get() {
             MessagingDataRepository repository = this.applicationComponent.messagingDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -470,12 +470,12 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
         }
 
         /**
-         * ActivityModule and ApplicationComponent have no fallback and are passed to d0_2.q
+         * ActivityModule and ApplicationComponent have no fallback and are passed to Preconditions.q
          * together with their class. The analytics, screen and user id modules are created with
          * no-argument constructors when they were not supplied.
          */
         public MessagingAdOverviewActivityComponent build() {
-            d0_2.q(ActivityModule.class, this.activityModule);
+            Preconditions.q(ActivityModule.class, this.activityModule);
             // A default module is created only when the field is still null; a module the caller
             // supplied is kept as is.
             if (this.analyticsModule == null) {
@@ -489,7 +489,7 @@ public final class DaggerMessagingAdOverviewActivityComponent implements Messagi
             }
             // ApplicationComponent is checked after the defaults are filled in. All nine-plus
             // ViewModels modules passed to deprecated setters never reach the constructor.
-            d0_2.q(fr.syrovan.application.presentation.injection.component.ApplicationComponent.class, this.applicationComponent);
+            Preconditions.q(fr.syrovan.application.presentation.injection.component.ApplicationComponent.class, this.applicationComponent);
             return new DaggerMessagingAdOverviewActivityComponent(this.activityModule, this.analyticsModule, this.messagingAdOverviewActivityModule, this.userIdModule, this.applicationComponent);
         }
 

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -71,7 +71,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Component for the review process screen. It joins the activity, analytics and review process
@@ -79,45 +79,45 @@ import vn.a_2;
  * Builder.build().
  */
 public final class DaggerReviewProcessActivityComponent implements ReviewProcessActivityComponent {
-  private a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
+  private Provider<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
 
-  private a_2<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private a_2<GeevIntentBuilder> intentBuilderProvider;
+  private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private a_2<Context> providesContext$app_prodReleaseProvider;
+  private Provider<Context> providesContext$app_prodReleaseProvider;
 
-  private a_2<ReviewDataRepository> fetchReviewDataRepositoryProvider;
+  private Provider<ReviewDataRepository> fetchReviewDataRepositoryProvider;
 
-  private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+  private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
-  private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
+  private Provider<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-  private a_2<AmplitudeTracker> amplitudeTrackerProvider;
+  private Provider<AmplitudeTracker> amplitudeTrackerProvider;
 
-  private a_2<AppSchedulers> appSchedulersProvider;
+  private Provider<AppSchedulers> appSchedulersProvider;
 
-  private a_2<ReviewProcessActivityPresenter> bindPresenterProvider;
+  private Provider<ReviewProcessActivityPresenter> bindPresenterProvider;
 
-  private a_2<ReviewProcessActivityPresenterImpl> reviewProcessActivityPresenterImplProvider;
+  private Provider<ReviewProcessActivityPresenterImpl> reviewProcessActivityPresenterImplProvider;
 
-  private a_2<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-  private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+  private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-  private a_2<ReviewProcessActivityViewable> providesViewableProvider;
+  private Provider<ReviewProcessActivityViewable> providesViewableProvider;
 
   private final ApplicationComponent applicationComponent;
 
@@ -197,13 +197,13 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     ReviewProcessActivity_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
     ReviewProcessActivity_MembersInjector.injectSnackbarComponent(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
     // The amplitude tracker and preferences are asked of the application component directly
-    // instead of through the provider fields; each result is passed to d0_2.u before it is
+    // instead of through the provider fields; each result is passed to Preconditions.u before it is
     // injected, as every application-level value in this class is.
     AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-    d0_2.u(amplitudeTracker);
+    Preconditions.u(amplitudeTracker);
     ReviewProcessActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
     AppPreferences appPreferences = applicationComponent.appPreferences();
-    d0_2.u(appPreferences);
+    Preconditions.u(appPreferences);
     ReviewProcessActivity_MembersInjector.injectAppPreferences(instance, appPreferences);
     ReviewProcessActivity_MembersInjector.injectNavigator(instance, provideNavigator$app_prodReleaseProvider.get());
     return instance;
@@ -584,24 +584,24 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     public ReviewProcessActivityComponent build() {
       // Only the analytics module may be left unset: a fresh AnalyticsModule is made here when
       // none was given, while the activity module, the review process module and the application
-      // component are passed with their class to d0_2.q before construction, so building without
+      // component are passed with their class to Preconditions.q before construction, so building without
       // one of them goes through that check rather than reaching the constructor with a null.
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
       }
-      d0_2.q(ReviewProcessActivityModule.class, reviewProcessActivityModule);
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ReviewProcessActivityModule.class, reviewProcessActivityModule);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       return new DaggerReviewProcessActivityComponent(activityModule, analyticsModule, reviewProcessActivityModule, applicationComponent);
     }
   }
 
   /**
    * Each nested provider class wraps one accessor of the application component. It holds no cache
-   * of its own, so every get() calls the accessor again, and the result is passed to d0_2.u before
+   * of its own, so every get() calls the accessor again, and the result is passed to Preconditions.u before
    * it is returned.
    */
-  public static final class GeevImageUrlDataModuleProvider implements a_2<GeevImageUrlDataModule> {
+  public static final class GeevImageUrlDataModuleProvider implements Provider<GeevImageUrlDataModule> {
     private final ApplicationComponent applicationComponent;
 
     public GeevImageUrlDataModuleProvider(ApplicationComponent applicationComponent) {
@@ -611,16 +611,16 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public GeevImageUrlDataModule get() {
       GeevImageUrlDataModule module = applicationComponent.geevImageUrlDataModule();
-      d0_2.u(module);
+      Preconditions.u(module);
       return module;
     }
   }
 
   /**
    * Provides the review repository through the application component's fetchReviewDataRepository
-   * accessor, with the result passed to d0_2.u before return.
+   * accessor, with the result passed to Preconditions.u before return.
    */
-  public static final class FetchReviewDataRepositoryProvider implements a_2<ReviewDataRepository> {
+  public static final class FetchReviewDataRepositoryProvider implements Provider<ReviewDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public FetchReviewDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -630,7 +630,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public ReviewDataRepository get() {
       ReviewDataRepository repository = applicationComponent.fetchReviewDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -639,7 +639,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
    * The name differs from the type: this supplies a GeevAdDataRepository taken from the
    * articleListFetcherDataRepository accessor.
    */
-  public static final class ArticleListFetcherDataRepositoryProvider implements a_2<GeevAdDataRepository> {
+  public static final class ArticleListFetcherDataRepositoryProvider implements Provider<GeevAdDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -649,7 +649,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public GeevAdDataRepository get() {
       GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
@@ -658,7 +658,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
    * Supplies an AppDataRepository taken from the deviceHardwareModelDataRepository accessor; the
    * field and the presenter factory use it under that type.
    */
-  public static final class DeviceHardwareModelDataRepositoryProvider implements a_2<AppDataRepository> {
+  public static final class DeviceHardwareModelDataRepositoryProvider implements Provider<AppDataRepository> {
     private final ApplicationComponent applicationComponent;
 
     public DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -668,12 +668,12 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AppDataRepository get() {
       AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-      d0_2.u(repository);
+      Preconditions.u(repository);
       return repository;
     }
   }
 
-  public static final class AmplitudeTrackerProvider implements a_2<AmplitudeTracker> {
+  public static final class AmplitudeTrackerProvider implements Provider<AmplitudeTracker> {
     private final ApplicationComponent applicationComponent;
 
     public AmplitudeTrackerProvider(ApplicationComponent applicationComponent) {
@@ -683,12 +683,12 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AmplitudeTracker get() {
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
 
-  public static final class AppSchedulersProvider implements a_2<AppSchedulers> {
+  public static final class AppSchedulersProvider implements Provider<AppSchedulers> {
     private final ApplicationComponent applicationComponent;
 
     public AppSchedulersProvider(ApplicationComponent applicationComponent) {
@@ -698,7 +698,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AppSchedulers get() {
       AppSchedulers schedulers = applicationComponent.appSchedulers();
-      d0_2.u(schedulers);
+      Preconditions.u(schedulers);
       return schedulers;
     }
   }
@@ -708,7 +708,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
    * the two differ only by the accessor called, and swapping them in the analytics factory would
    * still compile.
    */
-  public static final class ProvideFirebaseTrackerProvider implements a_2<AnalyticsTracker> {
+  public static final class ProvideFirebaseTrackerProvider implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -718,7 +718,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -726,7 +726,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
   /**
    * Typed as AnalyticsTrackerEvent, unlike the Firebase and Google trackers.
    */
-  public static final class ProvideAppsFlyerTrackerProvider implements a_2<AnalyticsTrackerEvent> {
+  public static final class ProvideAppsFlyerTrackerProvider implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -736,12 +736,12 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(event);
+      Preconditions.u(event);
       return event;
     }
   }
 
-  public static final class ProvideGoogleTrackerProvider implements a_2<AnalyticsTracker> {
+  public static final class ProvideGoogleTrackerProvider implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -751,7 +751,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -759,7 +759,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
   /**
    * Typed as AnalyticsTrackerScreen; the analytics factory takes it as its last argument.
    */
-  public static final class ProvideCrashlyticsTrackerProvider implements a_2<AnalyticsTrackerScreen> {
+  public static final class ProvideCrashlyticsTrackerProvider implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -769,7 +769,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }
@@ -778,7 +778,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
    * Used by the navigator factory; injectReviewProcessActivity calls appPreferences() directly
    * instead of going through this provider.
    */
-  public static final class AppPreferencesProvider implements a_2<AppPreferences> {
+  public static final class AppPreferencesProvider implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -788,12 +788,12 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
 
-  public static final class IntentBuilderProvider implements a_2<GeevIntentBuilder> {
+  public static final class IntentBuilderProvider implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -803,7 +803,7 @@ public final class DaggerReviewProcessActivityComponent implements ReviewProcess
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.activity;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -61,7 +61,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Component for one WebviewActivity. Module-backed values come from providers built once in
@@ -73,29 +73,29 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
    */
   private final DaggerWebviewActivityComponent webviewActivityComponent = this;
 
-  private a_2<Context> providesContext$app_prodReleaseProvider;
+  private Provider<Context> providesContext$app_prodReleaseProvider;
 
-  private a_2<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private a_2<GeevIntentBuilder> intentBuilderProvider;
+  private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-  private a_2<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+  private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-  private a_2<WebviewActivityPresenter> providesPresenterProvider;
+  private Provider<WebviewActivityPresenter> providesPresenterProvider;
 
   /**
    * Also held outside the providers so injectWebviewActivity can ask it directly for preferences
@@ -189,10 +189,10 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     AppPreferences preferences = applicationComponent.appPreferences();
     // This is the application component's appPreferences(), called directly, not through
     // appPreferencesProvider. Both paths ask the same method.
-    d0_2.u(preferences);
+    Preconditions.u(preferences);
     WebviewActivity_MembersInjector.injectPreferences(instance, preferences);
     AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-    d0_2.u(tracker);
+    Preconditions.u(tracker);
     WebviewActivity_MembersInjector.injectAmplitudeTracker(instance, tracker);
     return instance;
   }
@@ -244,11 +244,11 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
 
     /**
      * Analytics and webview modules fall back to fresh default instances when not set. The
-     * activity module and application component are instead passed with their class to d0_2.q,
+     * activity module and application component are instead passed with their class to Preconditions.q,
      * because build() creates no default for them.
      */
     public WebviewActivityComponent build() {
-      d0_2.q(ActivityModule.class, activityModule);
+      Preconditions.q(ActivityModule.class, activityModule);
       // Only the unset case is replaced; a module given through the setter is kept as is.
       if (analyticsModule == null) {
         this.analyticsModule = new AnalyticsModule();
@@ -256,9 +256,9 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
       if (webviewActivityModule == null) {
         this.webviewActivityModule = new WebviewActivityModule();
       }
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       // Every argument is non-null at this point. Setters reject null, the two optional modules
-      // get defaults, and the other two have just been passed to d0_2.q.
+      // get defaults, and the other two have just been passed to Preconditions.q.
       return new DaggerWebviewActivityComponent(activityModule, analyticsModule, webviewActivityModule, applicationComponent);
     }
 
@@ -463,7 +463,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
    * Adapter that reads provideGoogleTracker() from the application component each time get() runs;
    * it keeps no value between calls.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -475,16 +475,16 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
       // A new call per get(), so any reuse of the tracker is decided by the application component,
       // not here.
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
 
   /**
-   * Same pattern for provideFirebaseTracker(). It is read on each get() and passed through d0_2.u
+   * Same pattern for provideFirebaseTracker(). It is read on each get() and passed through Preconditions.u
    * before being returned.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -494,7 +494,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      d0_2.u(tracker);
+      Preconditions.u(tracker);
       return tracker;
     }
   }
@@ -503,7 +503,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
    * Same pattern for the AppsFlyer source. The declared type is AnalyticsTrackerEvent, not
    * AnalyticsTracker, matching the field it fills in initialize.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -513,7 +513,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-      d0_2.u(event);
+      Preconditions.u(event);
       return event;
     }
   }
@@ -522,7 +522,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
    * Supplies the intent builder to the navigator factory. The component's intentBuilder() is asked
    * anew on each get().
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -532,7 +532,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder builder = applicationComponent.intentBuilder();
-      d0_2.u(builder);
+      Preconditions.u(builder);
       return builder;
     }
   }
@@ -541,7 +541,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
    * Supplies preferences to the navigator factory. injectWebviewActivity calls the same component
    * method on its own, outside this adapter.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -551,7 +551,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      d0_2.u(preferences);
+      Preconditions.u(preferences);
       return preferences;
     }
   }
@@ -559,7 +559,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
   /**
    * Same pattern for the Crashlytics source, typed as AnalyticsTrackerScreen to match its field.
    */
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -569,7 +569,7 @@ public final class DaggerWebviewActivityComponent implements WebviewActivityComp
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      d0_2.u(screen);
+      Preconditions.u(screen);
       return screen;
     }
   }

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.fragment;
 
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -52,15 +52,15 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 public final class DaggerAccountDeletionInfosBottomSheetFragmentComponent implements AccountDeletionInfosBottomSheetFragmentComponent {
-    private a_2<AppSchedulers> appSchedulersProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
     private final DaggerAccountDeletionInfosBottomSheetFragmentComponent accountDeletionInfosBottomSheetFragmentComponent;
-    private a_2<Context> contextProvider;
-    private a_2<AccountDeletionInfosBottomSheetFragmentPresenterImpl> presenterImplProvider;
-    private a_2<AccountDeletionInfoBottomSheetPresenter> presenterProvider;
-    private a_2<UserDataRepository> userDataRepositoryProvider;
+    private Provider<Context> contextProvider;
+    private Provider<AccountDeletionInfosBottomSheetFragmentPresenterImpl> presenterImplProvider;
+    private Provider<AccountDeletionInfoBottomSheetPresenter> presenterProvider;
+    private Provider<UserDataRepository> userDataRepositoryProvider;
 
     public static final class Builder {
         private AccountDeletionInfosBottomSheetFragmentModule accountDeletionInfosBottomSheetFragmentModule;
@@ -302,14 +302,14 @@ public final class DaggerAccountDeletionInfosBottomSheetFragmentComponent implem
             // Building fails if activityModule(...) or applicationComponent(...) was never called,
             // since both are required. The order of the two checks only decides which missing
             // input is reported first.
-            d0_2.q(ActivityModule.class, this.activityModule);
+            Preconditions.q(ActivityModule.class, this.activityModule);
             if (this.accountDeletionInfosBottomSheetFragmentModule == null) {
                 // Only this module gets a default instance when none was set, because the class
                 // has a public no-arg constructor and holds no state the component depends on. The
                 // other two inputs have no such fallback and must always be supplied.
                 this.accountDeletionInfosBottomSheetFragmentModule = new AccountDeletionInfosBottomSheetFragmentModule();
             }
-            d0_2.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
             return new DaggerAccountDeletionInfosBottomSheetFragmentComponent(this.activityModule, this.accountDeletionInfosBottomSheetFragmentModule, this.applicationComponent);
         }
     }
@@ -318,7 +318,7 @@ public final class DaggerAccountDeletionInfosBottomSheetFragmentComponent implem
      * This adapts one accessor of the parent ApplicationComponent into a provider that the
      * presenter factory can consume.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(ApplicationComponent applicationComponent) {
@@ -332,7 +332,7 @@ public final class DaggerAccountDeletionInfosBottomSheetFragmentComponent implem
             AppSchedulers schedulers = this.applicationComponent.appSchedulers();
             // The result is checked before it is returned, so a null from the application
             // component fails here at injection time instead of later inside the presenter.
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }
@@ -341,7 +341,7 @@ public final class DaggerAccountDeletionInfosBottomSheetFragmentComponent implem
      * This adapts the repository accessor of the parent ApplicationComponent into a provider for
      * the presenter factory.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements a_2<UserDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository implements Provider<UserDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(ApplicationComponent applicationComponent) {
@@ -354,7 +354,7 @@ public final class DaggerAccountDeletionInfosBottomSheetFragmentComponent implem
             // wrapper keeps no cached value of its own.
             UserDataRepository repository = this.applicationComponent.userDataRepository();
             // A null repository fails here at injection time, not deep inside the presenter.
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.component.fragment;
 import android.app.Activity;
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -68,7 +68,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Wires an AdListMapFragmentImpl for one activity. The activity-level objects come from
@@ -77,7 +77,7 @@ import vn.a_2;
  * shared across activities.
  */
 public final class DaggerAdListMapFragmentComponent implements AdListMapFragmentComponent {
-    private a_2<AppPreferences> appPreferencesProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
 
     private final AdListMapFragmentModule adListMapFragmentModule;
 
@@ -85,27 +85,27 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
 
     private final DaggerAdListMapFragmentComponent adListMapFragmentComponent = this;
 
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-    private a_2<Context> providesContext$app_prodReleaseProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
 
-    private a_2<DrawableResourceConverter> providesDrawableResourceConverter$app_prodReleaseProvider;
+    private Provider<DrawableResourceConverter> providesDrawableResourceConverter$app_prodReleaseProvider;
 
     /**
      * Private so that instances only come from Builder.build(), which guarantees that all four
@@ -139,7 +139,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         // from articleListFetcherDataRepository(). Swapping that accessor changes the data the map
         // shows.
         GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-        d0_2.u(repository);
+        Preconditions.u(repository);
         // The navigator comes from the activity-level provider set up in initialize(). Calling
         // this before initialize() has finished would hit a null field.
         Navigator navigator = provideNavigator$app_prodReleaseProvider.get();
@@ -147,7 +147,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         // Whether the fragment and presenter share one instance depends on the application
         // component, not on this class.
         AppSchedulers schedulers = applicationComponent.appSchedulers();
-        d0_2.u(schedulers);
+        Preconditions.u(schedulers);
         return new AdListMapFragmentPresenterImpl(repository, navigator, schedulers);
     }
 
@@ -197,7 +197,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         AdListMapFragmentImpl_MembersInjector.injectDrawableConverter(instance, providesDrawableResourceConverter$app_prodReleaseProvider.get());
         // These schedulers are fetched separately from the ones given to the presenter at 125.
         AppSchedulers schedulers = applicationComponent.appSchedulers();
-        d0_2.u(schedulers);
+        Preconditions.u(schedulers);
         AdListMapFragmentImpl_MembersInjector.injectSchedulers(instance, schedulers);
         // The presenter is injected after the drawable converter and schedulers, but each injector
         // call is independent. Reordering these calls only changes evaluation order, not which
@@ -207,10 +207,10 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         // The Amplitude tracker and the ads component come straight from the application component
         // on each injection. This component keeps no field for them.
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        d0_2.u(amplitudeTracker);
+        Preconditions.u(amplitudeTracker);
         AdListMapFragmentImpl_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
         AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
-        d0_2.u(adsProviderComponent);
+        Preconditions.u(adsProviderComponent);
         AdListMapFragmentImpl_MembersInjector.injectAdsProviderComponent(instance, adsProviderComponent);
         // The fragment and the navigator read the same analytics provider field.
         AdListMapFragmentImpl_MembersInjector.injectAnalytics(instance, providesAnalytics$app_prodReleaseProvider.get());
@@ -250,12 +250,12 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         }
 
         /**
-         * The required modules are passed to d0_2.q together with their class before the
+         * The required modules are passed to Preconditions.q together with their class before the
          * constructor runs. The analytics and fragment modules are created here only when no
          * setter supplied one, so a caller-supplied module is kept.
          */
         public AdListMapFragmentComponent build() {
-            d0_2.q(ActivityModule.class, this.activityModule);
+            Preconditions.q(ActivityModule.class, this.activityModule);
             // Defaults are created per build() call. Two components built from separate builders
             // never share a default AnalyticsModule or AdListMapFragmentModule.
             if (this.analyticsModule == null) {
@@ -264,7 +264,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
             if (this.adListMapFragmentModule == null) {
                 this.adListMapFragmentModule = new AdListMapFragmentModule();
             }
-            d0_2.q(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.q(ApplicationComponent.class, this.applicationComponent);
             return new DaggerAdListMapFragmentComponent(activityModule, analyticsModule, adListMapFragmentModule, applicationComponent);
         }
 
@@ -504,7 +504,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
      * Adapter that reads the intent builder from the application component on every get(). It
      * keeps only the component reference, not the result.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -513,12 +513,12 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
 
         /**
          * Each call returns whatever applicationComponent.intentBuilder() returns at that moment,
-         * after passing it to d0_2.u.
+         * after passing it to Preconditions.u.
          */
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            d0_2.u(builder);
+            Preconditions.u(builder);
             return builder;
         }
     }
@@ -527,7 +527,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
      * Adapter for the Google tracker. It is the second AnalyticsTracker-typed input to analytics,
      * alongside the Firebase adapter.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -537,7 +537,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -546,7 +546,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
      * Adapter for the Crashlytics tracker, typed as AnalyticsTrackerScreen. It is the last
      * argument to the analytics factory.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -556,7 +556,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            d0_2.u(screen);
+            Preconditions.u(screen);
             return screen;
         }
     }
@@ -565,7 +565,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
      * Adapter for the AppsFlyer tracker, typed as AnalyticsTrackerEvent. It is the third argument
      * to the analytics factory.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -575,7 +575,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            d0_2.u(event);
+            Preconditions.u(event);
             return event;
         }
     }
@@ -584,7 +584,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
      * Adapter for the Firebase tracker. It is the first tracker argument to the analytics factory,
      * ahead of the Google tracker of the same type.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -594,7 +594,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            d0_2.u(tracker);
+            Preconditions.u(tracker);
             return tracker;
         }
     }
@@ -603,7 +603,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
      * Adapter for app preferences. The navigator factory reads it through this wrapper on every
      * get(), not once at build time.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -613,7 +613,7 @@ public final class DaggerAdListMapFragmentComponent implements AdListMapFragment
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            d0_2.u(preferences);
+            Preconditions.u(preferences);
             return preferences;
         }
     }

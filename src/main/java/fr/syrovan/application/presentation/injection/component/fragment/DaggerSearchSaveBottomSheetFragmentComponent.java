@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.component.fragment;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -78,7 +78,7 @@ public final class DaggerSearchSaveBottomSheetFragmentComponent implements Searc
         // instance depends on the application component.
         SearchDataRepository repository = applicationComponent.searchDataRepository();
         // Component-provided dependencies must not be null
-        d0_2.u(repository);
+        Preconditions.u(repository);
         // Runs only after the null check above, so the fragment never receives a null repository
         // from this path.
         SearchSaveBottomSheetFragment_MembersInjector.injectSearchDataRepository(instance, repository);
@@ -347,7 +347,7 @@ public final class DaggerSearchSaveBottomSheetFragmentComponent implements Searc
          */
         public SearchSaveBottomSheetFragmentComponent build() {
             // Fails when the required application component was not set
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             // The check above guarantees the constructor receives a non-null application
             // component.
             return new DaggerSearchSaveBottomSheetFragmentComponent(applicationComponent);

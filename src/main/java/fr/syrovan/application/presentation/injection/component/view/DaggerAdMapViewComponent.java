@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.view;
 
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -56,7 +56,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Component that injects AdMapViewImpl; it mixes per-component scoped providers built from
@@ -66,19 +66,19 @@ public final class DaggerAdMapViewComponent implements AdMapViewComponent {
     /**
      * Provider fields are assigned once in initialize() and only read afterwards.
      */
-    private a_2<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
+    private Provider<GeevAdDataRepository> articleListFetcherDataRepositoryProvider;
 
-    private a_2<AppSchedulers> appSchedulersProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
 
-    private a_2<AdMapViewPresenterImpl> adMapViewPresenterImplProvider;
+    private Provider<AdMapViewPresenterImpl> adMapViewPresenterImplProvider;
 
-    private a_2<AdMapViewPresenter> providesPresenterProvider;
+    private Provider<AdMapViewPresenter> providesPresenterProvider;
 
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-    private a_2<DrawableResourceConverter> providesDrawableResourceConverter$app_prodReleaseProvider;
+    private Provider<DrawableResourceConverter> providesDrawableResourceConverter$app_prodReleaseProvider;
 
-    private a_2<Context> providesContext$app_prodReleaseProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
 
     private final ApplicationComponent applicationComponent;
 
@@ -149,20 +149,20 @@ public final class DaggerAdMapViewComponent implements AdMapViewComponent {
         // lookups may occur for one component.
         AppSchedulers schedulers = applicationComponent.appSchedulers();
         // Component-provided dependencies must not be null
-        d0_2.u(schedulers);
+        Preconditions.u(schedulers);
         AdMapViewImpl_MembersInjector.injectSchedulers(instance, schedulers);
         // Every view injected by this component receives the same presenter because the provider
         // is scoped.
         AdMapViewImpl_MembersInjector.injectPresenter(instance, providesPresenterProvider.get());
         AdMapViewImpl_MembersInjector.injectSnackbarComponent(instance, providesSnackbarComponent$app_prodReleaseProvider.get());
         GeevImageUrlDataModule imageUrlDataModule = applicationComponent.geevImageUrlDataModule();
-        d0_2.u(imageUrlDataModule);
+        Preconditions.u(imageUrlDataModule);
         AdMapViewImpl_MembersInjector.injectGeevImageUrlDataModule(instance, imageUrlDataModule);
         AdMapViewImpl_MembersInjector.injectDrawableConverter(instance, providesDrawableResourceConverter$app_prodReleaseProvider.get());
         // A null permission checker fails here, after the presenter, snackbar and image fields
         // have already been injected.
         RuntimePermissionChecker permissionChecker = applicationComponent.runtimePermissionCheck();
-        d0_2.u(permissionChecker);
+        Preconditions.u(permissionChecker);
         AdMapViewImpl_MembersInjector.injectPermissionChecker(instance, permissionChecker);
         return instance;
     }
@@ -438,13 +438,13 @@ public final class DaggerAdMapViewComponent implements AdMapViewComponent {
          */
         public AdMapViewComponent build() {
             // Fails when a required module or component was not set
-            d0_2.q(ActivityModule.class, activityModule);
+            Preconditions.q(ActivityModule.class, activityModule);
             // Supplying a default relies on AdMapViewModule having a no-argument constructor; a
             // set module is kept across repeated build() calls.
             if(adMapViewModule == null) {
                 this.adMapViewModule = new AdMapViewModule();
             }
-            d0_2.q(ApplicationComponent.class, applicationComponent);
+            Preconditions.q(ApplicationComponent.class, applicationComponent);
             // All three arguments are non-null at this point because of the checks and the default
             // above.
             return new DaggerAdMapViewComponent(activityModule, adMapViewModule, applicationComponent);
@@ -455,7 +455,7 @@ public final class DaggerAdMapViewComponent implements AdMapViewComponent {
      * Provider bridging the parent's repository; get() throws if the parent returns null, so
      * callers never see null.
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements a_2<GeevAdDataRepository> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository implements Provider<GeevAdDataRepository> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_articleListFetcherDataRepository(
@@ -470,7 +470,7 @@ public final class DaggerAdMapViewComponent implements AdMapViewComponent {
         @Override
         public GeevAdDataRepository get() {
             GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-            d0_2.u(repository);
+            Preconditions.u(repository);
             return repository;
         }
     }
@@ -478,7 +478,7 @@ public final class DaggerAdMapViewComponent implements AdMapViewComponent {
     /**
      * Provider bridging the parent's schedulers with the same null check on every get().
      */
-    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements a_2<AppSchedulers> {
+    public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers implements Provider<AppSchedulers> {
         private final ApplicationComponent applicationComponent;
 
         public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(
@@ -489,7 +489,7 @@ public final class DaggerAdMapViewComponent implements AdMapViewComponent {
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            d0_2.u(schedulers);
+            Preconditions.u(schedulers);
             return schedulers;
         }
     }

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.component.view;
 
 import android.content.Context;
 
-import cd.d0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;
@@ -45,7 +45,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import vn.a_2;
+import javax.inject.Provider;
 
 /**
  * Component that fills a TimeDistanceView's formatter fields from the application component and
@@ -57,7 +57,7 @@ public final class DaggerTimeDistanceViewComponent implements TimeDistanceViewCo
    * Assigned once in initialize, which runs from the constructor, so context() never sees it
    * unset.
    */
-  private a_2<Context> providesContext$app_prodReleaseProvider;
+  private Provider<Context> providesContext$app_prodReleaseProvider;
 
   private final ApplicationComponent applicationComponent;
 
@@ -92,23 +92,23 @@ public final class DaggerTimeDistanceViewComponent implements TimeDistanceViewCo
   }
 
   /**
-   * Each formatter is fetched from the application component and passed to d0_2.u before it is
+   * Each formatter is fetched from the application component and passed to Preconditions.u before it is
    * injected. The formatter assignment happens only after that check on the fetched value. Date is
    * injected before distance.
    */
   private TimeDistanceView injectTimeDistanceView(TimeDistanceView instance) {
     DateFormatterComponent dateFormatterComponent = applicationComponent.dateFormatter();
-    d0_2.u(dateFormatterComponent);
+    Preconditions.u(dateFormatterComponent);
     TimeDistanceView_MembersInjector.injectDateFormatterComponent(instance, dateFormatterComponent);
     DistanceFormatterComponent distanceFormatterComponent = applicationComponent.distanceFormatter();
-    d0_2.u(distanceFormatterComponent);
+    Preconditions.u(distanceFormatterComponent);
     TimeDistanceView_MembersInjector.injectDistanceFormatterComponent(instance, distanceFormatterComponent);
     return instance;
   }
 
   /**
    * Returns whatever the wrapped provider yields; the module factory itself rejects a null through
-   * d0_2.v.
+   * Preconditions.v.
    */
   @Override
   public Context context() {
@@ -366,13 +366,13 @@ public final class DaggerTimeDistanceViewComponent implements TimeDistanceViewCo
     }
 
     /**
-     * Both required parts go through d0_2.q with their class first, so the check can name what is
+     * Both required parts go through Preconditions.q with their class first, so the check can name what is
      * missing. A builder can be built more than once, and each build yields a new component that
      * shares the same module and application component.
      */
     public TimeDistanceViewComponent build() {
-      d0_2.q(ActivityModule.class, activityModule);
-      d0_2.q(ApplicationComponent.class, applicationComponent);
+      Preconditions.q(ActivityModule.class, activityModule);
+      Preconditions.q(ApplicationComponent.class, applicationComponent);
       return new DaggerTimeDistanceViewComponent(activityModule, applicationComponent);
     }
   }

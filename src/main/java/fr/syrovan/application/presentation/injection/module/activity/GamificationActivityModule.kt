@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.view.MyBadgesView
 import fr.syrovan.application.presentation.view.MyLevelView
 import fr.syrovan.application.presentation.view.RankLadderView
 
-import pl.a_2
+import dagger.Lazy
 
 /**
  * Supplies the three pages of the gamification pager as plain View bindings.
@@ -33,9 +33,9 @@ class GamificationActivityModule {
      */
     @Provides
     @PerActivity
-    internal fun providesPagerAdapter(myRankView: a_2<@JvmSuppressWildcards View>,
-                                      myBadgesView: a_2<@JvmSuppressWildcards View>,
-                                      generalRankingView: a_2<@JvmSuppressWildcards View>) =
+    internal fun providesPagerAdapter(myRankView: Lazy<@JvmSuppressWildcards View>,
+                                      myBadgesView: Lazy<@JvmSuppressWildcards View>,
+                                      generalRankingView: Lazy<@JvmSuppressWildcards View>) =
             ViewInjectionPagerAdapter(myRankView, myBadgesView, generalRankingView)
 
     /**

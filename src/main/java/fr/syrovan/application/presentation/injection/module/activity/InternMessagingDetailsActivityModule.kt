@@ -16,7 +16,7 @@ import fr.syrovan.application.presentation.presenter.InternMessagingDetailsActiv
 import fr.syrovan.application.presentation.presenter.interfaces.InternMessagingDetailsActivityPresenter
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter
 
-import pl.a_2
+import dagger.Lazy
 
 /**
  * Holds the activity so the providers below can build layout and time formatting from its context
@@ -42,7 +42,7 @@ class InternMessagingDetailsActivityModule(private val activity: InternMessaging
 
     @Provides
     @PerActivity
-    internal fun providesMessageBuilder(timeFormatter: a_2<MessagingTimeFormatter>) =
+    internal fun providesMessageBuilder(timeFormatter: Lazy<MessagingTimeFormatter>) =
         InternMessageDataModelFactory(timeFormatter)
 
     /**

@@ -21,7 +21,7 @@ import fr.syrovan.application.presentation.presenter.MessagingDetailsActivityPre
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingDetailsActivityPresenter
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter
 
-import pl.a_2
+import dagger.Lazy
 
 /**
  * Builds message rendering for the details screen: the list controller, the message factory, time
@@ -51,7 +51,7 @@ class MessagingDetailsActivityModule(private val activity: MessagingDetailsActiv
      */
     @Provides
     @PerActivity
-    internal fun providesMessageBuilder(timeFormatter: a_2<MessagingTimeFormatter>, snackbarComponent: SnackbarComponent) =
+    internal fun providesMessageBuilder(timeFormatter: Lazy<MessagingTimeFormatter>, snackbarComponent: SnackbarComponent) =
             MessageDataModelFactory(timeFormatter, snackbarComponent)
 
     /**

@@ -3,23 +3,23 @@ package fr.syrovan.application.presentation.injection.module.fragment;
 import fr.syrovan.application.presentation.presenter.AdListPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.AdListPresenter;
 
-import kl.b_2;
+import dagger.internal.Factory;
 
-import mn.a_2;
+import javax.inject.Provider;
 
 /**
  * Binds the AdListPresenter interface to the implementation supplied by presenterProvider.
  */
-public final class AdListFragmentModule_ProvidesPresenterFactory implements b_2<AdListPresenter> {
+public final class AdListFragmentModule_ProvidesPresenterFactory implements Factory<AdListPresenter> {
     private final AdListFragmentModule module;
-    private final a_2<AdListPresenterImpl> presenterProvider;
+    private final Provider<AdListPresenterImpl> presenterProvider;
 
-    public AdListFragmentModule_ProvidesPresenterFactory(AdListFragmentModule adListFragmentModule, a_2<AdListPresenterImpl> provider) {
+    public AdListFragmentModule_ProvidesPresenterFactory(AdListFragmentModule adListFragmentModule, Provider<AdListPresenterImpl> provider) {
         this.module = adListFragmentModule;
         this.presenterProvider = provider;
     }
 
-    public static AdListFragmentModule_ProvidesPresenterFactory create(AdListFragmentModule adListFragmentModule, a_2<AdListPresenterImpl> provider) {
+    public static AdListFragmentModule_ProvidesPresenterFactory create(AdListFragmentModule adListFragmentModule, Provider<AdListPresenterImpl> provider) {
         return new AdListFragmentModule_ProvidesPresenterFactory(adListFragmentModule, provider);
     }
 
