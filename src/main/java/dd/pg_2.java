@@ -451,7 +451,7 @@ public class pg_2 implements fm.t_2, gs.t_2, xd2,
             kd.a_2 delegate = pg_2.c;
             // Fails if c has not been set. A RemoteException from the delegate is rethrown
             // unchecked.
-            dc.q_2.l(delegate, "CameraUpdateFactory is not initialized");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(delegate, "CameraUpdateFactory is not initialized");
             nc.b_2 update = delegate.A1(latLng, zoom);
             return new b0.f_2(update);
         } catch (RemoteException e) {

@@ -69,9 +69,9 @@ public final class StateNames implements functions.Transform, functions.Acceptor
      * The stack trace printed is from e, while the result wraps error, so the two may describe
      * different failures.
      */
-    public static sm.q_2 logError(Exception e, Exception error, String name) {
+    public static io.reactivex.Observable logError(Exception e, Exception error, String name) {
         e.printStackTrace();
-        sm.q_2 result = sm.q_2.error(error);
+        io.reactivex.Observable result = io.reactivex.Observable.error(error);
         jo.l_2.g(result, name);
         return result;
     }

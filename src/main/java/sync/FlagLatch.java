@@ -4,7 +4,7 @@ import java.util.Collection;
 
 import model.Session;
 
-import xn.w_2;
+import kotlin.collections.EmptyList;
 
 public final class FlagLatch implements wq.b_2.b_3 {
     public boolean open;
@@ -42,7 +42,7 @@ public final class FlagLatch implements wq.b_2.b_3 {
         if (session != null) {
             collection = session.related();
         }
-        return collection == null ? w_2.a : collection;
+        return collection == null ? EmptyList.INSTANCE : collection;
     }
 
     public FlagLatch(boolean open) {

@@ -4,11 +4,11 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import nc.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * A binder interface that returns an overlay binder for a wrapped object.
  */
 public interface AdOverlayCreator extends IInterface {
-    IBinder createAdOverlayBinder(ObjectWrapper objectWrapper) throws RemoteException;
+    IBinder createAdOverlayBinder(IObjectWrapper objectWrapper) throws RemoteException;
 }

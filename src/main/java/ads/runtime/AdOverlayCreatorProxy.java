@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import nc.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class AdOverlayCreatorProxy extends BinderProxy implements AdOverlayCreator {
     /**
@@ -15,7 +15,7 @@ public final class AdOverlayCreatorProxy extends BinderProxy implements AdOverla
     }
 
     @Override
-    public final IBinder createAdOverlayBinder(ObjectWrapper objectWrapper) throws RemoteException {
+    public final IBinder createAdOverlayBinder(IObjectWrapper objectWrapper) throws RemoteException {
         Parcel data = obtainParcel();
         ParcelHelper.writeParcelable(data, objectWrapper);
         // Transaction code 1 must match the stub's dispatch.

@@ -8,10 +8,10 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.internal.zzc;
 
-import dc.BaseClient;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
 public final class AdRequestServiceClient extends zzc {
-    public AdRequestServiceClient(Context context, Looper looper, BaseClient.ConnectionCallbacks connectionCallbacks, BaseClient.ConnectionFailedListener connectionFailedListener) {
+    public AdRequestServiceClient(Context context, Looper looper, BaseGmsClient.BaseConnectionCallbacks connectionCallbacks, BaseGmsClient.BaseOnConnectionFailedListener connectionFailedListener) {
         // The context passes through ContextHelper first. 8 and a null final argument go to the
         // base client unchanged.
         super(ContextHelper.getContext(context), looper, 8, connectionCallbacks, connectionFailedListener, null);

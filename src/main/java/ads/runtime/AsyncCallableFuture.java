@@ -1,6 +1,6 @@
 package ads.runtime;
 
-import jf.CancellableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class AsyncCallableFuture extends AbstractFuture {
     public final AsyncCallable callable;
@@ -13,7 +13,7 @@ public final class AsyncCallableFuture extends AbstractFuture {
 
     @Override
     public final Object compute() throws Exception {
-        CancellableFuture future = this.callable.call();
+        ListenableFuture future = this.callable.call();
         // A null result is rejected here, before it could reach setFuture.
         Checks.checkNotNull(future, this.callable, "AsyncCallable.call returned null instead of a Future. Did you mean to return immediateFuture(null)? %s");
         return future;
@@ -33,7 +33,7 @@ public final class AsyncCallableFuture extends AbstractFuture {
     public final void onSuccess(Object obj) {
         // settableFuture follows the returned future's outcome instead of taking the future itself
         // as its value.
-        this.settableFuture.setFuture((CancellableFuture) obj);
+        this.settableFuture.setFuture((ListenableFuture) obj);
     }
 
     @Override

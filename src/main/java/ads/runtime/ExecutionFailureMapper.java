@@ -2,13 +2,13 @@ package ads.runtime;
 
 import java.util.concurrent.ExecutionException;
 
-import jf.CancellableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
 public final class ExecutionFailureMapper implements FutureTransform {
     public static final ExecutionFailureMapper INSTANCE = new ExecutionFailureMapper();
 
     @Override
-    public final CancellableFuture toFailedFuture(Object obj) {
+    public final ListenableFuture toFailedFuture(Object obj) {
         // getCause() can be null. getClass() then throws, so FailedFuture never gets a null cause.
         Throwable cause = ((ExecutionException) obj).getCause();
         cause.getClass();

@@ -17,7 +17,7 @@ import app.measurement2.LazyFlags;
 import app.measurement2.LazyHolder;
 import app.measurement2.StateGate;
 import app.measurement2.StateGateHolder;
-import hg.EventLogger;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
 import app.measurement.FeatureFlags;
 import app.measurement.FlagValueSupplier;
 
@@ -27,7 +27,7 @@ import java.util.List;
  * One object covers several roles, and only zza depends on type. As a subtitle parser factory it
  * supports no format.
  */
-public final class MultiTypeHandler implements SubtitleParserFactory, SubtitleSink, SubtitleDecoderFactory, FlagValueSupplier, EventLogger {
+public final class MultiTypeHandler implements SubtitleParserFactory, SubtitleSink, SubtitleDecoderFactory, FlagValueSupplier, AnalyticsEventLogger {
     public final int type;
 
     public MultiTypeHandler(int i) {

@@ -8,7 +8,7 @@ import com.google.android.gms.ads.internal.client.zzdq;
 
 import java.util.List;
 
-import nc.CameraUpdateWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Binder stub that answers each transaction code with one mapper getter or action. Code 1 and
@@ -80,17 +80,17 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Un
                 ParcelHelper.writeParcelable(out, null);
                 return true;
             case 13:
-                CameraUpdateWrapper adChoicesContent = getAdChoicesContent();
+                IObjectWrapper adChoicesContent = getAdChoicesContent();
                 out.writeNoException();
                 ParcelHelper.writeParcelable(out, adChoicesContent);
                 return true;
             case 14:
-                CameraUpdateWrapper mediaView = getMediaView();
+                IObjectWrapper mediaView = getMediaView();
                 out.writeNoException();
                 ParcelHelper.writeParcelable(out, mediaView);
                 return true;
             case 15:
-                CameraUpdateWrapper mediaContent = getMediaContent();
+                IObjectWrapper mediaContent = getMediaContent();
                 out.writeNoException();
                 ParcelHelper.writeParcelable(out, mediaContent);
                 return true;
@@ -117,22 +117,22 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Un
             case 20:
                 // Read each argument binder in the order the caller wrote it. enforceNoDataAvail
                 // then rejects any trailing data before the action runs.
-                CameraUpdateWrapper view = CameraUpdateWrapper.binderHelper.asInterface(in.readStrongBinder());
+                IObjectWrapper view = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(in);
                 trackView(view);
                 out.writeNoException();
                 return true;
             case 21:
-                CameraUpdateWrapper trackedView = CameraUpdateWrapper.binderHelper.asInterface(in.readStrongBinder());
+                IObjectWrapper trackedView = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 // Exactly three binders are read, in this order: tracked, clicked, overlapping.
-                CameraUpdateWrapper clickedViews = CameraUpdateWrapper.binderHelper.asInterface(in.readStrongBinder());
-                CameraUpdateWrapper overlappingViews = CameraUpdateWrapper.binderHelper.asInterface(in.readStrongBinder());
+                IObjectWrapper clickedViews = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
+                IObjectWrapper overlappingViews = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(in);
                 trackViews(trackedView, clickedViews, overlappingViews);
                 out.writeNoException();
                 return true;
             case 22:
-                CameraUpdateWrapper untrackedView = CameraUpdateWrapper.binderHelper.asInterface(in.readStrongBinder());
+                IObjectWrapper untrackedView = IObjectWrapper.Stub.asInterface(in.readStrongBinder());
                 ParcelHelper.enforceNoDataAvail(in);
                 untrackView(untrackedView);
                 out.writeNoException();

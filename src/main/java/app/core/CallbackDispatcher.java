@@ -43,10 +43,9 @@ import interop.CaptureOptionsControl;
 import listeners.PlayerHost;
 import logging.LogUtil;
 import mediaevents.MediaEventSource;
-import ml.Model;
-import ml.ModelManager;
-import ml.ModelRegistry;
-import ml.Tensor;
+import com.facebook.appevents.ml.Model;
+import com.facebook.appevents.ml.ModelManager;
+import com.facebook.appevents.ml.MTensor;
 import notifications.NotificationDelegation;
 import overlay.HideListener;
 import persistence.EventStore;
@@ -260,7 +259,7 @@ public final class CallbackDispatcher implements CompleterHost.ResultCallback, R
     List slaves = (List) this.target;
     HashMap nameMapping = Model.WEIGHT_NAME_MAPPING;
     ModelManager manager = ModelManager.INSTANCE;
-    HashMap<String, Tensor> weights = null;
+    HashMap<String, MTensor> weights = null;
     if (!CrashShield.isBlocked(ModelManager.class)) {
       try {
         InputStream inputStream = new FileInputStream(file);
@@ -290,7 +289,7 @@ public final class CallbackDispatcher implements CompleterHost.ResultCallback, R
             if (count > 1) {
               Arrays.sort(keys);
             }
-            HashMap<String, Tensor> parsed = new HashMap<>();
+            HashMap<String, MTensor> parsed = new HashMap<>();
             boolean complete = true;
             for (String key : keys) {
               if (key == null) {
@@ -315,7 +314,7 @@ public final class CallbackDispatcher implements CompleterHost.ResultCallback, R
               }
               ByteBuffer data = ByteBuffer.wrap(bytes, offset, byteCount);
               data.order(ByteOrder.LITTLE_ENDIAN);
-              Tensor tensor = new Tensor(shape);
+              MTensor tensor = new MTensor(shape);
               data.asFloatBuffer().get(tensor.data, 0, size);
               parsed.put(key, tensor);
               offset = end;
@@ -330,7 +329,7 @@ public final class CallbackDispatcher implements CompleterHost.ResultCallback, R
         CrashShield.report(ModelManager.class, t);
       }
     }
-    HashMap<String, Tensor> renamed = null;
+    HashMap<String, MTensor> renamed = null;
     if (weights != null) {
       Map mapping;
       if (!CrashShield.isBlocked(Model.class)) {
@@ -346,7 +345,7 @@ public final class CallbackDispatcher implements CompleterHost.ResultCallback, R
       // Names found in the mapping are replaced and other names are kept. A name that maps to null
       // drops the whole set.
       renamed = new HashMap<>();
-      for (Map.Entry<String, Tensor> entry : weights.entrySet()) {
+      for (Map.Entry<String, MTensor> entry : weights.entrySet()) {
         String key = entry.getKey();
         if (mapping.containsKey(entry.getKey())) {
           key = (String) mapping.get(entry.getKey());
@@ -369,7 +368,7 @@ public final class CallbackDispatcher implements CompleterHost.ResultCallback, R
       model = null;
     }
     if (model != null) {
-      for (ModelRegistry.TaskInfo task : (List<ModelRegistry.TaskInfo>) slaves) {
+      for (ModelManager.TaskInfo task : (List<ModelManager.TaskInfo>) slaves) {
         String fileName = com.google.android.gms.ads.internal.client.a_2.k(new StringBuilder().append(task.useCase)
                 .append('_'), task.versionId, "_rule");
         String ruleUri = task.ruleUri;

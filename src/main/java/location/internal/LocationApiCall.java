@@ -3,7 +3,7 @@ package location.internal;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 
-import api.Result;
+import com.google.android.gms.common.api.Result;
 
 public abstract class LocationApiCall extends com.google.android.gms.common.api.internal.a_2 {
     public LocationApiCall(GoogleApiClient client) {

@@ -20,14 +20,14 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of the account_profile_fragment layout, so callers do not
  * repeat id lookups. Instances come only from `bind`, which guarantees every field is non-null
  * before construction.
  */
-public final class AccountProfileFragmentBinding implements a_2 {
+public final class AccountProfileFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

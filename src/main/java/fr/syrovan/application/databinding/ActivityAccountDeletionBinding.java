@@ -16,7 +16,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the account deletion layout; the root itself is exposed again as

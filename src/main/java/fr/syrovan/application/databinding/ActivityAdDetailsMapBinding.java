@@ -12,7 +12,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding whose nested layouts are wrapped in their own binding classes instead of being

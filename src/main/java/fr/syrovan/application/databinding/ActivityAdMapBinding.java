@@ -13,7 +13,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the ad map layout: a RelativeLayout root holding one frame used as a fragment

@@ -15,7 +15,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the camera layout; all thirteen child views are required and none are optional.

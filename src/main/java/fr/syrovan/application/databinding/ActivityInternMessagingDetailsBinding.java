@@ -9,13 +9,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the activity_intern_messaging_details layout to typed fields; the root view doubles as the
  * container field, so both always hold the same object.
  */
-public final class ActivityInternMessagingDetailsBinding implements a_2 {
+public final class ActivityInternMessagingDetailsBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RelativeLayout activityInternMessagingDetailsContainer;

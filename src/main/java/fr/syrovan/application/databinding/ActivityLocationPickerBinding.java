@@ -10,13 +10,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the activity_location_picker layout; all three children are included sub-layouts, each
  * wrapped in its own binding class.
  */
-public final class ActivityLocationPickerBinding implements a_2 {
+public final class ActivityLocationPickerBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ContentFullLoadingWhiteBackgroundBinding contentFullLoading;

@@ -13,13 +13,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_main; the root CoordinatorLayout is exposed twice, as getRoot() and as
  * coordinatorLayout.
  */
-public final class ActivityMainBinding implements a_2 {
+public final class ActivityMainBinding implements ViewBinding {
     private final CoordinatorLayout rootView;
 
     public final BottomNavigationView bottomNavigationView;

@@ -20,13 +20,13 @@ import encoding.db_2;
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds activity_messaging_ad_overview, holding twenty views; every one is required, so removing
  * any id from the layout makes bind throw at runtime.
  */
-public final class ActivityMessagingAdOverviewBinding implements a_2 {
+public final class ActivityMessagingAdOverviewBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final ConstraintLayout activityMessagingAdOverviewContainer;

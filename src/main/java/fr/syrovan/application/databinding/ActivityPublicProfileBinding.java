@@ -25,13 +25,13 @@ import fr.syrovan.application.R;
 import fr.syrovan.application.R.ViewIds;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view in activity_public_profile. Instances come only from bind,
  * after every required child has been found, so no field is ever null.
  */
-public final class ActivityPublicProfileBinding implements a_2 {
+public final class ActivityPublicProfileBinding implements ViewBinding {
   /**
    * Kept private and exposed only through getRoot, typed as the layout's root class.
    */

@@ -19,13 +19,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of blocking_confirmation_dialog_fragment; every field is non-null once bind
  * returns, since bind throws before construction if any child is absent.
  */
-public final class BlockingConfirmationDialogFragmentBinding implements a_2 {
+public final class BlockingConfirmationDialogFragmentBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView blockingCloseButton;
 

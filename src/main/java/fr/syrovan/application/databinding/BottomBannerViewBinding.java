@@ -12,13 +12,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of bottom_banner_view, whose XML root is merged into a caller-supplied parent,
  * so rootView is that parent rather than a view created here.
  */
-public final class BottomBannerViewBinding implements a_2 {
+public final class BottomBannerViewBinding implements ViewBinding {
   @NonNull
   public final AppCompatImageView bottomBannerCloseButton;
 

@@ -15,13 +15,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of bottom_sheet_account_deletion_infos; bottomSheetAdTypeRoot and rootView are
  * the same object.
  */
-public final class BottomSheetAccountDeletionInfosBinding implements a_2 {
+public final class BottomSheetAccountDeletionInfosBinding implements ViewBinding {
   @NonNull
   public final ImageView bottomSheetAccountDeletionInfosCancelImageview;
 

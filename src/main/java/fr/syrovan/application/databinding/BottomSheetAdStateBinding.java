@@ -14,13 +14,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of bottom_sheet_ad_state; bottomSheetAdStateRoot is the same LinearLayout as
  * rootView, not a separately found child.
  */
-public final class BottomSheetAdStateBinding implements a_2 {
+public final class BottomSheetAdStateBinding implements ViewBinding {
   @NonNull
   public final ImageView bootomSheetAdStateBrokenImageview;
 

@@ -14,13 +14,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of bottom_sheet_ad_type; bottomSheetAdTypeRoot and rootView refer to the same
  * LinearLayout.
  */
-public final class BottomSheetAdTypeBinding implements a_2 {
+public final class BottomSheetAdTypeBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout bottomSheetAdTypeDonationLayout;
 

@@ -13,7 +13,7 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the root of layout bottom_sheet_remove_account_deletion_validation; every field is set

@@ -17,7 +17,7 @@ import encoding.db_2;
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NonSwipeableViewPager;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the root of layout bottom_sheet_remove_ad_tutorial; all four child views are required, and

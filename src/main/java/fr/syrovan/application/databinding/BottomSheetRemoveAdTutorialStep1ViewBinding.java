@@ -14,7 +14,7 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the root of layout bottom_sheet_remove_ad_tutorial_step_1_view; the root is a CardView

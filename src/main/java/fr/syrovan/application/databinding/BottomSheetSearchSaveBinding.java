@@ -22,14 +22,14 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed holder for the views of the bottom sheet layout R.layout.bottom_sheet_search_save.
  * Instances come only from inflate or bind, and every field is set once, non-null, at
  * construction.
  */
-public final class BottomSheetSearchSaveBinding implements a_2 {
+public final class BottomSheetSearchSaveBinding implements ViewBinding {
   /**
    * Ad state group: each state (broken, good, new, worn) has a checkbox, a container and a content
    * text view.

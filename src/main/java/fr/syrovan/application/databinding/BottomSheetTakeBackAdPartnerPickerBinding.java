@@ -13,13 +13,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the take-back ad partner picker bottom sheet. The views are resolved once in
  * bind and kept as final fields.
  */
-public final class BottomSheetTakeBackAdPartnerPickerBinding implements a_2 {
+public final class BottomSheetTakeBackAdPartnerPickerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

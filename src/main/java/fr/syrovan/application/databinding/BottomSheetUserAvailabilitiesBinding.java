@@ -13,12 +13,12 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four availability option layouts and the root of the user availabilities bottom sheet.
  */
-public final class BottomSheetUserAvailabilitiesBinding implements a_2 {
+public final class BottomSheetUserAvailabilitiesBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

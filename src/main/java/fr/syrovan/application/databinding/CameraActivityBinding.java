@@ -17,13 +17,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the camera screen views: the capture button, the icon controls, the CameraX preview and
  * the progress indicator.
  */
-public final class CameraActivityBinding implements a_2 {
+public final class CameraActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

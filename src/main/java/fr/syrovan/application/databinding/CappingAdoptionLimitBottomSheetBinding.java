@@ -15,12 +15,12 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the adoption limit capping bottom sheet views. The sheet is rooted in a ScrollView.
  */
-public final class CappingAdoptionLimitBottomSheetBinding implements a_2 {
+public final class CappingAdoptionLimitBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

@@ -13,13 +13,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the basic capping explanation sheet. It has a drag handle, explanatory text, a title and a
  * premium action.
  */
-public final class CappingBasicExplanationBottomSheetBinding implements a_2 {
+public final class CappingBasicExplanationBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -13,13 +13,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as the basic explanation sheet, but the action view is
  * discover_geev_unlimited_button.
  */
-public final class CappingExplanationBottomSheetBinding implements a_2 {
+public final class CappingExplanationBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

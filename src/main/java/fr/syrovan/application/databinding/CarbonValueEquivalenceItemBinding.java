@@ -14,12 +14,12 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one carbon value equivalence row: an image, a label and a number.
  */
-public final class CarbonValueEquivalenceItemBinding implements a_2 {
+public final class CarbonValueEquivalenceItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the category_picker_item layout. They are found once at bind time, so callers
  * use fields instead of repeated ID searches.
  */
-public final class CategoryPickerItemBinding implements a_2 {
+public final class CategoryPickerItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

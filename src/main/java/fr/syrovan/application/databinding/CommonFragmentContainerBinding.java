@@ -10,9 +10,9 @@ import androidx.fragment.app.FragmentContainerView;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class CommonFragmentContainerBinding implements a_2 {
+public final class CommonFragmentContainerBinding implements ViewBinding {
   @NonNull
   private final FragmentContainerView rootView;
 

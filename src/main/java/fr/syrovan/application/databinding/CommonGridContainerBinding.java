@@ -13,13 +13,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for common_grid_container: a FrameLayout root whose only required child is the
  * RecyclerView with ID grid_container.
  */
-public final class CommonGridContainerBinding implements a_2 {
+public final class CommonGridContainerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

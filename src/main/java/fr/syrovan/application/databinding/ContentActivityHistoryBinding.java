@@ -15,13 +15,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_activity_history. The toolbar is an included layout, exposed as its own
  * ToolbarBinding rather than as a plain view.
  */
-public final class ContentActivityHistoryBinding implements a_2 {
+public final class ContentActivityHistoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_ad_details_error_no_ad. All four child views are required, and bind fails if
  * any is absent.
  */
-public final class ContentAdDetailsErrorNoAdBinding implements a_2 {
+public final class ContentAdDetailsErrorNoAdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

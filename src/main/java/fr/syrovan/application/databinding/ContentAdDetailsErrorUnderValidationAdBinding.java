@@ -17,13 +17,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_ad_details_error_under_validation_ad. It exposes a LottieAnimationView
  * alongside plain views, and all five children are required.
  */
-public final class ContentAdDetailsErrorUnderValidationAdBinding implements a_2 {
+public final class ContentAdDetailsErrorUnderValidationAdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.AdMapViewImpl;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_ad_details_map, whose root is the AdMapViewImpl itself. Both fields refer to
  * that one view.
  */
-public final class ContentAdDetailsMapBinding implements a_2 {
+public final class ContentAdDetailsMapBinding implements ViewBinding {
   @NonNull
   private final AdMapViewImpl rootView;
 

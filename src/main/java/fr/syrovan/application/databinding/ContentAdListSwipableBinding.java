@@ -16,12 +16,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.FilterParamsListView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for content_ad_list_swipable, whose root view is itself the SwipeRefreshLayout.
  */
-public final class ContentAdListSwipableBinding implements a_2 {
+public final class ContentAdListSwipableBinding implements ViewBinding {
   @NonNull
   private final SwipeRefreshLayout rootView;
 

@@ -15,13 +15,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_full_error_with_action. The container field is the root itself, and the
  * action button, description and picture are required children.
  */
-public final class ContentFullErrorWithActionBinding implements a_2 {
+public final class ContentFullErrorWithActionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

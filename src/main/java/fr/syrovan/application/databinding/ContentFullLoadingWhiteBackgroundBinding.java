@@ -13,13 +13,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for content_full_loading_white_background: a FrameLayout root that is also the
  * container, with one required ProgressBar.
  */
-public final class ContentFullLoadingWhiteBackgroundBinding implements a_2 {
+public final class ContentFullLoadingWhiteBackgroundBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

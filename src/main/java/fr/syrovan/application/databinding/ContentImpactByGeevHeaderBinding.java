@@ -13,13 +13,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the content_impact_by_geev_header layout; every field is non-null once built,
  * because bind throws instead of returning a partial binding.
  */
-public final class ContentImpactByGeevHeaderBinding implements a_2 {
+public final class ContentImpactByGeevHeaderBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView contentImpactByGeevHeaderArrowBottomImageview;

@@ -12,13 +12,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the content_impact_by_geev_no_campaign layout; all four children are
  * required, and bind fails rather than leaving any field null.
  */
-public final class ContentImpactByGeevNoCampaignBinding implements a_2 {
+public final class ContentImpactByGeevNoCampaignBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView contentImpactByGeevNoCampaignContent1Textview;

@@ -12,13 +12,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the content_inbox_notice layout. contentInboxNoticeContainer is the root
  * itself, so it and getRoot refer to the same view.
  */
-public final class ContentInboxNoticeBinding implements a_2 {
+public final class ContentInboxNoticeBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout contentInboxNoticeContainer;

@@ -14,14 +14,14 @@ import encoding.db_2;
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the content_intern_messaging_details layout. container is the root view
  * itself, and the message list is typed as NoLeakRecyclerView, so the layout must declare that
  * class for the cast to hold.
  */
-public final class ContentInternMessagingDetailsBinding implements a_2 {
+public final class ContentInternMessagingDetailsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout container;

@@ -27,13 +27,13 @@ import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.views.RatingBarView;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every required view of the content_messaging_details layout. Instances
  * come only from inflate or bind, so every field points into one view tree whose root is rootView.
  */
-public final class ContentMessagingDetailsBinding implements a_2 {
+public final class ContentMessagingDetailsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -18,13 +18,13 @@ import encoding.db_2;
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.views.RatingBarView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every required view of the content_review_process layout. The root is
  * a ScrollView, and unlike other bindings there is no separate field for the root itself.
  */
-public final class ContentReviewProcessBinding implements a_2 {
+public final class ContentReviewProcessBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

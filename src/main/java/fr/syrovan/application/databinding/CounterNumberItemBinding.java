@@ -10,13 +10,13 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds a layout whose root view is itself the only bound view, so the root, an AppCompatTextView,
  * is the whole binding and there are no child fields.
  */
-public final class CounterNumberItemBinding implements a_2 {
+public final class CounterNumberItemBinding implements ViewBinding {
   @NonNull
   private final AppCompatTextView rootView;
 

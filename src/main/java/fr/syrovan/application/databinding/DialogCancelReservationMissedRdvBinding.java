@@ -18,13 +18,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the dialog_cancel_reservation_missed_rdv layout. Instances come only from
  * bind, so every field is non-null once built.
  */
-public final class DialogCancelReservationMissedRdvBinding implements a_2 {
+public final class DialogCancelReservationMissedRdvBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -18,13 +18,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the dialog_cancel_reservation_reasons layout: four reason radio buttons in a
  * group, plus the close and OK controls. Every field is non-null once built.
  */
-public final class DialogCancelReservationReasonsBinding implements a_2 {
+public final class DialogCancelReservationReasonsBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -16,13 +16,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the dialog_cancel_reservation_reasons_success layout. Every field is non-null
  * once built, because instances come only from bind.
  */
-public final class DialogCancelReservationReasonsSuccessBinding implements a_2 {
+public final class DialogCancelReservationReasonsSuccessBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

@@ -14,13 +14,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the dialog_contact_user_unlimited layout. Every field is non-null once bind
  * returns, because bind throws rather than build an instance with a missing view.
  */
-public final class DialogContactUserUnlimitedBinding implements a_2 {
+public final class DialogContactUserUnlimitedBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

@@ -13,13 +13,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the filter toggle item layout; the root and the container field are the same
  * ConstraintLayout instance.
  */
-public final class FilterToggleButtonItemBinding implements a_2 {
+public final class FilterToggleButtonItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

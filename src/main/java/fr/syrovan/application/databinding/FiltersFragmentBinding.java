@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is the filters RecyclerView, so the root and filtersView are one
  * object.
  */
-public final class FiltersFragmentBinding implements a_2 {
+public final class FiltersFragmentBinding implements ViewBinding {
   @NonNull
   private final RecyclerView rootView;
 

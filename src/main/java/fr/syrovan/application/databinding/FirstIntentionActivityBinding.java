@@ -19,12 +19,12 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the fifteen required views of the first intention screen, whose root is a ScrollView.
  */
-public final class FirstIntentionActivityBinding implements a_2 {
+public final class FirstIntentionActivityBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 

@@ -18,12 +18,12 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the food screen, including the included toolbar layout, which gets its own nested binding.
  */
-public final class FoodFragmentBinding implements a_2 {
+public final class FoodFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

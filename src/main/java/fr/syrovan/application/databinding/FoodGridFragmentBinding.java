@@ -16,13 +16,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the food grid screen; the two error views are included layouts wrapped in their own
  * bindings.
  */
-public final class FoodGridFragmentBinding implements a_2 {
+public final class FoodGridFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

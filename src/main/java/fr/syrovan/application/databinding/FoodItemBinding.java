@@ -16,13 +16,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one food list card, whose root is a MaterialCardView, with the time and distance row bound
  * as a nested layout.
  */
-public final class FoodItemBinding implements a_2 {
+public final class FoodItemBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

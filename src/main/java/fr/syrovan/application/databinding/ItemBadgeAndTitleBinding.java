@@ -14,13 +14,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the item_badge_and_title layout. Both child views are looked up once in bind,
  * so a layout without either id cannot produce an instance.
  */
-public final class ItemBadgeAndTitleBinding implements a_2 {
+public final class ItemBadgeAndTitleBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_badge_separator, which exposes only its root FrameLayout and has no child views
  * to look up.
  */
-public final class ItemBadgeSeparatorBinding implements a_2 {
+public final class ItemBadgeSeparatorBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

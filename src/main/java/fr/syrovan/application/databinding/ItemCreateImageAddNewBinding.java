@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_create_image_add_new. The exposed parent field and the root are the same
  * RelativeLayout.
  */
-public final class ItemCreateImageAddNewBinding implements a_2 {
+public final class ItemCreateImageAddNewBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 

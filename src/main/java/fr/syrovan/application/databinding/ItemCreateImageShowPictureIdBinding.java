@@ -14,13 +14,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_create_image_show_picture_id. It shares its image view id with the Uri variant,
  * so each binding must be given a root from its own layout.
  */
-public final class ItemCreateImageShowPictureIdBinding implements a_2 {
+public final class ItemCreateImageShowPictureIdBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -14,13 +14,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_create_image_show_picture_uri. Its fields and ids match the Id variant, so the
  * two are told apart only by which layout was inflated.
  */
-public final class ItemCreateImageShowPictureUriBinding implements a_2 {
+public final class ItemCreateImageShowPictureUriBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

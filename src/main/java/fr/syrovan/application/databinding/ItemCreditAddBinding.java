@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_credit_add, whose whole layout is a single ImageView root.
  */
-public final class ItemCreditAddBinding implements a_2 {
+public final class ItemCreditAddBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

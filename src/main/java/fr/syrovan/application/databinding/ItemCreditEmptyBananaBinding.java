@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_credit_empty_banana. The root is a lone ImageView and there are no children to
  * resolve.
  */
-public final class ItemCreditEmptyBananaBinding implements a_2 {
+public final class ItemCreditEmptyBananaBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_credit_fruitful_banana. It exposes only its ImageView root and does no id
  * lookups.
  */
-public final class ItemCreditFruitfulBananaBinding implements a_2 {
+public final class ItemCreditFruitfulBananaBinding implements ViewBinding {
   @NonNull
   private final ImageView rootView;
 

@@ -13,13 +13,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_donation_free_filter. It exposes the filter Switch found under the
  * ConstraintLayout root.
  */
-public final class ItemDonationFreeFilterBinding implements a_2 {
+public final class ItemDonationFreeFilterBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_epoxy_ad. It holds seven child views, one of which is a nested
  * RelativeTimeDistanceLayoutBinding rather than a plain view.
  */
-public final class ItemEpoxyAdBinding implements a_2 {
+public final class ItemEpoxyAdBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 

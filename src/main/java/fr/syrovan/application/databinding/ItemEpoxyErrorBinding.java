@@ -16,13 +16,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_epoxy_error, holding the error action button, a Lottie animation view and a
  * label.
  */
-public final class ItemEpoxyErrorBinding implements a_2 {
+public final class ItemEpoxyErrorBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_epoxy_full_loading_page. It exposes only its FrameLayout root, with no child
  * lookups.
  */
-public final class ItemEpoxyFullLoadingPageBinding implements a_2 {
+public final class ItemEpoxyFullLoadingPageBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_epoxy_loading, whose layout root is the ProgressBar itself.
  */
-public final class ItemEpoxyLoadingBinding implements a_2 {
+public final class ItemEpoxyLoadingBinding implements ViewBinding {
   @NonNull
   private final ProgressBar rootView;
 

@@ -11,13 +11,13 @@ import androidx.cardview.widget.CardView;
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.GeevAdvertisingView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for item_geev_advertising_advertising: a CardView root wrapping a single
  * GeevAdvertisingView.
  */
-public final class ItemGeevAdvertisingAdvertisingBinding implements a_2 {
+public final class ItemGeevAdvertisingAdvertisingBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of item_messaging_ad_overview_active_helper; every field is
  * non-null once built through bind.
  */
-public final class ItemMessagingAdOverviewActiveHelperBinding implements a_2 {
+public final class ItemMessagingAdOverviewActiveHelperBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView contentMessagingAdOverviewOtherConversations;
     public final CardView contentMessagingInternMessagesPictureCardview;

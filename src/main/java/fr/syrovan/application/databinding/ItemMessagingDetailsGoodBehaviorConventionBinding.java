@@ -13,13 +13,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the good behavior convention layout, resolved once by bind so callers never
  * look them up by ID again.
  */
-public final class ItemMessagingDetailsGoodBehaviorConventionBinding implements a_2 {
+public final class ItemMessagingDetailsGoodBehaviorConventionBinding implements ViewBinding {
     @NonNull
     public final TextView itemMessagingDetailsGoodBehaviorConventionRule12Textview;
     @NonNull

@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This layout has no views with IDs, so the binding only holds the root.
  */
-public final class ItemMessagingDetailsLoadingUserInfoBinding implements a_2 {
+public final class ItemMessagingDetailsLoadingUserInfoBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 

@@ -13,12 +13,12 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds one message row: the container, the hour and the text, all required.
  */
-public final class ItemMessagingDetailsMessageBinding implements a_2 {
+public final class ItemMessagingDetailsMessageBinding implements ViewBinding {
     @NonNull
     public final LinearLayout messagingDetailsContainer;
     @NonNull

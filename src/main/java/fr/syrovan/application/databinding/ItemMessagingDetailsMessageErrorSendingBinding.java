@@ -13,12 +13,12 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Has the same fields as the other message bindings, but the container is the root itself.
  */
-public final class ItemMessagingDetailsMessageErrorSendingBinding implements a_2 {
+public final class ItemMessagingDetailsMessageErrorSendingBinding implements ViewBinding {
     @NonNull
     public final LinearLayout messagingDetailsContainer;
     @NonNull

@@ -13,13 +13,13 @@ import encoding.db_2;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the message row for the other party; it has the same three required views as the plain
  * message binding, in the same order.
  */
-public final class ItemMessagingDetailsMessageInterlocutorBinding implements a_2 {
+public final class ItemMessagingDetailsMessageInterlocutorBinding implements ViewBinding {
     @NonNull
     public final LinearLayout messagingDetailsContainer;
     @NonNull

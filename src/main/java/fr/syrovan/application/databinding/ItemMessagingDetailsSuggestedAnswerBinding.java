@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so the root and the exposed text view are the same object.
  */
-public final class ItemMessagingDetailsSuggestedAnswerBinding implements a_2 {
+public final class ItemMessagingDetailsSuggestedAnswerBinding implements ViewBinding {
     @NonNull
     public final TextView messagingDetailsSuggestedAnswerItemTextview;
     @NonNull

@@ -15,13 +15,13 @@ import encoding.db_2;
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.views.RatingBarView;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the user info header: the rank image, the rank title, the rating bar, the rating count and
  * the username, all required.
  */
-public final class ItemMessagingDetailsUserInfoBinding implements a_2 {
+public final class ItemMessagingDetailsUserInfoBinding implements ViewBinding {
     @NonNull
     public final ImageView itemMessagingDetailsUserInfoRankImage;
     @NonNull

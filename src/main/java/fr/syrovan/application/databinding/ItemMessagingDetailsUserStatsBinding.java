@@ -13,13 +13,13 @@ import encoding.ChildViewFinder;
 
 import fr.syrovan.application.R;
 
-import i4.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.item_messaging_details_user_stats; every field is set once in the
  * constructor and is never null after bind returns.
  */
-public final class ItemMessagingDetailsUserStatsBinding implements RootViewProvider {
+public final class ItemMessagingDetailsUserStatsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

@@ -13,13 +13,13 @@ import encoding.ChildViewFinder;
 
 import fr.syrovan.application.R;
 
-import i4.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_messaging_details_waiting_list; the root is exposed twice, as rootView and
  * as itemMessagingDetailsWaitingListRootview.
  */
-public final class ItemMessagingDetailsWaitingListBinding implements RootViewProvider {
+public final class ItemMessagingDetailsWaitingListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

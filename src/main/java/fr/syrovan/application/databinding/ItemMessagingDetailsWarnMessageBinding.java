@@ -13,13 +13,13 @@ import encoding.ChildViewFinder;
 
 import fr.syrovan.application.R;
 
-import i4.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_messaging_details_warn_message, whose root must be a LinearLayout holding
  * one required text view.
  */
-public final class ItemMessagingDetailsWarnMessageBinding implements RootViewProvider {
+public final class ItemMessagingDetailsWarnMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

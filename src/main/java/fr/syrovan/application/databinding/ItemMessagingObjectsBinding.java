@@ -15,13 +15,13 @@ import encoding.ChildViewFinder;
 
 import fr.syrovan.application.R;
 
-import i4.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_messaging_objects; the ConstraintLayout root is exposed as both rootView and
  * itemMessagingObjectsContainer.
  */
-public final class ItemMessagingObjectsBinding implements RootViewProvider {
+public final class ItemMessagingObjectsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -15,13 +15,13 @@ import encoding.ChildViewFinder;
 
 import fr.syrovan.application.R;
 
-import i4.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_messaging_objects_completed, using the same item_messaging_objects ids as
  * ItemMessagingObjectsBinding, so both layouts must keep those ids.
  */
-public final class ItemMessagingObjectsCompletedBinding implements RootViewProvider {
+public final class ItemMessagingObjectsCompletedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

@@ -16,13 +16,13 @@ import encoding.ChildViewFinder;
 
 import fr.syrovan.application.R;
 
-import i4.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds R.layout.item_messaging_objects_reserved, which uses the shared item_messaging_objects ids
  * and adds a lock icon and a status view.
  */
-public final class ItemMessagingObjectsReservedBinding implements RootViewProvider {
+public final class ItemMessagingObjectsReservedBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 

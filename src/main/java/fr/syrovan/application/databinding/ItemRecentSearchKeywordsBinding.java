@@ -14,7 +14,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the recent search keyword item. The root ConstraintLayout is exposed a second time as

@@ -14,7 +14,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the sale availability filter item, which contains a single required switch under a

@@ -16,7 +16,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the saved search item. It requires nine child views, and the root ConstraintLayout is

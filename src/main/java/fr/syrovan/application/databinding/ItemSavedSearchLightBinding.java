@@ -14,7 +14,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the compact saved search item: an image and a text view under a ConstraintLayout root.

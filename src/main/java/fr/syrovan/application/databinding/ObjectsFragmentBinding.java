@@ -16,13 +16,13 @@ import com.google.android.material.tabs.TabLayout;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for objects_fragment, with a LinearLayout root and a nested binding for the
  * included toolbar.
  */
-public final class ObjectsFragmentBinding implements a_2 {
+public final class ObjectsFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

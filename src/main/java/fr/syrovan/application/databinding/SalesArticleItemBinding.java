@@ -18,7 +18,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the sales_article_item layout to typed fields. Every field is non-null once construction

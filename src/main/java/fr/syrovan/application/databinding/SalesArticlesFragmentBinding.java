@@ -15,7 +15,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the sales_articles_fragment layout. Two of its entries are included layouts that are

@@ -22,7 +22,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds savings_activity to 28 typed child views plus the root. Construction succeeds only if all

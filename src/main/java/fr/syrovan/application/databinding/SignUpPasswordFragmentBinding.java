@@ -18,7 +18,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sign_up_password_fragment layout, looked up once so callers read fields

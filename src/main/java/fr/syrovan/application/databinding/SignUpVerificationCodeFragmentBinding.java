@@ -18,7 +18,7 @@ import encoding.ViewBindings;
 import fr.syrovan.application.R;
 import fr.syrovan.application.sign_up.ui.views.VerificationCodeView;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sign_up_verification_code_fragment layout, including a

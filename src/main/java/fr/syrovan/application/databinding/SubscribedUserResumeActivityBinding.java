@@ -20,14 +20,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import fr.syrovan.application.R;
 
-import i4.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the 32 views of the subscribed_user_resume_activity layout, with a CoordinatorLayout as
  * the root. Each field is final and non-null once bind returns, because bind throws instead of
  * building an instance with a missing view.
  */
-public final class SubscribedUserResumeActivityBinding implements a_2 {
+public final class SubscribedUserResumeActivityBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 

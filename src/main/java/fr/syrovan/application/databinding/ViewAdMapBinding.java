@@ -18,7 +18,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the ad map layout, with two included layouts bound as nested bindings and the root

@@ -14,7 +14,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the credit menu entry; the container field and rootView are the same object.

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a single NoLeakRecyclerView; the root and the list field are the same

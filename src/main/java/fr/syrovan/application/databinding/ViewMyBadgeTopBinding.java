@@ -14,7 +14,7 @@ import encoding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the badge header: a background view, a logo and a description under a

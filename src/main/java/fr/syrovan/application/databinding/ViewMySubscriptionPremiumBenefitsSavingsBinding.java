@@ -12,7 +12,7 @@ import encoding.ViewLookup;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the savings layout, all looked up once when the binding

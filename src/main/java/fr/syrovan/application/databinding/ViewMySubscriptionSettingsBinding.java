@@ -13,7 +13,7 @@ import encoding.ViewLookup;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view references for the subscription settings layout, whose root is a LinearLayoutCompat.

@@ -13,7 +13,7 @@ import encoding.ViewLookup;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the support layout: one button and one image under a ConstraintLayout root.

@@ -9,7 +9,7 @@ import encoding.ViewLookup;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose three children are themselves included layouts, each wrapped in its own binding

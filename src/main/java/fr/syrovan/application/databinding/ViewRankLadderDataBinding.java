@@ -13,7 +13,7 @@ import encoding.ViewLookup;
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references for the ladder data layout: the banner frame, the ranking list, and name,

@@ -13,7 +13,7 @@ import encoding.ViewLookup;
 
 import fr.syrovan.application.R;
 
-import i4.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the waiting-messages info bottom sheet: drag handle, continue button, label and

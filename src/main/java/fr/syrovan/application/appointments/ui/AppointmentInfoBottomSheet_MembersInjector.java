@@ -7,17 +7,17 @@
 package fr.syrovan.application.appointments.ui;
 
 import bg.b_2;
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
 public final class AppointmentInfoBottomSheet_MembersInjector implements b_2 {
-    private final d_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    private AppointmentInfoBottomSheet_MembersInjector(d_2 viewModelFactoryProvider) {
+    private AppointmentInfoBottomSheet_MembersInjector(Provider viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(d_2 viewModelFactoryProvider) {
+    public static b_2 create(Provider viewModelFactoryProvider) {
         return new AppointmentInfoBottomSheet_MembersInjector(viewModelFactoryProvider);
     }
 

@@ -5,14 +5,14 @@
  */
 package fr.syrovan.application.appointments.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.appointments.data.repositories.AppointmentsRepository;
 
-public final class CreateAppointmentUseCase_Factory implements d_2 {
-    private final d_2 appointmentsRepositoryProvider;
+public final class CreateAppointmentUseCase_Factory implements Provider {
+    private final Provider appointmentsRepositoryProvider;
 
-    private CreateAppointmentUseCase_Factory(d_2 valueProvider) {
+    private CreateAppointmentUseCase_Factory(Provider valueProvider) {
         this.appointmentsRepositoryProvider = valueProvider;
     }
 
@@ -29,7 +29,7 @@ public final class CreateAppointmentUseCase_Factory implements d_2 {
         return newInstance((AppointmentsRepository) this.appointmentsRepositoryProvider.get());
     }
 
-    public static CreateAppointmentUseCase_Factory create(d_2 valueProvider) {
+    public static CreateAppointmentUseCase_Factory create(Provider valueProvider) {
         return new CreateAppointmentUseCase_Factory(valueProvider);
     }
 }

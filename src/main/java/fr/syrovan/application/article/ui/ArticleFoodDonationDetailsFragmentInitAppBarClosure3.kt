@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.ui
 
-import a2.u2_2
+import androidx.core.view.WindowInsetsCompat
 import android.view.ViewGroup
 import com.google.android.material.appbar.MaterialToolbar
 
@@ -9,13 +9,13 @@ import com.google.android.material.appbar.MaterialToolbar
  */
 internal class ArticleFoodDonationDetailsFragmentInitAppBarClosure3(
     private val toolbar: MaterialToolbar
-) : Function1<u2_2, Unit> {
+) : Function1<WindowInsetsCompat, Unit> {
 
     /**
      * The value read from the insets is applied unchanged as the top margin; other margins are
      * kept.
      */
-    override fun invoke(insets: u2_2) {
+    override fun invoke(insets: WindowInsetsCompat) {
         val top = insets.a(1).b
         (toolbar.layoutParams as? ViewGroup.MarginLayoutParams)
             ?.apply {

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import y2.b0_2
 
 /**
  * A non-null result from extrasProducer is returned as is, and the owner is never resolved in that
@@ -16,7 +15,7 @@ class ArticleFoodDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure19
     override fun invoke(): CreationExtras {
         // The owner is only resolved when no extras were produced
         extrasProducer?.invoke()?.let { return it }
-        val viewModelStoreOwner = b0_2.a(ownerDelegate);
+        val viewModelStoreOwner = ownerDelegate.value;
         // Owners lacking a default factory get CreationExtras.Empty, so the view model is built
         // with no extras instead of failing.
         return if (viewModelStoreOwner is HasDefaultViewModelProviderFactory)

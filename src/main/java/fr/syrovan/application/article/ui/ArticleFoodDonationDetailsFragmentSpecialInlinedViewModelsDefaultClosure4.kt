@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import y2.b0_2
 
 /**
  * The owner is never resolved when extrasProducer returns extras.
@@ -15,7 +14,7 @@ class ArticleFoodDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure4(
     override fun invoke(): CreationExtras {
         // The owner is only resolved when no extras were produced
         extrasProducer?.invoke()?.let { return it }
-        val viewModelStoreOwner = b0_2.a(ownerDelegate);
+        val viewModelStoreOwner = ownerDelegate.value;
         // An owner without a default factory yields CreationExtras.Empty, so view models are then
         // created with no extras instead of failing.
         return if (viewModelStoreOwner is HasDefaultViewModelProviderFactory) viewModelStoreOwner.defaultViewModelCreationExtras else CreationExtras.Empty

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.functions.Function0
-import y2.b0_2
 
 /**
  * Supplied extras take priority, and the owner is never resolved when extrasProducer returns a
@@ -16,7 +15,7 @@ class ArticleFoodDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure9(
     override fun invoke(): CreationExtras {
         // The owner is only resolved when no extras were produced
         extrasProducer?.invoke()?.let { return it }
-        val viewModelStoreOwner = b0_2.a(ownerDelegate);
+        val viewModelStoreOwner = ownerDelegate.value;
         // When the owner has no default factory, CreationExtras.Empty is returned, so creation
         // proceeds without extras rather than throwing.
         return if (viewModelStoreOwner is HasDefaultViewModelProviderFactory)

@@ -1,6 +1,5 @@
 package fr.syrovan.application.article.ui
 
-import a2.PreDrawListeners
 import android.animation.AnimatorSet
 import android.app.Activity
 import android.content.BroadcastReceiver
@@ -1569,7 +1568,7 @@ class ArticleObjectDonationDetailsFragment : Fragment(), OnMapReadyCallback, Goo
 
             // The pre-draw listener gets whichever footer was chosen above, so it measures the one
             // that is visible.
-            PreDrawListeners.add(
+            OneShotPreDrawListener.add(
                 footer,
                 ArticleObjectDonationDetailsFragmentInitScrollContentLambdaInlinedDoOnPreDrawClosure10x1(
                     footer, footer, this@ArticleObjectDonationDetailsFragment

@@ -1,12 +1,12 @@
 package fr.syrovan.application.article.ui
 
-import a2.u2_2
+import androidx.core.view.WindowInsetsCompat
 import android.view.ViewGroup
 import com.google.android.material.appbar.MaterialToolbar
 
 internal class ArticleObjectDonationDetailsFragmentInitAppBarClosure3(val toolbar: MaterialToolbar) :
-    (u2_2) -> Unit {
-    override fun invoke(insets: u2_2) {
+    (WindowInsetsCompat) -> Unit {
+    override fun invoke(insets: WindowInsetsCompat) {
         // Takes the top value of the insets for type mask 1, the same mask the margin comment
         // below refers to.
         val topCutoutOffset = insets.a(1).b

@@ -1,6 +1,6 @@
 package fr.syrovan.application.article.ui
 
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import jo.Lambda
 import kotlin.jvm.functions.Function0
 

@@ -1,13 +1,12 @@
 package fr.syrovan.application.article.ui
 
 import androidx.fragment.app.Fragment
-import d3.HasDefaultViewModelProviderFactory
-import d3.ViewModelProvider
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import jo.Lambda
 import kotlin.jvm.functions.Function0
 import wn.Lazy
-import y2.FragmentViewModelLazyKt
 
 /** Supplies the owner's default factory, else the fragment's own. */
 class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure30(
@@ -19,7 +18,7 @@ class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure
     * A null default factory on the owner is replaced by the fragment's default factory.
     */
    override fun invoke(): ViewModelProvider.Factory {
-      val obj = FragmentViewModelLazyKt.a(ownerDelegate)
+      val obj = ownerDelegate.value
       val defaultViewModelProviderFactory: ViewModelProvider.Factory
       if (obj is HasDefaultViewModelProviderFactory) {
          defaultViewModelProviderFactory =

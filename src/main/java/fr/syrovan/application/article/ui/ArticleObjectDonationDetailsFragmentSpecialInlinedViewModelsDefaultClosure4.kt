@@ -1,12 +1,11 @@
 package fr.syrovan.application.article.ui
 
-import d3.HasDefaultViewModelProviderFactory
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 import e3.CreationExtras
 import jo.Lambda
 import kotlin.jvm.functions.Function0
 import wn.Lazy
-import y2.FragmentViewModelLazyKt
 
 /** Supplies creation extras from the given producer, else from the owner's defaults. */
 class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure4(
@@ -26,7 +25,7 @@ class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure
       // An owner without default extras yields CreationExtras.Empty rather than null, so the
       // caller always gets an extras object.
       val hasDefaultViewModelProviderFactory =
-         FragmentViewModelLazyKt.a(ownerDelegate) as? HasDefaultViewModelProviderFactory
+         ownerDelegate.value as? HasDefaultViewModelProviderFactory
       val defaultViewModelCreationExtras: CreationExtras
       if (hasDefaultViewModelProviderFactory != null) {
          defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory.defaultViewModelCreationExtras

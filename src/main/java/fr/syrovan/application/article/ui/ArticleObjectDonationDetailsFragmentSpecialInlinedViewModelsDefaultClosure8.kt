@@ -1,11 +1,10 @@
 package fr.syrovan.application.article.ui
 
-import d3.ViewModelStore
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import jo.Lambda
 import kotlin.jvm.functions.Function0
 import wn.Lazy
-import y2.FragmentViewModelLazyKt
 
 /** Supplies the view model store of the lazily resolved owner. */
 class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure8(
@@ -17,7 +16,7 @@ class ArticleObjectDonationDetailsFragmentSpecialInlinedViewModelsDefaultClosure
     * three agree on one owner.
     */
    override fun invoke(): ViewModelStore {
-      var storeOwner = FragmentViewModelLazyKt.a(ownerDelegate)
+      var storeOwner = ownerDelegate.value
       return storeOwner.getViewModelStore()
    }
 }

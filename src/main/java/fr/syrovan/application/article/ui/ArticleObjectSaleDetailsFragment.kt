@@ -9,7 +9,7 @@ import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel
 import fr.syrovan.application.core.viewmodels.ViewModelFactory
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import javax.inject.Inject
-import y2.FragmentViewModelLazyKt
+import androidx.fragment.app.createViewModelLazy
 
 public class ArticleObjectSaleDetailsFragment : Fragment() {
 
@@ -21,8 +21,7 @@ public class ArticleObjectSaleDetailsFragment : Fragment() {
    lateinit var viewModelFactory: ViewModelFactory
 
    // Shared with the hosting activity.
-   private val articleDetailsViewModel: ArticleDetailsViewModel by FragmentViewModelLazyKt.createViewModelLazy(
-      this,
+   private val articleDetailsViewModel: ArticleDetailsViewModel by createViewModelLazy(
       ArticleDetailsViewModel::class,
       ArticleObjectSaleDetailsFragmentSpecialInlinedActivityViewModelsDefaultClosure1(this),
       ArticleObjectSaleDetailsFragmentSpecialInlinedActivityViewModelsDefaultClosure2(null, this),

@@ -1,7 +1,7 @@
 package fr.syrovan.application.article.ui
 
 import androidx.fragment.app.Fragment
-import d3.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import jo.Lambda
 import kotlin.jvm.functions.Function0
 

@@ -6,17 +6,17 @@
 package fr.syrovan.application.article.ui;
 
 import bg.MembersInjector;
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class ContactAccountVerificationDialogFragment_MembersInjector implements MembersInjector<ContactAccountVerificationDialogFragment> {
-    private final d_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private ContactAccountVerificationDialogFragment_MembersInjector(d_2 navigatorProvider) {
+    private ContactAccountVerificationDialogFragment_MembersInjector(Provider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<ContactAccountVerificationDialogFragment> create(d_2 navigatorProvider) {
+    public static MembersInjector<ContactAccountVerificationDialogFragment> create(Provider navigatorProvider) {
         return new ContactAccountVerificationDialogFragment_MembersInjector(navigatorProvider);
     }
 

@@ -5,17 +5,17 @@
 package fr.syrovan.application.article.ui;
 
 import bg.MembersInjector;
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class ContactAskCreditsBottomSheet_MembersInjector implements MembersInjector<ContactAskCreditsBottomSheet> {
-    private final d_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private ContactAskCreditsBottomSheet_MembersInjector(d_2 navigatorProvider) {
+    private ContactAskCreditsBottomSheet_MembersInjector(Provider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<ContactAskCreditsBottomSheet> create(d_2 navigatorProvider) {
+    public static MembersInjector<ContactAskCreditsBottomSheet> create(Provider navigatorProvider) {
         return new ContactAskCreditsBottomSheet_MembersInjector(navigatorProvider);
     }
 

@@ -6,17 +6,17 @@
 package fr.syrovan.application.article.ui;
 
 import bg.MembersInjector;
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class ContactThrottlingLimitReachedDialogFragment_MembersInjector implements MembersInjector<ContactThrottlingLimitReachedDialogFragment> {
-    private final d_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private ContactThrottlingLimitReachedDialogFragment_MembersInjector(d_2 navigatorProvider) {
+    private ContactThrottlingLimitReachedDialogFragment_MembersInjector(Provider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<ContactThrottlingLimitReachedDialogFragment> create(d_2 navigatorProvider) {
+    public static MembersInjector<ContactThrottlingLimitReachedDialogFragment> create(Provider navigatorProvider) {
         return new ContactThrottlingLimitReachedDialogFragment_MembersInjector(navigatorProvider);
     }
 

@@ -5,7 +5,7 @@
 package fr.syrovan.application.article.ui;
 
 import bg.MembersInjector;
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class ContactWarningThresholdDialogFragment_MembersInjector implements MembersInjector<ContactWarningThresholdDialogFragment> {
@@ -13,13 +13,13 @@ public final class ContactWarningThresholdDialogFragment_MembersInjector impleme
      * Final and set once in the constructor, so one injector always reads from the same supplier
      * for every dialog it fills.
      */
-    private final d_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private ContactWarningThresholdDialogFragment_MembersInjector(d_2 navigatorProvider) {
+    private ContactWarningThresholdDialogFragment_MembersInjector(Provider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<ContactWarningThresholdDialogFragment> create(d_2 navigatorProvider) {
+    public static MembersInjector<ContactWarningThresholdDialogFragment> create(Provider navigatorProvider) {
         return new ContactWarningThresholdDialogFragment_MembersInjector(navigatorProvider);
     }
 

@@ -5,17 +5,17 @@
 package fr.syrovan.application.article.ui;
 
 import bg.MembersInjector;
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class GaugeBottomSheet_MembersInjector implements MembersInjector<GaugeBottomSheet> {
-    private final d_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private GaugeBottomSheet_MembersInjector(d_2 navigatorProvider) {
+    private GaugeBottomSheet_MembersInjector(Provider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<GaugeBottomSheet> create(d_2 navigatorProvider) {
+    public static MembersInjector<GaugeBottomSheet> create(Provider navigatorProvider) {
         return new GaugeBottomSheet_MembersInjector(navigatorProvider);
     }
 

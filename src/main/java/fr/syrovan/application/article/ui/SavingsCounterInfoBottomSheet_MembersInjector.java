@@ -4,7 +4,7 @@ import bn.Provider;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import wk.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the navigator field of a SavingsCounterInfoBottomSheet from a provider; the sheet must

@@ -6,17 +6,17 @@
 package fr.syrovan.application.article.ui;
 
 import bg.MembersInjector;
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
 public final class SeeMoreArticleListingActivity_MembersInjector implements MembersInjector<SeeMoreArticleListingActivity> {
-    private final d_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    private SeeMoreArticleListingActivity_MembersInjector(d_2 viewModelFactoryProvider) {
+    private SeeMoreArticleListingActivity_MembersInjector(Provider viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<SeeMoreArticleListingActivity> create(d_2 viewModelFactoryProvider) {
+    public static MembersInjector<SeeMoreArticleListingActivity> create(Provider viewModelFactoryProvider) {
         return new SeeMoreArticleListingActivity_MembersInjector(viewModelFactoryProvider);
     }
 

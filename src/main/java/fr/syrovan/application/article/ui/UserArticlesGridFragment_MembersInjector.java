@@ -6,15 +6,15 @@
 package fr.syrovan.application.article.ui;
 
 import bg.MembersInjector;
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class UserArticlesGridFragment_MembersInjector implements MembersInjector<UserArticlesGridFragment> {
-    private final d_2 navigatorProvider;
-    private final d_2 viewModelFactoryProvider;
+    private final Provider navigatorProvider;
+    private final Provider viewModelFactoryProvider;
 
-    private UserArticlesGridFragment_MembersInjector(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+    private UserArticlesGridFragment_MembersInjector(Provider navigatorProvider, Provider viewModelFactoryProvider) {
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -23,7 +23,7 @@ public final class UserArticlesGridFragment_MembersInjector implements MembersIn
      * Argument order matters: both parameters share the type d_2, so swapping them still compiles
      * but casts the wrong supplier's value and fails at injection.
      */
-    public static MembersInjector<UserArticlesGridFragment> create(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+    public static MembersInjector<UserArticlesGridFragment> create(Provider navigatorProvider, Provider viewModelFactoryProvider) {
         return new UserArticlesGridFragment_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 

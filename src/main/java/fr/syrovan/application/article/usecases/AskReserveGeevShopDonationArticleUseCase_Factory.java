@@ -5,17 +5,17 @@
  */
 package fr.syrovan.application.article.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class AskReserveGeevShopDonationArticleUseCase_Factory implements d_2 {
-    private final d_2 dynamicComponentsRepositoryProvider;
+public final class AskReserveGeevShopDonationArticleUseCase_Factory implements Provider {
+    private final Provider dynamicComponentsRepositoryProvider;
 
-    private AskReserveGeevShopDonationArticleUseCase_Factory(d_2 dynamicComponentsRepositoryProvider) {
+    private AskReserveGeevShopDonationArticleUseCase_Factory(Provider dynamicComponentsRepositoryProvider) {
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    public static AskReserveGeevShopDonationArticleUseCase_Factory create(d_2 dynamicComponentsRepositoryProvider) {
+    public static AskReserveGeevShopDonationArticleUseCase_Factory create(Provider dynamicComponentsRepositoryProvider) {
         return new AskReserveGeevShopDonationArticleUseCase_Factory(dynamicComponentsRepositoryProvider);
     }
 

@@ -4,17 +4,17 @@
  */
 package fr.syrovan.application.article.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 
-public final class CreateArticleRequestUseCase_Factory implements d_2 {
-    private final d_2 articleRepositoryProvider;
+public final class CreateArticleRequestUseCase_Factory implements Provider {
+    private final Provider articleRepositoryProvider;
 
-    private CreateArticleRequestUseCase_Factory(d_2 articleRepositoryProvider) {
+    private CreateArticleRequestUseCase_Factory(Provider articleRepositoryProvider) {
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
-    public static CreateArticleRequestUseCase_Factory create(d_2 articleRepositoryProvider) {
+    public static CreateArticleRequestUseCase_Factory create(Provider articleRepositoryProvider) {
         return new CreateArticleRequestUseCase_Factory(articleRepositoryProvider);
     }
 

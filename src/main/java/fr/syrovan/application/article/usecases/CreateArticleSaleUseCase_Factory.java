@@ -4,17 +4,17 @@
  */
 package fr.syrovan.application.article.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 
-public final class CreateArticleSaleUseCase_Factory implements d_2 {
-    private final d_2 articleRepositoryProvider;
+public final class CreateArticleSaleUseCase_Factory implements Provider {
+    private final Provider articleRepositoryProvider;
 
-    private CreateArticleSaleUseCase_Factory(d_2 articleRepositoryProvider) {
+    private CreateArticleSaleUseCase_Factory(Provider articleRepositoryProvider) {
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
-    public static CreateArticleSaleUseCase_Factory create(d_2 articleRepositoryProvider) {
+    public static CreateArticleSaleUseCase_Factory create(Provider articleRepositoryProvider) {
         return new CreateArticleSaleUseCase_Factory(articleRepositoryProvider);
     }
 

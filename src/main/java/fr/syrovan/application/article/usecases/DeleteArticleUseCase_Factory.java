@@ -2,7 +2,7 @@ package fr.syrovan.application.article.usecases;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -4,21 +4,21 @@
  */
 package fr.syrovan.application.article.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 
-public final class FetchArticlePickUpPointsUseCase_Factory implements d_2 {
+public final class FetchArticlePickUpPointsUseCase_Factory implements Provider {
     /**
      * Final and set only in the private constructor, so the factory can be obtained only through
      * create and never changes its source.
      */
-    private final d_2 articleRepositoryProvider;
+    private final Provider articleRepositoryProvider;
 
-    private FetchArticlePickUpPointsUseCase_Factory(d_2 articleRepositoryProvider) {
+    private FetchArticlePickUpPointsUseCase_Factory(Provider articleRepositoryProvider) {
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
-    public static FetchArticlePickUpPointsUseCase_Factory create(d_2 articleRepositoryProvider) {
+    public static FetchArticlePickUpPointsUseCase_Factory create(Provider articleRepositoryProvider) {
         return new FetchArticlePickUpPointsUseCase_Factory(articleRepositoryProvider);
     }
 

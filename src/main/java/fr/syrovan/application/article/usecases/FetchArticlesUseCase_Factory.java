@@ -3,7 +3,7 @@ package fr.syrovan.application.article.usecases;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -5,17 +5,17 @@
  */
 package fr.syrovan.application.article.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class ReserveGeevShopDonationArticleUseCase_Factory implements d_2 {
-    private final d_2 dynamicComponentsRepositoryProvider;
+public final class ReserveGeevShopDonationArticleUseCase_Factory implements Provider {
+    private final Provider dynamicComponentsRepositoryProvider;
 
-    private ReserveGeevShopDonationArticleUseCase_Factory(d_2 dynamicComponentsRepositoryProvider) {
+    private ReserveGeevShopDonationArticleUseCase_Factory(Provider dynamicComponentsRepositoryProvider) {
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    public static ReserveGeevShopDonationArticleUseCase_Factory create(d_2 dynamicComponentsRepositoryProvider) {
+    public static ReserveGeevShopDonationArticleUseCase_Factory create(Provider dynamicComponentsRepositoryProvider) {
         return new ReserveGeevShopDonationArticleUseCase_Factory(dynamicComponentsRepositoryProvider);
     }
 

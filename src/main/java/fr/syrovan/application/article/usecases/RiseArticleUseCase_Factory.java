@@ -4,20 +4,20 @@
  */
 package fr.syrovan.application.article.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 
-public final class RiseArticleUseCase_Factory implements d_2 {
-    private final d_2 articleRepositoryProvider;
+public final class RiseArticleUseCase_Factory implements Provider {
+    private final Provider articleRepositoryProvider;
 
-    private RiseArticleUseCase_Factory(d_2 articleRepositoryProvider) {
+    private RiseArticleUseCase_Factory(Provider articleRepositoryProvider) {
         this.articleRepositoryProvider = articleRepositoryProvider;
     }
 
     /**
      * This is the only way to obtain the factory, because its constructor is private.
      */
-    public static RiseArticleUseCase_Factory create(d_2 articleRepositoryProvider) {
+    public static RiseArticleUseCase_Factory create(Provider articleRepositoryProvider) {
         return new RiseArticleUseCase_Factory(articleRepositoryProvider);
     }
 

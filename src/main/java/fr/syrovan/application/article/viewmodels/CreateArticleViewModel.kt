@@ -5,7 +5,7 @@ import android.net.Uri
 import ar.CoroutineDispatcher
 import ar.Dispatchers
 import ar.launch
-import d3.ViewModel
+import androidx.lifecycle.ViewModel
 import dr.MutableStateFlow
 import dr.asStateFlow
 import fr.syrovan.application.article.states.CanGiveToProfessionalState

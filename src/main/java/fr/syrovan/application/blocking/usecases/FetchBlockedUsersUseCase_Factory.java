@@ -2,7 +2,7 @@ package fr.syrovan.application.blocking.usecases;
 
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

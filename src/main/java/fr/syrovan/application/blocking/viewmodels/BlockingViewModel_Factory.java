@@ -8,7 +8,7 @@ import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

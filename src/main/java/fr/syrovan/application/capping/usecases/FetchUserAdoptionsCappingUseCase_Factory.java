@@ -2,14 +2,14 @@ package fr.syrovan.application.capping.usecases;
 
 import fr.syrovan.application.capping.data.repositories.CappingRepository;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * Builds a new use case per get call with the repository taken from its provider at that moment.
  */
-public final class FetchUserAdoptionsCappingUseCase_Factory implements b_2<FetchUserAdoptionsCappingUseCase> {
+public final class FetchUserAdoptionsCappingUseCase_Factory implements Factory<FetchUserAdoptionsCappingUseCase> {
   private final a_2<CappingRepository> cappingRepositoryProvider;
 
   public FetchUserAdoptionsCappingUseCase_Factory(

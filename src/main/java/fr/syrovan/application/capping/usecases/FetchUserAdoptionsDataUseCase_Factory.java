@@ -2,9 +2,9 @@ package fr.syrovan.application.capping.usecases;
 
 import fr.syrovan.application.capping.data.repositories.CappingRepository;
 
-import wk.Factory;
+import dagger.internal.Factory;
 
-import ym.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new FetchUserAdoptionsDataUseCase on every get(); nothing is cached here.

@@ -2,7 +2,7 @@ package fr.syrovan.application.carbon_summary.usecases;
 
 import fr.syrovan.application.carbon_summary.data.repositories.CarbonSummaryRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -9,7 +9,7 @@ import fr.syrovan.application.core.usecases.DeletePictureInCacheFolderUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.carbon_summary.viewmodels;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -7,18 +7,18 @@ package fr.syrovan.application.complaints.ui;
 
 import bg.b_2;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class ComplaintArticleOptionsBottomSheet_MembersInjector implements b_2 {
-    private final d_2 navigatorProvider;
+    private final Provider navigatorProvider;
 
-    private ComplaintArticleOptionsBottomSheet_MembersInjector(d_2 navigatorProvider) {
+    private ComplaintArticleOptionsBottomSheet_MembersInjector(Provider navigatorProvider) {
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static b_2 create(d_2 navigatorProvider) {
+    public static b_2 create(Provider navigatorProvider) {
         return new ComplaintArticleOptionsBottomSheet_MembersInjector(navigatorProvider);
     }
 

@@ -8,25 +8,25 @@ package fr.syrovan.application.complaints.ui;
 
 import bg.b_2;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class ComplaintGuidelinesBottomSheet_MembersInjector implements b_2 {
-    private final d_2 navigatorProvider;
-    private final d_2 viewModelFactoryProvider;
+    private final Provider navigatorProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Both parameters have the type d_2, so swapping them still compiles but makes the Navigator
      * cast in injectMembers fail at run time.
      */
-    private ComplaintGuidelinesBottomSheet_MembersInjector(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+    private ComplaintGuidelinesBottomSheet_MembersInjector(Provider navigatorProvider, Provider viewModelFactoryProvider) {
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+    public static b_2 create(Provider navigatorProvider, Provider viewModelFactoryProvider) {
         return new ComplaintGuidelinesBottomSheet_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 

@@ -7,25 +7,25 @@ package fr.syrovan.application.complaints.ui;
 
 import bg.b_2;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class ComplaintReasonsChoiceActivity_MembersInjector implements b_2 {
-    private final d_2 navigatorProvider;
-    private final d_2 viewModelFactoryProvider;
+    private final Provider navigatorProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * The constructor is private, so create is the only entry point. Its two d_2 arguments must
      * come in navigator, view-model order, because nothing but the later casts tells them apart.
      */
-    private ComplaintReasonsChoiceActivity_MembersInjector(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+    private ComplaintReasonsChoiceActivity_MembersInjector(Provider navigatorProvider, Provider viewModelFactoryProvider) {
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(d_2 navigatorProvider, d_2 viewModelFactoryProvider) {
+    public static b_2 create(Provider navigatorProvider, Provider viewModelFactoryProvider) {
         return new ComplaintReasonsChoiceActivity_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 

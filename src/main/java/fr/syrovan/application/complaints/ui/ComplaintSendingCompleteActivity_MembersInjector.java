@@ -8,25 +8,25 @@ package fr.syrovan.application.complaints.ui;
 
 import bg.b_2;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 public final class ComplaintSendingCompleteActivity_MembersInjector implements b_2 {
-    private final d_2 amplitudeProvider;
-    private final d_2 viewModelFactoryProvider;
+    private final Provider amplitudeProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * The two d_2 arguments share one type, so an amplitude/view-model swap at create compiles and
      * only fails with ClassCastException on the first injectMembers call.
      */
-    private ComplaintSendingCompleteActivity_MembersInjector(d_2 amplitudeProvider, d_2 viewModelFactoryProvider) {
+    private ComplaintSendingCompleteActivity_MembersInjector(Provider amplitudeProvider, Provider viewModelFactoryProvider) {
         this.amplitudeProvider = amplitudeProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static b_2 create(d_2 amplitudeProvider, d_2 viewModelFactoryProvider) {
+    public static b_2 create(Provider amplitudeProvider, Provider viewModelFactoryProvider) {
         return new ComplaintSendingCompleteActivity_MembersInjector(amplitudeProvider, viewModelFactoryProvider);
     }
 

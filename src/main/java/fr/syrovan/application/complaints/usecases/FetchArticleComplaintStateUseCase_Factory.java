@@ -5,18 +5,18 @@
  */
 package fr.syrovan.application.complaints.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.complaints.data.repositories.ComplaintRepository;
 
-public final class FetchArticleComplaintStateUseCase_Factory implements d_2 {
-    private final d_2 complaintRepositoryProvider;
+public final class FetchArticleComplaintStateUseCase_Factory implements Provider {
+    private final Provider complaintRepositoryProvider;
 
-    private FetchArticleComplaintStateUseCase_Factory(d_2 complaintRepositoryProvider) {
+    private FetchArticleComplaintStateUseCase_Factory(Provider complaintRepositoryProvider) {
         this.complaintRepositoryProvider = complaintRepositoryProvider;
     }
 
-    public static FetchArticleComplaintStateUseCase_Factory create(d_2 complaintRepositoryProvider) {
+    public static FetchArticleComplaintStateUseCase_Factory create(Provider complaintRepositoryProvider) {
         return new FetchArticleComplaintStateUseCase_Factory(complaintRepositoryProvider);
     }
 

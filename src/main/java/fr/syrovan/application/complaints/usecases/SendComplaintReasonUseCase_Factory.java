@@ -6,18 +6,18 @@
  */
 package fr.syrovan.application.complaints.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class SendComplaintReasonUseCase_Factory implements d_2 {
-    private final d_2 dynamicComponentsRepositoryProvider;
+public final class SendComplaintReasonUseCase_Factory implements Provider {
+    private final Provider dynamicComponentsRepositoryProvider;
 
-    private SendComplaintReasonUseCase_Factory(d_2 dynamicComponentsRepositoryProvider) {
+    private SendComplaintReasonUseCase_Factory(Provider dynamicComponentsRepositoryProvider) {
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
-    public static SendComplaintReasonUseCase_Factory create(d_2 dynamicComponentsRepositoryProvider) {
+    public static SendComplaintReasonUseCase_Factory create(Provider dynamicComponentsRepositoryProvider) {
         return new SendComplaintReasonUseCase_Factory(dynamicComponentsRepositoryProvider);
     }
 

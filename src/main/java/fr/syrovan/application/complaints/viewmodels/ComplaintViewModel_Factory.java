@@ -6,7 +6,7 @@
  */
 package fr.syrovan.application.complaints.viewmodels;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.complaints.usecases.FetchArticleComplaintStateUseCase;
 import fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase;
@@ -15,24 +15,24 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import gu.x_2;
 
-public final class ComplaintViewModel_Factory implements d_2 {
+public final class ComplaintViewModel_Factory implements Provider {
     /**
      * Fields are declared alphabetically, but the constructor and create take them in
      * newInstance's order: the three use cases, then preferences, then the dispatcher. Only that
      * parameter order matters.
      */
-    private final d_2 dispatcherIoProvider;
-    private final d_2 fetchArticleComplaintStateUseCaseProvider;
-    private final d_2 fetchComplaintReasonsUseCaseProvider;
-    private final d_2 preferencesProvider;
-    private final d_2 sendComplaintReasonUseCaseProvider;
+    private final Provider dispatcherIoProvider;
+    private final Provider fetchArticleComplaintStateUseCaseProvider;
+    private final Provider fetchComplaintReasonsUseCaseProvider;
+    private final Provider preferencesProvider;
+    private final Provider sendComplaintReasonUseCaseProvider;
 
     /**
      * All five parameters have the type d_2, so a wrong order still compiles. For example,
      * swapping the preferences and dispatcher arguments makes get() throw ClassCastException at
      * the AppPreferences cast.
      */
-    private ComplaintViewModel_Factory(d_2 fetchArticleComplaintStateUseCaseProvider, d_2 fetchComplaintReasonsUseCaseProvider, d_2 sendComplaintReasonUseCaseProvider, d_2 preferencesProvider, d_2 dispatcherIoProvider) {
+    private ComplaintViewModel_Factory(Provider fetchArticleComplaintStateUseCaseProvider, Provider fetchComplaintReasonsUseCaseProvider, Provider sendComplaintReasonUseCaseProvider, Provider preferencesProvider, Provider dispatcherIoProvider) {
         this.fetchArticleComplaintStateUseCaseProvider = fetchArticleComplaintStateUseCaseProvider;
         this.fetchComplaintReasonsUseCaseProvider = fetchComplaintReasonsUseCaseProvider;
         this.sendComplaintReasonUseCaseProvider = sendComplaintReasonUseCaseProvider;
@@ -40,7 +40,7 @@ public final class ComplaintViewModel_Factory implements d_2 {
         this.dispatcherIoProvider = dispatcherIoProvider;
     }
 
-    public static ComplaintViewModel_Factory create(d_2 fetchArticleComplaintStateUseCaseProvider, d_2 fetchComplaintReasonsUseCaseProvider, d_2 sendComplaintReasonUseCaseProvider, d_2 preferencesProvider, d_2 dispatcherIoProvider) {
+    public static ComplaintViewModel_Factory create(Provider fetchArticleComplaintStateUseCaseProvider, Provider fetchComplaintReasonsUseCaseProvider, Provider sendComplaintReasonUseCaseProvider, Provider preferencesProvider, Provider dispatcherIoProvider) {
         return new ComplaintViewModel_Factory(fetchArticleComplaintStateUseCaseProvider, fetchComplaintReasonsUseCaseProvider, sendComplaintReasonUseCaseProvider, preferencesProvider, dispatcherIoProvider);
     }
 

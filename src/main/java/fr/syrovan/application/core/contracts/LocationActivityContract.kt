@@ -12,7 +12,7 @@ import fr.syrovan.application.domain.mapper.RemoteCoordinatesMapper
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.LocatedAddress
 
-import i.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContract
 
 import javax.inject.Inject
 

@@ -22,14 +22,14 @@ import java.util.Set;
 
 import jo.Intrinsics;
 
-import t3.DatabaseConfiguration;
-import t3.InvalidationTracker;
-import t3.RoomDatabase;
-import t3.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
 import u3.Migration;
 
-import v3.TableInfo;
+import androidx.room.util.TableInfo;
 
 import z3.SupportSQLiteDatabase;
 import z3.SupportSQLiteOpenHelper;

@@ -11,12 +11,12 @@ import androidx.leanback.widget.lifecycleScope
 
 import ar.launch
 
-import d3.Lifecycle
-import d3.repeatOnLifecycle
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 
 import encoding.setFragmentResult
 
-import i.RequestMultiplePermissions
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 
 import n1.ContextCompat
 

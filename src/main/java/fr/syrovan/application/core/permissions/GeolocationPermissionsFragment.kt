@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import d3.p1_2
+import kotlin.jvm.internal.Intrinsics
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import kotlinx.coroutines.launch
@@ -134,10 +134,10 @@ internal class GeolocationPermissionsFragment : Fragment() {
          * The key and state names are derived from TAG through p1_2.d, so listeners must read
          * these values rather than literal strings.
          */
-        val GEOLOCATION_PERMISSIONS_REQUEST_KEY: String = p1_2.d(
+        val GEOLOCATION_PERMISSIONS_REQUEST_KEY: String = Intrinsics.stringPlus(
             TAG,
             ".GEOLOCATION_PERMISSIONS_REQUEST_KEY"
         )
-        val GEOLOCATION_PERMISSIONS_STATE:String = p1_2.d(TAG, ".GEOLOCATION_PERMISSIONS_STATE")
+        val GEOLOCATION_PERMISSIONS_STATE:String = Intrinsics.stringPlus(TAG, ".GEOLOCATION_PERMISSIONS_STATE")
     }
 }

@@ -1,7 +1,7 @@
 package fr.syrovan.application.core.utils;
 
-import a2.d0_2;
-import a2.u2_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 
@@ -29,16 +29,16 @@ import fr.syrovan.application.presentation.view.RankLadderView;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.f_2;
-import xm.n_2;
-import xm.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Holds one Function1 plus a classId that picks a static helper for each interface method. The
  * same classId leads to unrelated targets in accept, apply and test, so an instance only makes
  * sense for the interface it was created for.
  */
-public final class ErrorReturnFunc implements d0_2, o_2, n_2, f_2 {
+public final class ErrorReturnFunc implements OnApplyWindowInsetsListener, Predicate, Function, Consumer {
     public final int classId;
     public final Function1 function;
 
@@ -118,7 +118,7 @@ public final class ErrorReturnFunc implements d0_2, o_2, n_2, f_2 {
     }
 
     @Override // a2.d0_2
-    public final u2_2 f(View view, u2_2 insets) {
+    public final WindowInsetsCompat f(View view, WindowInsetsCompat insets) {
         return ((DisplayUtils.Companion) null).invokeWindowInsetsListener(this.function, view, insets);
     }
 

@@ -1,7 +1,7 @@
 package fr.syrovan.application.core.utils;
 
-import a2.d0_2;
-import a2.u2_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 
@@ -13,14 +13,14 @@ import fr.syrovan.application.presentation.presenter.AdDetailsPresenterImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.f_2;
-import xm.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Predicate;
 
 /**
  * Routes one Function1 by classId to activity helpers in accept and to predicates in test. Unlike
  * the other wrappers here, it has no apply.
  */
-public final class Function1PredicateWrapper implements d0_2, o_2, f_2 {
+public final class Function1PredicateWrapper implements OnApplyWindowInsetsListener, Predicate, Consumer {
     public final int classId;
     public final Function1 function;
 
@@ -49,7 +49,7 @@ public final class Function1PredicateWrapper implements d0_2, o_2, f_2 {
     }
 
     @Override // a2.d0_2
-    public final u2_2 f(View view, u2_2 insets) {
+    public final WindowInsetsCompat f(View view, WindowInsetsCompat insets) {
         return ((KeyboardUtils.Companion) null).invokeOnStateListener(this.function, view, insets);
     }
 

@@ -1,7 +1,7 @@
 package fr.syrovan.application.core.utils;
 
-import a2.d0_2;
-import a2.u2_2;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 
@@ -28,15 +28,15 @@ import fr.syrovan.application.presentation.view.MyLevelView;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.f_2;
-import xm.n_2;
-import xm.o_2;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Uses the same dispatch scheme as ErrorReturnFunc but with its own numbering. An id here does not
  * mean the same target as that id there, so targets must be looked up in this class.
  */
-public final class FunctionAdapter implements d0_2, o_2, n_2, f_2 {
+public final class FunctionAdapter implements OnApplyWindowInsetsListener, Predicate, Function, Consumer {
     public final int classId;
     public final Function1 function;
 
@@ -97,7 +97,7 @@ public final class FunctionAdapter implements d0_2, o_2, n_2, f_2 {
     }
 
     @Override // a2.d0_2
-    public final u2_2 f(View view, u2_2 insets) {
+    public final WindowInsetsCompat f(View view, WindowInsetsCompat insets) {
         return ((DisplayUtils.Companion) null).invokeApplyInsetsListener(this.function, view, insets);
     }
 

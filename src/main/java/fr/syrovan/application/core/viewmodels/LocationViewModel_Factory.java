@@ -6,7 +6,7 @@ import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

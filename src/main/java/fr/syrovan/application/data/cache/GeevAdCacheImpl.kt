@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.cache
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.data.cache.interfaces.GeevAdCache
 import fr.syrovan.application.domain.models.GeevAdCacheData
 import fr.syrovan.application.domain.models.responses.ArticleListFetcherSuccess
@@ -16,7 +16,7 @@ class GeevAdCacheImpl : GeevAdCache {
 
     private val similarAdsCategoryMap: MutableMap<String, GeevAdCacheData> = LinkedHashMap()
 
-    override fun getAdListCategoryCache(categories: String): a_2.b_2<ArticleListFetcherSuccess>? {
+    override fun getAdListCategoryCache(categories: String): Either.Right<ArticleListFetcherSuccess>? {
         val adDataCache = similarAdsCategoryMap[categories]
         // Strict less-than, so an entry exactly 20 minutes old is already stale; stale entries
         // stay in the map until overwritten or reset.
@@ -31,7 +31,7 @@ class GeevAdCacheImpl : GeevAdCache {
 
     override fun setAdListCategoryCache(
         categories: String,
-        adListData: a_2.b_2<ArticleListFetcherSuccess>
+        adListData: Either.Right<ArticleListFetcherSuccess>
     ) {
         // Overwriting a key refreshes its timestamp, restarting the 20-minute window.
         similarAdsCategoryMap[categories] =

@@ -1,12 +1,12 @@
 package fr.syrovan.application.data.cache;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 /**
  * Factory for GeevAdCacheImpl, which takes no dependencies, so a single shared factory instance is
  * enough.
  */
-public final class GeevAdCacheImpl_Factory implements DismissDialogClickListener<GeevAdCacheImpl> {
+public final class GeevAdCacheImpl_Factory implements Factory<GeevAdCacheImpl> {
 
     /**
      * Holds the one factory instance; it is created only when create() first touches this class.

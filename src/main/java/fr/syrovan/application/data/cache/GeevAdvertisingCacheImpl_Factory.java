@@ -2,14 +2,14 @@ package fr.syrovan.application.data.cache;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory that builds GeevAdvertisingCacheImpl from an AppPreferences provider.
  */
-public final class GeevAdvertisingCacheImpl_Factory implements DismissDialogClickListener<GeevAdvertisingCacheImpl> {
+public final class GeevAdvertisingCacheImpl_Factory implements Factory<GeevAdvertisingCacheImpl> {
 
     private final Provider<AppPreferences> appPreferencesProvider;
 

@@ -2,14 +2,14 @@ package fr.syrovan.application.data.cache;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory that builds PartnershipsCampaignCacheImpl from an AppPreferences provider.
  */
-public final class PartnershipsCampaignCacheImpl_Factory implements DismissDialogClickListener<PartnershipsCampaignCacheImpl> {
+public final class PartnershipsCampaignCacheImpl_Factory implements Factory<PartnershipsCampaignCacheImpl> {
 
     private final Provider<AppPreferences> appPreferencesProvider;
 

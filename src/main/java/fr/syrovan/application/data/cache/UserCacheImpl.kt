@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.cache
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.data.cache.interfaces.UserCache
 import fr.syrovan.application.domain.models.error.CreditsFetcherError
 import fr.syrovan.application.domain.models.responses.CreditsFetcherSuccess
@@ -32,10 +32,10 @@ class UserCacheImpl : UserCache {
         selfUserStatsValue = userStats
     }
 
-    override fun getUserCredits(): a_2<CreditsFetcherError, CreditsFetcherSuccess> {
+    override fun getUserCredits(): Either<CreditsFetcherError, CreditsFetcherSuccess> {
         // Always a success, even with no cache; callers check hasUserCreditsCache first or may get
         // -1.
-        return a_2.b_2(
+        return Either.Right(
             CreditsFetcherSuccess(
                 userCredit = userCredit
             )

@@ -1,12 +1,12 @@
 package fr.syrovan.application.data.cache;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 /**
  * Factory for UserCacheImpl, which takes no dependencies, so a single shared factory instance is
  * enough.
  */
-public final class UserCacheImpl_Factory implements DismissDialogClickListener<UserCacheImpl> {
+public final class UserCacheImpl_Factory implements Factory<UserCacheImpl> {
 
     /**
      * Holds the one factory instance; it is created only when create() first touches this class.

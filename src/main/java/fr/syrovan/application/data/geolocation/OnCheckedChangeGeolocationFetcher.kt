@@ -2,7 +2,7 @@ package fr.syrovan.application.data.geolocation
 
 import android.widget.CompoundButton
 
-import e5.a_2
+import arrow.core.Either
 
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository
 import fr.syrovan.application.data.geolocation.repository.GeolocationFetcherError
@@ -12,7 +12,7 @@ import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker
 
-import sn.b_2
+import io.reactivex.schedulers.Timed
 
 /**
  * Listens to a toggle and, when switched on with location permission, fetches the current location
@@ -45,9 +45,9 @@ class OnCheckedChangeGeolocationFetcher(
      * failure.
      */
     private fun handleGeolocationResult(
-        response: a_2<out GeolocationFetcherError, b_2<Coordinates>>
+        response: Either<out GeolocationFetcherError, Timed<Coordinates>>
     ) {
-        if (response is a_2.b_2) {
+        if (response is Either.Right) {
             notifyOnSuccess(
                 RemoteCoordinatesMapper.toMapperLocatedAddress(response.a.a)
             )

@@ -2,14 +2,14 @@ package fr.syrovan.application.data.image;
 
 import fr.syrovan.application.domain.models.ScreenSize;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for GeevImageUrlDataModuleImpl, whose only input is a ScreenSize.
  */
-public final class GeevImageUrlDataModuleImpl_Factory implements DismissDialogClickListener<GeevImageUrlDataModuleImpl> {
+public final class GeevImageUrlDataModuleImpl_Factory implements Factory<GeevImageUrlDataModuleImpl> {
 
     private final Provider<ScreenSize> screenSizeProvider;
 

@@ -14,14 +14,14 @@ import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
 import android.provider.MediaStore
-import el.DismissDialogClickListener
+import timber.log.Timber
 import fr.syrovan.application.data.image.interfaces.BitmapToByteConverterDataModule
 import fr.syrovan.application.data.image.interfaces.FileInputStreamDataModule
 import fr.syrovan.application.data.image.interfaces.ImageResizerDataModule
 import fr.syrovan.application.data.reporter.CrashLogger
 import java.io.IOException
 import java.io.InputStream
-import w2.ExifReader
+import androidx.exifinterface.media.ExifInterface
 
 private const val NO_ROTATION = 0
 private const val ROTATE_90 = 90
@@ -63,10 +63,10 @@ class ImageUriFetcher(
         try {
             // Read failures are logged and reported as failure rather than thrown. Any stream
             // position consumed by an earlier read would break this lookup.
-            exifOrientation = ExifReader(inputStream!!).getInt(1, "Orientation")
+            exifOrientation = ExifInterface(inputStream!!).getAttributeInt("Orientation", 1)
         } catch (e: IOException) {
             // Unable to fetch Exif interface, return unknown orientation
-            DismissDialogClickListener.logError("NonPremium while getting Exif Orientation", e)
+            Timber.e("NonPremium while getting Exif Orientation", e)
             return FAIL_FETCH_ROTATION
         }
         // The code maps values 6, 3 and 8 to 90, 180 and 270 degrees. Zero counts as a failed

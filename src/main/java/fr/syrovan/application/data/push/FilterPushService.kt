@@ -1,7 +1,7 @@
 package fr.syrovan.application.data.push
 
-import sm.q_2
-import sm.x_2
+import io.reactivex.Observable
+import io.reactivex.Observer
 import tn.b_2
 
 /**
@@ -15,7 +15,7 @@ class FilterPushService<R>(
 ) {
 
     private val pushFilterSubject = b_2<PushMessage>()
-    private val ownRemoteMessageObservable: q_2<PushMessage> =
+    private val ownRemoteMessageObservable: Observable<PushMessage> =
         pushFilterSubject.filter { messageTypeFilter(it) }
 
     private var channelFilter: ((data: R) -> Boolean)? = null
@@ -24,12 +24,12 @@ class FilterPushService<R>(
      */
     private var displayDeviceNotifications = true
 
-    val observable: q_2<R>
+    val observable: Observable<R>
         get() = ownRemoteMessageObservable
             .filter { channelFilter == null || getAdvancedFilterPredicate(it) }
             .map(mapper)
 
-    val observer: x_2<PushMessage>
+    val observer: Observer<PushMessage>
 
     init {
         observer = pushFilterSubject
@@ -40,7 +40,7 @@ class FilterPushService<R>(
      * Subscribers see only messages that pass the filter; those it rejects still show as system
      * notifications.
      */
-    fun handleFilteredPushObservable(filter: (data: R) -> Boolean): q_2<R> {
+    fun handleFilteredPushObservable(filter: (data: R) -> Boolean): Observable<R> {
         channelFilter = filter
         return handleObservableNotification()
     }
@@ -49,7 +49,7 @@ class FilterPushService<R>(
      * Subscribing suppresses system notifications; disposing restores them and clears the filter,
      * so only one subscriber at a time is tracked.
      */
-    fun handleObservableNotification(): q_2<R> {
+    fun handleObservableNotification(): Observable<R> {
         return observable
             .doOnSubscribe { displayDeviceNotifications = false }
             .doOnDispose {

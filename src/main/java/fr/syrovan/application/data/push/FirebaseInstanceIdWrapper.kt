@@ -3,8 +3,8 @@ package fr.syrovan.application.data.push
 import android.util.Log
 import com.google.firebase.messaging.FirebaseMessaging
 import kg.m_2
-import sd.h_2
-import sd.k_2
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.Tasks
 import sh.e_2
 import sh.f_2
 
@@ -41,8 +41,8 @@ object FirebaseInstanceIdWrapper {
 
     fun getInstance(): e_2 = wf.e_2.c().b(f_2::class.java) as e_2
 
-    fun deleteInstanceId(): h_2<Void> {
+    fun deleteInstanceId(): Task<Void> {
         val firebaseInstanceId = getInstance()
-        return k_2.c(m_2(2, firebaseInstanceId), firebaseInstanceId.h)
+        return Tasks.call(firebaseInstanceId.h, m_2(2, firebaseInstanceId))
     }
 }

@@ -1,7 +1,7 @@
 package fr.syrovan.application.data.push
 
 import com.google.firebase.messaging.FirebaseMessagingService
-import el.b_2
+import timber.log.Timber
 import fr.syrovan.application.GeevApplication
 import fr.syrovan.application.presentation.appinit.GeevConfig
 import xh.u_2
@@ -22,7 +22,7 @@ class FirebasePushService : FirebaseMessagingService() {
 
     override fun onMessageReceived(remoteMessage: u_2) {
         super.onMessageReceived(remoteMessage)
-        if (GeevConfig.isDebug()) b_2.a("New Remote Message: $remoteMessage")
+        if (GeevConfig.isDebug()) Timber.i("New Remote Message: $remoteMessage")
         // Every received message goes to the push entry service, which routes it to the matching
         // filters.
         pushEntryService.sendNewMessage(remoteMessage.toPushMessage())
@@ -30,7 +30,7 @@ class FirebasePushService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         super.onNewToken(token)
-        b_2.a("Firebase Token: $token")
+        Timber.i("Firebase Token: $token")
         pushTokenManager.sendPushToken(token)
     }
 }

@@ -20,7 +20,7 @@ class FirebasePushTokenManager(
     /**
      * Deletes the Firebase instance ID.
      */
-    fun logOut(): sd.h_2<Void> {
+    fun logOut(): com.google.android.gms.tasks.Task<Void> {
         return FirebaseInstanceIdWrapper.deleteInstanceId()
     }
 
@@ -139,25 +139,25 @@ class FirebasePushTokenManager(
      * - If the [result] is success, retrieves the push token data from the server's repository.
      * - If the [result] is failure, map the failure to [PushDeviceInfoError].
      */
-    private fun fetchServerPushTokenData(result: e5.a_2<UpdatePushTokenError, Boolean>): Maybe<out e5.a_2<PushDeviceInfoError, PushTokenInfo>> {
+    private fun fetchServerPushTokenData(result: arrow.core.Either<UpdatePushTokenError, Boolean>): Maybe<out arrow.core.Either<PushDeviceInfoError, PushTokenInfo>> {
 
         return when (result) {
-            is e5.a_2.b_2 -> {
+            is arrow.core.Either.Right -> {
                 pushTokenDataRepository.get().getDevicePushInfo().toMaybe()
             }
 
-            is e5.a_2.a_3 -> {
+            is arrow.core.Either.Left -> {
 
                 when (result.a) {
-                    UpdatePushTokenError.NetworkError -> Maybe.just(e5.a_2.a_3(PushDeviceInfoError.NetworkError))
-                    UpdatePushTokenError.ServerError -> Maybe.just(e5.a_2.a_3(PushDeviceInfoError.ServerError))
-                    UpdatePushTokenError.UnAuthorizedAccess -> Maybe.just(e5.a_2.a_3(PushDeviceInfoError.UnAuthorizedAccess))
-                    else -> Maybe.just(e5.a_2.a_3(PushDeviceInfoError.NetworkError))
+                    UpdatePushTokenError.NetworkError -> Maybe.just(arrow.core.Either.Left(PushDeviceInfoError.NetworkError))
+                    UpdatePushTokenError.ServerError -> Maybe.just(arrow.core.Either.Left(PushDeviceInfoError.ServerError))
+                    UpdatePushTokenError.UnAuthorizedAccess -> Maybe.just(arrow.core.Either.Left(PushDeviceInfoError.UnAuthorizedAccess))
+                    else -> Maybe.just(arrow.core.Either.Left(PushDeviceInfoError.NetworkError))
                 }
             }
 
             else -> {
-                Maybe.just(e5.a_2.a_3(PushDeviceInfoError.NetworkError))
+                Maybe.just(arrow.core.Either.Left(PushDeviceInfoError.NetworkError))
             }
         }
     }
@@ -194,11 +194,11 @@ class FirebasePushTokenManager(
      * Otherwise, it marks the push token as not sent.
      */
     private fun onSuccessWritePushTokenInPreferences(
-        result: e5.a_2<PushDeviceInfoError, PushTokenInfo>,
+        result: arrow.core.Either<PushDeviceInfoError, PushTokenInfo>,
         pushToken: String
     ) {
         val appPreferences = appPreferences.get()
-        if (result is e5.a_2.b_2) {
+        if (result is arrow.core.Either.Right) {
             // Both conditions are required. A server that returns a different token, or no
             // timestamp, leaves the flag false.
             if (result.a.pushToken == pushToken && result.a.pushTokenUpdatedAt != null) {
@@ -215,8 +215,8 @@ class FirebasePushTokenManager(
      * Decide whether push invalidation should be executed
      * Check if server push token data is newer than, or differs from, the locally cached push info
      */
-    private fun shouldForceUpdate(result: e5.a_2<PushDeviceInfoError, PushTokenInfo>): Boolean {
-        if (result is e5.a_2.b_2) {
+    private fun shouldForceUpdate(result: arrow.core.Either<PushDeviceInfoError, PushTokenInfo>): Boolean {
+        if (result is arrow.core.Either.Right) {
             // A null server timestamp counts as 0, so it can only trigger on a token mismatch.
             // Example: server 200 against local 100 forces an update, and so do equal timestamps
             // with different tokens.

@@ -6,8 +6,8 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import pl.Lazy;
 
-import rl.DismissDialogClickListener;
-import rl.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
 
 import vn.Provider;
 
@@ -15,7 +15,7 @@ import vn.Provider;
  * Factory for FirebasePushTokenManager. Preferences and the token repository are handed over
  * lazily, while schedulers are resolved eagerly.
  */
-public final class FirebasePushTokenManager_Factory implements DismissDialogClickListener<FirebasePushTokenManager> {
+public final class FirebasePushTokenManager_Factory implements Factory<FirebasePushTokenManager> {
 
     private final Provider<AppPreferences> appPreferencesProvider;
     private final Provider<PushTokenDataRepository> pushTokenDataRepositoryProvider;

@@ -1,12 +1,12 @@
 package fr.syrovan.application.data.push
 
-import sm.x_2
+import io.reactivex.Observer
 import tn.b_2
 
 /**
  * Observers are subscribed only once, here, so every observer must be passed to the constructor.
  */
-class PushEntryService (vararg observers: x_2<PushMessage>) {
+class PushEntryService (vararg observers: Observer<PushMessage>) {
     private val remoteMessageStream = b_2<PushMessage>()
 
     init {

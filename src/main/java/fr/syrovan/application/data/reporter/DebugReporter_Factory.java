@@ -3,14 +3,14 @@ package fr.syrovan.application.data.reporter;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for DebugReporter, built from a Navigator and AppPreferences.
  */
-public final class DebugReporter_Factory implements DismissDialogClickListener<DebugReporter> {
+public final class DebugReporter_Factory implements Factory<DebugReporter> {
 
     private final Provider<Navigator> navigatorProvider;
     private final Provider<AppPreferences> preferencesProvider;

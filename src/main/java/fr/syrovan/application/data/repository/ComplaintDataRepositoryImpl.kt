@@ -1,13 +1,13 @@
 package fr.syrovan.application.data.repository
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.data.api.services.interfaces.ComplaintAPIService
 import fr.syrovan.application.data.api.services.interfaces.UserComplaintAPIService
 import fr.syrovan.application.data.repository.interfaces.ComplaintDataRepository
 import fr.syrovan.application.domain.enums.ComplaintType
 import fr.syrovan.application.domain.enums.UserComplaintReason
 import fr.syrovan.application.domain.models.error.UserComplaintError
-import sm.Observable
+import io.reactivex.Observable
 
 /**
  * Conversation and message complaints share the ComplaintAPIService type; the two instances are
@@ -23,7 +23,7 @@ class ComplaintDataRepositoryImpl(
 			id: String,
 			complaint: UserComplaintReason,
 			comment: String?
-	): Observable<Result<UserComplaintError, Boolean>> {
+	): Observable<Either<UserComplaintError, Boolean>> {
 		// The try only covers building the Observable; errors emitted later by the stream pass
 		// through uncaught.
 		return try {
@@ -40,7 +40,7 @@ class ComplaintDataRepositoryImpl(
 			id: String,
 			complaint: ComplaintType,
 			comment: String?
-	): Observable<Result<UserComplaintError, Boolean>> {
+	): Observable<Either<UserComplaintError, Boolean>> {
 		return try {
 			conversationAPIService.postComplaint(id, complaint, comment)
 		} catch (e: Exception) {
@@ -53,7 +53,7 @@ class ComplaintDataRepositoryImpl(
 			id: String,
 			complaint: ComplaintType,
 			comment: String?
-	): Observable<Result<UserComplaintError, Boolean>> {
+	): Observable<Either<UserComplaintError, Boolean>> {
 		return try {
 			messageAPIService.postComplaint(id, complaint, comment)
 		} catch (e: Exception) {

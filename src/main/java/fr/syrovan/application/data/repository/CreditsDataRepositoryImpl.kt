@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.repository
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.data.api.services.interfaces.CreditsFetcherAPIService
 import fr.syrovan.application.data.api.services.interfaces.VideoGenerateAPIService
 import fr.syrovan.application.data.cache.interfaces.UserCache
@@ -9,7 +9,7 @@ import fr.syrovan.application.domain.models.error.CreditsFetcherError
 import fr.syrovan.application.domain.models.requests.VideoGenerateRequest
 import fr.syrovan.application.domain.models.responses.CreditsFetcherSuccess
 import fr.syrovan.application.presentation.utils.User
-import sm.Observable
+import io.reactivex.Observable
 
 class CreditsDataRepositoryImpl(
     private val APIService: CreditsFetcherAPIService,
@@ -25,7 +25,7 @@ class CreditsDataRepositoryImpl(
             Observable.just(userCache.getUserCredits())
         } else {
             APIService.getCredits().map {
-                if (it is Result.Success<CreditsFetcherSuccess>) {
+                if (it is Either.Right<CreditsFetcherSuccess>) {
                     // The fetched count is written to both the cache and User, keeping them equal
                     // after a successful call.
                     it.value.credits.also {
@@ -47,7 +47,7 @@ class CreditsDataRepositoryImpl(
         e.printStackTrace()
         // Only exceptions thrown while building the stream land here, such as a failing cache
         // read.
-        e.errorResult<Result<CreditsFetcherError, CreditsFetcherSuccess>>()
+        e.errorResult<Either<CreditsFetcherError, CreditsFetcherSuccess>>()
     }
 
     override fun videoGenerate(request: VideoGenerateRequest) = try {

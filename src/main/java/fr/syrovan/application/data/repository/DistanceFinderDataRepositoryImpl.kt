@@ -3,7 +3,7 @@ package fr.syrovan.application.data.repository
 import app.model.calculateDistance
 import fr.syrovan.application.data.repository.interfaces.DistanceFinderDataRepository
 import fr.syrovan.application.domain.models.Coordinates
-import qk.LatLng
+import com.google.android.gms.maps.model.LatLng
 import rk.DistanceUnit
 
 class DistanceFinderDataRepositoryImpl : DistanceFinderDataRepository {

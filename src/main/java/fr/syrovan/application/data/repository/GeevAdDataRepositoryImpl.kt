@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.repository
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.data.api.services.interfaces.AdActiveConfirmationAPIService
 import fr.syrovan.application.data.api.services.interfaces.AdFavoriteAPIService
@@ -37,9 +37,9 @@ import fr.syrovan.application.domain.models.requests.ReviewRequest
 import fr.syrovan.application.domain.models.responses.ArticleListFetcherSuccess
 import fr.syrovan.application.domain.models.responses.UserPendingAdsResponse
 import fr.syrovan.application.presentation.utils.User
-import sm.q_2
-import sm.z_2
-import ws.b0_2
+import io.reactivex.Observable
+import io.reactivex.Single
+import retrofit2.Response
 
 /**
  * Each public call wraps one API service or cache call in try/catch, so an exception thrown while
@@ -115,7 +115,7 @@ class GeevAdDataRepositoryImpl(
         e.printStackTrace()
         // The exception is handed back as the return value, so callers see one failure path
         // whether the call fails now or later.
-        q_2.error<a_2<ArticleListFetcherError, ArticleListFetcherSuccess>>(e)
+        Observable.error<Either<ArticleListFetcherError, ArticleListFetcherSuccess>>(e)
     }
 
     // When advertising is enabled the page parameter is forced to 40
@@ -146,7 +146,7 @@ class GeevAdDataRepositoryImpl(
                     // category but differ in the rest read back the same cached list.
                     geevAdCache.setAdListCategoryCache(
                         category = request.category!![0],
-                        articles = articleListFetcherResult as a_2.b_2<ArticleListFetcherSuccess>
+                        articles = articleListFetcherResult as Either.Right<ArticleListFetcherSuccess>
                     )
                 }
             }
@@ -160,7 +160,7 @@ class GeevAdDataRepositoryImpl(
                     val adListCategory = geevAdCache.getAdListCategoryCache(categoryList[0])
                     if (adListCategory != null) {
                         // A cache hit returns the stored result and never contacts the server.
-                        q_2.just<a_2<ArticleListFetcherError, ArticleListFetcherSuccess>>(adListCategory)
+                        Observable.just<Either<ArticleListFetcherError, ArticleListFetcherSuccess>>(adListCategory)
                     } else {
                         // On a cache miss, the remote call is returned together with its
                         // cache-writing side effect.
@@ -173,7 +173,7 @@ class GeevAdDataRepositoryImpl(
         }
     } catch (e: Exception) {
         e.printStackTrace()
-        q_2.error<a_2<ArticleListFetcherError, ArticleListFetcherSuccess>>(e)
+        Observable.error<Either<ArticleListFetcherError, ArticleListFetcherSuccess>>(e)
     }
 
     override fun resetSimilarAdsListCache() = try {
@@ -188,28 +188,28 @@ class GeevAdDataRepositoryImpl(
         adFavoriteAPIService.addToFavorites(id = id)
     } catch (e: Exception) {
         e.printStackTrace()
-        z_2.error<a_2<FavoriteCreationError, Boolean>>(e)
+        Single.error<Either<FavoriteCreationError, Boolean>>(e)
     }
 
     override fun deleteFromFavorites(id: String) = try {
         adFavoriteAPIService.deleteFromFavorites(id = id)
     } catch (e: Exception) {
         e.printStackTrace()
-        z_2.error<a_2<FavoriteDeleteError, Boolean>>(e)
+        Single.error<Either<FavoriteDeleteError, Boolean>>(e)
     }
 
     override fun checkAdIsFavorite(id: String) = try {
         adFavoriteAPIService.checkAdIsFavorite(id = id)
     } catch (e: Exception) {
         e.printStackTrace()
-        q_2.error<a_2<FavoriteCheckError, Boolean>>(e)
+        Observable.error<Either<FavoriteCheckError, Boolean>>(e)
     }
 
     override fun getFavoritesSingle() = try {
         adFavoriteAPIService.getFavoritesSingle()
     } catch (e: Exception) {
         e.printStackTrace()
-        z_2.error<a_2<FavoriteFetchingError, List<GeevAd>>>(e)
+        Single.error<Either<FavoriteFetchingError, List<GeevAd>>>(e)
     }
 
     override fun updateAd(
@@ -233,7 +233,7 @@ class GeevAdDataRepositoryImpl(
         createAdAPIService.closeAdObservable(adId = adId)
     } catch (e: Exception) {
         e.printStackTrace()
-        q_2.error<ApiResponse<Boolean>>(e)
+        Observable.error<ApiResponse<Boolean>>(e)
     }
 
     override fun getAdId(
@@ -246,7 +246,7 @@ class GeevAdDataRepositoryImpl(
         )
     } catch (e: Exception) {
         e.printStackTrace()
-        q_2.error<ApiResponse<GeevAd>>(e)
+        Observable.error<ApiResponse<GeevAd>>(e)
     }
 
     // Each child category takes the picture of its parent
@@ -267,21 +267,21 @@ class GeevAdDataRepositoryImpl(
             }
     } catch (e: Exception) {
         e.printStackTrace()
-        z_2.error<b0_2<List<AdCategoryParent>>>(e)
+        Single.error<Response<List<AdCategoryParent>>>(e)
     }
 
     override fun getAdGivenDate(adId: String) = try {
         adFetcherAPIService.getAdGivenDate(adId = adId)
     } catch (e: Exception) {
         e.printStackTrace()
-        z_2.error<AdGivenDate>(e)
+        Single.error<AdGivenDate>(e)
     }
 
     override fun getUserPendingAds() = try {
         adFetcherAPIService.getUserPendingAds()
     } catch (e: Exception) {
         e.printStackTrace()
-        z_2.error<UserPendingAdsResponse>(e)
+        Single.error<UserPendingAdsResponse>(e)
     }
 
     override fun addReservation(
@@ -455,6 +455,6 @@ class GeevAdDataRepositoryImpl(
         adActiveConfirmationAPIService.confirmAdObservable(adId = adId)
     } catch (e: Exception) {
         e.printStackTrace()
-        z_2.error<a_2<AdActiveConfirmationError, Boolean>>(e)
+        Single.error<Either<AdActiveConfirmationError, Boolean>>(e)
     }
 }

@@ -7,28 +7,28 @@ import fr.syrovan.application.data.sharedprefs.SharedPreferencesDelegate
 import fr.syrovan.application.domain.exceptions.EmptyResponseException
 import fr.syrovan.application.domain.models.responses.GeevAdvertisingTagResponse
 import fr.syrovan.application.presentation.utils.GoogleAdvertisingUtils
-import jm.z_2
-import ns.b0_2
-import ym.a_2
-import ym.f_2
+import io.reactivex.Single
+import retrofit2.Response
+import javax.inject.Provider
+import io.reactivex.internal.operators.single.SingleFlatMap
 
 class GeevAdvertisingDataRepositoryImpl(
     private val geevAdvertisingAPIService: GeevAdvertisingAPIService,
     private val geevAdvertisingCache: GeevAdvertisingCache
 ) : GeevAdvertisingDataRepository {
 
-    override fun getGeevAdvertisingTag(tagId: String, sessionId: String): z_2<GeevAdvertisingTagResponse> {
+    override fun getGeevAdvertisingTag(tagId: String, sessionId: String): Single<GeevAdvertisingTagResponse> {
         return try {
             // Resolve the advertising id first, then chain the tag request on it
             gn.a_2.g(
-                f_2(
+                SingleFlatMap(
                     gn.a_2.g(
-                        a_2<String> { emitter ->
+                        Provider<String> { emitter ->
                             emitter.c(GoogleAdvertisingUtils.getGoogleAdvertisingId(SharedPreferencesDelegate.context) ?: "")
                         }
                     )
                 ) { googleAdvertisingId: String ->
-                    geevAdvertisingAPIService.getGeevAdvertisingTag(tagId, sessionId, googleAdvertisingId).j { response: b0_2<GeevAdvertisingTagResponse> ->
+                    geevAdvertisingAPIService.getGeevAdvertisingTag(tagId, sessionId, googleAdvertisingId).j { response: Response<GeevAdvertisingTagResponse> ->
                         if (response.c() == false || response.a.d == 204 || response.b == null || response.b!!.data.url.length <= 0) {
                             throw EmptyResponseException()
                         }
@@ -40,7 +40,7 @@ class GeevAdvertisingDataRepositoryImpl(
                 }
             )
         } catch (error: Exception) {
-            z_2.g(error)
+            Single.error(error)
         }
     }
 
@@ -51,18 +51,18 @@ class GeevAdvertisingDataRepositoryImpl(
         return geevAdvertisingCache.getAdvertisingCount()
     }
 
-    override fun retrieveGeevAdvertisingCount(): z_2<Int> {
+    override fun retrieveGeevAdvertisingCount(): Single<Int> {
         return try {
             // Resolve the advertising id first, then chain the count request on it
             gn.a_2.g(
-                f_2(
+                SingleFlatMap(
                     gn.a_2.g(
-                        a_2<String> { emitter ->
+                        Provider<String> { emitter ->
                             emitter.c(GoogleAdvertisingUtils.getGoogleAdvertisingId(SharedPreferencesDelegate.context) ?: "")
                         }
                     )
                 ) { googleAdvertisingId: String ->
-                    geevAdvertisingAPIService.getGeevAdvertisingCount(googleAdvertisingId).j { response: b0_2<Int> ->
+                    geevAdvertisingAPIService.getGeevAdvertisingCount(googleAdvertisingId).j { response: Response<Int> ->
                         if (response.c() == false || response.b == null) {
                             geevAdvertisingCache.setAdvertisingCount(0)
                             throw EmptyResponseException()
@@ -75,7 +75,7 @@ class GeevAdvertisingDataRepositoryImpl(
         } catch (error: Exception) {
             // Assembly failures also reset the cache to 0 before returning the error.
             geevAdvertisingCache.setAdvertisingCount(0)
-            z_2.g(error)
+            Single.error(error)
         }
     }
 }

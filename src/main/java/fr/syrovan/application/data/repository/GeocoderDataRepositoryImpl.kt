@@ -6,7 +6,7 @@ import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.responses.GeocoderResponse
 
-import sm.Observable
+import io.reactivex.Observable
 
 class GeocoderDataRepositoryImpl(
     private val primaryGeocoder: GeocoderAPIService,

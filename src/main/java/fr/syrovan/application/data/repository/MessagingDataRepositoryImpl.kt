@@ -19,12 +19,12 @@ import fr.syrovan.application.domain.models.responses.MessagingDetailsResponse
 import fr.syrovan.application.domain.models.responses.MessagingSummaryResponse
 import fr.syrovan.application.domain.models.responses.UnreadCountResponse
 
-import e5.Result
+import arrow.core.Either
 
-import sm.Observable
-import sm.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 
-import ws.Response
+import retrofit2.Response
 
 class MessagingDataRepositoryImpl(
     private val conversationsOverviewAPIService: ConversationsOverviewAPIService,
@@ -118,11 +118,11 @@ class MessagingDataRepositoryImpl(
         Single.error<ApiResponse<MessagingCloseConversationSuccess>>(e)
     }
 
-    override fun getOpenedConversations(): Single<Result<ConversationsOverviewError, List<MessagingSummaryResponse>>> = try {
+    override fun getOpenedConversations(): Single<Either<ConversationsOverviewError, List<MessagingSummaryResponse>>> = try {
         conversationsOverviewAPIService.getOpenedConversations()
     } catch (e: Exception) {
         e.printStackTrace()
-        Single.error<Result<ConversationsOverviewError, List<MessagingSummaryResponse>>>(e)
+        Single.error<Either<ConversationsOverviewError, List<MessagingSummaryResponse>>>(e)
     }
 
     override fun getInternMessages(): Single<Response<PagedNoticeList>> = try {

@@ -3,7 +3,7 @@ package fr.syrovan.application.data.repository;
 import fr.syrovan.application.data.api.services.interfaces.ReviewAPIService;
 import fr.syrovan.application.data.rx.AppSchedulers;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -11,7 +11,7 @@ import vn.Provider;
  * Factory for ReviewDataRepositoryImpl; holds providers rather than instances so each get()
  * resolves its dependencies at call time.
  */
-public final class ReviewDataRepositoryImpl_Factory implements DismissDialogClickListener<ReviewDataRepositoryImpl> {
+public final class ReviewDataRepositoryImpl_Factory implements Factory<ReviewDataRepositoryImpl> {
   private final Provider<ReviewAPIService> reviewAPIServiceProvider;
 
   private final Provider<AppSchedulers> schedulersProvider;

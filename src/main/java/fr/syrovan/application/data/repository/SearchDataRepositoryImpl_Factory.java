@@ -2,14 +2,14 @@ package fr.syrovan.application.data.repository;
 
 import fr.syrovan.application.data.api.services.interfaces.SavedSearchesAPIService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for SearchDataRepositoryImpl with a single provider dependency.
  */
-public final class SearchDataRepositoryImpl_Factory implements DismissDialogClickListener<SearchDataRepositoryImpl> {
+public final class SearchDataRepositoryImpl_Factory implements Factory<SearchDataRepositoryImpl> {
   private final Provider<SavedSearchesAPIService> savedSearchesAPIServiceProvider;
 
   public SearchDataRepositoryImpl_Factory(

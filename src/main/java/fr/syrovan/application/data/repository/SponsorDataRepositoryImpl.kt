@@ -6,8 +6,8 @@ import fr.syrovan.application.data.repository.interfaces.SponsorDataRepository
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.GeevProfileResponseV2
-import hn.h_2
-import sm.z_2
+import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.Single
 
 /**
  * Pairs the sponsorship API with the stored pending sponsor code.
@@ -17,15 +17,15 @@ class SponsorDataRepositoryImpl(
     private val appPreferences: AppPreferences
 ) : SponsorDataRepository {
 
-    override fun checkSponsorCode(code: String): z_2<e5.a_2<BaseError, GeevProfileResponseV2>> {
+    override fun checkSponsorCode(code: String): Single<arrow.core.Either<BaseError, GeevProfileResponseV2>> {
         return try {
-            pn.a_2.g(h_2(sponsorshipAPIService.checkSponsorCode(code)) {
+            pn.a_2.g(SingleMap(sponsorshipAPIService.checkSponsorCode(code)) {
                 // A successful check stores the code as pending so it can be sent later; a failed
                 // check leaves any earlier pending code untouched.
                 if (it.a()) {
                     appPreferences.setPendingSponsorCodeSend(code)
                 }
-                return@h_2 it
+                return@SingleMap it
             })
         } catch (e: Exception) {
             // Failures thrown while building the call are caught here instead of propagating to
@@ -34,16 +34,16 @@ class SponsorDataRepositoryImpl(
         }
     }
 
-    override fun sendSponsorCode(code: String): z_2<e5.a_2<BaseError, GeevProfileResponseV2>> {
+    override fun sendSponsorCode(code: String): Single<arrow.core.Either<BaseError, GeevProfileResponseV2>> {
         return try {
-            pn.a_2.g(h_2(sponsorshipAPIService.sendSponsorCode(code)) {
+            pn.a_2.g(SingleMap(sponsorshipAPIService.sendSponsorCode(code)) {
                 if (it.a()) {
                     // The pending code has been sent, so it is cleared
                     if (!appPreferences.getPendingSponsorCodeSend().isNullOrEmpty()) {
                         appPreferences.setPendingSponsorCodeSend("")
                     }
                 }
-                return@h_2 it
+                return@SingleMap it
             })
         } catch (e: Exception) {
             s_2.f(e, e, "{\n            e.printSta\u2026ResponseV2>>(e)\n        }")

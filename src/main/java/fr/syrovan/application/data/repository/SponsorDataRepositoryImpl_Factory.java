@@ -3,7 +3,7 @@ package fr.syrovan.application.data.repository;
 import fr.syrovan.application.data.api.services.interfaces.SponsorshipAPIService;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -11,7 +11,7 @@ import vn.Provider;
  * Factory for SponsorDataRepositoryImpl, combining the sponsorship API service with app
  * preferences.
  */
-public final class SponsorDataRepositoryImpl_Factory implements DismissDialogClickListener<SponsorDataRepositoryImpl> {
+public final class SponsorDataRepositoryImpl_Factory implements Factory<SponsorDataRepositoryImpl> {
   private final Provider<SponsorshipAPIService> sponsorshipAPIServiceProvider;
 
   private final Provider<AppPreferences> appPreferencesProvider;

@@ -25,8 +25,8 @@ import fr.syrovan.application.presentation.utils.User
 
 import org.json.JSONObject
 
-import sm.Observable
-import sm.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class UserDataRepositoryImpl(private val gamificationAPIService: GamificationAPIService,
                              private val profileAPIService: ProfileAPIService,

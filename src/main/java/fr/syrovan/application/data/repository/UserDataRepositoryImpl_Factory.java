@@ -8,7 +8,7 @@ import fr.syrovan.application.data.api.services.interfaces.UserValidationAPIServ
 import fr.syrovan.application.data.cache.interfaces.UserCache;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -16,7 +16,7 @@ import vn.Provider;
  * Factory for UserDataRepositoryImpl with seven dependencies, each held as a provider and resolved
  * only when get() runs.
  */
-public final class UserDataRepositoryImpl_Factory implements DismissDialogClickListener<UserDataRepositoryImpl> {
+public final class UserDataRepositoryImpl_Factory implements Factory<UserDataRepositoryImpl> {
   private final Provider<GamificationAPIService> gamificationAPIServiceProvider;
 
   private final Provider<ProfileAPIService> profileAPIServiceProvider;

@@ -1,8 +1,8 @@
 package fr.syrovan.application.data.rx
 
-import sm.y_2
+import io.reactivex.Scheduler
 
 /**
  * Pairs the two schedulers so callers pick one per side of a stream rather than hard-coding them.
  */
-data class AppSchedulers(val foreground: y_2, val background: y_2)
+data class AppSchedulers(val foreground: Scheduler, val background: Scheduler)

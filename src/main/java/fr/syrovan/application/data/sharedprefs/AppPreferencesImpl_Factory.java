@@ -2,14 +2,14 @@ package fr.syrovan.application.data.sharedprefs;
 
 import android.content.Context;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for AppPreferencesImpl; the Context comes from the provider at each get().
  */
-public final class AppPreferencesImpl_Factory implements DismissDialogClickListener<AppPreferencesImpl> {
+public final class AppPreferencesImpl_Factory implements Factory<AppPreferencesImpl> {
   private final Provider<Context> contextProvider;
 
   public AppPreferencesImpl_Factory(Provider<Context> contextProvider) {

@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.mapper
 
-import el.DismissDialogClickListener
+import timber.log.Timber
 import fr.syrovan.application.domain.enums.AdAvailability
 import fr.syrovan.application.domain.enums.AdConsumptionRule
 import fr.syrovan.application.domain.enums.ArticleTypeEntity
@@ -48,7 +48,7 @@ class ArticleListFetcherRequestConverter {
                     CONSUMPTION_RULE -> articleListFetcherRequest = articleListFetcherRequest.copy(
                         consumptionRule = searchParam.value as AdConsumptionRule
                     )
-                    else -> DismissDialogClickListener.logError("searchParam is not handled: $searchParam")
+                    else -> Timber.e("searchParam is not handled: $searchParam")
                 }
             }
             // If no LOCATION parameter was given, the request keeps the (0.0, 0.0) coordinates.

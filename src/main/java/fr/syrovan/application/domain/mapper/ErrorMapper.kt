@@ -5,14 +5,14 @@ import com.google.gson.reflect.TypeToken
 
 import fr.syrovan.application.data.reporter.CrashLogger
 
-import ws.b0_2
+import retrofit2.Response
 
 /**
  * Maps a generic error wrapped in a Response to a concrete entity.
  *
  * @return A generic error
  */
-fun b0_2<Void>.toError(): GeevGenericError? =
+fun Response<Void>.toError(): GeevGenericError? =
     this.c?.g()?.let { value ->
         try {
             // Returns null when there is no error body, so callers must handle a null error as

@@ -11,7 +11,7 @@ import fr.syrovan.application.R
 
 import java.util.Locale
 
-import k7.e_2
+import com.bumptech.glide.request.RequestOptions
 
 var SOLIDARITY_SERVICE_CATEGORY = AdCategory().apply {
     id = "solidarity_services"
@@ -46,7 +46,7 @@ fun AdCategory.getPictureUrl(): String? {
 
 fun AdCategory.setPicture(imageView: ImageView) {
     val options by lazy {
-        e_2().l(
+        RequestOptions().l(
             R.drawable.ic_category_miscellaneous
         )
     }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.domain.models.responses.ArticleListFetcherSuccess
 
 /**
@@ -8,5 +8,5 @@ import fr.syrovan.application.domain.models.responses.ArticleListFetcherSuccess
  */
 data class GeevAdCacheData(
     val lastCacheTimestamp: Long,
-    val adData: a_2.b_2<ArticleListFetcherSuccess>
+    val adData: Either.Right<ArticleListFetcherSuccess>
 )

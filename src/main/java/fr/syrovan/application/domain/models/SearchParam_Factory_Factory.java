@@ -2,7 +2,7 @@ package fr.syrovan.application.domain.models;
 
 import android.content.res.Resources;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -10,7 +10,7 @@ import vn.Provider;
  * Builds a SearchParam.Factory from a Resources provider, asking the provider again on every get
  * call, so each call returns a new factory.
  */
-public final class SearchParam_Factory_Factory implements DismissDialogClickListener<SearchParam.Factory> {
+public final class SearchParam_Factory_Factory implements Factory<SearchParam.Factory> {
   private final Provider<Resources> resourcesProvider;
 
   public SearchParam_Factory_Factory(Provider<Resources> resourcesProvider) {

@@ -2,7 +2,7 @@ package fr.syrovan.application.filters.usecases;
 
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds a FetchFiltersUseCase from one repository provider. No instance is cached here, so every
  * get() call builds a new use case.
  */
-public final class FetchFiltersUseCase_Factory implements b_2<FetchFiltersUseCase> {
+public final class FetchFiltersUseCase_Factory implements Factory<FetchFiltersUseCase> {
     private final a_2<FiltersRepository> repositoryProvider;
 
     public FetchFiltersUseCase_Factory(a_2<FiltersRepository> repositoryProvider) {

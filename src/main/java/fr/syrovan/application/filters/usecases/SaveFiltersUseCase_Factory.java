@@ -2,7 +2,7 @@ package fr.syrovan.application.filters.usecases;
 
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds a SaveFiltersUseCase from one repository provider. Each get() returns a fresh use case,
  * because nothing is stored between calls.
  */
-public final class SaveFiltersUseCase_Factory implements b_2<SaveFiltersUseCase> {
+public final class SaveFiltersUseCase_Factory implements Factory<SaveFiltersUseCase> {
     private final a_2<FiltersRepository> repositoryProvider;
 
     public SaveFiltersUseCase_Factory(a_2<FiltersRepository> repositoryProvider) {

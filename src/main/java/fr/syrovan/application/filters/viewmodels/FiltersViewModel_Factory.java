@@ -7,7 +7,7 @@ import fr.syrovan.application.filters.usecases.FetchFiltersUseCase;
 import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -15,7 +15,7 @@ import vn.a_2;
  * Supplies a new FiltersViewModel on each get(). It holds five providers: preferences, the save
  * and fetch filter use cases, the analytics tracker, and a dispatcher.
  */
-public final class FiltersViewModel_Factory implements b_2<FiltersViewModel> {
+public final class FiltersViewModel_Factory implements Factory<FiltersViewModel> {
     private final a_2<AppPreferences> preferencesProvider;
 
     private final a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;

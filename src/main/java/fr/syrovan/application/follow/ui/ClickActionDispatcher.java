@@ -14,7 +14,7 @@ import fr.syrovan.application.sponsorship.ui.SponsorshipActivity;
 
 import io.fenteno.views.subscriptions.tv.PLYSubscriptionCancellationTvFragment;
 
-import xn.z_2;
+import kotlin.collections.IndexedValue;
 
 /* Shared click listener that forwards the click to the handler selected by kind. */
 public final class ClickActionDispatcher implements View.OnClickListener {
@@ -63,7 +63,7 @@ public final class ClickActionDispatcher implements View.OnClickListener {
                 SignUpBottomSheet.onTermsValidateClick((SignUpBottomSheet) owner, (ProviderResult) arg, view);
                 return;
             case 5:
-                SponsorshipActivity.onSharingAppClick((SponsorshipActivity) owner, (z_2) arg, view);
+                SponsorshipActivity.onSharingAppClick((SponsorshipActivity) owner, (IndexedValue) arg, view);
                 return;
             // The catch-all branch means an unexpected kind still casts to the reason adapter
             // types rather than being ignored.

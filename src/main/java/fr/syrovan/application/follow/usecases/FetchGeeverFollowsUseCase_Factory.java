@@ -2,7 +2,7 @@ package fr.syrovan.application.follow.usecases;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds a FetchGeeverFollowsUseCase around the repository supplied by the provider, creating a
  * new use case on each get.
  */
-public final class FetchGeeverFollowsUseCase_Factory implements b_2<FetchGeeverFollowsUseCase> {
+public final class FetchGeeverFollowsUseCase_Factory implements Factory<FetchGeeverFollowsUseCase> {
     private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
     public FetchGeeverFollowsUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {

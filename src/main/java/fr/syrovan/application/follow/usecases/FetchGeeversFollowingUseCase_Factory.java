@@ -2,7 +2,7 @@ package fr.syrovan.application.follow.usecases;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds a FetchGeeversFollowingUseCase around the repository supplied by the provider; each call
  * to get yields a new instance.
  */
-public final class FetchGeeversFollowingUseCase_Factory implements b_2<FetchGeeversFollowingUseCase> {
+public final class FetchGeeversFollowingUseCase_Factory implements Factory<FetchGeeversFollowingUseCase> {
     private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
     public FetchGeeversFollowingUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {

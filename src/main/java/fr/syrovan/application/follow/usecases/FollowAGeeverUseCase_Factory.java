@@ -2,7 +2,7 @@ package fr.syrovan.application.follow.usecases;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds a FollowAGeeverUseCase around the repository from the provider; get never caches, so each
  * call returns a new use case.
  */
-public final class FollowAGeeverUseCase_Factory implements b_2<FollowAGeeverUseCase> {
+public final class FollowAGeeverUseCase_Factory implements Factory<FollowAGeeverUseCase> {
     private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
     public FollowAGeeverUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {

@@ -2,7 +2,7 @@ package fr.syrovan.application.follow.usecases;
 
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds an UpdateNotificationFollowingUseCase around the repository supplied by the provider; get
  * never caches, so every call returns a new instance.
  */
-public final class UpdateNotificationFollowingUseCase_Factory implements b_2<UpdateNotificationFollowingUseCase> {
+public final class UpdateNotificationFollowingUseCase_Factory implements Factory<UpdateNotificationFollowingUseCase> {
     private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
     public UpdateNotificationFollowingUseCase_Factory(a_2<UsersFollowingRepository> usersFollowingRepositoryProvider) {

@@ -10,7 +10,7 @@ import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
 import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -18,7 +18,7 @@ import vn.a_2;
  * Builds a UsersFollowingViewModel from nine providers; every call to get pulls each provider
  * once, so whether the use cases are shared or fresh depends on how those providers are scoped.
  */
-public final class UsersFollowingViewModel_Factory implements b_2<UsersFollowingViewModel> {
+public final class UsersFollowingViewModel_Factory implements Factory<UsersFollowingViewModel> {
   private final a_2<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider;
 
   private final a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;

@@ -1,10 +1,10 @@
 package fr.syrovan.application.food.ui
 
-import d3.ViewModelStore
+import androidx.lifecycle.ViewModelStore
 import jo.Lambda
 import kotlin.jvm.functions.Function0
 import wn.Lazy
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 /**
  * Reading ownerDelegate.value here is what first resolves the owner, so the store comes from that

@@ -1,9 +1,9 @@
 package fr.syrovan.application.food.ui
 
 import androidx.fragment.app.Fragment
-import d3.HasDefaultViewModelProviderFactory
-import d3.ViewModelProvider
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import jo.Lambda
 import kotlin.jvm.functions.Function0
 import wn.Lazy

@@ -1,7 +1,7 @@
 package fr.syrovan.application.food.ui
 
-import d3.ViewModelStore
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import jo.Lambda
 import kotlin.jvm.functions.Function0
 import wn.Lazy

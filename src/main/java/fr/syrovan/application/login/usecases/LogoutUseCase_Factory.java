@@ -9,7 +9,7 @@ import fr.syrovan.application.login.data.repositories.LoginRepository;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.sso.provider.OidcClientProvider;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

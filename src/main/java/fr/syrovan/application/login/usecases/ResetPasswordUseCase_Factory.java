@@ -2,7 +2,7 @@ package fr.syrovan.application.login.usecases;
 
 import fr.syrovan.application.login.data.repositories.LoginRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

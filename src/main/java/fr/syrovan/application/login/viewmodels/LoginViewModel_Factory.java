@@ -9,7 +9,7 @@ import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

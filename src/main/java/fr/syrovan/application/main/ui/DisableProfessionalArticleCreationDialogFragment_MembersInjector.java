@@ -6,21 +6,21 @@ package fr.syrovan.application.main.ui;
 
 import bg.b_2;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class DisableProfessionalArticleCreationDialogFragment_MembersInjector
     implements b_2 {
-  private final d_2 navigatorProvider;
+  private final Provider navigatorProvider;
 
   private DisableProfessionalArticleCreationDialogFragment_MembersInjector(
-      d_2 navigatorProvider) {
+      Provider navigatorProvider) {
     this.navigatorProvider = navigatorProvider;
   }
 
   public static b_2 create(
-      d_2 navigatorProvider) {
+      Provider navigatorProvider) {
     return new DisableProfessionalArticleCreationDialogFragment_MembersInjector(navigatorProvider);}
 
   public static void injectNavigator(DisableProfessionalArticleCreationDialogFragment instance,

@@ -16,7 +16,7 @@ import androidx.core.os.BundleCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.children
 import androidx.fragment.app.setFragmentResult
-import b8.s
+import com.google.android.material.shape.ShapeAppearanceModel
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayout
 import fr.syrovan.application.R
@@ -103,7 +103,7 @@ class MessagingActionsOnMessageBottomSheet : BaseBottomSheet() {
     private fun MessagingActionsOnMessageBottomSheetBinding.displayQuickMessageActions() {
         val topCornerRadius = resources.getDimension(R.dimen.radius_s)
         val bottomOrTopCornerRadius = resources.getDimension(R.dimen.radius_xxs)
-        actionsMessageContainer.shapeAppearanceModel = s.a(
+        actionsMessageContainer.shapeAppearanceModel = ShapeAppearanceModel.builder(
             context, R.style.MainTheme, R.style.MainTheme_CornerRoundedShapeAppearance
         ).apply {
             c(topCornerRadius)
@@ -126,7 +126,7 @@ class MessagingActionsOnMessageBottomSheet : BaseBottomSheet() {
         actionsMessageContainer.run {
             val topCornerRadius = resources.getDimension(R.dimen.radius_s)
             val bottomOrTopCornerRadius = resources.getDimension(R.dimen.radius_xxs)
-            shapeAppearanceModel = s.a(
+            shapeAppearanceModel = ShapeAppearanceModel.builder(
                 context, R.style.MainTheme, R.style.MainTheme_CornerRoundedShapeAppearance
             ).apply {
                 c(topCornerRadius)

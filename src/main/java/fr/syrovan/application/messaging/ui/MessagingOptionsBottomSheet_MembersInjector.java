@@ -2,21 +2,21 @@ package fr.syrovan.application.messaging.ui;
 
 import bg.MembersInjector;
 
-import dg.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class MessagingOptionsBottomSheet_MembersInjector implements MembersInjector<MessagingOptionsBottomSheet> {
-    private final ValueProvider<Navigator> navigatorProvider;
-    private final ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private MessagingOptionsBottomSheet_MembersInjector(ValueProvider<Navigator> valueProvider, ValueProvider<ViewModelFactory> valueProvider2) {
+    private MessagingOptionsBottomSheet_MembersInjector(Provider<Navigator> valueProvider, Provider<ViewModelFactory> valueProvider2) {
         this.navigatorProvider = valueProvider;
         this.viewModelFactoryProvider = valueProvider2;
     }
 
-    public static MembersInjector<MessagingOptionsBottomSheet> create(ValueProvider<Navigator> valueProvider, ValueProvider<ViewModelFactory> valueProvider2) {
+    public static MembersInjector<MessagingOptionsBottomSheet> create(Provider<Navigator> valueProvider, Provider<ViewModelFactory> valueProvider2) {
         return new MessagingOptionsBottomSheet_MembersInjector(valueProvider, valueProvider2);
     }
 

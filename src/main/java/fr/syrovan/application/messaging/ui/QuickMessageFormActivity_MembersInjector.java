@@ -2,18 +2,18 @@ package fr.syrovan.application.messaging.ui;
 
 import bg.MembersInjector;
 
-import dg.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
 public final class QuickMessageFormActivity_MembersInjector implements MembersInjector<QuickMessageFormActivity> {
-    private final ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private QuickMessageFormActivity_MembersInjector(ValueProvider<ViewModelFactory> valueProvider) {
+    private QuickMessageFormActivity_MembersInjector(Provider<ViewModelFactory> valueProvider) {
         this.viewModelFactoryProvider = valueProvider;
     }
 
-    public static MembersInjector<QuickMessageFormActivity> create(ValueProvider<ViewModelFactory> valueProvider) {
+    public static MembersInjector<QuickMessageFormActivity> create(Provider<ViewModelFactory> valueProvider) {
         return new QuickMessageFormActivity_MembersInjector(valueProvider);
     }
 

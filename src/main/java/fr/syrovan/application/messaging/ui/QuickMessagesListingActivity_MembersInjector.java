@@ -2,21 +2,21 @@ package fr.syrovan.application.messaging.ui;
 
 import bg.MembersInjector;
 
-import dg.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class QuickMessagesListingActivity_MembersInjector implements MembersInjector<QuickMessagesListingActivity> {
-    private final ValueProvider<Navigator> navigatorProvider;
-    private final ValueProvider<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private QuickMessagesListingActivity_MembersInjector(ValueProvider<Navigator> valueProvider, ValueProvider<ViewModelFactory> valueProvider2) {
+    private QuickMessagesListingActivity_MembersInjector(Provider<Navigator> valueProvider, Provider<ViewModelFactory> valueProvider2) {
         this.navigatorProvider = valueProvider;
         this.viewModelFactoryProvider = valueProvider2;
     }
 
-    public static MembersInjector<QuickMessagesListingActivity> create(ValueProvider<Navigator> valueProvider, ValueProvider<ViewModelFactory> valueProvider2) {
+    public static MembersInjector<QuickMessagesListingActivity> create(Provider<Navigator> valueProvider, Provider<ViewModelFactory> valueProvider2) {
         return new QuickMessagesListingActivity_MembersInjector(valueProvider, valueProvider2);
     }
 

@@ -1,17 +1,17 @@
 package fr.syrovan.application.messaging.usecases;
 
-import dg.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
 
-public final class CreateQuickMessageUseCase_Factory implements ValueProvider<CreateQuickMessageUseCase> {
-    private final ValueProvider<QuickMessagesRepository> quickMessagesRepositoryProvider;
+public final class CreateQuickMessageUseCase_Factory implements Provider<CreateQuickMessageUseCase> {
+    private final Provider<QuickMessagesRepository> quickMessagesRepositoryProvider;
 
-    private CreateQuickMessageUseCase_Factory(ValueProvider<QuickMessagesRepository> valueProvider) {
+    private CreateQuickMessageUseCase_Factory(Provider<QuickMessagesRepository> valueProvider) {
         this.quickMessagesRepositoryProvider = valueProvider;
     }
 
-    public static CreateQuickMessageUseCase_Factory create(ValueProvider<QuickMessagesRepository> valueProvider) {
+    public static CreateQuickMessageUseCase_Factory create(Provider<QuickMessagesRepository> valueProvider) {
         return new CreateQuickMessageUseCase_Factory(valueProvider);
     }
 

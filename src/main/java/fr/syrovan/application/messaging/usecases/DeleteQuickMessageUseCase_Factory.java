@@ -1,17 +1,17 @@
 package fr.syrovan.application.messaging.usecases;
 
-import dg.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
 
-public final class DeleteQuickMessageUseCase_Factory implements ValueProvider<DeleteQuickMessageUseCase> {
-    private final ValueProvider<QuickMessagesRepository> quickMessagesRepositoryProvider;
+public final class DeleteQuickMessageUseCase_Factory implements Provider<DeleteQuickMessageUseCase> {
+    private final Provider<QuickMessagesRepository> quickMessagesRepositoryProvider;
 
-    private DeleteQuickMessageUseCase_Factory(ValueProvider<QuickMessagesRepository> valueProvider) {
+    private DeleteQuickMessageUseCase_Factory(Provider<QuickMessagesRepository> valueProvider) {
         this.quickMessagesRepositoryProvider = valueProvider;
     }
 
-    public static DeleteQuickMessageUseCase_Factory create(ValueProvider<QuickMessagesRepository> valueProvider) {
+    public static DeleteQuickMessageUseCase_Factory create(Provider<QuickMessagesRepository> valueProvider) {
         return new DeleteQuickMessageUseCase_Factory(valueProvider);
     }
 

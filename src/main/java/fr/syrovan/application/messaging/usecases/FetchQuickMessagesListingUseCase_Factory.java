@@ -1,17 +1,17 @@
 package fr.syrovan.application.messaging.usecases;
 
-import dg.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
 
-public final class FetchQuickMessagesListingUseCase_Factory implements ValueProvider<FetchQuickMessagesListingUseCase> {
-    private final ValueProvider<QuickMessagesRepository> quickMessagesRepositoryProvider;
+public final class FetchQuickMessagesListingUseCase_Factory implements Provider<FetchQuickMessagesListingUseCase> {
+    private final Provider<QuickMessagesRepository> quickMessagesRepositoryProvider;
 
-    private FetchQuickMessagesListingUseCase_Factory(ValueProvider<QuickMessagesRepository> valueProvider) {
+    private FetchQuickMessagesListingUseCase_Factory(Provider<QuickMessagesRepository> valueProvider) {
         this.quickMessagesRepositoryProvider = valueProvider;
     }
 
-    public static FetchQuickMessagesListingUseCase_Factory create(ValueProvider<QuickMessagesRepository> valueProvider) {
+    public static FetchQuickMessagesListingUseCase_Factory create(Provider<QuickMessagesRepository> valueProvider) {
         return new FetchQuickMessagesListingUseCase_Factory(valueProvider);
     }
 

@@ -1,17 +1,17 @@
 package fr.syrovan.application.messaging.usecases;
 
-import dg.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
 
-public final class UpdateQuickMessageUseCase_Factory implements ValueProvider<UpdateQuickMessageUseCase> {
-    private final ValueProvider<QuickMessagesRepository> quickMessagesRepositoryProvider;
+public final class UpdateQuickMessageUseCase_Factory implements Provider<UpdateQuickMessageUseCase> {
+    private final Provider<QuickMessagesRepository> quickMessagesRepositoryProvider;
 
-    private UpdateQuickMessageUseCase_Factory(ValueProvider<QuickMessagesRepository> valueProvider) {
+    private UpdateQuickMessageUseCase_Factory(Provider<QuickMessagesRepository> valueProvider) {
         this.quickMessagesRepositoryProvider = valueProvider;
     }
 
-    public static UpdateQuickMessageUseCase_Factory create(ValueProvider<QuickMessagesRepository> valueProvider) {
+    public static UpdateQuickMessageUseCase_Factory create(Provider<QuickMessagesRepository> valueProvider) {
         return new UpdateQuickMessageUseCase_Factory(valueProvider);
     }
 

@@ -1,9 +1,9 @@
 package fr.syrovan.application.my_subscription.ui
 
 import androidx.fragment.app.Fragment
-import d3.HasDefaultViewModelProviderFactory
-import d3.ViewModelProvider
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 class CreditsBasicExplanationBottomSheetSpecialInlinedViewModelsDefaultClosure5(
     private val fragment: Fragment,

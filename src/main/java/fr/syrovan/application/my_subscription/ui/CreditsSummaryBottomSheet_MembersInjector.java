@@ -2,18 +2,18 @@ package fr.syrovan.application.my_subscription.ui;
 
 import bg.MembersInjector;
 
-import dg.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class CreditsSummaryBottomSheet_MembersInjector implements MembersInjector<CreditsSummaryBottomSheet> {
-    private final ValueProvider<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private CreditsSummaryBottomSheet_MembersInjector(ValueProvider<Navigator> valueProvider) {
+    private CreditsSummaryBottomSheet_MembersInjector(Provider<Navigator> valueProvider) {
         this.navigatorProvider = valueProvider;
     }
 
-    public static MembersInjector<CreditsSummaryBottomSheet> create(ValueProvider<Navigator> valueProvider) {
+    public static MembersInjector<CreditsSummaryBottomSheet> create(Provider<Navigator> valueProvider) {
         return new CreditsSummaryBottomSheet_MembersInjector(valueProvider);
     }
 

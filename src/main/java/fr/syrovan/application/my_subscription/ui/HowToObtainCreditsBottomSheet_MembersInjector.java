@@ -2,18 +2,18 @@ package fr.syrovan.application.my_subscription.ui;
 
 import bg.MembersInjector;
 
-import dg.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class HowToObtainCreditsBottomSheet_MembersInjector implements MembersInjector<HowToObtainCreditsBottomSheet> {
-    private final ValueProvider<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private HowToObtainCreditsBottomSheet_MembersInjector(ValueProvider<Navigator> valueProvider) {
+    private HowToObtainCreditsBottomSheet_MembersInjector(Provider<Navigator> valueProvider) {
         this.navigatorProvider = valueProvider;
     }
 
-    public static MembersInjector<HowToObtainCreditsBottomSheet> create(ValueProvider<Navigator> valueProvider) {
+    public static MembersInjector<HowToObtainCreditsBottomSheet> create(Provider<Navigator> valueProvider) {
         return new HowToObtainCreditsBottomSheet_MembersInjector(valueProvider);
     }
 

@@ -1,7 +1,7 @@
 package fr.syrovan.application.my_subscription.ui
 
 import androidx.activity.ComponentActivity
-import d3.ViewModelStore
+import androidx.lifecycle.ViewModelStore
 
 // Supplies the activity's ViewModel store.
 class MySubscriptionBasicActivitySpecialInlinedViewModelsDefaultClosure11(private val activity: ComponentActivity) :

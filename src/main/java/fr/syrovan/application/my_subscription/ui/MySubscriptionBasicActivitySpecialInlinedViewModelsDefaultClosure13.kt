@@ -1,7 +1,7 @@
 package fr.syrovan.application.my_subscription.ui
 
 import androidx.activity.ComponentActivity
-import d3.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 // Supplies the activity's default ViewModel factory.
 class MySubscriptionBasicActivitySpecialInlinedViewModelsDefaultClosure13(private val activity: ComponentActivity) :

@@ -2,7 +2,7 @@ package fr.syrovan.application.objects.usecases;
 
 import fr.syrovan.application.objects.data.repositories.ObjectRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

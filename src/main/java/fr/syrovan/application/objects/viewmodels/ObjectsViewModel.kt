@@ -1,6 +1,6 @@
 package fr.syrovan.application.objects.viewmodels
 
-import d3.l1_2
+import androidx.lifecycle.ViewModel
 
 import fr.syrovan.application.R
 import fr.syrovan.application.data.rx.AppSchedulers
@@ -19,7 +19,7 @@ internal class ObjectsViewModel(
     private val analytics: Analytics,
     private val amplitudeTracker: AmplitudeTracker,
     val appSchedulers: AppSchedulers
-) : l1_2() {
+) : ViewModel() {
     /**
      * Counts of 10 or more show this text instead of the number.
      */

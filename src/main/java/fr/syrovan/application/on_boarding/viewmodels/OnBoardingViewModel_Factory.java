@@ -3,7 +3,7 @@ package fr.syrovan.application.on_boarding.viewmodels;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

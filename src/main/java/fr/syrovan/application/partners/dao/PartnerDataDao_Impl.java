@@ -12,10 +12,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import t3.EntityDeletionOrUpdateAdapter;
-import t3.EntityInsertionAdapter;
-import t3.RoomDatabase;
-import t3.RoomSQLiteQuery;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import z3.SupportSQLiteStatement;
 
@@ -132,7 +132,7 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
     public List<PartnerDataEntity> findAllConfirmed() {
         // Only rows with isSent exactly 1 are returned; an empty table yields an empty list, never
         // null.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.e(0, "SELECT * FROM PartnerDataEntity WHERE isSent = 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM PartnerDataEntity WHERE isSent = 1");
         this.__db.assertNotSuspendingTransaction();
         Cursor query = d0_2.S(this.__db, acquire);
         try {
@@ -161,7 +161,7 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
     @Override
     public List<PartnerDataEntity> findAllPending() {
         // Only rows with isSent exactly 0; rows with NULL isSent are excluded.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.e(0, "SELECT * FROM PartnerDataEntity WHERE isSent = 0");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM PartnerDataEntity WHERE isSent = 0");
         this.__db.assertNotSuspendingTransaction();
         Cursor query = d0_2.S(this.__db, acquire);
         try {
@@ -188,7 +188,7 @@ public final class PartnerDataDao_Impl implements PartnerDataDao {
     public PartnerDataEntity findByName(String str) {
         Boolean bool;
         // LIMIT 1 takes at most one row; the result is null when no row matches.
-        RoomSQLiteQuery acquire = RoomSQLiteQuery.e(1, "SELECT * FROM PartnerDataEntity WHERE name = ? LIMIT 1");
+        RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT * FROM PartnerDataEntity WHERE name = ? LIMIT 1");
         // Binding NULL for a null name makes the comparison never true, so a null argument always
         // yields null.
         if (str == null) {

@@ -18,14 +18,14 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker
 import fr.syrovan.application.presentation.injection.module.ActivityModule
 import fr.syrovan.application.presentation.navigation.Navigator
 import fr.syrovan.application.presentation.utils.User
-import y2.e_2
+import androidx.fragment.app.DialogFragment
 
 /**
  * Dialog shown over a partner and offering sign-up, login or donation depending on whether a token
  * is stored; image and text come only from the arguments bundle.
  */
 class PartnersDialogFragment :
-    e_2() {
+    DialogFragment() {
 
     companion object {
 

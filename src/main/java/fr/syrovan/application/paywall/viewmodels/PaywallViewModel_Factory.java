@@ -6,7 +6,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.subscription.usecases.FetchNewFentenoSubscriptionUseCase;
 import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -14,7 +14,7 @@ import vn.a_2;
  * Builds PaywallViewModel from five sources. Nothing is cached, so each get() call yields a
  * separate view model.
  */
-public final class PaywallViewModel_Factory implements b_2<PaywallViewModel> {
+public final class PaywallViewModel_Factory implements Factory<PaywallViewModel> {
     private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
     private final a_2<Analytics> analyticsProvider;
     private final a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;

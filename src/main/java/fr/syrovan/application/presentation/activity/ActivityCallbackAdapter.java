@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 import ll.e_2;
 
-import sd.d_2;
+import com.google.android.gms.tasks.OnFailureListener;
 
 /**
  * With no selector, the method called picks the meaning of target, which is cast differently in
  * each method.
  */
-public final class ActivityCallbackAdapter implements ll.g_2, xm.o_2, d_2, jd.a_2.e_2, xm.d_2 {
+public final class ActivityCallbackAdapter implements ll.g_2, io.reactivex.functions.Predicate, OnFailureListener, jd.a_2.e_2, io.reactivex.functions.BiPredicate {
     public final Object target;
 
     public ActivityCallbackAdapter(Object obj) {

@@ -1,6 +1,5 @@
 package fr.syrovan.application.presentation.activity
 
-import a2.OneShotPreDrawListener
 import alerts.AlertBuilder
 import android.content.ActivityNotFoundException
 import android.content.Context
@@ -153,7 +152,7 @@ import fr.syrovan.application.sales.ui.views.SaleOrderBottomSheet
 import fr.syrovan.application.sales.viewmodels.SalesViewModel
 import fr.syrovan.application.savings.viewmodels.SavingsViewModel
 import h.ActivityResultLauncher
-import i.StartActivityForResult
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import io.fenteno.ext.Fenteno
 import io.fenteno.ext.PLYPresentation
 import io.reactivex.Observable
@@ -189,9 +188,6 @@ import ll.i_2
 import maps.LoadingView
 import maps.MapController
 import me.didik.component.StickyNestedScrollView
-import sm.Observable
-import vm.CompositeDisposable
-import vm.Disposable
 
 class AdDetailsActivity :
     AppCompatActivity(),
@@ -615,7 +611,7 @@ class AdDetailsActivity :
      * images are not reloaded. Rendering happens on the foreground scheduler because it touches
      * views. The caller owns the returned subscription.
      */
-    private fun displayAuthor(flow: sm.q_2<AdDetailState.AdDataState>): vm.c_2 {
+    private fun displayAuthor(flow: io.reactivex.Observable<AdDetailState.AdDataState>): io.reactivex.disposables.Disposable {
         return flow.filter(AdDetailsActivityDisplayAuthorClosure).distinctUntilChanged(AdDetailsActivityDisplayAuthorClosure2)
             .observeOn(schedulers.foreground)
             .subscribe { authorData ->
@@ -710,7 +706,7 @@ class AdDetailsActivity :
      * Emits only when the favourite flag actually changes, and updates the icon on the foreground
      * scheduler.
      */
-    private fun displayIsFavorite(articles: sm.q_2<AdDetailState.AdDataState>) = articles
+    private fun displayIsFavorite(articles: io.reactivex.Observable<AdDetailState.AdDataState>) = articles
         .filter(AdDetailsActivityDisplayIsFavoriteClosure)
         .map(AdDetailsActivityDisplayIsFavoriteClosure2)
         .distinctUntilChanged()
@@ -2548,7 +2544,7 @@ class AdDetailsActivity :
     }
 
     // Request ads have no pictures or state, so those views are hidden.
-    private fun setRequestLayout(observable: sm.q_2<AdDetailState.AdDataState>): vm.c_2 {
+    private fun setRequestLayout(observable: io.reactivex.Observable<AdDetailState.AdDataState>): io.reactivex.disposables.Disposable {
         // Views are changed on the foreground scheduler because they may only be touched from the
         // UI thread.
         val single = observable.map(AdDetailsActivitySetRequestLayoutClosure)

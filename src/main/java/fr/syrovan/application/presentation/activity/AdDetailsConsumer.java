@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Routes one emitted value to one of five state handlers. Ids 0 to 2 target AdDetailsActivity, and
  * 3 or above target MessagingAdOverviewActivity.
  */
-public final class AdDetailsConsumer implements xm.f_2 {
+public final class AdDetailsConsumer implements io.reactivex.functions.Consumer {
     // selects which handler the value forwards to
     public final int caseId;
     public final Function1 function;

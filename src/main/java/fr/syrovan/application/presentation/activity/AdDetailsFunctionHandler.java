@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * accept and apply share the function but forward to handlers on different screens.
  */
-public final class AdDetailsFunctionHandler implements xm.n_2, xm.f_2 {
+public final class AdDetailsFunctionHandler implements io.reactivex.functions.Function, io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public AdDetailsFunctionHandler(Function1 function1) {

@@ -27,8 +27,8 @@ import fr.syrovan.application.presentation.utils.User
 import javax.inject.Inject
 
 import rn.a_2
-import vm.b_2
-import vm.c_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 class AdDetailsMapActivity : AppCompatActivity() {
 
@@ -98,12 +98,12 @@ class AdDetailsMapActivity : AppCompatActivity() {
         amplitudeTracker.incrementPageCount()
         adView?.resume()
         // A new container is needed each time, because the previous one was disposed in onPause.
-        subscription = b_2()
+        subscription = CompositeDisposable()
         subscription.b(handleNewAdId())
     }
 
     // Mask 2 leaves the completion callback at its default
-    private fun handleNewAdId(): c_2 = a_2.c(
+    private fun handleNewAdId(): Disposable = a_2.c(
         presenter.adObservable
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground),
@@ -140,7 +140,7 @@ class AdDetailsMapActivity : AppCompatActivity() {
     lateinit var schedulers: AppSchedulers
     @Inject
     lateinit var amplitudeTracker: AmplitudeTracker
-    private lateinit var subscription: b_2
+    private lateinit var subscription: CompositeDisposable
     private var adView: AdManagerAdView? = null
     @Inject
     lateinit var analytics: Analytics

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Id 0 filters ad object state, and any other id tests for an autocomplete error; the boolean is
  * returned unchanged.
  */
-public final class AdDetailsTestPredicate implements xm.o_2 {
+public final class AdDetailsTestPredicate implements io.reactivex.functions.Predicate {
     // selects which handler the test forwards to
     public final int caseId;
     public final Function1 function;

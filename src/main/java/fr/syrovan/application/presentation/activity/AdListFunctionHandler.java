@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The consumer and the predicate both use the same function but lead to handlers on different
  * screens.
  */
-public final class AdListFunctionHandler implements xm.o_2, xm.f_2 {
+public final class AdListFunctionHandler implements io.reactivex.functions.Predicate, io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public AdListFunctionHandler(Function1 function1) {

@@ -5,7 +5,7 @@ import android.view.OrientationEventListener
 import android.view.Surface
 import androidx.camera.core.impl.o_2
 import androidx.camera.core.internal.utils.ImageUtil
-import e0.d0_2
+import androidx.camera.core.ImageCapture
 import encoding.db_2
 import kotlin.math.abs
 
@@ -37,7 +37,7 @@ class CameraActivityOrientationEventListenerClosure2x1(private val activity: Cam
                 activeTargetRotation != newRotation
             ) {
                 val builder = imageCapture.l(imageCapture.e)
-                val imageCaptureConfig = (builder as d0_2.b_2).d() as o_2
+                val imageCaptureConfig = (builder as ImageCapture.Builder).d() as o_2
                 val targetRotation = imageCaptureConfig.w(-1)
                 if (targetRotation == -1 || targetRotation != newRotation) {
                     (builder as o_2.a_2).b(newRotation)
@@ -61,7 +61,7 @@ class CameraActivityOrientationEventListenerClosure2x1(private val activity: Cam
                 }
                 // The rebuilt config is stored before the active one is recomputed, so the
                 // recompute already sees the new rotation.
-                imageCapture.e = (builder as d0_2.b_2).d()
+                imageCapture.e = (builder as ImageCapture.Builder).d()
                 val camera = imageCapture.c()
                 // With no bound camera there is nothing to merge, so the stored config becomes the
                 // active one as is.

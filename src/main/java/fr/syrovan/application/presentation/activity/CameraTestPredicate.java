@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The gallery-result path ignores the selector and needs a CameraActivity target; the predicate
  * path needs a Function1.
  */
-public final class CameraTestPredicate implements xm.o_2, h.b_2 {
+public final class CameraTestPredicate implements io.reactivex.functions.Predicate, h.b_2 {
     public final int switching_field;
     public final Object typeMapped;
 

@@ -10,7 +10,7 @@ import ll.e_2;
  * Target is cast to CategoryPickerActivity for item clicks and to Function1 for test, so each
  * instance serves only one of these.
  */
-public final class CategoryPickerCallback implements xm.o_2, ll.g_2 {
+public final class CategoryPickerCallback implements io.reactivex.functions.Predicate, ll.g_2 {
     public final Object target;
 
     public CategoryPickerCallback(Object obj) {

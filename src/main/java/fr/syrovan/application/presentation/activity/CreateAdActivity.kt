@@ -11,7 +11,7 @@ import fr.syrovan.application.domain.enums.AdType
 import fr.syrovan.application.domain.enums.ArticleUniverseEntity
 import fr.syrovan.application.domain.models.GeevAd
 import fr.syrovan.application.presentation.fragments.CreateAdFragment
-import i.e_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import java.io.File
 
 class CreateAdActivity : AppCompatActivity() {
@@ -44,7 +44,7 @@ class CreateAdActivity : AppCompatActivity() {
     private var currentCreateAdFragment: CreateAdFragment? = null
     private var geevAd: GeevAd? = null
 
-    private val startCameraForResult = registerForActivityResult(e_2()) {
+    private val startCameraForResult = registerForActivityResult(StartActivityForResult()) {
         // The camera result is only read on RESULT_OK; any other code except RESULT_CANCELED is
         // ignored.
         if (it.a == RESULT_OK) {

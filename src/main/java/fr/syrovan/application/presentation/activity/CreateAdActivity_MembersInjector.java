@@ -2,18 +2,18 @@ package fr.syrovan.application.presentation.activity;
 
 import bg.MembersInjector;
 
-import dg.ValueProvider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class CreateAdActivity_MembersInjector implements MembersInjector<CreateAdActivity> {
-    private final ValueProvider<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private CreateAdActivity_MembersInjector(ValueProvider<Navigator> valueProvider) {
+    private CreateAdActivity_MembersInjector(Provider<Navigator> valueProvider) {
         this.navigatorProvider = valueProvider;
     }
 
-    public static MembersInjector<CreateAdActivity> create(ValueProvider<Navigator> valueProvider) {
+    public static MembersInjector<CreateAdActivity> create(Provider<Navigator> valueProvider) {
         return new CreateAdActivity_MembersInjector(valueProvider);
     }
 

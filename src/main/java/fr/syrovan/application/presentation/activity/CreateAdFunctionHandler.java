@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * One function shared by three interfaces; each method forwards to a different screen's handler.
  */
-public final class CreateAdFunctionHandler implements xm.o_2, xm.n_2, xm.f_2 {
+public final class CreateAdFunctionHandler implements io.reactivex.functions.Predicate, io.reactivex.functions.Function, io.reactivex.functions.Consumer {
     public final Function1 function;
 
     public CreateAdFunctionHandler(Function1 function1) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Acts as a consumer and as a mapper with separate meanings per id. For example, id 0 is a
  * keyboard-search forward in accept but a success-state cast in apply.
  */
-public final class Function1ConsumerMapper implements xm.f_2, xm.n_2 {
+public final class Function1ConsumerMapper implements io.reactivex.functions.Consumer, io.reactivex.functions.Function {
     // selects which handler the call forwards to
     public final int caseId;
     public final Function1 function;

@@ -2,13 +2,13 @@ package fr.syrovan.application.presentation.activity;
 
 import kotlin.jvm.functions.Function1;
 
-import sd.e_2;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 /**
  * The success callback ignores the selector; test and accept each read it with their own
  * numbering.
  */
-public final class Function1Handler implements xm.o_2, e_2, xm.f_2 {
+public final class Function1Handler implements io.reactivex.functions.Predicate, OnSuccessListener, io.reactivex.functions.Consumer {
     public final int switching_field;
     public final Function1 typeMapped;
 

@@ -8,13 +8,13 @@ import fr.syrovan.application.presentation.view.holder.HomeParamsHolder;
 
 import kotlin.jvm.functions.Function2;
 
-import xm.c_2;
-import xm.d_2;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.BiPredicate;
 
 /**
  * Wraps one Function2 behind four interfaces; each method forwards to a different handler.
  */
-public final class Function2Callback implements d_2, c_2, y2.r_2, xm.b_2 {
+public final class Function2Callback implements BiPredicate, BiFunction, y2.r_2, xm.b_2 {
     public final Function2 function;
 
     public Function2Callback(Function2 function2) {

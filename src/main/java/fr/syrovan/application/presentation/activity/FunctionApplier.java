@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies the held function through one of two mapping handlers picked by the selector.
  */
-public final class FunctionApplier implements xm.n_2 {
+public final class FunctionApplier implements io.reactivex.functions.Function {
     public final int switching_field;
     public final Function1 typeMapped;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Serves both as a consumer and as a predicate. Each method reads caseId on its own scale, so the
  * same id can mean different handlers in accept and test.
  */
-public final class FunctionPredicateConsumer implements xm.f_2, xm.o_2 {
+public final class FunctionPredicateConsumer implements io.reactivex.functions.Consumer, io.reactivex.functions.Predicate {
     // selects which handler the call forwards to
     public final int caseId;
     public final Function1 function;

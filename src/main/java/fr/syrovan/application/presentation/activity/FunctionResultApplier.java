@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Applies the held function through one of three mappers chosen by the selector.
  */
-public final class FunctionResultApplier implements xm.n_2 {
+public final class FunctionResultApplier implements io.reactivex.functions.Function {
     public final int switching_field;
     public final Function1 typeMapped;
 

@@ -32,8 +32,8 @@ import fr.syrovan.application.presentation.state.MessagingDetailsViewState
 import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.copyToClipboard
 
-import vm.b_2
-import vm.c_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -62,7 +62,7 @@ class InternMessagingDetailsActivity : AppCompatActivity(), InternMessagingDetai
     lateinit var amplitudeTracker: AmplitudeTracker
 
     private lateinit var binding: ActivityInternMessagingDetailsBinding
-    private lateinit var subscriptions: b_2
+    private lateinit var subscriptions: CompositeDisposable
 
     // region lifecycle
 
@@ -113,7 +113,7 @@ class InternMessagingDetailsActivity : AppCompatActivity(), InternMessagingDetai
         // A new container is created on every resume because the one from onPause was disposed,
         // and a disposed container cannot take new subscriptions; so the three streams live only
         // between onResume and onPause.
-        subscriptions = b_2()
+        subscriptions = CompositeDisposable()
         subscriptions.b(handleMessagesSubscription())
         subscriptions.b(handleCopyToClipboardNotices())
         subscriptions.b(scrollToBottomOnNewEvent())
@@ -148,21 +148,21 @@ class InternMessagingDetailsActivity : AppCompatActivity(), InternMessagingDetai
 
     // Each subscription passes null for the error and completion handlers and mask 3 so that their defaults apply.
 
-    private fun handleMessagesSubscription(): c_2 {
+    private fun handleMessagesSubscription(): Disposable {
         val observable = presenter.viewStateObservable
                 .subscribeOn(schedulers.background)
                 .observeOn(schedulers.foreground)
         return rn.a_2.c(observable, null, null, { state: MessagingDetailsViewState -> syncMessages(state.messages) }, 3)
     }
 
-    private fun handleCopyToClipboardNotices(): c_2 {
+    private fun handleCopyToClipboardNotices(): Disposable {
         return rn.a_2.c(controller.onLongClickObservable, null, null, { message: MessageData ->
                 copyToClipboard(this, message.text)
                 snackbarComponent.displayNotice(R.string.messaging_details_text_copied_in_clipboard)
             }, 3)
     }
 
-    private fun scrollToBottomOnNewEvent(): c_2 {
+    private fun scrollToBottomOnNewEvent(): Disposable {
         val observable = controller.itemsNumberObservable
                 .debounce(300, TimeUnit.MILLISECONDS)
         return rn.a_2.c(observable, null, null, { position: Int ->

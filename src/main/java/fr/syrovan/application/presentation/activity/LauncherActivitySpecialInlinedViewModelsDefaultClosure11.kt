@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.activity
 
 import androidx.activity.ComponentActivity
-import d3.ViewModelStore
+import androidx.lifecycle.ViewModelStore
 
 /**
  * Returns the activity's ViewModelStore, tying ViewModels to the activity scope.

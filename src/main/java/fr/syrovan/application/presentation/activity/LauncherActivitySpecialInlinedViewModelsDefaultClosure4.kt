@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.activity
 
 import androidx.activity.ComponentActivity
-import d3.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 
 /**
  * Supplies the activity's default ViewModel factory, read lazily on each invocation.

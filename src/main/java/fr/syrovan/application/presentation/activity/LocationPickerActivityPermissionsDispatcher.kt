@@ -3,7 +3,7 @@
 package fr.syrovan.application.presentation.activity
 
 import l1.ActivityCompat
-import ss.PermissionUtils
+import permissions.dispatcher.PermissionUtils
 
 /**
  * Request codes must differ from each other so results can be routed back to the right callback.

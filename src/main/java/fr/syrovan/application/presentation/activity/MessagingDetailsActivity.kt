@@ -133,7 +133,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
     lateinit var schedulers: AppSchedulers
     @Inject
     lateinit var snackbarComponent: SnackbarComponent
-    private lateinit var subscriptions: vm.b_2
+    private lateinit var subscriptions: io.reactivex.disposables.CompositeDisposable
     @Inject
     lateinit var suggestedAnswersAdapter: MessagingDetailsSuggestedAnswersAdapter
     private var userBlockingState: BlockingState? = null
@@ -373,7 +373,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
         return if (datePart < 10) "0$datePart" else datePart.toString()
     }
 
-    private fun handleCopyToClipboardNotices(): vm.c_2 {
+    private fun handleCopyToClipboardNotices(): io.reactivex.disposables.Disposable {
         return controller.onLongClickObservable
             .subscribe({
                 copyToClipboard(it.text)
@@ -385,7 +385,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
      * Work is subscribed on the background scheduler, and results are delivered on the foreground
      * one, because syncMessages updates views.
      */
-    private fun handleMessagesSubscription(): vm.c_2 {
+    private fun handleMessagesSubscription(): io.reactivex.disposables.Disposable {
         return presenter
             .viewStateObservable
             .subscribeOn(schedulers.background)
@@ -399,7 +399,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
      * Only clicks that pass the filter are resent, and repeat taps within 600 ms are dropped so
      * that one message is not sent several times.
      */
-    private fun handleRetryOnErrorMessage(): vm.c_2 {
+    private fun handleRetryOnErrorMessage(): io.reactivex.disposables.Disposable {
         return controller
             .onClickObservable
             .filter(MessagingDetailsActivityHandleRetryOnErrorMessageClosure)
@@ -650,7 +650,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
      * Debouncing by 300 ms means a burst of item-count changes produces one scroll to the last
      * reported position.
      */
-    private fun scrollToBottomOnNewEvent(): vm.c_2 {
+    private fun scrollToBottomOnNewEvent(): io.reactivex.disposables.Disposable {
         return controller.itemsNumberObservable
             .debounce(300, TimeUnit.MILLISECONDS)
             .subscribe({
@@ -1242,7 +1242,7 @@ class MessagingDetailsActivity : AppCompatActivity(), MessagingDetailsActivityVi
         // container, and a disposed container cannot take new subscriptions. Creating it here also
         // means onPause must never run before the first onResume, or the lateinit field is still
         // unset.
-        subscriptions = vm.b_2()
+        subscriptions = io.reactivex.disposables.CompositeDisposable()
             .apply {
                 b(handleMessagesSubscription())
             }

@@ -9,7 +9,7 @@ import androidx.viewpager.widget.PagerAdapter
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingInboxController
 import fr.syrovan.application.presentation.epoxy.models.ConversationModelAction
-import sm.q
+import io.reactivex.Observable
 
 /**
  * Three inbox tabs, each showing one controller's adapter in its own list page.
@@ -68,7 +68,7 @@ class MessagingInboxPagerAdapter(
     /**
      * Events from all three tabs are merged into one stream for the caller.
      */
-    val onItemEventObservable: q<ConversationModelAction> = q.merge(
+    val onItemEventObservable: Observable<ConversationModelAction> = Observable.merge(
         donateController.onItemEventObservable,
         receiveController.onItemEventObservable,
         saleController.onItemEventObservable

@@ -2,8 +2,8 @@ package fr.syrovan.application.presentation.appinit
 
 import android.app.Activity
 import android.content.Intent
-import d3.i0_2
-import d3.k_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.DefaultLifecycleObserver
 import fr.syrovan.application.advertising.provider.AdsAuthorizedActivities
 import fr.syrovan.application.core.activities.ActivitiesLifecycleCallbacks
 import fr.syrovan.application.core.activities.ActivityLauncherSwapper
@@ -22,7 +22,7 @@ class ApplicationObserver(
     private val preferences: AppPreferences,
     private val amplitudeTracker: AmplitudeTracker,
     private val oidcClientProvider: OidcClientProvider
-) : k_2 {
+) : DefaultLifecycleObserver {
 
     private val activitiesAuthorized = AdsAuthorizedActivities()
     /**
@@ -35,11 +35,11 @@ class ApplicationObserver(
      */
     private val minMillisInterstitialDisplaying = 2.hours.inWholeMilliseconds.toInt()
 
-    override fun onStart(owner: i0_2) {
+    override fun onStart(owner: LifecycleOwner) {
         amplitudeTracker.setForegroundSession()
     }
 
-    override fun onResume(owner: i0_2) {
+    override fun onResume(owner: LifecycleOwner) {
         // Display interstitial ad when the app come to the foreground
         if (!isFirstForeground) {
             // No current activity means neither the interstitial nor the authentication check
@@ -129,11 +129,11 @@ class ApplicationObserver(
         preferences.lastInterstitialDisplayDateInMillis = Instant.now().toEpochMilli()
     }
 
-    override fun onPause(owner: i0_2) {
+    override fun onPause(owner: LifecycleOwner) {
         // nothing to do
     }
 
-    override fun onStop(owner: i0_2) {
+    override fun onStop(owner: LifecycleOwner) {
         // On background, the app icon is updated to match the current premium state.
         amplitudeTracker.setBackgroundTimestamp()
         activitiesLifecycleCallbacks.currentActivity?.let { currentActivity ->
@@ -142,11 +142,11 @@ class ApplicationObserver(
         }
     }
 
-    override fun onCreate(owner: i0_2) {
+    override fun onCreate(owner: LifecycleOwner) {
         // nothing to do
     }
 
-    override fun onDestroy(owner: i0_2) {
+    override fun onDestroy(owner: LifecycleOwner) {
         // nothing to do
     }
 }

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.appinit
 
 import android.app.Application
-import el.b_2
+import timber.log.Timber
 import fr.syrovan.application.R
 import io.didomi.sdk.Didomi
 import io.didomi.sdk.DidomiInitializeParameters
@@ -33,6 +33,6 @@ fun Application.initDidomi(onReady: () -> Unit) {
         }
     } catch (e: Exception) {
         // Initialization errors are logged at priority 6 and onReady is not called.
-        b_2.a.a(6, e, "Error while initializing the Didomi SDK")
+        Timber.log(6, e, "Error while initializing the Didomi SDK")
     }
 }

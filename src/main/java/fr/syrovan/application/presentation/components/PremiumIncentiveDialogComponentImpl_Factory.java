@@ -4,7 +4,7 @@ import bn.Provider;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import yk.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a PremiumIncentiveDialogComponentImpl from an AppPreferences provider.

@@ -5,7 +5,7 @@ import fr.syrovan.application.domain.models.SearchParam
 import fr.syrovan.application.presentation.fragments.viewable.RequestListFragmentViewable
 import fr.syrovan.application.presentation.view.holder.HomeParamsHolder
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
-import vl.q_2
+import io.reactivex.Observable
 
 interface RequestListViewPresenter {
 
@@ -18,7 +18,7 @@ interface RequestListViewPresenter {
     /**
      * Exposes the list state as a q_2 stream the fragment can subscribe to.
      */
-    fun getViewStateObservable(): q_2<RequestListViewState>
+    fun getViewStateObservable(): Observable<RequestListViewState>
 
     /**
      * Loads the page after the current one, so already loaded items stay in place.

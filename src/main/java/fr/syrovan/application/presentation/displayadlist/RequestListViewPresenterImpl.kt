@@ -1,6 +1,5 @@
 package fr.syrovan.application.presentation.displayadlist
 
-import an.t_2
 import fr.syrovan.application.article.models.domain.ArticleType
 import fr.syrovan.application.data.repository.interfaces.RequestListFetcherDataRepository
 import fr.syrovan.application.data.rx.AppSchedulers
@@ -265,9 +264,9 @@ class RequestListViewPresenterImpl(private val requestListFetcherDataRepository:
 fun List<DisplayedRequestItem>.getNewItems(newList: List<DisplayedRequestItem>): List<DisplayedRequestItem> {
     // Example: this list holds ids 1,2 and newList holds ids 2,3 plus a non-request item, giving
     // id 3 and that item. Non-request items always pass.
-    return t_2.w1(newList
+    return newList
         .filter { requestItem ->
             requestItem !is DisplayedRequestItem.RequestModelItem ||
                     indexOfFirst { item -> item is DisplayedRequestItem.RequestModelItem && item.id == requestItem.id } == -1
-        })
+        }.toList()
 }

@@ -6,15 +6,15 @@ import fr.syrovan.application.domain.models.responses.RequestListFetcherResponse
 
 import kotlin.jvm.internal.Lambda
 
-import vl.v_2
+import io.reactivex.ObservableSource
 
 /**
  * Builds the request-list source for a fetch request, forwarding the presenter's search flag
  * separately from the request itself.
  */
-internal class RequestListViewPresenterImplFetchRequestsClosure(val requestInteractor: RequestListFetcherDataRepository, val presenter: RequestListViewPresenterImpl) : Lambda<v_2<out RequestListFetcherResponse>>(1), Function1<RequestListFetcherRequest, v_2<out RequestListFetcherResponse>> {
+internal class RequestListViewPresenterImplFetchRequestsClosure(val requestInteractor: RequestListFetcherDataRepository, val presenter: RequestListViewPresenterImpl) : Lambda<ObservableSource<out RequestListFetcherResponse>>(1), Function1<RequestListFetcherRequest, ObservableSource<out RequestListFetcherResponse>> {
 
-    override fun invoke(request: RequestListFetcherRequest): v_2<out RequestListFetcherResponse> {
+    override fun invoke(request: RequestListFetcherRequest): ObservableSource<out RequestListFetcherResponse> {
         // The repository gets the search flag from the presenter as its own argument, and the
         // request copy always carries isSearch = false.
         return requestInteractor.getRequests(presenter.isSearch(),

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.R
 import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel
 import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel_
-import sm.q_2
+import io.reactivex.Observable
 import tn.b_2
 
 /**
@@ -20,7 +20,7 @@ abstract class GeevController<T>(layoutManager: () -> RecyclerView.LayoutManager
     /**
      * Read-only view of the click subject, so consumers cannot emit clicks.
      */
-    val onItemClickObservable: q_2<T> = this.onItemClickSubject
+    val onItemClickObservable: Observable<T> = this.onItemClickSubject
     var data: List<T> = listOf()
 
     /**

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.epoxy
 
 import androidx.recyclerview.widget.RecyclerView
 import fr.syrovan.application.presentation.epoxy.models.ErrorEpoxyViewModel
-import sm.q_2
+import io.reactivex.Observable
 import tn.b_2
 
 /**
@@ -17,9 +17,9 @@ abstract class InfiniteGeevController<T>(layoutManager: () -> RecyclerView.Layou
      */
     private val EMPTY_DATA: InfiniteGeevControllerData<T> = InfiniteGeevControllerData(emptyList(), false)
     val onLoadMoreSubject: b_2<T> = b_2()
-    val onLoadMoreObservable: q_2<T> = onLoadMoreSubject
+    val onLoadMoreObservable: Observable<T> = onLoadMoreSubject
     val onItemClickSubject: b_2<T> = b_2()
-    val onItemClickObservable: q_2<T> = onItemClickSubject
+    val onItemClickObservable: Observable<T> = onItemClickSubject
     var data: InfiniteGeevControllerData<T> = EMPTY_DATA
 
     /**

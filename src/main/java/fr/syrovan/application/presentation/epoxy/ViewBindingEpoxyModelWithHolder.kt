@@ -4,13 +4,13 @@ import android.view.ViewParent
 
 import com.airbnb.epoxy.EpoxyModelWithHolder
 
-import i4.a_2
+import androidx.viewbinding.ViewBinding
 
 /**
  * Base for Epoxy models whose holder carries a view binding of type T; subclasses bind and unbind
  * against T instead of the raw holder.
  */
-abstract class ViewBindingEpoxyModelWithHolder<T : a_2> : EpoxyModelWithHolder<ViewBindingHolder>() {
+abstract class ViewBindingEpoxyModelWithHolder<T : ViewBinding> : EpoxyModelWithHolder<ViewBindingHolder>() {
 
     override fun createNewHolder(parent: ViewParent): ViewBindingHolder {
         return ViewBindingHolder(javaClass)

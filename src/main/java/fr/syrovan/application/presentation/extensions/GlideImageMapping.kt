@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.widget.ImageView
 
-import b7.m_2
+import com.bumptech.glide.load.resource.bitmap.FitCenter
 
 import com.bumptech.glide.b_2
 import com.bumptech.glide.load.engine.GlideException
@@ -17,10 +17,10 @@ import fr.syrovan.application.presentation.utils.ActivityFetcher
 import fr.syrovan.application.presentation.view.glide.BitmapBlurTransformation
 import fr.syrovan.application.presentation.view.glide.CropCircleTransformation
 
-import k7.d_2
-import k7.e_2
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.RequestOptions
 
-import l7.h_2
+import com.bumptech.glide.request.target.Target
 
 import r6.a_2
 
@@ -77,15 +77,15 @@ fun ImageView.loadUrl(url: String, transformation: ImageTransformation? = null, 
             return
         }
         var requestBuilder = b_2.e(context).d(url)
-        requestBuilder.u(object : d_2<Drawable?>{
+        requestBuilder.u(object : RequestListener<Drawable?>{
             // Returning false in both callbacks lets the normal target handling still set the
             // image or error; onFinish runs once either way.
-            override fun onLoadFailed(e: GlideException?, model: Any?, target: h_2<Drawable?>, isFirstResource: Boolean): Boolean {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable?>, isFirstResource: Boolean): Boolean {
                 onFinish()
                 return false
             }
 
-            override fun onResourceReady(resource: Drawable?, model: Any?, target: h_2<Drawable?>, dataSource: a_2, isFirstResource: Boolean): Boolean {
+            override fun onResourceReady(resource: Drawable?, model: Any?, target: Target<Drawable?>, dataSource: a_2, isFirstResource: Boolean): Boolean {
                 onFinish()
                 return false
             }
@@ -93,13 +93,13 @@ fun ImageView.loadUrl(url: String, transformation: ImageTransformation? = null, 
         // With no transformation the builder is kept unchanged.
         requestBuilder = transformation?.let { safeTransformation ->
             when (safeTransformation) {
-                ImageTransformation.CENTER_CROP -> requestBuilder.v(e_2().s(b7.f_2(), true))
-                ImageTransformation.CROP_CIRCLE -> requestBuilder.v(e_2().s(CropCircleTransformation(), true))
-                ImageTransformation.FIT_CENTER -> requestBuilder.v(e_2().s(m_2(), true))
+                ImageTransformation.CENTER_CROP -> requestBuilder.v(RequestOptions().s(b7.f_2(), true))
+                ImageTransformation.CROP_CIRCLE -> requestBuilder.v(RequestOptions().s(CropCircleTransformation(), true))
+                ImageTransformation.FIT_CENTER -> requestBuilder.v(RequestOptions().s(FitCenter(), true))
                 // The blur is applied twice before the circle crop, so the result is blurred more
                 // strongly than a single pass.
                 ImageTransformation.CROP_CIRCLE_BLUR -> requestBuilder.v(
-                    e_2().s(
+                    RequestOptions().s(
                         r6.f_2(
                             BitmapBlurTransformation(context),
                             BitmapBlurTransformation(context),
@@ -108,7 +108,7 @@ fun ImageView.loadUrl(url: String, transformation: ImageTransformation? = null, 
                     )
                 )
                 ImageTransformation.CENTER_CROP_BLUR -> requestBuilder.v(
-                    e_2().s(
+                    RequestOptions().s(
                         r6.f_2(
                             BitmapBlurTransformation(context),
                             BitmapBlurTransformation(context),

@@ -9,11 +9,11 @@ import b0.f_2
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.RuntimeRemoteException
 
-import dc.q_2
+import com.google.android.gms.common.internal.Preconditions
 
 import app.model.pg_2
 
-import el.b_2
+import timber.log.Timber
 
 import fr.syrovan.application.data.reporter.CrashLogger
 import fr.syrovan.application.presentation.utils.DpConverter
@@ -37,17 +37,17 @@ fun a_2?.moveTo(latLng: LatLng, radiusMeter: Float) {
             val latLngBounds = GoogleMapBoundsCalculator.getBoundsFrom(latLng, radiusMeter)
             // Sixteen dp of padding keeps the bounds from touching the map edges.
             val padding = DpConverter.convertDpToPixel(16)
-            q_2.l(latLngBounds, "bounds must not be null")
+            Preconditions.checkNotNull(latLngBounds, "bounds must not be null")
             val cameraUpdate = try {
                 val cameraUpdateFactory = pg_2.c
-                q_2.l(cameraUpdateFactory, "CameraUpdateFactory is not initialized")
+                Preconditions.checkNotNull(cameraUpdateFactory, "CameraUpdateFactory is not initialized")
                 f_2(cameraUpdateFactory.H(latLngBounds, padding))
             } catch (e: RemoteException) {
                 throw RuntimeRemoteException(e)
             }
             it.e(cameraUpdate)
         } catch (e : Exception) {
-            b_2.b("Cannot move the map now", e)
+            Timber.e("Cannot move the map now", e)
             CrashLogger.report(e)
         }
     }

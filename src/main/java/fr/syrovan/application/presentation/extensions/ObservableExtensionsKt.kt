@@ -6,15 +6,15 @@ import java.util.concurrent.TimeUnit
 
 import kotlin.math.pow
 
-import sm.q_2
+import io.reactivex.Observable
 
-import xm.c_2
+import io.reactivex.functions.BiFunction
 
 /**
  * Combines the latest values of this observable and [other] using [combiner]
  */
-fun <U, R, T> q_2<U>.combineLatestWith(other: q_2<R>, combiner: c_2<U, R, T>): q_2<T> =
-        q_2.combineLatest(this, other, combiner)
+fun <U, R, T> Observable<U>.combineLatestWith(other: Observable<R>, combiner: BiFunction<U, R, T>): Observable<T> =
+        Observable.combineLatest(this, other, combiner)
 
 /**
  * This is an advanced error handling extension providing error handling of the following kind:
@@ -24,9 +24,9 @@ fun <U, R, T> q_2<U>.combineLatestWith(other: q_2<R>, combiner: c_2<U, R, T>): q
  *
  * @param retryElement the number of times you want the observable to be retried
  */
-fun q_2<Throwable>.errorExponentialDelayed(
+fun Observable<Throwable>.errorExponentialDelayed(
         retryElement: Int
-): q_2<Long> {
+): Observable<Long> {
 
     fun retryCountOrRethrow(maxRetries: Int, error: Throwable, retryCount: Int) =
             when (retryCount > maxRetries) {
@@ -36,14 +36,14 @@ fun q_2<Throwable>.errorExponentialDelayed(
 
     // Each error is paired with attempt numbers 1 to retryElement + 1; the last one exceeds the
     // limit and rethrows. With retryElement 0 the first error is rethrown.
-    return zipWith(q_2.range(1, retryElement + 1), c_2<Throwable, Int, Int> { error, retryCount -> retryCountOrRethrow(retryElement, error, retryCount) })
+    return zipWith(Observable.range(1, retryElement + 1), BiFunction<Throwable, Int, Int> { error, retryCount -> retryCountOrRethrow(retryElement, error, retryCount) })
             .flatMap {
                 // The wait grows as 2^n seconds: 2, 4, 8 for attempts 1, 2, 3.
-                q_2.timer(2.0.pow(it).toLong(), TimeUnit.SECONDS)
+                Observable.timer(2.0.pow(it).toLong(), TimeUnit.SECONDS)
             }
 }
 /**
  * @brief Extension function wrapping any value in an Observable emitting it
  * @return Observable
  */
-fun <T> T.toObservable(): q_2<T> = q_2.just(this)
+fun <T> T.toObservable(): Observable<T> = Observable.just(this)

@@ -4,9 +4,9 @@ package fr.syrovan.application.presentation.extensions
 
 import androidx.viewpager.widget.ViewPager
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Emits the selected page index on each page change.
  */
-fun ViewPager.pageChanged(): q_2<Int> = ViewPagerPageChangeObservable(this)
+fun ViewPager.pageChanged(): Observable<Int> = ViewPagerPageChangeObservable(this)

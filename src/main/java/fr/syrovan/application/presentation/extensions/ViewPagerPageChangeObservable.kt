@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.extensions
 
 import androidx.viewpager.widget.ViewPager
-import sm.Observable
-import sm.Observer
+import io.reactivex.Observable
+import io.reactivex.Observer
 import tm.MainThreadDisposable
 
 class ViewPagerPageChangeObservable(private val viewPager: ViewPager) : Observable<Int>() {

@@ -52,7 +52,7 @@ class ActivityHistoryFragment : Fragment() {
 	@Inject lateinit var adsProviderComponent: AdsProviderComponent
 
 	private var binding: ContentActivityHistoryBinding? = null
-	private lateinit var subscriptions: vm.b_2
+	private lateinit var subscriptions: io.reactivex.disposables.CompositeDisposable
 	private val scrollListener by lazy { object : RecyclerView.OnScrollListener() {} }
 	private var paginationCount: Int = 0
 
@@ -100,7 +100,7 @@ class ActivityHistoryFragment : Fragment() {
 		binding?.toolbarLayout?.toolbar?.setTitle(R.string.navbar_notifs)
 		// A new disposable container is made on each resume because the previous one was disposed
 		// in onPause.
-		subscriptions = vm.b_2().apply {
+		subscriptions = io.reactivex.disposables.CompositeDisposable().apply {
 			b(displayStatesSubscriber())
 			b(displayItemsSubscriber())
 			b(handleItemClicks())
@@ -136,7 +136,7 @@ class ActivityHistoryFragment : Fragment() {
 		}
 	}
 
-	private fun displayItemsSubscriber(): vm.c_2 {
+	private fun displayItemsSubscriber(): io.reactivex.disposables.Disposable {
 		return presenter
 			.notificationsObservable
 			.filter { it is NotificationViewState.Values }
@@ -156,7 +156,7 @@ class ActivityHistoryFragment : Fragment() {
 			}
 	}
 
-	private fun displayStatesSubscriber(): vm.c_2 {
+	private fun displayStatesSubscriber(): io.reactivex.disposables.Disposable {
 		return presenter
 			.notificationsObservable
 			.subscribeOn(schedulers.getBackground())
@@ -202,7 +202,7 @@ class ActivityHistoryFragment : Fragment() {
 		}
 	}
 
-	private fun handleItemClicks(): vm.c_2 {
+	private fun handleItemClicks(): io.reactivex.disposables.Disposable {
 		return controller
 			.getOnItemClickObservable()
 			.subscribeOn(schedulers.getBackground())

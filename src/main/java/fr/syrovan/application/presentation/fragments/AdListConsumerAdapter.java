@@ -2,12 +2,12 @@ package fr.syrovan.application.presentation.fragments;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Index 0 consumes search parameters, and any other value consumes favourite item clicks.
  */
-public final class AdListConsumerAdapter implements f_2 {
+public final class AdListConsumerAdapter implements Consumer {
 
     public final int caseIndex;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * MessagingInboxFragment$contextualActionBar$1 stage, any other index to
  * MessagingInboxFragment.mapNotice.
  */
-public final class ContextualFunctionAdapter implements xm.n_2 {
+public final class ContextualFunctionAdapter implements io.reactivex.functions.Function {
 
     public final int caseIndex;
     /**

@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
-import k6.s_2;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 /**
  * One captured fragment serves two callbacks. Each one casts it to a different fragment type, so
  * only the callback that matches the fragment actually passed in can run without a
  * ClassCastException.
  */
-public final class FragmentCallbacks implements s_2 , h.b_2 {
+public final class FragmentCallbacks implements PurchasesUpdatedListener , h.b_2 {
 
     public final Fragment fragment;
 

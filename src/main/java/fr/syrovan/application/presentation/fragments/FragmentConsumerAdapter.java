@@ -2,14 +2,14 @@ package fr.syrovan.application.presentation.fragments;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer switching on [caseIndex]:
  * 0 → forwards to MessagingInboxFragment.acceptSeeMoreClick,
  * any other index → forwards to MyAdsFavoriteFragment.invokeFavoritesConsumer.
  */
-public final class FragmentConsumerAdapter implements f_2 {
+public final class FragmentConsumerAdapter implements Consumer {
 
     /**
      * Only index 0 has its own branch, and every other value, negatives included, reaches the

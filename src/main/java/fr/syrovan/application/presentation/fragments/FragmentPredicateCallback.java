@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * `target`: the predicate treats it as a Kotlin function, the result
  * callback as a CreateAdFragment.
  */
-public final class FragmentPredicateCallback implements xm.o_2, h.b_2, xm.g_2 {
+public final class FragmentPredicateCallback implements io.reactivex.functions.Predicate, h.b_2, xm.g_2 {
 
     /**
      * The type stored here must match the method in use. test needs a Function1, and b needs a

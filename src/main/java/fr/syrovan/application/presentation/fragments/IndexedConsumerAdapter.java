@@ -2,14 +2,14 @@ package fr.syrovan.application.presentation.fragments;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Forwarding consumer selected by [caseIndex]:
  *  - 0: delegates to a captured ActivityHistoryFragment.
  *  - any other index: delegates to a captured Kotlin [target] of arity 1.
  */
-public final class IndexedConsumerAdapter implements f_2 {
+public final class IndexedConsumerAdapter implements Consumer {
 
     public final int caseIndex;
     /**

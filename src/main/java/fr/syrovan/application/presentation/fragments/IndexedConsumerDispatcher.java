@@ -10,14 +10,14 @@ import fr.syrovan.application.presentation.view.MenuCreditView;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer whose body is selected by [caseIndex]. Most cases forward the
  * incoming value to a different static method; the last one resets a field
  * of the captured target when an error arrives.
  */
-public final class IndexedConsumerDispatcher implements f_2 {
+public final class IndexedConsumerDispatcher implements Consumer {
 
     /**
      * Indexes 0 to 9 need this to be a Function1. Every other index needs an mh.h0_2, because the

@@ -4,13 +4,13 @@ import fr.syrovan.application.presentation.presenter.AdDetailsPresenterImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * The same caseIndex is read by two separate switches. Index 1 picks the picture-click consumer in
  * accept but the modify-ad filter in test.
  */
-public final class IndexedConsumerPredicate implements f_2, xm.o_2 {
+public final class IndexedConsumerPredicate implements Consumer, io.reactivex.functions.Predicate {
 
     public final int caseIndex;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A mapping function chosen by caseIndex. Index 0 produces a map position, and any other index
  * produces a delete number.
  */
-public final class IndexedFunctionAdapter implements xm.n_2 {
+public final class IndexedFunctionAdapter implements io.reactivex.functions.Function {
 
     public final int caseIndex;
 

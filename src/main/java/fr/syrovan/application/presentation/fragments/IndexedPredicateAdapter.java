@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A predicate whose test is chosen by caseIndex. Index 0 tests the map position, and any other
  * index uses the delete-number filter.
  */
-public final class IndexedPredicateAdapter implements xm.o_2 {
+public final class IndexedPredicateAdapter implements io.reactivex.functions.Predicate {
 
     public final int caseIndex;
 

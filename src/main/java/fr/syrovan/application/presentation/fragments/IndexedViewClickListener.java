@@ -8,11 +8,11 @@ public final class IndexedViewClickListener implements View.OnClickListener {
      * This is declared as y2.e_2, but each branch casts it down to the concrete fragment for its
      * index.
      */
-    public final y2.e_2 holder;
+    public final androidx.fragment.app.DialogFragment holder;
 
     public final int caseIndex;
 
-    public IndexedViewClickListener(y2.e_2 holder, int caseIndex) {
+    public IndexedViewClickListener(androidx.fragment.app.DialogFragment holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
     }

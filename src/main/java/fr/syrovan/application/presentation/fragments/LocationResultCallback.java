@@ -4,7 +4,7 @@ import fr.syrovan.application.core.contracts.LocationContractResult;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LocationResultCallback implements xm.o_2, h.b_2 {
+public final class LocationResultCallback implements io.reactivex.functions.Predicate, h.b_2 {
 
     public final int caseIndex;
 

@@ -30,7 +30,7 @@ import javax.inject.Inject
 
 class MyAdsFavoriteFragment : Fragment() {
 
-    private lateinit var subscriptions: vm.b_2
+    private lateinit var subscriptions: io.reactivex.disposables.CompositeDisposable
 
     private var binding: FragmentMyFavoriteAdsBinding? = null
 
@@ -77,7 +77,7 @@ class MyAdsFavoriteFragment : Fragment() {
         .subscribe { viewState: MyAdsFavoriteViewState ->
             when (val favorites = viewState.favorites) {
                 // favorites loaded
-                is e5.a_2.b_2 -> {
+                is arrow.core.Either.Right -> {
                     // The title shows the favorite count, e.g. three favorites give the favourites
                     // string followed by " (3)".
                     binding?.toolbarLayout?.toolbar?.title =
@@ -88,7 +88,7 @@ class MyAdsFavoriteFragment : Fragment() {
                     favoriteController.displayData(favorites.a)
                 }
                 // loading failed
-                is e5.a_2.a_3 -> {
+                is arrow.core.Either.Left -> {
                     // On failure the list shows an error whose retry button asks the presenter to
                     // fetch again.
                     favoriteController.displayError(
@@ -111,7 +111,7 @@ class MyAdsFavoriteFragment : Fragment() {
     /**
      * Item clicks are turned into ad ids before reaching the presenter.
      */
-    private fun handleOnItemClickObservable() = sm.q_2.merge(
+    private fun handleOnItemClickObservable() = io.reactivex.Observable.merge(
         listOf(
             favoriteController.onItemClickObservable.map { it.id }
         )
@@ -164,7 +164,7 @@ class MyAdsFavoriteFragment : Fragment() {
         presenter.onAttach()
 
         // A fresh container is built on every resume because a disposed one cannot be reused.
-        subscriptions = vm.b_2().apply {
+        subscriptions = io.reactivex.disposables.CompositeDisposable().apply {
             b(displayFavoritesObservable())
             b(handleOnFavoriteDeleteObservable())
             b(handleOnItemClickObservable())

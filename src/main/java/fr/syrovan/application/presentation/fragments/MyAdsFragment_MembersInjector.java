@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.epoxy.controllers.RequestsEpoxyContro
 import fr.syrovan.application.presentation.navigation.Navigator;
 import fr.syrovan.application.presentation.presenter.MyAdsPresenter;
 
-import wk.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets eight fields on an existing MyAdsFragment, each read from its own provider.

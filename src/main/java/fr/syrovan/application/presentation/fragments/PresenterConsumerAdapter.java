@@ -11,13 +11,13 @@ import fr.syrovan.application.presentation.view.RankLadderView;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer switching on [caseIndex]. Cases 0..7 forward to the matching
  * static method; any other index forwards to RankLadderView.
  */
-public final class PresenterConsumerAdapter implements f_2 {
+public final class PresenterConsumerAdapter implements Consumer {
 
     /**
      * Each branch hands this same function to a different static consumer.

@@ -410,14 +410,14 @@ class ReviewFragment : Fragment(), ReviewFragmentListener {
         // The review list is either a data variant, which holds the reviews, or an error variant,
         // which holds a ReviewListError. Both are handled in this when.
         when (val reviewList = state.reviewList) {
-            is e5.a_2.b_2 -> onNewReviewsData(
+            is arrow.core.Either.Right -> onNewReviewsData(
                 reviewList.a,
                 state.page,
                 state.totalItems,
                 state.type
             )
 
-            is e5.a_2.a_3 -> onNewReviewError(reviewList.a)
+            is arrow.core.Either.Left -> onNewReviewError(reviewList.a)
         }
     }
 

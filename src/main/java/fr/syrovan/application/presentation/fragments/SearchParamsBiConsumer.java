@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * One wrapped function serves two roles: it removes a category as a bi-consumer, and it compares
  * values for distinctness as a bi-predicate.
  */
-public final class SearchParamsBiConsumer implements xm.d_2 , xm.b_2 {
+public final class SearchParamsBiConsumer implements io.reactivex.functions.BiPredicate , xm.b_2 {
 
     public final Function2 function;
 

@@ -9,14 +9,14 @@ import fr.syrovan.application.presentation.presenter.MyBadgesViewPresenterImpl;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.f_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Consumer and mapping function around a Kotlin [function]. The [caseIndex]
  * value selects which static method receives the call; the last case of each
  * switch is the fallback for any other index.
  */
-public final class SwitchedConsumerFunction implements f_2, xm.n_2 {
+public final class SwitchedConsumerFunction implements Consumer, io.reactivex.functions.Function {
 
     /**
      * Selects the target in both switches. The same index means different targets in accept and

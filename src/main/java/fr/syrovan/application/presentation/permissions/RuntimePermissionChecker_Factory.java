@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.permissions;
 
 import android.content.Context;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.login.usecases.LogoutUseCase;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

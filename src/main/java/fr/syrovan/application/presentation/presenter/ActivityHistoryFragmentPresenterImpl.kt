@@ -11,7 +11,7 @@ import fr.syrovan.application.domain.models.error.GeevApiErrorResponse
 import fr.syrovan.application.presentation.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.ActivityHistoryFragmentPresenter
 import fr.syrovan.application.presentation.state.NotificationViewState
-import sm.q_2
+import io.reactivex.Observable
 import tn.a_2
 
 class ActivityHistoryFragmentPresenterImpl(
@@ -39,7 +39,7 @@ class ActivityHistoryFragmentPresenterImpl(
         }
     }
 
-    private fun fetchLastNotifications(): q_2<NotificationViewState> {
+    private fun fetchLastNotifications(): Observable<NotificationViewState> {
         return notificationDataRepository.getNotificationObservable()
             .map { response ->  createViewStateFrom(response) }.subscribeOn(schedulers.background)
     }
@@ -55,7 +55,7 @@ class ActivityHistoryFragmentPresenterImpl(
 
     }
 
-    override fun getNotificationsObservable(): q_2<Any> {
+    override fun getNotificationsObservable(): Observable<Any> {
         // Every call triggers a fresh fetch and returns the same shared subject, so earlier
         // subscribers also receive the new state.
         refresh()

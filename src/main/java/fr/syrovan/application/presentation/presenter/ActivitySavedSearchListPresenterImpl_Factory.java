@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter;
 
 import fr.syrovan.application.data.repository.interfaces.SearchDataRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

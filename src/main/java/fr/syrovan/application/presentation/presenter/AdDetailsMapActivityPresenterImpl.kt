@@ -5,7 +5,7 @@ import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.SearchParam
 import fr.syrovan.application.presentation.presenter.interfaces.AdDetailsMapActivityPresenter
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
-import sm.Observable
+import io.reactivex.Observable
 import tn.PublishSubject
 
 class AdDetailsMapActivityPresenterImpl(private var searchParamFactory: SearchParam.Factory,

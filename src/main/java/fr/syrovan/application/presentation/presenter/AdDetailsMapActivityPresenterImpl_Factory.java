@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter;
 import fr.syrovan.application.domain.models.SearchParam;
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -156,7 +156,7 @@ class AdDetailsPresenterImpl(
     private fun createAdDataViewModel(
         address: LocatedAddress,
         response: ApiResponse<GeevAd>,
-        isFavorite: e5.a_2<FavoriteCheckError, Boolean>?
+        isFavorite: arrow.core.Either<FavoriteCheckError, Boolean>?
     ): AdDetailState = when {
         response.success != null -> buildAdDataStateFrom(address, response.success!!, isFavorite)
         response.error is AdSearchResponse.NotFoundError -> AdDetailState.NotFoundError
@@ -208,7 +208,7 @@ class AdDetailsPresenterImpl(
     private fun buildAdDataStateFrom(
         address: LocatedAddress,
         adModel: GeevAd,
-        isFavorite: e5.a_2<FavoriteCheckError, Boolean>?
+        isFavorite: arrow.core.Either<FavoriteCheckError, Boolean>?
     ): AdDetailState {
         // Kept as a field so share, tracking and similar-ads code can read it later. Those callers
         // check isInitialized, because it is only set once a successful fetch has produced a
@@ -254,8 +254,8 @@ class AdDetailsPresenterImpl(
 
         val displayedIsFavorite = isFavorite?.let {
             when (it) {
-                is e5.a_2.b_2 -> it.a
-                is e5.a_2.a_3 -> false
+                is arrow.core.Either.Right -> it.a
+                is arrow.core.Either.Left -> false
             }
         }
 
@@ -405,7 +405,7 @@ class AdDetailsPresenterImpl(
                 ).map(this::toDisplayedItem).subscribeOn(schedulers.background)
                     .observeOn(schedulers.foreground).subscribe(
                         { result ->
-                            if (result is e5.a_2.b_2) {
+                            if (result is arrow.core.Either.Right) {
                                 adDetailsActivityListener.displaySimilarAdsList(result.a)
                             }
                         },
@@ -418,18 +418,18 @@ class AdDetailsPresenterImpl(
     }
 
     private fun toDisplayedItem(
-        result: e5.a_2<ArticleListFetcherError, ArticleListFetcherSuccess>
-    ): e5.a_2<AdListViewStateError, AdListViewStateSuccess> {
+        result: arrow.core.Either<ArticleListFetcherError, ArticleListFetcherSuccess>
+    ): arrow.core.Either<AdListViewStateError, AdListViewStateSuccess> {
 
         return when (result) {
-            is e5.a_2.b_2 -> {
+            is arrow.core.Either.Right -> {
                 val value = result.a
                 // A success that carries the empty location sentinel is still reported as
                 // NoLocation, because distances cannot be computed without a position.
                 if (value.location == Coordinates.EMPTY) {
-                    e5.a_2.a_3(AdListViewStateError.NoLocation)
+                    arrow.core.Either.Left(AdListViewStateError.NoLocation)
                 } else {
-                    e5.a_2.b_2(
+                    arrow.core.Either.Right(
                         AdListViewStateSuccess(
                             value.adList.map {
                                 it.toDisplayedAdModel(
@@ -445,22 +445,22 @@ class AdDetailsPresenterImpl(
                     )
                 }
             }
-            is e5.a_2.a_3 -> {
+            is arrow.core.Either.Left -> {
                 when (val reason = result.a) {
                     is ArticleListFetcherError.NoLocation ->
-                        e5.a_2.a_3(AdListViewStateError.NoLocation)
-                    is ArticleListFetcherError.NoResultsError -> e5.a_2.a_3(
+                        arrow.core.Either.Left(AdListViewStateError.NoLocation)
+                    is ArticleListFetcherError.NoResultsError -> arrow.core.Either.Left(
                         AdListViewStateError.NoItemsError(
                             reason.requestPageIndex
                         )
                     )
-                    is ArticleListFetcherError.NetworkError -> e5.a_2.a_3(
+                    is ArticleListFetcherError.NetworkError -> arrow.core.Either.Left(
                         AdListViewStateError.NetworkError
                     )
-                    is ArticleListFetcherError.ServerError -> e5.a_2.a_3(
+                    is ArticleListFetcherError.ServerError -> arrow.core.Either.Left(
                         AdListViewStateError.NetworkError
                     )
-                    else -> e5.a_2.a_3(AdListViewStateError.UnknownError)
+                    else -> arrow.core.Either.Left(AdListViewStateError.UnknownError)
                 }
             }
         }
@@ -792,13 +792,13 @@ class AdDetailsPresenterImpl(
         }
     }
 
-    private fun handleConfirmationActive(result: e5.a_2<AdActiveConfirmationError, Boolean>) {
+    private fun handleConfirmationActive(result: arrow.core.Either<AdActiveConfirmationError, Boolean>) {
         when (result) {
-            is e5.a_2.b_2 -> {
+            is arrow.core.Either.Right -> {
                 updateConfirmedAd()
             }
 
-            is e5.a_2.a_3 -> {
+            is arrow.core.Either.Left -> {
                 when (result.a) {
                     AdActiveConfirmationError.NotFoundError -> {
                         snackbarComponent.displayWarning(R.string.error_unknown)
@@ -897,15 +897,15 @@ class AdDetailsPresenterImpl(
     }
 
     private fun handleFavoriteDeleteResponse(
-        deleteFavoriteResponse: Pair<e5.a_2<FavoriteDeleteError, Boolean>, AdDetailState.AdDataState>
+        deleteFavoriteResponse: Pair<arrow.core.Either<FavoriteDeleteError, Boolean>, AdDetailState.AdDataState>
     ) {
         val result = deleteFavoriteResponse.first
         val state = deleteFavoriteResponse.second
-        if (result is e5.a_2.b_2) {
+        if (result is arrow.core.Either.Right) {
             // The change is made locally by pushing a copy into adDataSubject. Because of
             // replay(1), later reads see the new favorite flag.
             adDataSubject.onNext(state.copy(isFavorite = false))
-        } else if (result is e5.a_2.a_3) {
+        } else if (result is arrow.core.Either.Left) {
             when (result.a) {
                 FavoriteDeleteError.NotFoundError -> {
                     snackbarComponent.displayError(R.string.error_ad_not_found)
@@ -954,13 +954,13 @@ class AdDetailsPresenterImpl(
     }
 
     private fun handleFavoriteCreationResponse(
-        createFavoriteResponse: Pair<e5.a_2<FavoriteCreationError, Boolean>, AdDetailState.AdDataState>
+        createFavoriteResponse: Pair<arrow.core.Either<FavoriteCreationError, Boolean>, AdDetailState.AdDataState>
     ) {
         val result = createFavoriteResponse.first
         val state = createFavoriteResponse.second
-        if (result is e5.a_2.b_2) {
+        if (result is arrow.core.Either.Right) {
             adDataSubject.onNext(state.copy(isFavorite = true))
-        } else if (result is e5.a_2.a_3) {
+        } else if (result is arrow.core.Either.Left) {
             when (result.a) {
                 FavoriteCreationError.NotFoundError -> {
                     snackbarComponent.displayError(R.string.error_ad_not_found)
@@ -1136,7 +1136,7 @@ class AdDetailsPresenterImpl(
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
             .subscribe({ result ->
-                if (result is e5.a_2.b_2) {
+                if (result is arrow.core.Either.Right) {
                     val (credits) = result.a
                     displayConfirmationUsingCredits(
                         credits = credits,

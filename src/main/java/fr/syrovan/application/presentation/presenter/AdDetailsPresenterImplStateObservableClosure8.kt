@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.presentation.state.AdDetailState
-import sm.Observable
-import sm.ObservableSource
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 /**
  * Turns any upstream error into a single NetworkError state instead of terminating the stream.

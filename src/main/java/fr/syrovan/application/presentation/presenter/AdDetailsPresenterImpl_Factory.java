@@ -23,7 +23,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * as the presenter's constructor takes them. Any reordering here must match newInstance and the
  * constructor, since several parameters share no type check beyond their generic argument.
  */
-public final class AdDetailsPresenterImpl_Factory implements rl.b_2<AdDetailsPresenterImpl> {
+public final class AdDetailsPresenterImpl_Factory implements dagger.internal.Factory<AdDetailsPresenterImpl> {
   private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
 
   private final vn.a_2<AmplitudeTracker> amplitudeTrackerProvider;

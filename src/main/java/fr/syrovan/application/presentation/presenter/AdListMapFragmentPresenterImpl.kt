@@ -112,9 +112,9 @@ class AdListMapFragmentPresenterImpl(
     /**
      * The result is always true; only a success result emits a new view state.
      */
-    private fun createViewStateWhenMapMoved(result: e5.a_2<ArticleListFetcherError, ArticleListFetcherSuccess>): Boolean {
+    private fun createViewStateWhenMapMoved(result: arrow.core.Either<ArticleListFetcherError, ArticleListFetcherSuccess>): Boolean {
         when {
-            result.a() -> createSuccessViewStateWhenMapMoved((result as e5.a_2.b_2<ArticleListFetcherSuccess>).a)
+            result.a() -> createSuccessViewStateWhenMapMoved((result as arrow.core.Either.Right<ArticleListFetcherSuccess>).b)
             else -> AdListMapViewState.NoItemsFoundError()
         }
         return true

@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.domain.models.AdModelSummary
-import sm.Observable
-import sm.ObservableSource
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 /**
  * Emits each ad separately; an empty list emits nothing and completes.

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.domain.models.SearchParam
 import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
-import sm.ObservableSource
+import io.reactivex.ObservableSource
 
 /**
  * Switches to the holder's own stream of search parameters, so parameter changes flow through.

@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * Builds an AdListMapFragmentPresenterImpl from three providers; each get() resolves all three
  * again and returns a new presenter.
  */
-public final class AdListMapFragmentPresenterImpl_Factory implements rl.b_2<AdListMapFragmentPresenterImpl> {
+public final class AdListMapFragmentPresenterImpl_Factory implements dagger.internal.Factory<AdListMapFragmentPresenterImpl> {
   private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
 
   private final vn.a_2<Navigator> navigatorProvider;

@@ -31,10 +31,10 @@ import fr.syrovan.application.presentation.state.DisplayedItem
 import fr.syrovan.application.presentation.view.holder.HomeParamsHolder
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
 
-import jm.q_2
-import jm.z_2
+import io.reactivex.Observable
+import io.reactivex.Single
 
-import mm.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 class AdListPresenterImpl(
     private var geevAdDataRepository: GeevAdDataRepository,
@@ -52,7 +52,7 @@ class AdListPresenterImpl(
      * This is recreated on every onAttach, so work added before an earlier detach does not carry
      * over.
      */
-    private lateinit var subscriptions: b_2
+    private lateinit var subscriptions: CompositeDisposable
 
     private var isSearch = false
     private var initSearchParamsView = false
@@ -63,12 +63,12 @@ class AdListPresenterImpl(
 
     private val searchParamsHolderSubject = kn.a_2<SearchParamsHolder>()
     private val homeParamsHolderSubject = kn.a_2<HomeParamsHolder>()
-    private val adViewStateSubject: kn.a_2<e5.a_2<AdListViewStateError, AdListViewStateSuccess>> = kn.a_2.a(e5.a_2.a_3(AdListViewStateError.Loading))
+    private val adViewStateSubject: kn.a_2<arrow.core.Either<AdListViewStateError, AdListViewStateSuccess>> = kn.a_2.a(arrow.core.Either.Left(AdListViewStateError.Loading))
     private val isLoadingSubject = kn.b_2<Boolean>()
 
     override fun onAttach(isSearch: Boolean, initSearchParamsView: Boolean, universe: String) {
         this.isSearch = isSearch
-        subscriptions = b_2()
+        subscriptions = CompositeDisposable()
         if (!isSearch) {
             // Saved filters are restored only for the home list, and search results never read
             // them. The same rule applies when saving.
@@ -107,12 +107,12 @@ class AdListPresenterImpl(
     override fun loadNextPage(currentItemsCount: Int, position: String?) {
         // Each call pairs the current view state with one request and fetches once, so every page
         // load is a single request.
-        q_2.zip(adViewStateSubject.take(1), getSearchRequestObservable().take(1),
+        Observable.zip(adViewStateSubject.take(1), getSearchRequestObservable().take(1),
             AdListPresenterImplLoadNextPageClosure(currentItemsCount, position)
         ).take(1).run { fetchAds(this) }
     }
 
-    override val viewStateObservable: q_2<e5.a_2<AdListViewStateError, AdListViewStateSuccess>>
+    override val viewStateObservable: Observable<arrow.core.Either<AdListViewStateError, AdListViewStateSuccess>>
         get() = adViewStateSubject.mergeWith(isLoadingSubject.map(AdListPresenterImplViewStateObservableClosure))
 
     override fun setSearchParamHolder(searchParamHolder: SearchParamsHolder) {
@@ -143,11 +143,11 @@ class AdListPresenterImpl(
         getSearchRequestObservable().take(1).run { fetchAds(this) }
     }
 
-    override fun getPendingAdsCount(): z_2<Int> {
+    override fun getPendingAdsCount(): Single<Int> {
         // A profile with an empty id has no pending ads to fetch, so 0 is returned without calling
         // the repository.
         return if (preferences.getCurrentProfile().id.isEmpty()) {
-            z_2.i(0)
+            Single.just(0)
         } else {
             geevAdDataRepository.getUserPendingAds().o(schedulers.background)
                 .k(schedulers.foreground).j(AdListPresenterImplGetPendingAdsCountClosure).l { 0 }
@@ -165,7 +165,7 @@ class AdListPresenterImpl(
 
     // Runs in the background; the result is ignored and no value is emitted
     private fun retrieveFilterParameters(universe: String) {
-        subscriptions.c(gn.a_2.g(ym.a_2<Unit> {
+        subscriptions.c(gn.a_2.g(javax.inject.Provider<Unit> {
             filterDao.findByUniverseAndType(universe, ArticleType.DONATION.value)?.run {
                 customSearchParamsList = toDomain().toSearchParams()
             }
@@ -176,7 +176,7 @@ class AdListPresenterImpl(
 
     // Runs in the background; the result is ignored and no value is emitted
     private fun saveFilterParameters(universe: String) {
-        subscriptions.c(gn.a_2.g(ym.a_2<Unit> {
+        subscriptions.c(gn.a_2.g(javax.inject.Provider<Unit> {
             filterDao.insert(customSearchParamsList.toFilterParameters(universe, ArticleType.DONATION.value).toEntity())
         }).o(schedulers.background).let { single ->
             sm.j<Unit>(qm.a_2.d, qm.a_2.e).also { observer -> single.a(observer) }
@@ -187,12 +187,12 @@ class AdListPresenterImpl(
      * switchMap drops an in-flight load when a newer request arrives, so a stale page cannot
      * overwrite a newer result.
      */
-    private fun fetchAds(requestObservable: q_2<ArticleListFetcherRequest>) = requestObservable
+    private fun fetchAds(requestObservable: Observable<ArticleListFetcherRequest>) = requestObservable
         .switchMap { request -> loadListData(request).subscribeOn(schedulers.background) }
         .subscribeOn(schedulers.background)
         .subscribe({ adViewStateSubject.onNext(it) }, AdListPresenterImplFetchAdsClosure3)
 
-    private fun getSearchRequestObservable(): q_2<ArticleListFetcherRequest> = (if (isSearch) searchParamsHolderSubject else homeParamsHolderSubject)
+    private fun getSearchRequestObservable(): Observable<ArticleListFetcherRequest> = (if (isSearch) searchParamsHolderSubject else homeParamsHolderSubject)
         .flatMap(AdListPresenterImplGetSearchRequestObservableClosure)
         .distinctUntilChanged()
         .observeOn(schedulers.background)
@@ -238,33 +238,33 @@ class AdListPresenterImpl(
     /**
      * Only the first response for each request is mapped into a view state.
      */
-    private fun loadListData(request: ArticleListFetcherRequest): q_2<e5.a_2<AdListViewStateError, AdListViewStateSuccess>> =
+    private fun loadListData(request: ArticleListFetcherRequest): Observable<arrow.core.Either<AdListViewStateError, AdListViewStateSuccess>> =
         geevAdDataRepository.getAds(isSearch, request)
             .map { toDisplayedItem(it) }
             .take(1)
 
-    private fun toDisplayedItem(adListFetcherResponse: e5.a_2<ArticleListFetcherError, ArticleListFetcherSuccess>): e5.a_2<AdListViewStateError, AdListViewStateSuccess> =
+    private fun toDisplayedItem(adListFetcherResponse: arrow.core.Either<ArticleListFetcherError, ArticleListFetcherSuccess>): arrow.core.Either<AdListViewStateError, AdListViewStateSuccess> =
         when (adListFetcherResponse) {
-            is e5.a_2.b_2 -> {
+            is arrow.core.Either.Right -> {
                 adListFetcherResponse.a.run {
                     // A success with empty coordinates is shown as NoLocation instead of a list,
                     // because distances could not be computed from it.
                     if (location == Coordinates.EMPTY) {
-                        e5.a_2.a_3(AdListViewStateError.NoLocation)
+                        arrow.core.Either.Left(AdListViewStateError.NoLocation)
                     } else {
-                        e5.a_2.b_2(AdListViewStateSuccess(adList.map { it.toDisplayedAdModel(location, distanceFormatterComponent, dateFormatterComponent) }, pageIndex, location, adPaging))
+                        arrow.core.Either.Right(AdListViewStateSuccess(adList.map { it.toDisplayedAdModel(location, distanceFormatterComponent, dateFormatterComponent) }, pageIndex, location, adPaging))
                     }
                 }
             }
-            is e5.a_2.a_3 -> {
+            is arrow.core.Either.Left -> {
                 // Server and network failures both map to NetworkError. NoResultsError keeps its
                 // page index so the view can tell an empty first page from the end of paging.
                 when (adListFetcherResponse.a) {
-                    is ArticleListFetcherError.NoLocation -> e5.a_2.a_3(AdListViewStateError.NoLocation)
-                    is ArticleListFetcherError.NoResultsError -> e5.a_2.a_3(AdListViewStateError.NoItemsError((adListFetcherResponse.a as ArticleListFetcherError.NoResultsError).requestPageIndex))
-                    is ArticleListFetcherError.NetworkError -> e5.a_2.a_3(AdListViewStateError.NetworkError)
-                    is ArticleListFetcherError.ServerError -> e5.a_2.a_3(AdListViewStateError.NetworkError)
-                    else -> e5.a_2.a_3(AdListViewStateError.UnknownError)
+                    is ArticleListFetcherError.NoLocation -> arrow.core.Either.Left(AdListViewStateError.NoLocation)
+                    is ArticleListFetcherError.NoResultsError -> arrow.core.Either.Left(AdListViewStateError.NoItemsError((adListFetcherResponse.a as ArticleListFetcherError.NoResultsError).requestPageIndex))
+                    is ArticleListFetcherError.NetworkError -> arrow.core.Either.Left(AdListViewStateError.NetworkError)
+                    is ArticleListFetcherError.ServerError -> arrow.core.Either.Left(AdListViewStateError.NetworkError)
+                    else -> arrow.core.Either.Left(AdListViewStateError.UnknownError)
                 }
             }
         }

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.domain.models.SearchParam
 import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
-import jm.ObservableSource
+import io.reactivex.ObservableSource
 
 internal object AdListPresenterImplGetSearchRequestObservableClosure : (BaseParamsHolder) -> ObservableSource<out List<SearchParam<*>>> {
 

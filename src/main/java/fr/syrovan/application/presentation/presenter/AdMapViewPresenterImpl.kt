@@ -10,10 +10,10 @@ import fr.syrovan.application.domain.models.error.GeevApiErrorResponse
 import fr.syrovan.application.presentation.presenter.interfaces.AdMapViewPresenter
 import fr.syrovan.application.presentation.state.AdMapViewState
 import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
-import sm.Observable
+import io.reactivex.Observable
 import tn.a_2
-import vm.CompositeDisposable
-import vm.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Maps each AD_ID search parameter to a map view state for that ad.

@@ -7,7 +7,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
  * Builds an AdMapViewPresenterImpl from the ad repository and schedulers; each get() yields a new
  * presenter.
  */
-public final class AdMapViewPresenterImpl_Factory implements rl.b_2<AdMapViewPresenterImpl> {
+public final class AdMapViewPresenterImpl_Factory implements dagger.internal.Factory<AdMapViewPresenterImpl> {
   private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
 
   private final vn.a_2<AppSchedulers> schedulersProvider;

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter;
 import kotlin.jvm.functions.Function1;
 
 // Forwards each value to the presenter lambda selected by caseId.
-public final class BranchingConsumer implements xm.f_2 {
+public final class BranchingConsumer implements io.reactivex.functions.Consumer {
     /**
      * 0 goes to AdDetailsPresenterImpl, 1 and 2 go to AdListMapFragmentPresenterImpl, and all
      * other values reach MyBadgesViewPresenterImpl.

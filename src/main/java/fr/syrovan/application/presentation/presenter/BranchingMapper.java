@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter;
 import kotlin.jvm.functions.Function1;
 
 // Maps each value through the presenter lambda selected by caseId.
-public final class BranchingMapper implements xm.n_2 {
+public final class BranchingMapper implements io.reactivex.functions.Function {
     /**
      * Values 0 to 5 each pick a specific presenter mapper, and every other value uses
      * MessagingInboxPresenterImpl.mapItem.

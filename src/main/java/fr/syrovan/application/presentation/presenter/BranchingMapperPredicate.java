@@ -2,10 +2,10 @@ package fr.syrovan.application.presentation.presenter;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.o_2;
+import io.reactivex.functions.Predicate;
 
 // Maps or tests each value through the presenter lambda selected by caseId.
-public final class BranchingMapperPredicate implements xm.n_2, o_2 {
+public final class BranchingMapperPredicate implements io.reactivex.functions.Function, Predicate {
     /**
      * The same caseId is used by both apply and test, which have separate tables. A given instance
      * is normally used through only one of the two interfaces.

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.presentation.state.ConversationModelState
-import sm.ObservableSource
+import io.reactivex.ObservableSource
 
 /**
  * Turns one selected conversation into a close request for the ad with that conversation's id.

@@ -3,9 +3,9 @@ package fr.syrovan.application.presentation.presenter
 import fr.syrovan.application.domain.exceptions.WrapperUserDisplayedErrorThrowable
 import fr.syrovan.application.domain.models.GeevAd
 import fr.syrovan.application.domain.models.error.base.BaseError
-import sm.a0_2
+import io.reactivex.SingleEmitter
 
-class CreateAdErrorListener(private val emitter: a0_2<GeevAd>) : (BaseError) -> Unit {
+class CreateAdErrorListener(private val emitter: SingleEmitter<GeevAd>) : (BaseError) -> Unit {
     override fun invoke(it: BaseError) {
         with(emitter) {
             // The error is wrapped for display and passed to b only while a() returns false.

@@ -36,9 +36,9 @@ import fr.syrovan.application.presentation.utils.User
 import java.io.File
 import pl.Provider
 import rn.subscribeBy
-import sm.Single
-import sm.SingleEmitter
-import vm.DisposableGroup
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
+import io.reactivex.disposables.CompositeDisposable
 
 class CreateAdPresenterImpl(
     private val schedulers: AppSchedulers,
@@ -53,7 +53,7 @@ class CreateAdPresenterImpl(
 
     private val pictureList: MutableList<PictureHolder> = mutableListOf()
     private val pictureToDelete: MutableList<PictureHolder.PictureId> = mutableListOf()
-    private var subscriptions = DisposableGroup()
+    private var subscriptions = CompositeDisposable()
     /**
      * Must be set through setCreateAdFragmentListener before any method that reports to the UI, or
      * accessing it throws UninitializedPropertyAccessException.
@@ -278,7 +278,7 @@ class CreateAdPresenterImpl(
     override fun onResume() {
         // A disposed group cannot be reused, so a new one is made on resume; it must run before
         // any new call is added.
-        subscriptions = DisposableGroup()
+        subscriptions = CompositeDisposable()
     }
 
     override fun setAdState(selectedAdState: GeevObjectState?) {

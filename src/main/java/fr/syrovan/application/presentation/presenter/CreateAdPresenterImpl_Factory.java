@@ -13,7 +13,7 @@ import fr.syrovan.application.presentation.components.SnackbarComponent;
  * Builds a CreateAdPresenterImpl; the field order here is schedulers first and differs from
  * AdDetailsPresenterImpl_Factory, so arguments must follow this class's own order.
  */
-public final class CreateAdPresenterImpl_Factory implements rl.b_2<CreateAdPresenterImpl> {
+public final class CreateAdPresenterImpl_Factory implements dagger.internal.Factory<CreateAdPresenterImpl> {
   private final vn.a_2<AppSchedulers> schedulersProvider;
 
   private final vn.a_2<AppPreferences> appPreferencesProvider;

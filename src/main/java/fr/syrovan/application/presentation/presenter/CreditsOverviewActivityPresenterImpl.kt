@@ -15,14 +15,14 @@ class CreditsOverviewActivityPresenterImpl (
     /**
      * Replaced on every attach, since a disposed container cannot take new subscriptions.
      */
-    private var compositeDisposable = vm.b_2()
+    private var compositeDisposable = io.reactivex.disposables.CompositeDisposable()
 
-    private fun loadCredits(): vm.c_2 {
+    private fun loadCredits(): io.reactivex.disposables.Disposable {
         // Only a successful fetch carries a credit count; anything else completes empty
         val credits = creditsDataRepository.getCredits()
                 .firstElement()
-                .filter { it is e5.a_2.b_2 }
-                .map { ((it as e5.a_2.b_2).a as CreditsFetcherSuccess).credits }
+                .filter { it is arrow.core.Either.Right }
+                .map { ((it as arrow.core.Either.Right).b as CreditsFetcherSuccess).credits }
                 .o(schedulers.background)
                 .k(schedulers.foreground)
         // A failed fetch still shows a count, as zero, so the screen never waits on an error.
@@ -42,7 +42,7 @@ class CreditsOverviewActivityPresenterImpl (
         // Drops any request left from an earlier attach before starting a fresh one, so only one
         // load runs at a time.
         compositeDisposable.dispose()
-        compositeDisposable = vm.b_2()
+        compositeDisposable = io.reactivex.disposables.CompositeDisposable()
         compositeDisposable.b(loadCredits())
     }
 

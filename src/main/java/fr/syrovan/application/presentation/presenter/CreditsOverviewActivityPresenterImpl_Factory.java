@@ -7,7 +7,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
  * Builds a CreditsOverviewActivityPresenterImpl from the credits repository and schedulers; each
  * get() produces a new presenter.
  */
-public final class CreditsOverviewActivityPresenterImpl_Factory implements rl.b_2<CreditsOverviewActivityPresenterImpl> {
+public final class CreditsOverviewActivityPresenterImpl_Factory implements dagger.internal.Factory<CreditsOverviewActivityPresenterImpl> {
   private final vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider;
 
   private final vn.a_2<AppSchedulers> schedulersProvider;

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter;
 import kotlin.jvm.functions.Function2;
 
 // Combines two values through the presenter lambda selected by caseId.
-public final class DispatchingBiFunction implements xm.c_2 {
+public final class DispatchingBiFunction implements io.reactivex.functions.BiFunction {
     public final int caseId;
     public final Function2 function;
 

@@ -19,15 +19,14 @@ import fr.syrovan.application.sign_up.ui.SignUpPictureFragment;
 import java.util.ArrayList;
 import java.util.Map;
 
-import l9.j;
-import l9.s_2;
+import com.google.android.datatransport.runtime.TransportContext;
 
 import s9.p_2;
 
 import te.m_2;
 
 // Shared callback for several call sites; kind picks the behaviour where sites share a method.
-public final class DispatchingCallback implements xm.c_2, f5.b_2.b_3, com.batch.android.g.a_2.a_3, a0_2.a_2,
+public final class DispatchingCallback implements io.reactivex.functions.BiFunction, f5.b_2.b_3, com.batch.android.g.a_2.a_3, a0_2.a_2,
         com.facebook.internal.l_2.a_2, p_2.a_2, mb.c_2, ca.l_2, m_2.b_2, mg.a_2.a_3, sd.a_2, h.b_2 {
     /**
      * Selects which branch runs in the two apply methods; every other method ignores it.
@@ -54,7 +53,7 @@ public final class DispatchingCallback implements xm.c_2, f5.b_2.b_3, com.batch.
                 // and 3; index 0 is never read.
                 ArrayList list = new ArrayList<>();
                 while (cursor.moveToNext()) {
-                    j.a_2 builder = s_2.a();
+                    TransportContext.Builder builder = TransportContext.builder();
                     builder.b(cursor.getString(1));
                     builder.c(v9.a_2.b(cursor.getInt(2)));
                     String encoded = cursor.getString(3);
@@ -134,7 +133,7 @@ public final class DispatchingCallback implements xm.c_2, f5.b_2.b_3, com.batch.
     }
 
     @Override
-    public final Object l(sd.h_2 task) {
+    public final Object l(com.google.android.gms.tasks.Task task) {
         Object ignored = xh.i_2.c;
         return -1;
     }

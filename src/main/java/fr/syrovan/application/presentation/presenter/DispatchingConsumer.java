@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter;
 import kotlin.jvm.functions.Function1;
 
 // Forwards each value to the presenter lambda selected by caseId.
-public final class DispatchingConsumer implements xm.f_2 {
+public final class DispatchingConsumer implements io.reactivex.functions.Consumer {
     /**
      * 0 goes to AdMapViewPresenterImpl, 1 goes to MessagingAdOverviewActivityPresenterImpl, and
      * any other value goes to ReviewPresenterImpl.

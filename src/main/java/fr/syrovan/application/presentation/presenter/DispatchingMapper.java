@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter;
 import kotlin.jvm.functions.Function1;
 
 // Maps each value through the presenter lambda selected by caseId.
-public final class DispatchingMapper implements xm.n_2 {
+public final class DispatchingMapper implements io.reactivex.functions.Function {
     /**
      * Values 0 to 6 select a specific mapper, and any other value uses
      * MessagingInboxPresenterImpl.mapUpdate.

@@ -2,10 +2,10 @@ package fr.syrovan.application.presentation.presenter;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.o_2;
+import io.reactivex.functions.Predicate;
 
 // Tests each value with the presenter lambda selected by caseId.
-public final class DispatchingPredicate implements o_2 {
+public final class DispatchingPredicate implements Predicate {
     /**
      * Only caseId 0 is distinct. Every other value tests with
      * MessagingAdOverviewActivityPresenterImpl.

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.presenter
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.domain.models.error.FavoriteCreationError
 import fr.syrovan.application.presentation.state.AdDetailState
 
@@ -9,15 +9,15 @@ import fr.syrovan.application.presentation.state.AdDetailState
  */
 internal class FavoriteCreationResultToState(
     val viewState: AdDetailState.AdDataState
-) : (a_2<FavoriteCreationError, Boolean>) -> Pair<a_2<FavoriteCreationError, Boolean>, AdDetailState.AdDataState> {
+) : (Either<FavoriteCreationError, Boolean>) -> Pair<Either<FavoriteCreationError, Boolean>, AdDetailState.AdDataState> {
 
     /**
      * The view state is captured at construction, so the returned state is not reread after the
      * call.
      */
     override fun invoke(
-        result: a_2<FavoriteCreationError, Boolean>
-    ): Pair<a_2<FavoriteCreationError, Boolean>, AdDetailState.AdDataState> {
+        result: Either<FavoriteCreationError, Boolean>
+    ): Pair<Either<FavoriteCreationError, Boolean>, AdDetailState.AdDataState> {
         return Pair(result, viewState)
     }
 }

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.presenter
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.domain.models.error.FavoriteDeleteError
 import fr.syrovan.application.presentation.state.AdDetailState
 
@@ -9,14 +9,14 @@ import fr.syrovan.application.presentation.state.AdDetailState
  */
 internal class FavoriteDeleteResultToState(
     val viewState: AdDetailState.AdDataState
-) : (a_2<FavoriteDeleteError, Boolean>) -> Pair<a_2<FavoriteDeleteError, Boolean>, AdDetailState.AdDataState> {
+) : (Either<FavoriteDeleteError, Boolean>) -> Pair<Either<FavoriteDeleteError, Boolean>, AdDetailState.AdDataState> {
 
     /**
      * The view state is captured at construction and is not refreshed after the removal.
      */
     override fun invoke(
-        result: a_2<FavoriteDeleteError, Boolean>
-    ): Pair<a_2<FavoriteDeleteError, Boolean>, AdDetailState.AdDataState> {
+        result: Either<FavoriteDeleteError, Boolean>
+    ): Pair<Either<FavoriteDeleteError, Boolean>, AdDetailState.AdDataState> {
         return Pair(result, viewState)
     }
 }

@@ -20,7 +20,7 @@ class ImpactByGeevPresenterImpl(
 
     private lateinit var viewable: ImpactByGeevActivityViewable
 
-    private var disposable: vm.b_2? = null
+    private var disposable: io.reactivex.disposables.CompositeDisposable? = null
 
     private lateinit var currentCampaign: ImpactByGeevCampaign
 
@@ -72,9 +72,9 @@ class ImpactByGeevPresenterImpl(
                 viewable.displayNoCampaign()
             },
             null,
-            { result: e5.a_2<CreditsFetcherError, CreditsFetcherSuccess> ->
+            { result: arrow.core.Either<CreditsFetcherError, CreditsFetcherSuccess> ->
                 if (result.a()) {
-                    ((result as e5.a_2.b_2).a as CreditsFetcherSuccess).credits.run {
+                    ((result as arrow.core.Either.Right).b as CreditsFetcherSuccess).credits.run {
                         // The profile is read from preferences, not from the credits response.
                         val user = appPreferences.currentProfile
                         viewable.displayUser(
@@ -99,7 +99,7 @@ class ImpactByGeevPresenterImpl(
 
     override fun onCreate() {
         // Must run before any request, since every method returns early while this is null.
-        disposable = vm.b_2()
+        disposable = io.reactivex.disposables.CompositeDisposable()
         getUserCredit()
     }
 

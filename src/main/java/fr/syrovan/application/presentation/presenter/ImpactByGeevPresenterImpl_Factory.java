@@ -9,7 +9,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
  * Builds an ImpactByGeevPresenterImpl from four providers, all resolved eagerly on every get()
  * call.
  */
-public final class ImpactByGeevPresenterImpl_Factory implements rl.b_2<ImpactByGeevPresenterImpl> {
+public final class ImpactByGeevPresenterImpl_Factory implements dagger.internal.Factory<ImpactByGeevPresenterImpl> {
   private final vn.a_2<AppDataRepository> appDataRepositoryProvider;
 
   private final vn.a_2<CreditsDataRepository> creditsDataRepositoryProvider;

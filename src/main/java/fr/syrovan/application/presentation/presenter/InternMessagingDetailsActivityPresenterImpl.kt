@@ -18,9 +18,9 @@ import fr.syrovan.application.presentation.activity.viewable.InternMessagingDeta
 import fr.syrovan.application.presentation.navigation.Navigator
 import fr.syrovan.application.presentation.presenter.interfaces.InternMessagingDetailsActivityPresenter
 import fr.syrovan.application.presentation.state.MessagingDetailsViewState
-import sm.q_2
-import sm.z_2
-import ws.b0_2
+import io.reactivex.Observable
+import io.reactivex.Single
+import retrofit2.Response
 
 class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMessagingDetailsActivityViewable,
                                                  private val schedulers: AppSchedulers,
@@ -30,13 +30,13 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
                                                  private val messagingFilterPushService: FilterPushService<MessagingDetailsPushMessage>
 ) : InternMessagingDetailsActivityPresenter {
 
-    override val viewStateObservable: q_2<MessagingDetailsViewState>
+    override val viewStateObservable: Observable<MessagingDetailsViewState>
     get() = viewStateSubject
     private val viewStateSubject: tn.a_2<MessagingDetailsViewState> = tn.a_2()
 
     private lateinit var selfUserId: String
 
-    private var subscriptions: vm.b_2? = null
+    private var subscriptions: io.reactivex.disposables.CompositeDisposable? = null
     private lateinit var adId: String
     private lateinit var adRespondentId: String
     private var messagingDetailsResponse: MessagingDetailsResponse? = null
@@ -75,7 +75,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
      * added later. The push subscription and reload therefore last only from resume to pause.
      */
     override fun onResume() {
-        subscriptions = vm.b_2()
+        subscriptions = io.reactivex.disposables.CompositeDisposable()
         subscriptions!!.b(handlePushedMessages())
         loadData()
     }
@@ -117,14 +117,14 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
 
         rn.a_2.a(wsResponseSingle,
                 { e: Throwable ->
-                    el.b_2.a.a(6, e, "fetchInternMessages")
+                    timber.log.Timber.log(6, e, "fetchInternMessages")
                     // Any failure shows the same generic error, whatever its cause. The detail
                     // goes only to the log.
                     val error = SimpleBaseError(R.string.error_unknown,
                             fr.syrovan.application.domain.models.error.base.BaseError.Severity.ERROR)
                     updateMessageError(error)
                 },
-                { wsResponse: b0_2<PagedNoticeList> ->
+                { wsResponse: Response<PagedNoticeList> ->
                     // b holds the response body, absent when the call returned no content
                     wsResponse.b?.noticeList?.let {
                         for (noticeResponse in it) {
@@ -141,7 +141,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
     private fun updateMessageResponse(messageDataList: List<MessageData>) {
         // Emits the list on the foreground scheduler so that view-state subscribers run there. The
         // error branch is empty.
-        rn.a_2.a(z_2.i(messageDataList).o(schedulers.foreground),
+        rn.a_2.a(Single.just(messageDataList).o(schedulers.foreground),
                 { },
                 {
                     viewStateSubject.onNext(MessagingDetailsViewState(isAuthor(), adId,false, messageDataList))
@@ -169,7 +169,7 @@ class InternMessagingDetailsActivityPresenterImpl(private var viewable: InternMe
      * Only pushes for the same ad and respondent as this screen cause a reload. Push errors are
      * ignored, so the subscription ends without notice.
      */
-    private fun handlePushedMessages(): vm.c_2 {
+    private fun handlePushedMessages(): io.reactivex.disposables.Disposable {
         return messagingFilterPushService.handleFilteredPushObservable { messagingDetailsPushMessage -> isCurrentMessagingChannel(messagingDetailsPushMessage) }
             .observeOn(schedulers.foreground)
             .subscribe({ this.loadData() }, {})

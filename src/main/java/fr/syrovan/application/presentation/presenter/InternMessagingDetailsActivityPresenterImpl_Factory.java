@@ -13,7 +13,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * takes the viewable from a provider, so the graph must be able to supply an
  * InternMessagingDetailsActivityViewable when get() runs.
  */
-public final class InternMessagingDetailsActivityPresenterImpl_Factory implements rl.b_2<InternMessagingDetailsActivityPresenterImpl> {
+public final class InternMessagingDetailsActivityPresenterImpl_Factory implements dagger.internal.Factory<InternMessagingDetailsActivityPresenterImpl> {
   private final vn.a_2<InternMessagingDetailsActivityViewable> viewableProvider;
 
   private final vn.a_2<AppSchedulers> schedulersProvider;

@@ -35,10 +35,10 @@ class LocationPickerActivityPresenterImpl(
     }
 
     private val viewStateSubject: tn.a_2<LocationPickerViewState> = tn.a_2()
-    private val viewStateObservable: sm.q_2<LocationPickerViewState> = viewStateSubject
+    private val viewStateObservable: io.reactivex.Observable<LocationPickerViewState> = viewStateSubject
     private val addressSubject: tn.b_2<String> = tn.b_2()
 
-    private lateinit var subscriptions: vm.b_2
+    private lateinit var subscriptions: io.reactivex.disposables.CompositeDisposable
 
     private var cityLocationAccepted: Boolean = false
     private var saveLocation: Boolean = false
@@ -156,10 +156,10 @@ class LocationPickerActivityPresenterImpl(
      * The outer when covers the two cases of the response type. The inner when must stay
      * exhaustive over GeolocationFetcherError.
      */
-    private fun handleGeolocationResponse(geolocationResponse: e5.a_2<GeolocationFetcherError, sn.b_2<Coordinates>>) {
+    private fun handleGeolocationResponse(geolocationResponse: arrow.core.Either<GeolocationFetcherError, io.reactivex.schedulers.Timed<Coordinates>>) {
         when(geolocationResponse){
-            is e5.a_2.b_2 -> onGeolocationSuccess(geolocationResponse.a.a)
-            is e5.a_2.a_3 -> when(geolocationResponse.a){
+            is arrow.core.Either.Right -> onGeolocationSuccess(geolocationResponse.a.a)
+            is arrow.core.Either.Left -> when(geolocationResponse.a){
                 GeolocationFetcherError.GeolocationNotAvailable -> onGeolocationError()
                 GeolocationFetcherError.GeolocationPermissionNotGranted -> onGeolocationPermissionNotGranted()
                 GeolocationFetcherError.GeolocationNotAuthorizedByUser -> onGeolocationNotAuthorized()
@@ -168,14 +168,14 @@ class LocationPickerActivityPresenterImpl(
         }
     }
 
-    override fun getViewStateObservable(): sm.q_2<LocationPickerViewState> = viewStateObservable
+    override fun getViewStateObservable(): io.reactivex.Observable<LocationPickerViewState> = viewStateObservable
 
     override fun onActivityCreated(cityLocationAccepted: Boolean, saveLocation: Boolean) {
         this.saveLocation = saveLocation;
         this.cityLocationAccepted = cityLocationAccepted
         // Subscriptions are created here, so every other method that uses them must only run after
         // onActivityCreated.
-        subscriptions = vm.b_2()
+        subscriptions = io.reactivex.disposables.CompositeDisposable()
        subscriptions.b(handleNewAddressSearch())
     }
 

@@ -10,12 +10,12 @@ import fr.syrovan.application.partners.dao.PartnerDataDao;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import yk.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for MainAdsPresenterImpl holding one provider per constructor dependency.
  */
-public final class MainAdsPresenterImpl_Factory implements b_2<MainAdsPresenterImpl> {
+public final class MainAdsPresenterImpl_Factory implements Factory<MainAdsPresenterImpl> {
     private final a_2<Analytics> analyticsProvider;
     private final a_2<AppPreferences> appPreferencesProvider;
     private final a_2<NotificationDataRepository> notificationDataRepositoryProvider;

@@ -6,7 +6,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.presentation.presenter.interfaces.MenuCreditViewPresenter
 import fr.syrovan.application.presentation.state.MenuCreditState
 import fr.syrovan.application.presentation.utils.User
-import sm.q_2
+import io.reactivex.Observable
 
 class MenuCreditViewPresenterImpl(
     private val creditsDataRepository: CreditsDataRepository,
@@ -16,7 +16,7 @@ class MenuCreditViewPresenterImpl(
 
     private val creditsViewStateSubject = tn.a_2<MenuCreditState>()
 
-    override val creditsObservable: q_2<MenuCreditState>
+    override val creditsObservable: Observable<MenuCreditState>
         get() {
             // Every read of creditsObservable starts a new credits load, so each subscriber gets a
             // fresh value pushed into the shared subject.
@@ -30,8 +30,8 @@ class MenuCreditViewPresenterImpl(
             // results leave the state unchanged.
             val creditsState = creditsDataRepository.getCredits()
                 .firstElement()
-                .filter { it is e5.a_2.b_2 }
-                .map { (it as e5.a_2.b_2).a.credits }
+                .filter { it is arrow.core.Either.Right }
+                .map { (it as arrow.core.Either.Right).b.credits }
                 .map {
                     // The user's count is updated before the state is built, so both carry the
                     // same number.

@@ -2,9 +2,9 @@ package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.domain.exceptions.UserCanceledException
 import kotlin.jvm.functions.Function0
-import sm.a0_2
+import io.reactivex.SingleEmitter
 
-internal class MessagingAdOverviewActivityPresenterImplAskUserForDeleteWithClosingAdConfirmationDeleteAllConversationUserInputClosure1x2(private val emitter: a0_2<Boolean>) :
+internal class MessagingAdOverviewActivityPresenterImplAskUserForDeleteWithClosingAdConfirmationDeleteAllConversationUserInputClosure1x2(private val emitter: SingleEmitter<Boolean>) :
     Function0<Unit> {
     /**
      * Dismissing is reported as a UserCanceledException rather than as false, so callers can tell
@@ -12,6 +12,6 @@ internal class MessagingAdOverviewActivityPresenterImplAskUserForDeleteWithClosi
      */
     override fun invoke() {
         val error = UserCanceledException("Delete canceled")
-        (emitter as hn.a_2.a_3<Boolean>).b(error)
+        emitter.onError(error)
     }
 }

@@ -2,9 +2,9 @@ package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.domain.exceptions.UserCanceledException
 import kotlin.jvm.functions.Function0
-import sm.a0_2
+import io.reactivex.SingleEmitter
 
-internal class MessagingAdOverviewActivityPresenterImplAskUserForDeletingSelectionObservableDeleteConversationPopupClosure1x2(private val emitter: a0_2<Boolean>) :
+internal class MessagingAdOverviewActivityPresenterImplAskUserForDeletingSelectionObservableDeleteConversationPopupClosure1x2(private val emitter: SingleEmitter<Boolean>) :
     Function0<Unit> {
     /**
      * Cancelling takes the same path as the other delete prompts: a UserCanceledException with the
@@ -12,6 +12,6 @@ internal class MessagingAdOverviewActivityPresenterImplAskUserForDeletingSelecti
      */
     override fun invoke() {
         val error = UserCanceledException("Delete canceled")
-        (emitter as hn.a_2.a_3<Boolean>).b(error)
+        emitter.onError(error)
     }
 }

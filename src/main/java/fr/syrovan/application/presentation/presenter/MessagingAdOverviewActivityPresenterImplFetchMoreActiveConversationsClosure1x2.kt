@@ -4,13 +4,13 @@ import fr.syrovan.application.domain.exceptions.WrapperUserDisplayedErrorThrowab
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.MessagingConversationSummaryListResponse
 import kotlin.jvm.functions.Function1
-import sm.a0_2
+import io.reactivex.SingleEmitter
 
-internal class MessagingAdOverviewActivityPresenterImplFetchMoreActiveConversationsClosure1x2(private val emitter: a0_2<MessagingConversationSummaryListResponse?>) :
+internal class MessagingAdOverviewActivityPresenterImplFetchMoreActiveConversationsClosure1x2(private val emitter: SingleEmitter<MessagingConversationSummaryListResponse?>) :
     Function1<BaseError, Unit> {
     override fun invoke(error: BaseError) {
         // The error is wrapped only when the emitter's a() returns false; otherwise it is dropped.
-        if (!(emitter as hn.a_2.a_3<MessagingConversationSummaryListResponse?>).a()) {
+        if (!emitter.isDisposed) {
             emitter.b(WrapperUserDisplayedErrorThrowable(error))
         }
     }

@@ -4,7 +4,7 @@ import fr.syrovan.application.domain.exceptions.WrapperUserDisplayedErrorThrowab
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.MessagingConversationSummaryListResponse
 import kotlin.jvm.functions.Function1
-import sm.SingleEmitter
+import io.reactivex.SingleEmitter
 
 /**
  * Relays a BaseError into the waiting Single as a WrapperUserDisplayedErrorThrowable, so

@@ -3,8 +3,8 @@ package fr.syrovan.application.presentation.presenter
 import fr.syrovan.application.domain.models.Conversation
 import fr.syrovan.application.presentation.state.ConversationAdOverviewState
 import kotlin.jvm.functions.Function1
-import sm.Observable
-import sm.ObservableSource
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 /**
  * Flattens a state into its conversations, one emission per item, so they can be filtered one at a

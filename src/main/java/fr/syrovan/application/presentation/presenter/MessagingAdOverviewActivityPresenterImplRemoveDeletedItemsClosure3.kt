@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter
 import fr.syrovan.application.domain.models.Conversation
 import fr.syrovan.application.presentation.state.ConversationAdOverviewState
 import kotlin.jvm.functions.Function1
-import sm.SingleSource
+import io.reactivex.SingleSource
 
 /**
  * Puts a filtered conversation list back into the presenter's current view state.

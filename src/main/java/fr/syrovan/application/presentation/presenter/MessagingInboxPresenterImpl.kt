@@ -40,8 +40,8 @@ import fr.syrovan.application.presentation.utils.User
 import kotlin.math.min
 
 import rn.subscribeBy
-import sm.Observable
-import sm.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 
 class MessagingInboxPresenterImpl(
     private val schedulers: AppSchedulers,
@@ -153,9 +153,9 @@ class MessagingInboxPresenterImpl(
                 onError = {
                     this.closingReason = null
                     if (it is UserCanceledException) {
-                        el.b_2.a("User canceled delete")
+                        timber.log.Timber.i("User canceled delete")
                     } else {
-                        el.b_2.b("NonPremium while deleting ads")
+                        timber.log.Timber.e("NonPremium while deleting ads")
                     }
                 },
                 onSuccess = {
@@ -171,7 +171,7 @@ class MessagingInboxPresenterImpl(
             messagingDataRepository.getUnreadNumber().single(ApiResponse(UnreadCountResponse(0, 0))),
             messagingDataRepository.openedConversations
         ) { unreadCount: ApiResponse<UnreadCountResponse>,
-            conversationsResult: e5.a_2<ConversationsOverviewError, List<MessagingSummaryResponse>> ->
+            conversationsResult: arrow.core.Either<ConversationsOverviewError, List<MessagingSummaryResponse>> ->
             unreadInternMessageCount = unreadCount.success?.internCount ?: 0
             // unreadInternMessageCount is set here before buildViewState runs, because the intern
             // row built there reads it.
@@ -194,12 +194,12 @@ class MessagingInboxPresenterImpl(
             )
     }
 
-    private fun buildViewState(result: e5.a_2<ConversationsOverviewError, List<MessagingSummaryResponse>>): Single<MessagingInboxState> {
+    private fun buildViewState(result: arrow.core.Either<ConversationsOverviewError, List<MessagingSummaryResponse>>): Single<MessagingInboxState> {
         return when (result) {
-            is e5.a_2.b_2 -> {
+            is arrow.core.Either.Right -> {
                 result.a.buildSuccessViewState()
             }
-            is e5.a_2.a_3 -> {
+            is arrow.core.Either.Left -> {
                 // With no network the error becomes NoNetworkError, replacing the server error.
                 // With no context, the server error is kept.
                 context?.let { context ->

@@ -3,8 +3,8 @@ package fr.syrovan.application.presentation.presenter
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.presentation.state.MessagingInboxState
 import fr.syrovan.application.presentation.state.getMergedLists
-import sm.Observable
-import sm.ObservableSource
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
 
 internal class MessagingInboxPresenterImplCloseSelfAdsClosure(
     private val presenter: MessagingInboxPresenterImpl,

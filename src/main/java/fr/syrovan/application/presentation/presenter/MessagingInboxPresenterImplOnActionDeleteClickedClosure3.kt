@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.presentation.state.MessagingInboxState
-import sm.Observable
-import sm.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 
 internal class MessagingInboxPresenterImplOnActionDeleteClickedClosure3(
     private val presenter: MessagingInboxPresenterImpl

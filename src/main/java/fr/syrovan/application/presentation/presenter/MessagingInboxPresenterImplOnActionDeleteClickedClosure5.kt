@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.presenter
 
-import el.Logger
+import timber.log.Timber
 import fr.syrovan.application.domain.exceptions.UserCanceledException
 
 internal object MessagingInboxPresenterImplOnActionDeleteClickedClosure5: (Throwable) -> Unit {
@@ -8,8 +8,8 @@ internal object MessagingInboxPresenterImplOnActionDeleteClickedClosure5: (Throw
     override fun invoke(error: Throwable) {
         // A user cancel is logged at info level; every other error is logged as an error with one
         // fixed message.
-        if (error is UserCanceledException) Logger.info("User canceled delete")
-        else Logger.error("NonPremium while deleting ads")
+        if (error is UserCanceledException) Timber.i("User canceled delete")
+        else Timber.e("NonPremium while deleting ads")
     }
 
 }

@@ -1,11 +1,10 @@
 package fr.syrovan.application.presentation.presenter
 
-import hn.a_2
-import sm.a0_2
+import io.reactivex.SingleEmitter
 
 internal class MessagingInboxPresenterImplOnClosingWithReasonClickedDeleteConversationPopupClosure1x1(
     private val presenter: MessagingInboxPresenterImpl,
-    private val emitter: a0_2<Boolean>
+    private val emitter: SingleEmitter<Boolean>
 ): (Boolean, String) -> Unit {
 
     /**
@@ -14,7 +13,7 @@ internal class MessagingInboxPresenterImplOnClosingWithReasonClickedDeleteConver
      */
     override fun invoke(isPremium: Boolean, validationReason: String) {
         presenter.closingReason = validationReason
-        (emitter as a_2.a_3).c(isPremium)
+        emitter.onSuccess(isPremium)
     }
 
 }

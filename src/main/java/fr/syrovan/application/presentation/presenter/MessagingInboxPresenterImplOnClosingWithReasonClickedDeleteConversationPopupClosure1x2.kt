@@ -1,12 +1,11 @@
 package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.domain.exceptions.UserCanceledException
-import hn.a_2
-import sm.a0_2
+import io.reactivex.SingleEmitter
 
 internal class MessagingInboxPresenterImplOnClosingWithReasonClickedDeleteConversationPopupClosure1x2(
     private val presenter: MessagingInboxPresenterImpl,
-    private val emitter: a0_2<Boolean>
+    private val emitter: SingleEmitter<Boolean>
 ): () -> Unit {
 
     /**
@@ -15,7 +14,7 @@ internal class MessagingInboxPresenterImplOnClosingWithReasonClickedDeleteConver
      */
     override fun invoke() {
         presenter.closingReason = null
-        (emitter as a_2.a_3).b(UserCanceledException("Delete canceled"))
+        emitter.onError(UserCanceledException("Delete canceled"))
     }
 
 }

@@ -1,14 +1,13 @@
 package fr.syrovan.application.presentation.presenter
 
-import hn.a_2.a_3
-import sm.a0_2
+import io.reactivex.SingleEmitter
 
 /**
  * Behavior on a success
  * @param emitter the wrapper of emitting function
  */
 internal class MessagingInboxPresenterImplUserDeleteConfirmationObservableDeleteConversationPopupClosure1x1(
-    val emitter: a0_2<Boolean>,
+    val emitter: SingleEmitter<Boolean>,
 ) : (Boolean) -> Unit {
 
     /**
@@ -16,6 +15,6 @@ internal class MessagingInboxPresenterImplUserDeleteConfirmationObservableDelete
      * a normal emitted value.
      */
     override fun invoke(delete: Boolean) {
-        (emitter as a_3<Boolean>).c(delete)
+        emitter.onSuccess(delete)
     }
 }

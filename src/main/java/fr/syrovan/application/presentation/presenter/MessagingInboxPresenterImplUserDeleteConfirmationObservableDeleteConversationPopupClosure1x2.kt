@@ -1,21 +1,20 @@
 package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.domain.exceptions.UserCanceledException
-import hn.a_2.a_3
-import sm.a0_2
+import io.reactivex.SingleEmitter
 
 /**
  * Behavior on a cancel
  * @param emitter the wrapper of emitting function
  */
 internal class MessagingInboxPresenterImplUserDeleteConfirmationObservableDeleteConversationPopupClosure1x2(
-    val emitter: a0_2<Boolean>,
+    val emitter: SingleEmitter<Boolean>,
 ) : () -> Unit {
 
     override fun invoke() {
         // Cancelling is reported as an error rather than as false, so subscribers must tell this
         // exception apart from real failures.
         val reason = UserCanceledException("Delete canceled")
-        (emitter as a_3<Boolean>).b(reason)
+        emitter.onError(reason)
     }
 }

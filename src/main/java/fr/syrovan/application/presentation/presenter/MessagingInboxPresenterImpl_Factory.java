@@ -15,7 +15,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * Builds a MessagingInboxPresenterImpl from nine providers. Each call to get resolves every
  * provider again, so the presenter gets whatever instance each provider hands out at that moment.
  */
-public final class MessagingInboxPresenterImpl_Factory implements rl.b_2<MessagingInboxPresenterImpl> {
+public final class MessagingInboxPresenterImpl_Factory implements dagger.internal.Factory<MessagingInboxPresenterImpl> {
   private final vn.a_2<AppSchedulers> schedulersProvider;
 
   private final vn.a_2<MessagingDataRepository> messagingDataRepositoryProvider;

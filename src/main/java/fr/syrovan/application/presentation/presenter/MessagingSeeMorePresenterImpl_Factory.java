@@ -9,7 +9,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * Builds a MessagingSeeMorePresenterImpl from four providers, resolving all of them again on every
  * get call.
  */
-public final class MessagingSeeMorePresenterImpl_Factory implements rl.b_2<MessagingSeeMorePresenterImpl> {
+public final class MessagingSeeMorePresenterImpl_Factory implements dagger.internal.Factory<MessagingSeeMorePresenterImpl> {
   private final vn.a_2<Navigator> navigatorProvider;
 
   private final vn.a_2<AppPreferences> appPreferencesProvider;

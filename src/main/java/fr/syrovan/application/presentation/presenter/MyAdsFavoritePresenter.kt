@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.presenter
 
-import sm.Observable
+import io.reactivex.Observable
 
 /**
  * The view attaches, sends actions, then detaches.

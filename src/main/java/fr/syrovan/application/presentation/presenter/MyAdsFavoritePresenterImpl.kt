@@ -15,9 +15,9 @@ import fr.syrovan.application.presentation.presenter.FavoritePartialState.Favori
 import fr.syrovan.application.presentation.presenter.FavoritePartialState.FavoriteErrorLoading
 import rn.plusAssign
 import rn.subscribeBy
-import sm.Observable
-import vm.CompositeDisposable
-import vm.Disposable
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Turns favorite fetches and deletions into partial states and folds them into one view state.
@@ -53,7 +53,7 @@ class MyAdsFavoritePresenterImpl(
             .subscribeBy(
                 onSuccess = {
                     when (val favoriteResponse = it.first) {
-                        is e5.a_2.b_2<List<GeevAd>> -> {
+                        is arrow.core.Either.Right<List<GeevAd>> -> {
                             partialsSubject.onNext(
                                 FavoriteAdsSuccess(
                                     favorites = favoriteResponse.a
@@ -61,7 +61,7 @@ class MyAdsFavoritePresenterImpl(
                                 )
                             )
                         }
-                        is e5.a_2.a_3<FavoriteFetchingError> -> {
+                        is arrow.core.Either.Left<FavoriteFetchingError> -> {
                             // A not-found error means the user has no favorites, so it shows an
                             // empty list rather than an error.
                             when (favoriteResponse.a) {
@@ -129,7 +129,7 @@ class MyAdsFavoritePresenterImpl(
             .subscribeBy(
                 onNext = {
                     when (it) {
-                        is e5.a_2.b_2<Boolean> -> partialsSubject.onNext(
+                        is arrow.core.Either.Right<Boolean> -> partialsSubject.onNext(
                             FavoriteDeleted(
                                 favoriteId = favoriteId
                             )
@@ -152,14 +152,14 @@ class MyAdsFavoritePresenterImpl(
         return { previousState, partial ->
             when (partial) {
                 is FavoriteAdsSuccess -> previousState.copy(
-                    favorites = e5.a_2.b_2(partial.favorites)
+                    favorites = arrow.core.Either.Right(partial.favorites)
                 )
                 is FavoriteErrorLoading -> previousState.copy(
-                    favorites = e5.a_2.a_3(FavoriteError)
+                    favorites = arrow.core.Either.Left(FavoriteError)
                 )
                 is FavoriteDeleted -> when (val favorites = previousState.favorites) {
-                    is e5.a_2.b_2 -> previousState.copy(
-                        favorites = e5.a_2.b_2(
+                    is arrow.core.Either.Right -> previousState.copy(
+                        favorites = arrow.core.Either.Right(
                             favorites.a.filter { it.id != partial.favoriteId }
                         )
                     )

@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * Builds a MyAdsFavoritePresenterImpl from five providers. A fresh presenter is made on every get
  * call, so this factory holds no presenter state itself.
  */
-public final class MyAdsFavoritePresenterImpl_Factory implements rl.b_2<MyAdsFavoritePresenterImpl> {
+public final class MyAdsFavoritePresenterImpl_Factory implements dagger.internal.Factory<MyAdsFavoritePresenterImpl> {
   private final vn.a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
 
   private final vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;

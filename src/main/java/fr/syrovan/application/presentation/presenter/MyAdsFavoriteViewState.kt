@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.presenter
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.domain.mapper.DisplayedFavoriteModelItem
 
 /**
@@ -8,5 +8,5 @@ import fr.syrovan.application.domain.mapper.DisplayedFavoriteModelItem
  * load.
  */
 data class MyAdsFavoriteViewState(
-    val favorites: a_2<FavoriteError, List<DisplayedFavoriteModelItem>> = a_2.b_2(emptyList())
+    val favorites: Either<FavoriteError, List<DisplayedFavoriteModelItem>> = Either.Right(emptyList())
 )

@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.presenter
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Presenter of the user's ads and requests publications view.
@@ -11,7 +11,7 @@ interface MyAdsPresenter {
     /**
      * Emits a full MyAdsViewState each time a partial state arrives.
      */
-    val viewStateObservable: q_2<MyAdsViewState>
+    val viewStateObservable: Observable<MyAdsViewState>
     fun onAttach()
     fun onDetach()
 

@@ -8,10 +8,10 @@ import fr.syrovan.application.domain.mapper.toRequestModel
 import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.domain.models.responses.UserArticlesResponse
 import fr.syrovan.application.presentation.navigation.Navigator
-import sm.q_2
+import io.reactivex.Observable
 import tn.a_2
-import vm.b_2
-import vm.c_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 class MyAdsPresenterImpl(
     private val userDataRepository: UserDataRepository,
@@ -21,21 +21,21 @@ class MyAdsPresenterImpl(
     ) : MyAdsPresenter {
 
     private var isOnlyFreeDonationFilter = false
-    private lateinit var subscription: b_2
+    private lateinit var subscription: CompositeDisposable
     internal val partialsSubject = a_2<PartialState>()
     /**
      * The scan starts from a default MyAdsViewState, and distinctUntilChanged drops a partial
      * equal to the one just before it, so a repeated identical page does not rebuild the state.
      */
-    override val viewStateObservable: q_2<MyAdsViewState> =
+    override val viewStateObservable: Observable<MyAdsViewState> =
         partialsSubject.distinctUntilChanged().scan(MyAdsViewState(), partialToViewState())
 
     private fun loadDonationsObservable(
         page: Int = 0,
-    ): c_2 {
+    ): Disposable {
         // A page is emitted only once both the articles response and the last saved location are
         // available, since each ad model is built with that address.
-        return q_2.zip(
+        return Observable.zip(
             if (isOnlyFreeDonationFilter) userDataRepository.getMoreFreeDonations(page) else userDataRepository.getMoreDonations(page),
             savedLocationDataRepository.lastLocation,
             { response: UserArticlesResponse, address: LocatedAddress -> Pair(response, address) })
@@ -58,8 +58,8 @@ class MyAdsPresenterImpl(
 
     private fun loadRequestsObservable(
         page: Int = 0,
-    ): c_2 {
-        return q_2.zip(
+    ): Disposable {
+        return Observable.zip(
             userDataRepository.getMoreRequest(page),
             savedLocationDataRepository.lastLocation,
             { response: UserArticlesResponse, address: LocatedAddress -> Pair(response, address) })
@@ -123,7 +123,7 @@ class MyAdsPresenterImpl(
     override fun onAttach() {
         // A fresh container on each attach, because onDetach disposes the previous one and it
         // cannot be reused.
-        subscription = b_2()
+        subscription = CompositeDisposable()
         subscription.b(loadDonationsObservable())
         subscription.b(loadRequestsObservable())
         // The location refresh is requested after both loads have subscribed.

@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
 /**
  * Builds a MyAdsPresenterImpl from four providers, resolving each one anew on every get call.
  */
-public final class MyAdsPresenterImpl_Factory implements rl.b_2<MyAdsPresenterImpl> {
+public final class MyAdsPresenterImpl_Factory implements dagger.internal.Factory<MyAdsPresenterImpl> {
   private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
 
   private final vn.a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;

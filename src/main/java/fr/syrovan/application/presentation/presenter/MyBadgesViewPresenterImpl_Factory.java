@@ -7,7 +7,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
  * Builds a MyBadgesViewPresenterImpl. The user repository is not resolved here but handed over
  * wrapped through rl.a_2.a as a pl.a_2, unlike the schedulers.
  */
-public final class MyBadgesViewPresenterImpl_Factory implements rl.b_2<MyBadgesViewPresenterImpl> {
+public final class MyBadgesViewPresenterImpl_Factory implements dagger.internal.Factory<MyBadgesViewPresenterImpl> {
   private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
 
   private final vn.a_2<AppSchedulers> schedulersProvider;

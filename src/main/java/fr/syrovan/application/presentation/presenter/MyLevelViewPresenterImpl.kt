@@ -11,8 +11,8 @@ import fr.syrovan.application.domain.models.responses.GamificationSuccessfulResp
 import fr.syrovan.application.domain.models.responses.UserInformationResponse
 import fr.syrovan.application.presentation.presenter.interfaces.MyLevelViewPresenter
 import fr.syrovan.application.presentation.state.MyLevelViewState
-import sm.q_2
-import vm.b_2
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 
 class MyLevelViewPresenterImpl(
     private val userDataRepository: pl.a_2<UserDataRepository>,
@@ -20,7 +20,7 @@ class MyLevelViewPresenterImpl(
     private val schedulers: AppSchedulers
 ) : MyLevelViewPresenter {
 
-    private var compositeDisposable: b_2? = null
+    private var compositeDisposable: CompositeDisposable? = null
 
     /**
      * Starts in Loading, so a view subscribing before the network answers sees a loading state
@@ -29,14 +29,14 @@ class MyLevelViewPresenterImpl(
     private var viewStateSubject: tn.a_2<MyLevelViewState> =
         tn.a_2.a(MyLevelViewState.Loading)
 
-    override fun getViewState(): q_2<MyLevelViewState> = viewStateSubject
+    override fun getViewState(): Observable<MyLevelViewState> = viewStateSubject
 
     /**
      * Takes only the first profile emission, so the zip completes after one pair; a later profile
      * change does not rebuild the state.
      */
     private fun updateViewStateWithNetworkData() =
-        q_2.zip(
+        Observable.zip(
             userDataRepository.get().getGamificationInfo(GamificationDataType.ALL).q(),
             userDataRepository.get().selfProfileObservable.take(1)
         ) { gamificationInfoApiResponse, userInformationResponse ->
@@ -103,7 +103,7 @@ class MyLevelViewPresenterImpl(
 
     override fun onAttached() {
         // A fresh composite per attach, since a disposed one cannot be reused.
-        val disposable = b_2()
+        val disposable = CompositeDisposable()
         compositeDisposable = disposable
         disposable.b(updateViewStateWithNetworkData())
     }

@@ -8,7 +8,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
  * Builds a MyLevelViewPresenterImpl. Both the user repository and the image URL module are wrapped
  * through rl.a_2.a, while schedulers are resolved directly.
  */
-public final class MyLevelViewPresenterImpl_Factory implements rl.b_2<MyLevelViewPresenterImpl> {
+public final class MyLevelViewPresenterImpl_Factory implements dagger.internal.Factory<MyLevelViewPresenterImpl> {
   private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
 
   private final vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;

@@ -30,9 +30,9 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import rn.a
-import sm.q_2
-import vm.b_2
-import vm.c_2
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 class PublicProfileActivityPresenterImpl(
     private val viewable: PublicProfileActivityViewable,
@@ -47,7 +47,7 @@ class PublicProfileActivityPresenterImpl(
     private lateinit var profileId: String
     private var isOnlyFreeDonationFilter = true
 
-    private val subscriptions = b_2()
+    private val subscriptions = CompositeDisposable()
     private var isUserProfessional: Boolean = false
 
     private var currentUserInformations: UserInformationResponse? = null
@@ -174,8 +174,8 @@ class PublicProfileActivityPresenterImpl(
      * both sources must emit before the mapping step runs. The filter flag is read at subscription
      * time, so a later flag change only affects later calls.
      */
-    override fun loadMoreDonations(page: Int): c_2 {
-        return q_2.zip(
+    override fun loadMoreDonations(page: Int): Disposable {
+        return Observable.zip(
                 if (isOnlyFreeDonationFilter) userDataRepository.getMoreFreePublicProfileDonations(page, profileId)
                 else userDataRepository.getMorePublicProfileDonations(page, profileId),
                 savedLocationDataRepository.getLastLocation(),
@@ -193,8 +193,8 @@ class PublicProfileActivityPresenterImpl(
                 }, PublicProfileActivityPresenterImplLoadMoreDonationsClosure4)
     }
 
-    override fun loadMoreRequests(page: Int): c_2 {
-        return q_2.zip(
+    override fun loadMoreRequests(page: Int): Disposable {
+        return Observable.zip(
                 userDataRepository.getMorePublicProfileRequest(page, profileId),
                 savedLocationDataRepository.getLastLocation(),
                 { response: UserArticlesResponse, address: LocatedAddress -> Pair(response, address) })

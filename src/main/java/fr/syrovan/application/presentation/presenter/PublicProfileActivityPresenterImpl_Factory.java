@@ -12,7 +12,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * Builds a PublicProfileActivityPresenterImpl from seven providers, including the viewable for the
  * activity. Every dependency, the viewable among them, is resolved afresh on each get call.
  */
-public final class PublicProfileActivityPresenterImpl_Factory implements rl.b_2<PublicProfileActivityPresenterImpl> {
+public final class PublicProfileActivityPresenterImpl_Factory implements dagger.internal.Factory<PublicProfileActivityPresenterImpl> {
   private final vn.a_2<PublicProfileActivityViewable> viewableProvider;
 
   private final vn.a_2<Navigator> navigatorProvider;

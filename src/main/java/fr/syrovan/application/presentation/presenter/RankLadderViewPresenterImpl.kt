@@ -17,13 +17,13 @@ class RankLadderViewPresenterImpl(
     private val schedulers: AppSchedulers,
 ) : RankLadderViewPresenter {
 
-    private var compositeDisposable: vm.b_2? = null
+    private var compositeDisposable: io.reactivex.disposables.CompositeDisposable? = null
 
     private val viewStateSubject = tn.a_2<RankLadderViewState>()
-    override fun getViewStateObservable(): sm.q_2<RankLadderViewState> = viewStateSubject
+    override fun getViewStateObservable(): io.reactivex.Observable<RankLadderViewState> = viewStateSubject
 
     override fun onAttached() {
-        compositeDisposable = vm.b_2().apply {
+        compositeDisposable = io.reactivex.disposables.CompositeDisposable().apply {
             b(updateViewState())
         }
     }
@@ -34,7 +34,7 @@ class RankLadderViewPresenterImpl(
         compositeDisposable!!.dispose()
     }
 
-    private fun updateViewState(): vm.c_2 {
+    private fun updateViewState(): io.reactivex.disposables.Disposable {
         return userDataRepository.get()
             .getGamificationInfo(GamificationDataType.ALL)
             .j { response -> mapToViewState(response) }

@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * Builds a RankLadderViewPresenterImpl. The user repository is passed wrapped through rl.a_2.a,
  * while navigator and schedulers are resolved on each get call.
  */
-public final class RankLadderViewPresenterImpl_Factory implements rl.b_2<RankLadderViewPresenterImpl> {
+public final class RankLadderViewPresenterImpl_Factory implements dagger.internal.Factory<RankLadderViewPresenterImpl> {
   private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
 
   private final vn.a_2<Navigator> navigatorProvider;

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.presenter
 
 import android.app.Activity
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.data.repository.interfaces.ComplaintDataRepository
 import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.domain.enums.UserComplaintReason
@@ -11,7 +11,7 @@ import fr.syrovan.application.domain.models.error.UserComplaintError
 import fr.syrovan.application.presentation.activity.viewable.ReportUserActivityViewable
 import fr.syrovan.application.presentation.presenter.interfaces.ReportUserActivityPresenter
 import rn.subscribeBy
-import vm.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Presenter for reporting a user; shows progress, posts the complaint and maps the result to
@@ -69,9 +69,9 @@ class ReportUserActivityPresenterImpl constructor(
             }) {
                 // The progress bar is hidden on every outcome before branching.
                 viewable.hideProgressbar()
-                if (it is a_2.b_2) {
+                if (it is Either.Right) {
                     viewable.finishActivity()
-                } else if (it is a_2.a_3) {
+                } else if (it is Either.Left) {
                     // Only an already-sent complaint gets the conflict error; every other failure
                     // shows the generic error.
                     when (it.a) {

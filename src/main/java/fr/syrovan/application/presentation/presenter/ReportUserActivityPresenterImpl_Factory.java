@@ -9,7 +9,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
  * Builds a ReportUserActivityPresenterImpl. The Activity comes from a provider like the other
  * dependencies and is resolved each time get runs.
  */
-public final class ReportUserActivityPresenterImpl_Factory implements rl.b_2<ReportUserActivityPresenterImpl> {
+public final class ReportUserActivityPresenterImpl_Factory implements dagger.internal.Factory<ReportUserActivityPresenterImpl> {
   private final vn.a_2<ComplaintDataRepository> complaintDataRepositoryProvider;
 
   private final vn.a_2<AppSchedulers> schedulersProvider;

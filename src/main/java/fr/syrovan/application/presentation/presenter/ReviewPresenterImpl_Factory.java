@@ -7,7 +7,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 /**
  * Builds a ReviewPresenterImpl from three providers, resolving each one again on every get call.
  */
-public final class ReviewPresenterImpl_Factory implements rl.b_2<ReviewPresenterImpl> {
+public final class ReviewPresenterImpl_Factory implements dagger.internal.Factory<ReviewPresenterImpl> {
   private final vn.a_2<ReviewDataRepository> reviewDataRepositoryProvider;
 
   private final vn.a_2<AppSchedulers> schedulersProvider;

@@ -26,7 +26,7 @@ import pl.a_2
 
 import rn.subscribeBy
 
-import vm.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Presenter for the review screen shown after a reservation. It sends a rating pair for either
@@ -44,7 +44,7 @@ class ReviewProcessActivityPresenterImpl(
         private val schedulers: AppSchedulers
 ) : ReviewProcessActivityPresenter {
 
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
     private lateinit var adId: String
     private var reservationId = ""
     private var hasUserSuggested: Boolean = false
@@ -84,7 +84,7 @@ class ReviewProcessActivityPresenterImpl(
     }
 
     override fun activityCreated(intent: Intent) {
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         adId = extractAdId(intent)
         // The ad is fetched asynchronously here. Tracking and category lookup check that
         // currentGeevAd is initialized, because the review can be sent before this request

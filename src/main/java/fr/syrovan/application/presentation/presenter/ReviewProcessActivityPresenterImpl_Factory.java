@@ -12,7 +12,7 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
  * Builds a ReviewProcessActivityPresenterImpl from seven providers. Constructor and create take
  * them in the same order as newInstance, so a reordering must be made in all three places at once.
  */
-public final class ReviewProcessActivityPresenterImpl_Factory implements rl.b_2<ReviewProcessActivityPresenterImpl> {
+public final class ReviewProcessActivityPresenterImpl_Factory implements dagger.internal.Factory<ReviewProcessActivityPresenterImpl> {
     private final vn.a_2<ReviewProcessActivityViewable> viewableProvider;
     private final vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
     private final vn.a_2<ReviewDataRepository> reviewDataRepositoryProvider;

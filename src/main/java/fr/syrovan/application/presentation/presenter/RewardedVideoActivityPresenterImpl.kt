@@ -4,7 +4,7 @@ import fr.syrovan.application.presentation.activity.viewable.RewardedVideoActivi
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 import fr.syrovan.application.presentation.presenter.interfaces.RewardedVideoActivityPresenter
 
-import vm.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Presenter for the rewarded video screen. Its lifecycle callbacks currently do nothing, and the
@@ -13,7 +13,7 @@ import vm.b_2
 @PerActivity
 class RewardedVideoActivityPresenterImpl(private val activityListener: RewardedVideoActivityListener) : RewardedVideoActivityPresenter {
 
-    private var compositeDisposable: b_2? = null
+    private var compositeDisposable: CompositeDisposable? = null
 
     override fun onCreate() {
 

@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.activity.viewable.RewardedVideoActivi
 /**
  * Builds a RewardedVideoActivityPresenterImpl whose only dependency is the activity listener.
  */
-public final class RewardedVideoActivityPresenterImpl_Factory implements rl.b_2<RewardedVideoActivityPresenterImpl> {
+public final class RewardedVideoActivityPresenterImpl_Factory implements dagger.internal.Factory<RewardedVideoActivityPresenterImpl> {
     private final vn.a_2<RewardedVideoActivityListener> activityListenerProvider;
 
     public RewardedVideoActivityPresenterImpl_Factory(vn.a_2<RewardedVideoActivityListener> activityListenerProvider) {

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter;
 import kotlin.jvm.functions.Function1;
 
 // Forwards each value to the presenter lambda selected by caseId.
-public final class RouteConsumer implements xm.f_2 {
+public final class RouteConsumer implements io.reactivex.functions.Consumer {
     /**
      * Values 0 to 4 select specific targets, and every other caseId reaches
      * PublicProfileActivityPresenterImpl.onItem.

@@ -10,8 +10,8 @@ import fr.syrovan.application.domain.models.SearchParam
 import fr.syrovan.application.presentation.activity.viewable.SearchActivityViewable
 import fr.syrovan.application.presentation.presenter.interfaces.SearchActivityPresenter
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
-import sm.Observable
-import vm.CompositeDisposable
+import io.reactivex.Observable
+import io.reactivex.disposables.CompositeDisposable
 
 class SearchActivityPresenterImpl constructor(private val schedulers: AppSchedulers,
                                               private val searchParamFactory: SearchParam.Factory,

@@ -8,7 +8,7 @@ import fr.syrovan.application.domain.models.SearchParam;
  * Builds a SearchActivityPresenterImpl from schedulers, a SearchParam.Factory and the search
  * repository.
  */
-public final class SearchActivityPresenterImpl_Factory implements rl.b_2<SearchActivityPresenterImpl> {
+public final class SearchActivityPresenterImpl_Factory implements dagger.internal.Factory<SearchActivityPresenterImpl> {
     private final vn.a_2<AppSchedulers> schedulersProvider;
     private final vn.a_2<SearchParam.Factory> searchParamFactoryProvider;
     private final vn.a_2<SearchDataRepository> searchDataRepositoryProvider;

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter;
 import kotlin.jvm.functions.Function1;
 
 // Forwards each value to the presenter lambda selected by caseId.
-public final class SelectorConsumer implements xm.f_2 {
+public final class SelectorConsumer implements io.reactivex.functions.Consumer {
     /**
      * Selects the target: 0 and 1 go to AdDetailsPresenterImpl, 2 goes to
      * AdListMapFragmentPresenterImpl, and any other value falls to the default branch.

@@ -61,12 +61,12 @@ class SponsorshipSendCodePresenterImpl(
                             // newly created user's.
                             onSuccess(
                                 User.preferences.currentProfile.pictureId,
-                                (it as s4.a_2.b_2).a.pictures.squares300
+                                (it as arrow.core.Either.Right).b.pictures.squares300
                             )
                         } else {
                             // Non-success results carry their own error, shown instead of the
                             // generic one.
-                            onError((it as s4.a_2.a_3).a)
+                            onError((it as arrow.core.Either.Left).a)
                         }
                     }
                 )
@@ -85,10 +85,10 @@ class SponsorshipSendCodePresenterImpl(
                         if (it.a()) {
                             onSuccess(
                                 userDataRepository.newCreatedUserPictureId,
-                                (it as s4.a_2.b_2).a.pictures.squares300
+                                (it as arrow.core.Either.Right).b.pictures.squares300
                             )
                         } else {
-                            onError((it as s4.a_2.a_3).a)
+                            onError((it as arrow.core.Either.Left).a)
                         }
                     }
                 )

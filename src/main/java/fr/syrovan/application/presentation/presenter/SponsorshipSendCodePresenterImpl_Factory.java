@@ -5,31 +5,31 @@ import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import wk.b_2;
+import dagger.internal.Factory;
 
-import ym.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates SponsorshipSendCodePresenterImpl from four providers, passing their values to the
  * constructor.
  */
-public final class SponsorshipSendCodePresenterImpl_Factory implements b_2<SponsorshipSendCodePresenterImpl> {
-    private final a_2<AppPreferences> appPreferencesProvider;
+public final class SponsorshipSendCodePresenterImpl_Factory implements Factory<SponsorshipSendCodePresenterImpl> {
+    private final Provider<AppPreferences> appPreferencesProvider;
 
-    private final a_2<SponsorDataRepository> sponsorDataRepositoryProvider;
+    private final Provider<SponsorDataRepository> sponsorDataRepositoryProvider;
 
-    private final a_2<UserDataRepository> userDataRepositoryProvider;
+    private final Provider<UserDataRepository> userDataRepositoryProvider;
 
-    private final a_2<AppSchedulers> schedulersProvider;
+    private final Provider<AppSchedulers> schedulersProvider;
 
     /**
      * The parameter order must match the order create() passes them in, or same-typed providers
      * would be mixed up silently.
      */
-    public SponsorshipSendCodePresenterImpl_Factory(a_2<AppPreferences> appPreferencesProvider,
-                                                    a_2<SponsorDataRepository> sponsorDataRepositoryProvider,
-                                                    a_2<UserDataRepository> userDataRepositoryProvider,
-                                                    a_2<AppSchedulers> schedulersProvider) {
+    public SponsorshipSendCodePresenterImpl_Factory(Provider<AppPreferences> appPreferencesProvider,
+                                                    Provider<SponsorDataRepository> sponsorDataRepositoryProvider,
+                                                    Provider<UserDataRepository> userDataRepositoryProvider,
+                                                    Provider<AppSchedulers> schedulersProvider) {
  {
             this.appPreferencesProvider = appPreferencesProvider;
             this.sponsorDataRepositoryProvider = sponsorDataRepositoryProvider;
@@ -46,10 +46,10 @@ public final class SponsorshipSendCodePresenterImpl_Factory implements b_2<Spons
         return newInstance(appPreferencesProvider.get(), sponsorDataRepositoryProvider.get(), userDataRepositoryProvider.get(), schedulersProvider.get());
     }
 
-    public static SponsorshipSendCodePresenterImpl_Factory create(a_2<AppPreferences> appPreferencesProvider,
-                                                                  a_2<SponsorDataRepository> sponsorDataRepositoryProvider,
-                                                                  a_2<UserDataRepository> userDataRepositoryProvider,
-                                                                  a_2<AppSchedulers> schedulersProvider) {
+    public static SponsorshipSendCodePresenterImpl_Factory create(Provider<AppPreferences> appPreferencesProvider,
+                                                                  Provider<SponsorDataRepository> sponsorDataRepositoryProvider,
+                                                                  Provider<UserDataRepository> userDataRepositoryProvider,
+                                                                  Provider<AppSchedulers> schedulersProvider) {
         return new SponsorshipSendCodePresenterImpl_Factory(appPreferencesProvider, sponsorDataRepositoryProvider, userDataRepositoryProvider, schedulersProvider);
     }
 

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.presentation.activity.viewable.SponsorshipShareCodeActivityViewable
 import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipShareCodePresenter
 import rn.subscribeBy
-import vm.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 class SponsorshipShareCodePresenterImpl constructor(private val userDataRepository: UserDataRepository, private val schedulers: AppSchedulers) :
     SponsorshipShareCodePresenter {

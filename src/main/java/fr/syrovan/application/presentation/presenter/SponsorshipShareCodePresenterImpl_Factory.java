@@ -6,7 +6,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 /**
  * Builds a SponsorshipShareCodePresenterImpl from the user repository and the schedulers.
  */
-public final class SponsorshipShareCodePresenterImpl_Factory implements rl.b_2<SponsorshipShareCodePresenterImpl> {
+public final class SponsorshipShareCodePresenterImpl_Factory implements dagger.internal.Factory<SponsorshipShareCodePresenterImpl> {
     private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
     private final vn.a_2<AppSchedulers> schedulersProvider;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import mh.p1_2;
 
 // Forwards each value to the lambda selected by caseId; the last case updates the test device state held by the target.
-public final class StatefulConsumer implements xm.f_2 {
+public final class StatefulConsumer implements io.reactivex.functions.Consumer {
     public final int caseId;
     /**
      * Unlike the other consumers, target is an untyped Object. For cases 0 to 6 it must be a

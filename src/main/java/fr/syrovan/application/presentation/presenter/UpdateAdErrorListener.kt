@@ -2,9 +2,9 @@ package fr.syrovan.application.presentation.presenter
 
 import fr.syrovan.application.domain.exceptions.WrapperUserDisplayedErrorThrowable
 import fr.syrovan.application.domain.models.error.base.BaseError
-import sm.a0_2
+import io.reactivex.SingleEmitter
 
-class UpdateAdErrorListener(private val emitter: a0_2<Boolean>) : (BaseError) -> Unit {
+class UpdateAdErrorListener(private val emitter: SingleEmitter<Boolean>) : (BaseError) -> Unit {
     override fun invoke(error: BaseError) {
         with(emitter) {
             // The error is wrapped for display and passed to b only while a() returns false.

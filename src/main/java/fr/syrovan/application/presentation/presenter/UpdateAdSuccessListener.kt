@@ -1,8 +1,8 @@
 package fr.syrovan.application.presentation.presenter
 
-import sm.a0_2
+import io.reactivex.SingleEmitter
 
-class UpdateAdSuccessListener(private val emitter: a0_2<Boolean>) : () -> Unit {
+class UpdateAdSuccessListener(private val emitter: SingleEmitter<Boolean>) : () -> Unit {
     override fun invoke() {
         // An update yields no payload, so success is signalled as true.
         emitter.c(true)

@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import pl.a_2
 import rn.subscribeBy
-import sm.Observable
+import io.reactivex.Observable
 
 class UpdateProfileActivityPresenterImpl(
     private val viewable: UpdateProfileActivityViewable,

@@ -12,7 +12,7 @@ import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker;
  * Builds an UpdateProfileActivityPresenterImpl from seven providers. Constructor, create and
  * newInstance must keep the same parameter order.
  */
-public final class UpdateProfileActivityPresenterImpl_Factory implements rl.b_2<UpdateProfileActivityPresenterImpl> {
+public final class UpdateProfileActivityPresenterImpl_Factory implements dagger.internal.Factory<UpdateProfileActivityPresenterImpl> {
     private final vn.a_2<UpdateProfileActivityViewable> viewableProvider;
     private final vn.a_2<UserDataRepository> userDataRepositoryProvider;
     private final vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;

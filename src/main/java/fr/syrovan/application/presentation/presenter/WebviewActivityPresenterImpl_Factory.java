@@ -4,7 +4,7 @@ package fr.syrovan.application.presentation.presenter;
  * Factory for a presenter with no dependencies, so one shared factory instance serves every
  * caller.
  */
-public final class WebviewActivityPresenterImpl_Factory implements rl.b_2<WebviewActivityPresenterImpl> {
+public final class WebviewActivityPresenterImpl_Factory implements dagger.internal.Factory<WebviewActivityPresenterImpl> {
 
     /**
      * Holder class that creates the shared factory lazily the first time create() is called.

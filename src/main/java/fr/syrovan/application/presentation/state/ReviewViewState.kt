@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.state
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.domain.enums.ReviewType
 import fr.syrovan.application.domain.models.ReviewModel
 
@@ -9,7 +9,7 @@ import fr.syrovan.application.domain.models.ReviewModel
  * review type.
  */
 data class ReviewViewState(
-    val reviewList: a_2<ReviewListError, List<ReviewModel>>,
+    val reviewList: Either<ReviewListError, List<ReviewModel>>,
     val page: Int,
     val totalItems: Int,
     val type: ReviewType

@@ -52,13 +52,13 @@ import n1.ContextCompat
 
 import qn.b_2
 
-import sm.BackpressureStrategy
-import sm.Flowable
+import io.reactivex.BackpressureStrategy
+import io.reactivex.Flowable
 
 import tn.a_2
 
-import vm.CompositeDisposable
-import vm.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 class AdMapViewImpl @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
     ConstraintLayout(context, attrs, defStyleAttr),

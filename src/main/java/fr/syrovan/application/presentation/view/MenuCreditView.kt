@@ -24,7 +24,7 @@ import fr.syrovan.application.presentation.utils.User
 
 import javax.inject.Inject
 
-import vm.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 class MenuCreditView @JvmOverloads constructor(
     context: Context,
@@ -44,7 +44,7 @@ class MenuCreditView @JvmOverloads constructor(
     @Inject
     lateinit var amplitudeTracker: AmplitudeTracker
 
-    private var subscriptions: b_2? = null
+    private var subscriptions: CompositeDisposable? = null
 
     init {
         getInjector().inject(this)
@@ -133,7 +133,7 @@ class MenuCreditView @JvmOverloads constructor(
             initializeView()
             // A reattach disposes the previous container so only one subscription lives at a time.
             subscriptions?.dispose()
-            subscriptions = b_2()
+            subscriptions = CompositeDisposable()
             subscriptions?.b(updateCreditsDisplayed())
         }
     }

@@ -26,8 +26,8 @@ import fr.syrovan.application.presentation.state.MyBadgesViewState
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 import javax.inject.Inject
-import vm.CompositeDisposable
-import vm.Disposable
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 class MyBadgesView @JvmOverloads constructor(
     context: Context,

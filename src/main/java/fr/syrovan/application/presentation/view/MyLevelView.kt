@@ -22,7 +22,7 @@ import fr.syrovan.application.presentation.state.MyLevelViewState
 
 import javax.inject.Inject
 
-import vm.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 class MyLevelView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -43,7 +43,7 @@ class MyLevelView @JvmOverloads constructor(
      * before injection.
      */
     private val binding = ViewMyRankBinding.inflate(LayoutInflater.from(context), this, true)
-    private lateinit var compositeDisposable: b_2
+    private lateinit var compositeDisposable: CompositeDisposable
 
     private fun applySuccessState(it: MyLevelViewState.SuccessState) {
         with(binding.myRankData) {
@@ -168,7 +168,7 @@ class MyLevelView @JvmOverloads constructor(
         presenter.onAttached()
         // A fresh container is made per attach because a disposed container stays disposed, so
         // reattaching the view would otherwise drop the new subscription at once.
-        compositeDisposable = b_2()
+        compositeDisposable = CompositeDisposable()
         compositeDisposable.b(handleViewState())
     }
 

@@ -28,8 +28,8 @@ import fr.syrovan.application.presentation.utils.User
 
 import javax.inject.Inject
 
-import vm.DisposableGroup
-import vm.DisposableHandle
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Custom view showing a ranking ladder: a three-user header plus a list of rankings around the
@@ -54,7 +54,7 @@ class RankLadderView @JvmOverloads constructor(context: Context, attrs: Attribut
      */
     private val binding = ViewRankLadderBinding.inflate(LayoutInflater.from(context), this, true)
 
-    private var compositeDisposable: DisposableGroup? = null
+    private var compositeDisposable: CompositeDisposable? = null
 
     private fun displaySuccessState(state: RankLadderViewState.SuccessState) {
         state.firstUser.let {
@@ -98,7 +98,7 @@ class RankLadderView @JvmOverloads constructor(context: Context, attrs: Attribut
      * Forwards list item clicks to the presenter, the same path used by header pictures. Errors
      * are swallowed, which ends the subscription without crashing.
      */
-    private fun handleControllerOnClick(): DisposableHandle =
+    private fun handleControllerOnClick(): Disposable =
         controller.onClickObservable
             .subscribeOn(schedulers.background)
             .subscribe(
@@ -110,7 +110,7 @@ class RankLadderView @JvmOverloads constructor(context: Context, attrs: Attribut
      * State is consumed on the foreground scheduler because updateViewState touches views. Errors
      * are swallowed, so no further states are shown after a failure.
      */
-    private fun handleViewStateChanges(): DisposableHandle =
+    private fun handleViewStateChanges(): Disposable =
         presenter.viewStateObservable
             .subscribeOn(schedulers.background)
             .observeOn(schedulers.foreground)
@@ -193,7 +193,7 @@ class RankLadderView @JvmOverloads constructor(context: Context, attrs: Attribut
         // emitted in between are received depends on the presenter's observable.
         presenter.onAttached()
         // A new group is created on each attach, since the previous one was disposed on detach.
-        compositeDisposable = DisposableGroup().apply {
+        compositeDisposable = CompositeDisposable().apply {
             add(handleViewStateChanges())
         }
         compositeDisposable?.add(handleControllerOnClick())

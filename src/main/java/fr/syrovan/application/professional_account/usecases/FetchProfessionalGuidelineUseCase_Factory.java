@@ -2,7 +2,7 @@ package fr.syrovan.application.professional_account.usecases;
 
 import fr.syrovan.application.professional_account.dao.ProfessionalGuidelineDao;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.profile.ui
 
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.functions.Function0
 
 /**

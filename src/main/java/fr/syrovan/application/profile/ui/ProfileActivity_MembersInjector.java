@@ -8,28 +8,28 @@ package fr.syrovan.application.profile.ui;
 
 import bg.b_2;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class ProfileActivity_MembersInjector implements b_2<ProfileActivity> {
-    private final d_2<Analytics> analyticsProvider;
-    private final d_2<Navigator> navigatorProvider;
-    private final d_2<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
     /**
      * Sources arrive as analytics, navigator, view-model factory, and create forwards them in that
      * order. Each source is typed by its value, so passing them in another order fails to compile.
      */
-    private ProfileActivity_MembersInjector(d_2<Analytics> valueProvider, d_2<Navigator> valueProvider2, d_2<ViewModelFactory> valueProvider3) {
+    private ProfileActivity_MembersInjector(Provider<Analytics> valueProvider, Provider<Navigator> valueProvider2, Provider<ViewModelFactory> valueProvider3) {
         this.analyticsProvider = valueProvider;
         this.navigatorProvider = valueProvider2;
         this.viewModelFactoryProvider = valueProvider3;
     }
 
-    public static b_2<ProfileActivity> create(d_2<Analytics> valueProvider, d_2<Navigator> valueProvider2, d_2<ViewModelFactory> valueProvider3) {
+    public static b_2<ProfileActivity> create(Provider<Analytics> valueProvider, Provider<Navigator> valueProvider2, Provider<ViewModelFactory> valueProvider3) {
         return new ProfileActivity_MembersInjector(valueProvider, valueProvider2, valueProvider3);
     }
 

@@ -21,13 +21,13 @@ import fr.syrovan.application.presentation.utils.User
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
 import java.util.Locale
-import y2.e_2
+import androidx.fragment.app.DialogFragment
 
 /**
  * Dialog that loads the signed-in user's QR code image from the API and shows an alert, then
  * closes, if loading fails.
  */
-class QrCodeProfileDialogFragment : e_2() {
+class QrCodeProfileDialogFragment : DialogFragment() {
 
     private val qrCodeUrl: String = ApiEndpoint.defaultEndpoint.apiV3Url + "users/me/qr-code"
 

@@ -8,7 +8,7 @@ package fr.syrovan.application.profile.ui;
 
 import bg.b_2;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
@@ -19,17 +19,17 @@ public final class UserProfileFragment_MembersInjector implements b_2<UserProfil
      * Each source is read once per injectMembers call. The injector keeps none of the values it
      * hands out.
      */
-    private final d_2<AdsProviderComponent> adsProviderComponentProvider;
-    private final d_2<Navigator> navigatorProvider;
-    private final d_2<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<AdsProviderComponent> adsProviderComponentProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private UserProfileFragment_MembersInjector(d_2<AdsProviderComponent> valueProvider, d_2<Navigator> valueProvider2, d_2<ViewModelFactory> valueProvider3) {
+    private UserProfileFragment_MembersInjector(Provider<AdsProviderComponent> valueProvider, Provider<Navigator> valueProvider2, Provider<ViewModelFactory> valueProvider3) {
         this.adsProviderComponentProvider = valueProvider;
         this.navigatorProvider = valueProvider2;
         this.viewModelFactoryProvider = valueProvider3;
     }
 
-    public static b_2<UserProfileFragment> create(d_2<AdsProviderComponent> valueProvider, d_2<Navigator> valueProvider2, d_2<ViewModelFactory> valueProvider3) {
+    public static b_2<UserProfileFragment> create(Provider<AdsProviderComponent> valueProvider, Provider<Navigator> valueProvider2, Provider<ViewModelFactory> valueProvider3) {
         return new UserProfileFragment_MembersInjector(valueProvider, valueProvider2, valueProvider3);
     }
 

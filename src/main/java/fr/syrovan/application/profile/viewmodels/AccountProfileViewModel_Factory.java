@@ -6,7 +6,7 @@ import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -14,7 +14,7 @@ import vn.Provider;
  * Builds an AccountProfileViewModel from four providers. Each call to get() creates a new view
  * model and does not cache it.
  */
-public final class AccountProfileViewModel_Factory implements DismissDialogClickListener<AccountProfileViewModel> {
+public final class AccountProfileViewModel_Factory implements Factory<AccountProfileViewModel> {
     private final Provider<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
     private final Provider<Analytics> analyticsProvider;
     private final Provider<AmplitudeTracker> amplitudeProvider;

@@ -8,7 +8,7 @@ package fr.syrovan.application.requests.ui;
 
 import bg.b_2;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
@@ -21,19 +21,19 @@ import fr.syrovan.application.presentation.navigation.Navigator;
  * order.
  */
 public final class RequestsGridFragment_MembersInjector implements b_2<RequestsGridFragment> {
-    private final d_2<AdsProviderComponent> adsProviderComponentProvider;
-    private final d_2<Analytics> analyticsProvider;
-    private final d_2<Navigator> navigatorProvider;
-    private final d_2<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<AdsProviderComponent> adsProviderComponentProvider;
+    private final Provider<Analytics> analyticsProvider;
+    private final Provider<Navigator> navigatorProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    private RequestsGridFragment_MembersInjector(d_2<Analytics> valueProvider, d_2<ViewModelFactory> valueProvider2, d_2<Navigator> valueProvider3, d_2<AdsProviderComponent> valueProvider4) {
+    private RequestsGridFragment_MembersInjector(Provider<Analytics> valueProvider, Provider<ViewModelFactory> valueProvider2, Provider<Navigator> valueProvider3, Provider<AdsProviderComponent> valueProvider4) {
         this.analyticsProvider = valueProvider;
         this.viewModelFactoryProvider = valueProvider2;
         this.navigatorProvider = valueProvider3;
         this.adsProviderComponentProvider = valueProvider4;
     }
 
-    public static b_2<RequestsGridFragment> create(d_2<Analytics> valueProvider, d_2<ViewModelFactory> valueProvider2, d_2<Navigator> valueProvider3, d_2<AdsProviderComponent> valueProvider4) {
+    public static b_2<RequestsGridFragment> create(Provider<Analytics> valueProvider, Provider<ViewModelFactory> valueProvider2, Provider<Navigator> valueProvider3, Provider<AdsProviderComponent> valueProvider4) {
         return new RequestsGridFragment_MembersInjector(valueProvider, valueProvider2, valueProvider3, valueProvider4);
     }
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.reviews.usecases;
 
 import fr.syrovan.application.reviews.data.repositories.ReviewsRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -8,9 +8,9 @@ package fr.syrovan.application.rewards.ui;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
 public final class RewardsGameResultFragment_MembersInjector implements bg.b_2 {
-    private final dg.d_2 viewModelFactoryProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
-    private RewardsGameResultFragment_MembersInjector(dg.d_2 viewModelFactoryProvider) {
+    private RewardsGameResultFragment_MembersInjector(javax.inject.Provider viewModelFactoryProvider) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
@@ -30,7 +30,7 @@ public final class RewardsGameResultFragment_MembersInjector implements bg.b_2 {
         rewardsGameResultFragment.viewModelFactory = viewModelFactory;
     }
 
-    public static bg.b_2 create(dg.d_2 viewModelFactoryProvider) {
+    public static bg.b_2 create(javax.inject.Provider viewModelFactoryProvider) {
         return new RewardsGameResultFragment_MembersInjector(viewModelFactoryProvider);
     }
 }

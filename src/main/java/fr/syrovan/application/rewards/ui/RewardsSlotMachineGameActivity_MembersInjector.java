@@ -12,11 +12,11 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class RewardsSlotMachineGameActivity_MembersInjector implements bg.b_2 {
-    private final dg.d_2 advertisingProvider;
-    private final dg.d_2 navigatorProvider;
-    private final dg.d_2 viewModelFactoryProvider;
+    private final javax.inject.Provider advertisingProvider;
+    private final javax.inject.Provider navigatorProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
-    private RewardsSlotMachineGameActivity_MembersInjector(dg.d_2 advertisingProvider, dg.d_2 navigatorProvider, dg.d_2 viewModelFactoryProvider) {
+    private RewardsSlotMachineGameActivity_MembersInjector(javax.inject.Provider advertisingProvider, javax.inject.Provider navigatorProvider, javax.inject.Provider viewModelFactoryProvider) {
         this.advertisingProvider = advertisingProvider;
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -51,7 +51,7 @@ public final class RewardsSlotMachineGameActivity_MembersInjector implements bg.
         rewardsSlotMachineGameActivity.viewModelFactory = viewModelFactory;
     }
 
-    public static bg.b_2 create(dg.d_2 advertisingProvider, dg.d_2 navigatorProvider, dg.d_2 viewModelFactoryProvider) {
+    public static bg.b_2 create(javax.inject.Provider advertisingProvider, javax.inject.Provider navigatorProvider, javax.inject.Provider viewModelFactoryProvider) {
         return new RewardsSlotMachineGameActivity_MembersInjector(advertisingProvider, navigatorProvider, viewModelFactoryProvider);
     }
 }

@@ -8,10 +8,10 @@ package fr.syrovan.application.rewards.usecases;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class FetchSlotMachineGameResultUseCase_Factory implements dg.d_2 {
-    private final dg.d_2 dynamicComponentsRepositoryProvider;
+public final class FetchSlotMachineGameResultUseCase_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider dynamicComponentsRepositoryProvider;
 
-    private FetchSlotMachineGameResultUseCase_Factory(dg.d_2 dynamicComponentsRepositoryProvider) {
+    private FetchSlotMachineGameResultUseCase_Factory(javax.inject.Provider dynamicComponentsRepositoryProvider) {
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
@@ -20,7 +20,7 @@ public final class FetchSlotMachineGameResultUseCase_Factory implements dg.d_2 {
         return newInstance((DynamicComponentsRepository) this.dynamicComponentsRepositoryProvider.get());
     }
 
-    public static FetchSlotMachineGameResultUseCase_Factory create(dg.d_2 dynamicComponentsRepositoryProvider) {
+    public static FetchSlotMachineGameResultUseCase_Factory create(javax.inject.Provider dynamicComponentsRepositoryProvider) {
         return new FetchSlotMachineGameResultUseCase_Factory(dynamicComponentsRepositoryProvider);
     }
 

@@ -7,10 +7,10 @@ package fr.syrovan.application.rewards.usecases;
 
 import fr.syrovan.application.rewards.data.repositories.RewardsRepository;
 
-public final class FetchSlotMachineGameStatsUseCase_Factory implements dg.d_2 {
-    private final dg.d_2 rewardsRepositoryProvider;
+public final class FetchSlotMachineGameStatsUseCase_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider rewardsRepositoryProvider;
 
-    private FetchSlotMachineGameStatsUseCase_Factory(dg.d_2 rewardsRepositoryProvider) {
+    private FetchSlotMachineGameStatsUseCase_Factory(javax.inject.Provider rewardsRepositoryProvider) {
         this.rewardsRepositoryProvider = rewardsRepositoryProvider;
     }
 
@@ -21,7 +21,7 @@ public final class FetchSlotMachineGameStatsUseCase_Factory implements dg.d_2 {
         return newInstance((RewardsRepository) this.rewardsRepositoryProvider.get());
     }
 
-    public static FetchSlotMachineGameStatsUseCase_Factory create(dg.d_2 rewardsRepositoryProvider) {
+    public static FetchSlotMachineGameStatsUseCase_Factory create(javax.inject.Provider rewardsRepositoryProvider) {
         return new FetchSlotMachineGameStatsUseCase_Factory(rewardsRepositoryProvider);
     }
 

@@ -12,18 +12,18 @@ import fr.syrovan.application.rewards.usecases.FetchSlotMachineGameStatsUseCase;
 
 import gu.x_2;
 
-public final class RewardsViewModel_Factory implements dg.d_2 {
-    private final dg.d_2 amplitudeProvider;
-    private final dg.d_2 dispatcherIoProvider;
-    private final dg.d_2 fetchSlotMachineGameResultUseCaseProvider;
-    private final dg.d_2 fetchSlotMachineGameStatsUseCaseProvider;
+public final class RewardsViewModel_Factory implements javax.inject.Provider {
+    private final javax.inject.Provider amplitudeProvider;
+    private final javax.inject.Provider dispatcherIoProvider;
+    private final javax.inject.Provider fetchSlotMachineGameResultUseCaseProvider;
+    private final javax.inject.Provider fetchSlotMachineGameStatsUseCaseProvider;
 
     /**
      * The parameter order (stats, result, amplitude, dispatcher) differs from the field
      * declaration order and must match create and newInstance. All four parameters share the
      * dg.d_2 type, so a swap still compiles and only shows up as a ClassCastException in get().
      */
-    private RewardsViewModel_Factory(dg.d_2 fetchSlotMachineGameStatsUseCaseProvider, dg.d_2 fetchSlotMachineGameResultUseCaseProvider, dg.d_2 amplitudeProvider, dg.d_2 dispatcherIoProvider) {
+    private RewardsViewModel_Factory(javax.inject.Provider fetchSlotMachineGameStatsUseCaseProvider, javax.inject.Provider fetchSlotMachineGameResultUseCaseProvider, javax.inject.Provider amplitudeProvider, javax.inject.Provider dispatcherIoProvider) {
         this.fetchSlotMachineGameStatsUseCaseProvider = fetchSlotMachineGameStatsUseCaseProvider;
         this.fetchSlotMachineGameResultUseCaseProvider = fetchSlotMachineGameResultUseCaseProvider;
         this.amplitudeProvider = amplitudeProvider;
@@ -37,7 +37,7 @@ public final class RewardsViewModel_Factory implements dg.d_2 {
         return newInstance((FetchSlotMachineGameStatsUseCase) this.fetchSlotMachineGameStatsUseCaseProvider.get(), (FetchSlotMachineGameResultUseCase) this.fetchSlotMachineGameResultUseCaseProvider.get(), (AmplitudeTracker) this.amplitudeProvider.get(), (x_2) this.dispatcherIoProvider.get());
     }
 
-    public static RewardsViewModel_Factory create(dg.d_2 fetchSlotMachineGameStatsUseCaseProvider, dg.d_2 fetchSlotMachineGameResultUseCaseProvider, dg.d_2 amplitudeProvider, dg.d_2 dispatcherIoProvider) {
+    public static RewardsViewModel_Factory create(javax.inject.Provider fetchSlotMachineGameStatsUseCaseProvider, javax.inject.Provider fetchSlotMachineGameResultUseCaseProvider, javax.inject.Provider amplitudeProvider, javax.inject.Provider dispatcherIoProvider) {
         return new RewardsViewModel_Factory(fetchSlotMachineGameStatsUseCaseProvider, fetchSlotMachineGameResultUseCaseProvider, amplitudeProvider, dispatcherIoProvider);
     }
 

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.filters.dao.FilterDao;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import wk.MembersInjector;
+import dagger.MembersInjector;
 
 import zm.Provider;
 

@@ -3,7 +3,7 @@ package fr.syrovan.application.sales.usecases;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

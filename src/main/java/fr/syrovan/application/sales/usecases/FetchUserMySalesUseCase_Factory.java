@@ -4,12 +4,12 @@ import bn.a_2;
 
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 
-import yk.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for FetchUserMySalesUseCase, whose only dependency is the sales repository.
  */
-public final class FetchUserMySalesUseCase_Factory implements b_2<FetchUserMySalesUseCase> {
+public final class FetchUserMySalesUseCase_Factory implements Factory<FetchUserMySalesUseCase> {
     private final a_2<SalesRepository> salesRepositoryProvider;
 
     public FetchUserMySalesUseCase_Factory(a_2<SalesRepository> salesRepositoryProvider) {

@@ -5,7 +5,7 @@ import ar.y_2;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.sales.usecases.ConfirmSaleOrderUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -11,7 +11,7 @@ import fr.syrovan.application.sales.usecases.FetchSalesArticlesUseCase;
 import fr.syrovan.application.sales.usecases.FetchUserRelatedSalesUseCase;
 import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

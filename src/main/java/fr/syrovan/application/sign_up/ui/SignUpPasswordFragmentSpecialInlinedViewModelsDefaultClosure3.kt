@@ -1,7 +1,7 @@
 package fr.syrovan.application.sign_up.ui
 
-import d3.ViewModelStore
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 class SignUpPasswordFragmentSpecialInlinedViewModelsDefaultClosure3(private val owner: Lazy<ViewModelStoreOwner>) :

@@ -1,7 +1,7 @@
 package fr.syrovan.application.sign_up.ui
 
-import d3.HasDefaultViewModelProviderFactory
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 import e3.CreationExtras
 import kotlin.jvm.internal.Lambda
 

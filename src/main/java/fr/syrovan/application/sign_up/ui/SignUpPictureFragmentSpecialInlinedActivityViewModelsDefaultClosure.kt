@@ -1,7 +1,7 @@
 package fr.syrovan.application.sign_up.ui
 
 import androidx.fragment.app.Fragment
-import d3.ViewModelStore
+import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
 class SignUpPictureFragmentSpecialInlinedActivityViewModelsDefaultClosure(private val fragment: Fragment) :

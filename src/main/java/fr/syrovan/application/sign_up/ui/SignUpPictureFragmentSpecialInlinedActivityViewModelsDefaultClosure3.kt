@@ -1,7 +1,7 @@
 package fr.syrovan.application.sign_up.ui
 
 import androidx.fragment.app.Fragment
-import d3.ViewModelProvider
+import androidx.lifecycle.ViewModelProvider
 import kotlin.jvm.internal.Lambda
 
 class SignUpPictureFragmentSpecialInlinedActivityViewModelsDefaultClosure3(

@@ -1,6 +1,6 @@
 package fr.syrovan.application.sign_up.ui
 
-import a2.WindowInsetsCompat
+import androidx.core.view.WindowInsetsCompat
 import fr.syrovan.application.core.extensions.getScreenLocation
 import fr.syrovan.application.core.utils.DisplayUtils
 import fr.syrovan.application.databinding.SignUpVerificationCodeFragmentBinding

@@ -15,12 +15,12 @@ import fr.syrovan.application.presentation.components.interfaces.SharingComponen
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class SponsoringActivity_MembersInjector implements bg.b_2 {
-    private final dg.d_2 amplitudeTrackerProvider;
-    private final dg.d_2 analyticsProvider;
-    private final dg.d_2 navigatorProvider;
-    private final dg.d_2 schedulersProvider;
-    private final dg.d_2 sharingComponentProvider;
-    private final dg.d_2 viewModelFactoryProvider;
+    private final javax.inject.Provider amplitudeTrackerProvider;
+    private final javax.inject.Provider analyticsProvider;
+    private final javax.inject.Provider navigatorProvider;
+    private final javax.inject.Provider schedulersProvider;
+    private final javax.inject.Provider sharingComponentProvider;
+    private final javax.inject.Provider viewModelFactoryProvider;
 
     /**
      * Parameters arrive in injection order, with schedulers first and the view-model factory last,
@@ -28,7 +28,7 @@ public final class SponsoringActivity_MembersInjector implements bg.b_2 {
      * Because all six share one type, a swapped pair still compiles but fails a cast in
      * injectMembers.
      */
-    private SponsoringActivity_MembersInjector(dg.d_2 schedulersProvider, dg.d_2 analyticsProvider, dg.d_2 amplitudeTrackerProvider, dg.d_2 sharingComponentProvider, dg.d_2 navigatorProvider, dg.d_2 viewModelFactoryProvider) {
+    private SponsoringActivity_MembersInjector(javax.inject.Provider schedulersProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider amplitudeTrackerProvider, javax.inject.Provider sharingComponentProvider, javax.inject.Provider navigatorProvider, javax.inject.Provider viewModelFactoryProvider) {
         this.schedulersProvider = schedulersProvider;
         this.analyticsProvider = analyticsProvider;
         this.amplitudeTrackerProvider = amplitudeTrackerProvider;
@@ -86,7 +86,7 @@ public final class SponsoringActivity_MembersInjector implements bg.b_2 {
      * Returns the injector typed as bg.b_2, so callers see only that type. Every call builds a new
      * injector over the given sources.
      */
-    public static bg.b_2 create(dg.d_2 schedulersProvider, dg.d_2 analyticsProvider, dg.d_2 amplitudeTrackerProvider, dg.d_2 sharingComponentProvider, dg.d_2 navigatorProvider, dg.d_2 viewModelFactoryProvider) {
+    public static bg.b_2 create(javax.inject.Provider schedulersProvider, javax.inject.Provider analyticsProvider, javax.inject.Provider amplitudeTrackerProvider, javax.inject.Provider sharingComponentProvider, javax.inject.Provider navigatorProvider, javax.inject.Provider viewModelFactoryProvider) {
         return new SponsoringActivity_MembersInjector(schedulersProvider, analyticsProvider, amplitudeTrackerProvider, sharingComponentProvider, navigatorProvider, viewModelFactoryProvider);
     }
 }

@@ -5,18 +5,18 @@ import fr.syrovan.application.presentation.navigation.Navigator;
 
 import uk.b_2;
 
-import ym.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets the navigator and viewModelFactory fields on an existing SponsorshipCodeBottomSheet instead
  * of constructing it.
  */
 public final class SponsorshipCodeBottomSheet_MembersInjector implements b_2<SponsorshipCodeBottomSheet> {
-    private final a_2<Navigator> navigatorProvider;
+    private final Provider<Navigator> navigatorProvider;
 
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public SponsorshipCodeBottomSheet_MembersInjector(a_2<Navigator> navigatorProvider, a_2<ViewModelFactory> viewModelFactoryProvider) {
+    public SponsorshipCodeBottomSheet_MembersInjector(Provider<Navigator> navigatorProvider, Provider<ViewModelFactory> viewModelFactoryProvider) {
  {
             this.navigatorProvider = navigatorProvider;
             this.viewModelFactoryProvider = viewModelFactoryProvider;
@@ -33,8 +33,8 @@ public final class SponsorshipCodeBottomSheet_MembersInjector implements b_2<Spo
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
-    public static b_2<SponsorshipCodeBottomSheet> create(a_2<Navigator> navigatorProvider,
-                                                                               a_2<ViewModelFactory> viewModelFactoryProvider) {
+    public static b_2<SponsorshipCodeBottomSheet> create(Provider<Navigator> navigatorProvider,
+                                                                               Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new SponsorshipCodeBottomSheet_MembersInjector(navigatorProvider, viewModelFactoryProvider);
     }
 

@@ -4,16 +4,16 @@ import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
 import uk.b_2;
 
-import ym.a_2;
+import javax.inject.Provider;
 
 /**
  * Sets viewModelFactory on an existing SponsorshipValidatedBottomSheet; this is its only injected
  * field.
  */
 public final class SponsorshipValidatedBottomSheet_MembersInjector implements b_2<SponsorshipValidatedBottomSheet> {
-    private final a_2<ViewModelFactory> viewModelFactoryProvider;
+    private final Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public SponsorshipValidatedBottomSheet_MembersInjector(a_2<ViewModelFactory> viewModelFactoryProvider) {
+    public SponsorshipValidatedBottomSheet_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
  {
             this.viewModelFactoryProvider = viewModelFactoryProvider;
         }
@@ -25,7 +25,7 @@ public final class SponsorshipValidatedBottomSheet_MembersInjector implements b_
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 
-    public static b_2<SponsorshipValidatedBottomSheet> create(a_2<ViewModelFactory> viewModelFactoryProvider) {
+    public static b_2<SponsorshipValidatedBottomSheet> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
         return new SponsorshipValidatedBottomSheet_MembersInjector(viewModelFactoryProvider);
     }
 

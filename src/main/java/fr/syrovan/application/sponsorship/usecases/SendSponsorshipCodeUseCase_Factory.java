@@ -2,7 +2,7 @@ package fr.syrovan.application.sponsorship.usecases;
 
 import fr.syrovan.application.sponsorship.data.repositories.SponsorshipRepository;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -10,7 +10,7 @@ import vn.Provider;
  * Builds a SendSponsorshipCodeUseCase on each get(), pulling the repository from its provider at
  * that moment rather than at construction.
  */
-public final class SendSponsorshipCodeUseCase_Factory implements DismissDialogClickListener<SendSponsorshipCodeUseCase> {
+public final class SendSponsorshipCodeUseCase_Factory implements Factory<SendSponsorshipCodeUseCase> {
     private final Provider<SponsorshipRepository> sponsorshipRepositoryProvider;
 
     public SendSponsorshipCodeUseCase_Factory(Provider<SponsorshipRepository> provider) {

@@ -7,7 +7,7 @@ import fr.syrovan.application.sponsorship.usecases.SendSponsorshipCodeUseCase;
 import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -15,7 +15,7 @@ import vn.Provider;
  * Every get() returns a fresh SponsorshipViewModel and calls each of the five providers once, so
  * scoping is decided by those providers.
  */
-public final class SponsorshipViewModel_Factory implements DismissDialogClickListener<SponsorshipViewModel> {
+public final class SponsorshipViewModel_Factory implements Factory<SponsorshipViewModel> {
     private final Provider<AmplitudeTracker> amplitudeProvider;
     private final Provider<CoroutineDispatcher> dispatcherIoProvider;
     private final Provider<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;

@@ -206,7 +206,7 @@ class OktaOidcClient(
             // token is always revoked.
             token.e?.apply { tokenTypes[yk.i_2.REFRESH_TOKEN] = this }
             token.g?.apply { tokenTypes[yk.i_2.DEVICE_SECRET] = this }
-            ar.a0_2.c(yk.b_2(tokenTypes, credential, null))
+            ar.a0_2.c(dagger.internal.Factory(tokenTypes, credential, null))
         }
 
         credential.a()

@@ -2,14 +2,14 @@ package fr.syrovan.application.sso.okta;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Creates a new OktaOidcClient per get(), reading AppPreferences from its provider each time.
  */
-public final class OktaOidcClient_Factory implements DismissDialogClickListener<OktaOidcClient> {
+public final class OktaOidcClient_Factory implements Factory<OktaOidcClient> {
     private final Provider<AppPreferences> appPreferencesProvider;
 
     public OktaOidcClient_Factory(Provider<AppPreferences> provider) {

@@ -3,7 +3,7 @@ package fr.syrovan.application.sso.provider;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.sso.okta.OktaOidcClient;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -11,7 +11,7 @@ import vn.Provider;
  * OidcClientProvider receives the client and preferences separately, so both providers are
  * resolved on every get().
  */
-public final class OidcClientProvider_Factory implements DismissDialogClickListener<OidcClientProvider> {
+public final class OidcClientProvider_Factory implements Factory<OidcClientProvider> {
     private final Provider<AppPreferences> appPreferencesProvider;
     private final Provider<OktaOidcClient> oidcClientProvider;
 

@@ -2,14 +2,14 @@ package fr.syrovan.application.store.viewmodels;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Creates a new StoreViewModel per get(); this path does not go through StoreViewModelsModule.
  */
-public final class StoreViewModel_Factory implements DismissDialogClickListener<StoreViewModel> {
+public final class StoreViewModel_Factory implements Factory<StoreViewModel> {
     private final Provider<AmplitudeTracker> amplitudeProvider;
 
     public StoreViewModel_Factory(Provider<AmplitudeTracker> provider) {

@@ -5,7 +5,7 @@ import ar.z_2;
 
 import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Builds the user subscription use case directly through its constructor with a repository, a
  * scope and a dispatcher.
  */
-public final class FetchUserSubscriptionUseCase_Factory implements b_2<FetchUserSubscriptionUseCase> {
+public final class FetchUserSubscriptionUseCase_Factory implements Factory<FetchUserSubscriptionUseCase> {
     private final a_2<y_2> dispatcherIoProvider;
     private final a_2<z_2> globalScopeProvider;
     private final a_2<SubscriptionsRepository> subscriptionsRepositoryProvider;

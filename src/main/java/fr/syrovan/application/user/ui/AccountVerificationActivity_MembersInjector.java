@@ -7,18 +7,18 @@
 package fr.syrovan.application.user.ui;
 
 import bg.b_2;
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
 public final class AccountVerificationActivity_MembersInjector implements b_2 {
 
-    private final d_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    private AccountVerificationActivity_MembersInjector(d_2 valueProvider) {
+    private AccountVerificationActivity_MembersInjector(Provider valueProvider) {
         this.viewModelFactoryProvider = valueProvider;
     }
 
-    public static b_2 create(d_2 valueProvider) {
+    public static b_2 create(Provider valueProvider) {
         return new AccountVerificationActivity_MembersInjector(valueProvider);
     }
 

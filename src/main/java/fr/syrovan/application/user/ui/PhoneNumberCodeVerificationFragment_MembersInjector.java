@@ -7,25 +7,25 @@
 package fr.syrovan.application.user.ui;
 
 import bg.b_2;
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class PhoneNumberCodeVerificationFragment_MembersInjector implements b_2 {
 
-    private final d_2 navigatorProvider;
-    private final d_2 viewModelFactoryProvider;
+    private final Provider navigatorProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * Argument order matters: the first value feeds the Navigator and the second the
      * ViewModelFactory, and the casts in injectMembers rely on that order.
      */
-    private PhoneNumberCodeVerificationFragment_MembersInjector(d_2 valueProvider, d_2 valueProvider2) {
+    private PhoneNumberCodeVerificationFragment_MembersInjector(Provider valueProvider, Provider valueProvider2) {
         this.navigatorProvider = valueProvider;
         this.viewModelFactoryProvider = valueProvider2;
     }
 
-    public static b_2 create(d_2 valueProvider, d_2 valueProvider2) {
+    public static b_2 create(Provider valueProvider, Provider valueProvider2) {
         return new PhoneNumberCodeVerificationFragment_MembersInjector(valueProvider, valueProvider2);
     }
 

@@ -6,18 +6,18 @@
 package fr.syrovan.application.user.ui;
 
 import bg.b_2;
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 
 public final class PhoneNumberFormVerificationFragment_MembersInjector implements b_2 {
 
-    private final d_2 viewModelFactoryProvider;
+    private final Provider viewModelFactoryProvider;
 
-    private PhoneNumberFormVerificationFragment_MembersInjector(d_2 valueProvider) {
+    private PhoneNumberFormVerificationFragment_MembersInjector(Provider valueProvider) {
         this.viewModelFactoryProvider = valueProvider;
     }
 
-    public static b_2 create(d_2 valueProvider) {
+    public static b_2 create(Provider valueProvider) {
         return new PhoneNumberFormVerificationFragment_MembersInjector(valueProvider);
     }
 

@@ -6,25 +6,25 @@
 package fr.syrovan.application.user.ui;
 
 import bg.b_2;
-import dg.d_2;
+import javax.inject.Provider;
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
 public final class PromotionalCodeActivity_MembersInjector implements b_2 {
 
-    private final d_2 navigatorProvider;
-    private final d_2 viewModelFactoryProvider;
+    private final Provider navigatorProvider;
+    private final Provider viewModelFactoryProvider;
 
     /**
      * The first argument supplies the Navigator and the second the ViewModelFactory, and this
      * order must match the casts in injectMembers.
      */
-    private PromotionalCodeActivity_MembersInjector(d_2 valueProvider, d_2 valueProvider2) {
+    private PromotionalCodeActivity_MembersInjector(Provider valueProvider, Provider valueProvider2) {
         this.navigatorProvider = valueProvider;
         this.viewModelFactoryProvider = valueProvider2;
     }
 
-    public static b_2 create(d_2 valueProvider, d_2 valueProvider2) {
+    public static b_2 create(Provider valueProvider, Provider valueProvider2) {
         return new PromotionalCodeActivity_MembersInjector(valueProvider, valueProvider2);
     }
 

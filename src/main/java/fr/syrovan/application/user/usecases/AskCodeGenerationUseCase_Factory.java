@@ -5,19 +5,19 @@
  */
 package fr.syrovan.application.user.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class AskCodeGenerationUseCase_Factory implements d_2 {
+public final class AskCodeGenerationUseCase_Factory implements Provider {
 
-    private final d_2 dynamicComponentsRepositoryProvider;
+    private final Provider dynamicComponentsRepositoryProvider;
 
-    private AskCodeGenerationUseCase_Factory(d_2 valueProvider) {
+    private AskCodeGenerationUseCase_Factory(Provider valueProvider) {
         this.dynamicComponentsRepositoryProvider = valueProvider;
     }
 
-    public static AskCodeGenerationUseCase_Factory create(d_2 valueProvider) {
+    public static AskCodeGenerationUseCase_Factory create(Provider valueProvider) {
         return new AskCodeGenerationUseCase_Factory(valueProvider);
     }
 

@@ -5,19 +5,19 @@
  */
 package fr.syrovan.application.user.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 
-public final class FetchAccountDetailsUseCase_Factory implements d_2 {
+public final class FetchAccountDetailsUseCase_Factory implements Provider {
 
-    private final d_2 userRepositoryProvider;
+    private final Provider userRepositoryProvider;
 
-    private FetchAccountDetailsUseCase_Factory(d_2 valueProvider) {
+    private FetchAccountDetailsUseCase_Factory(Provider valueProvider) {
         this.userRepositoryProvider = valueProvider;
     }
 
-    public static FetchAccountDetailsUseCase_Factory create(d_2 valueProvider) {
+    public static FetchAccountDetailsUseCase_Factory create(Provider valueProvider) {
         return new FetchAccountDetailsUseCase_Factory(valueProvider);
     }
 

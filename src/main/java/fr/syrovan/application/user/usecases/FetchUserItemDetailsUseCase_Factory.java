@@ -5,19 +5,19 @@
  */
 package fr.syrovan.application.user.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 
-public final class FetchUserItemDetailsUseCase_Factory implements d_2 {
+public final class FetchUserItemDetailsUseCase_Factory implements Provider {
 
-    private final d_2 userRepositoryProvider;
+    private final Provider userRepositoryProvider;
 
-    private FetchUserItemDetailsUseCase_Factory(d_2 valueProvider) {
+    private FetchUserItemDetailsUseCase_Factory(Provider valueProvider) {
         this.userRepositoryProvider = valueProvider;
     }
 
-    public static FetchUserItemDetailsUseCase_Factory create(d_2 valueProvider) {
+    public static FetchUserItemDetailsUseCase_Factory create(Provider valueProvider) {
         return new FetchUserItemDetailsUseCase_Factory(valueProvider);
     }
 

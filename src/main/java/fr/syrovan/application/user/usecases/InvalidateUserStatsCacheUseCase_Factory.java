@@ -5,19 +5,19 @@
  */
 package fr.syrovan.application.user.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 
-public final class InvalidateUserStatsCacheUseCase_Factory implements d_2 {
+public final class InvalidateUserStatsCacheUseCase_Factory implements Provider {
 
-    private final d_2 userDataRepositoryProvider;
+    private final Provider userDataRepositoryProvider;
 
-    private InvalidateUserStatsCacheUseCase_Factory(d_2 valueProvider) {
+    private InvalidateUserStatsCacheUseCase_Factory(Provider valueProvider) {
         this.userDataRepositoryProvider = valueProvider;
     }
 
-    public static InvalidateUserStatsCacheUseCase_Factory create(d_2 valueProvider) {
+    public static InvalidateUserStatsCacheUseCase_Factory create(Provider valueProvider) {
         return new InvalidateUserStatsCacheUseCase_Factory(valueProvider);
     }
 

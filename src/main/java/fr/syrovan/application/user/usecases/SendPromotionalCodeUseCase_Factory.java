@@ -5,19 +5,19 @@
  */
 package fr.syrovan.application.user.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.user.data.repositories.UserRepository;
 
-public final class SendPromotionalCodeUseCase_Factory implements d_2 {
+public final class SendPromotionalCodeUseCase_Factory implements Provider {
 
-    private final d_2 userRepositoryProvider;
+    private final Provider userRepositoryProvider;
 
-    private SendPromotionalCodeUseCase_Factory(d_2 valueProvider) {
+    private SendPromotionalCodeUseCase_Factory(Provider valueProvider) {
         this.userRepositoryProvider = valueProvider;
     }
 
-    public static SendPromotionalCodeUseCase_Factory create(d_2 valueProvider) {
+    public static SendPromotionalCodeUseCase_Factory create(Provider valueProvider) {
         return new SendPromotionalCodeUseCase_Factory(valueProvider);
     }
 

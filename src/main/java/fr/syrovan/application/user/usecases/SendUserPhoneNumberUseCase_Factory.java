@@ -5,19 +5,19 @@
  */
 package fr.syrovan.application.user.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class SendUserPhoneNumberUseCase_Factory implements d_2 {
+public final class SendUserPhoneNumberUseCase_Factory implements Provider {
 
-    private final d_2 dynamicComponentsRepositoryProvider;
+    private final Provider dynamicComponentsRepositoryProvider;
 
-    private SendUserPhoneNumberUseCase_Factory(d_2 valueProvider) {
+    private SendUserPhoneNumberUseCase_Factory(Provider valueProvider) {
         this.dynamicComponentsRepositoryProvider = valueProvider;
     }
 
-    public static SendUserPhoneNumberUseCase_Factory create(d_2 valueProvider) {
+    public static SendUserPhoneNumberUseCase_Factory create(Provider valueProvider) {
         return new SendUserPhoneNumberUseCase_Factory(valueProvider);
     }
 

@@ -5,19 +5,19 @@
  */
 package fr.syrovan.application.user.usecases;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class VerifyUserPhoneNumberUseCase_Factory implements d_2 {
+public final class VerifyUserPhoneNumberUseCase_Factory implements Provider {
 
-    private final d_2 dynamicComponentsRepositoryProvider;
+    private final Provider dynamicComponentsRepositoryProvider;
 
-    private VerifyUserPhoneNumberUseCase_Factory(d_2 valueProvider) {
+    private VerifyUserPhoneNumberUseCase_Factory(Provider valueProvider) {
         this.dynamicComponentsRepositoryProvider = valueProvider;
     }
 
-    public static VerifyUserPhoneNumberUseCase_Factory create(d_2 valueProvider) {
+    public static VerifyUserPhoneNumberUseCase_Factory create(Provider valueProvider) {
         return new VerifyUserPhoneNumberUseCase_Factory(valueProvider);
     }
 

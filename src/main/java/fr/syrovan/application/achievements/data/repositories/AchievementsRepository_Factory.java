@@ -5,18 +5,18 @@
  */
 package fr.syrovan.application.achievements.data.repositories;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.data.services.AchievementsDataSource;
 
-public final class AchievementsRepository_Factory implements d_2 {
-    private final d_2 achievementsDataSourceProvider;
+public final class AchievementsRepository_Factory implements Provider {
+    private final Provider achievementsDataSourceProvider;
 
-    private AchievementsRepository_Factory(d_2 valueProvider) {
+    private AchievementsRepository_Factory(Provider valueProvider) {
         this.achievementsDataSourceProvider = valueProvider;
     }
 
-    public static AchievementsRepository_Factory create(d_2 valueProvider) {
+    public static AchievementsRepository_Factory create(Provider valueProvider) {
         return new AchievementsRepository_Factory(valueProvider);
     }
 

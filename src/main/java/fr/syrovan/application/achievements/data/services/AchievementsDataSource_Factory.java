@@ -5,30 +5,30 @@
  */
 package fr.syrovan.application.achievements.data.services;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-public final class AchievementsDataSource_Factory implements d_2 {
-    private final d_2 apiV3ServiceProvider;
-    private final d_2 localeProvider;
-    private final d_2 preferencesProvider;
+public final class AchievementsDataSource_Factory implements Provider {
+    private final Provider apiV3ServiceProvider;
+    private final Provider localeProvider;
+    private final Provider preferencesProvider;
 
     /**
      * Parameters arrive as locale, preferences, API service, which differs from the field
      * declaration order. Callers of create() must pass providers in this order, because a mix-up
      * only shows up as a ClassCastException in get().
      */
-    private AchievementsDataSource_Factory(d_2 valueProvider, d_2 valueProvider2, d_2 valueProvider3) {
+    private AchievementsDataSource_Factory(Provider valueProvider, Provider valueProvider2, Provider valueProvider3) {
         this.localeProvider = valueProvider;
         this.preferencesProvider = valueProvider2;
         this.apiV3ServiceProvider = valueProvider3;
     }
 
-    public static AchievementsDataSource_Factory create(d_2 valueProvider, d_2 valueProvider2, d_2 valueProvider3) {
+    public static AchievementsDataSource_Factory create(Provider valueProvider, Provider valueProvider2, Provider valueProvider3) {
         return new AchievementsDataSource_Factory(valueProvider, valueProvider2, valueProvider3);
     }
 

@@ -9,10 +9,10 @@
  */
 package fr.syrovan.application.achievements.di.components;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.b_2;
-import dg.d_2;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.achievements.ui.AchievementCompletedActivity;
@@ -170,13 +170,13 @@ public final class DaggerAchievementComponent {
          * constructor, because initialize builds the analytics provider from it.
          */
         public AchievementComponent build() {
-            e_2.a(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // The default is applied at build time and written back to the field, so later build()
             // calls on this Builder reuse the same AnalyticsModule.
             if (this.analyticsModule == null) {
                 this.analyticsModule = new AnalyticsModule();
             }
-            e_2.a(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // Each call constructs a new, independent component sharing only the modules and
             // application component held here.
             return new AchievementComponentImpl(this.activityModule, this.analyticsModule, this.applicationComponent);
@@ -391,45 +391,45 @@ public final class DaggerAchievementComponent {
          * An AppPreferencesProvider over the application component; consumed only by the navigator
          * factory.
          */
-        d_2 appPreferencesProvider;
+        Provider appPreferencesProvider;
         /**
          * Always refers to this instance; it is set first in the constructor.
          */
         private final AchievementComponentImpl achievementComponentImpl;
-        d_2 intentBuilderProvider;
+        Provider intentBuilderProvider;
         /**
          * The five tracker providers are all backed by the application component and are consumed
          * only by the analytics factory.
          */
-        d_2 provideAppsFlyerTrackerProvider;
-        d_2 provideCrashlyticsTrackerProvider;
-        d_2 provideFirebaseTrackerProvider;
-        d_2 provideGoogleTrackerProvider;
-        d_2 provideMetaTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
+        Provider provideGoogleTrackerProvider;
+        Provider provideMetaTrackerProvider;
         /**
          * The Navigator source read by every inject method. It is built last in initialize because
          * it depends on four other providers.
          */
-        d_2 provideNavigator$app_prodReleaseProvider;
+        Provider provideNavigator$app_prodReleaseProvider;
         /**
          * Activity provider taken from ActivityModule; consumed by the analytics factory.
          */
-        d_2 providesActivity$app_prodReleaseProvider;
+        Provider providesActivity$app_prodReleaseProvider;
         /**
          * Analytics provider; also passed straight into the navigator factory.
          */
-        d_2 providesAnalytics$app_prodReleaseProvider;
+        Provider providesAnalytics$app_prodReleaseProvider;
         /**
          * Snackbar component provider from ActivityModule; consumed only by the navigator factory.
          */
-        d_2 providesSnackbarComponent$app_prodReleaseProvider;
+        Provider providesSnackbarComponent$app_prodReleaseProvider;
 
         /**
          * Forwards every get() to ApplicationComponent.appPreferences(). The call is repeated on
          * each get() with no caching in this class, so whatever the application component returns
          * each time is passed through.
          */
-        public static final class AppPreferencesProvider implements d_2 {
+        public static final class AppPreferencesProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AppPreferencesProvider(ApplicationComponent component) {
@@ -441,7 +441,7 @@ public final class DaggerAchievementComponent {
                 AppPreferences appPreferences = this.applicationComponent.appPreferences();
                 // The value goes through e_2.b before it is returned; the same step follows each
                 // lookup in the sibling providers.
-                e_2.b(appPreferences);
+                Preconditions.checkNotNullFromComponent(appPreferences);
                 return appPreferences;
             }
         }
@@ -450,7 +450,7 @@ public final class DaggerAchievementComponent {
          * Same forwarding shape as AppPreferencesProvider, here for the GeevIntentBuilder the
          * navigator needs.
          */
-        public static final class IntentBuilderProvider implements d_2 {
+        public static final class IntentBuilderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public IntentBuilderProvider(ApplicationComponent component) {
@@ -460,7 +460,7 @@ public final class DaggerAchievementComponent {
             @Override
             public GeevIntentBuilder get() {
                 GeevIntentBuilder intentBuilder = this.applicationComponent.intentBuilder();
-                e_2.b(intentBuilder);
+                Preconditions.checkNotNullFromComponent(intentBuilder);
                 return intentBuilder;
             }
         }
@@ -470,7 +470,7 @@ public final class DaggerAchievementComponent {
          * tracker, while the Firebase and Google providers return AnalyticsTracker and the
          * Crashlytics provider returns AnalyticsTrackerScreen.
          */
-        public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+        public static final class ProvideAppsFlyerTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideAppsFlyerTrackerProvider(ApplicationComponent component) {
@@ -480,7 +480,7 @@ public final class DaggerAchievementComponent {
             @Override
             public AnalyticsTrackerEvent get() {
                 AnalyticsTrackerEvent provideAppsFlyerTracker = this.applicationComponent.provideAppsFlyerTracker();
-                e_2.b(provideAppsFlyerTracker);
+                Preconditions.checkNotNullFromComponent(provideAppsFlyerTracker);
                 return provideAppsFlyerTracker;
             }
         }
@@ -488,7 +488,7 @@ public final class DaggerAchievementComponent {
         /**
          * Forwards to provideCrashlyticsTracker(), the only tracker typed AnalyticsTrackerScreen.
          */
-        public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+        public static final class ProvideCrashlyticsTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideCrashlyticsTrackerProvider(ApplicationComponent component) {
@@ -498,7 +498,7 @@ public final class DaggerAchievementComponent {
             @Override
             public AnalyticsTrackerScreen get() {
                 AnalyticsTrackerScreen provideCrashlyticsTracker = this.applicationComponent.provideCrashlyticsTracker();
-                e_2.b(provideCrashlyticsTracker);
+                Preconditions.checkNotNullFromComponent(provideCrashlyticsTracker);
                 return provideCrashlyticsTracker;
             }
         }
@@ -507,7 +507,7 @@ public final class DaggerAchievementComponent {
          * Forwards to provideFirebaseTracker(). It goes first among the trackers in the analytics
          * factory call, and that position must match the factory's parameter order.
          */
-        public static final class ProvideFirebaseTrackerProvider implements d_2 {
+        public static final class ProvideFirebaseTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideFirebaseTrackerProvider(ApplicationComponent component) {
@@ -517,7 +517,7 @@ public final class DaggerAchievementComponent {
             @Override
             public AnalyticsTracker get() {
                 AnalyticsTracker provideFirebaseTracker = this.applicationComponent.provideFirebaseTracker();
-                e_2.b(provideFirebaseTracker);
+                Preconditions.checkNotNullFromComponent(provideFirebaseTracker);
                 return provideFirebaseTracker;
             }
         }
@@ -526,7 +526,7 @@ public final class DaggerAchievementComponent {
          * Forwards to provideGoogleTracker(). It shares the AnalyticsTracker type with the
          * Firebase provider, so swapping the two in the factory call would still compile.
          */
-        public static final class ProvideGoogleTrackerProvider implements d_2 {
+        public static final class ProvideGoogleTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideGoogleTrackerProvider(ApplicationComponent component) {
@@ -536,7 +536,7 @@ public final class DaggerAchievementComponent {
             @Override
             public AnalyticsTracker get() {
                 AnalyticsTracker provideGoogleTracker = this.applicationComponent.provideGoogleTracker();
-                e_2.b(provideGoogleTracker);
+                Preconditions.checkNotNullFromComponent(provideGoogleTracker);
                 return provideGoogleTracker;
             }
         }
@@ -544,7 +544,7 @@ public final class DaggerAchievementComponent {
         /**
          * Forwards to provideMetaTracker(), which is passed last to the analytics factory.
          */
-        public static final class ProvideMetaTrackerProvider implements d_2 {
+        public static final class ProvideMetaTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideMetaTrackerProvider(ApplicationComponent component) {
@@ -554,7 +554,7 @@ public final class DaggerAchievementComponent {
             @Override
             public AnalyticsTrackerEvent get() {
                 AnalyticsTrackerEvent provideMetaTracker = this.applicationComponent.provideMetaTracker();
-                e_2.b(provideMetaTracker);
+                Preconditions.checkNotNullFromComponent(provideMetaTracker);
                 return provideMetaTracker;
             }
         }
@@ -581,8 +581,8 @@ public final class DaggerAchievementComponent {
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponent);
             // A factory created from the activity module is passed to b_2.b, and the returned
             // object is what gets stored.
-            this.providesSnackbarComponent$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
-            this.providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+            this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+            this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
             this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(applicationComponent);
             this.provideAppsFlyerTrackerProvider = new ProvideAppsFlyerTrackerProvider(applicationComponent);
             this.provideGoogleTrackerProvider = new ProvideGoogleTrackerProvider(applicationComponent);
@@ -590,11 +590,11 @@ public final class DaggerAchievementComponent {
             this.provideMetaTrackerProvider = new ProvideMetaTrackerProvider(applicationComponent);
             // Argument order is activity, Firebase, AppsFlyer, Google, Crashlytics, Meta. The
             // local variable lets one result go into both the field and the navigator factory.
-            d_2 analyticsProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider, this.provideMetaTrackerProvider));
+            Provider analyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider, this.provideMetaTrackerProvider));
             this.providesAnalytics$app_prodReleaseProvider = analyticsProvider;
             // The navigator factory takes preferences, intent builder, snackbar and analytics, in
             // that order.
-            this.provideNavigator$app_prodReleaseProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, analyticsProvider));
+            this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, analyticsProvider));
         }
 
         /**

@@ -52,8 +52,8 @@ import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import dg.d_2;
-import dg.b_2;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
@@ -90,7 +90,6 @@ import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule_Provides
 import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule_ProvidesSignUpWelcomeViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule_ProvidesSignUpWithProviderViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule_ProvidesSponsorshipViewModel$app_prodReleaseFactory;
-import dg.ValueProvider;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.filters.di.modules.FiltersViewModelsModule_ProvidesFiltersViewModel$app_prodReleaseFactory;
@@ -129,8 +128,8 @@ import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_Provi
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
-import c4.f;
-import d2.e_2;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.ui.AppointmentInfoBottomSheet;
 import fr.syrovan.application.appointments.ui.AppointmentInfoBottomSheet_MembersInjector;
@@ -204,7 +203,6 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import r8.m0_2;
-import xq.a_2;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -868,51 +866,51 @@ public final class DaggerAppointmentsComponent {
          * cannot tell one provider from another, and using the wrong field is not caught by type
          * checking.
          */
-        ValueProvider appSchedulersProvider;
-        ValueProvider cancelOrderUseCaseProvider;
-        ValueProvider confirmSaleOrderUseCaseProvider;
+        Provider appSchedulersProvider;
+        Provider cancelOrderUseCaseProvider;
+        Provider confirmSaleOrderUseCaseProvider;
         /**
          * Read by most view-model factories in both initialize methods but assigned by neither. It
          * must hold its provider before initialize7 starts, because each factory keeps the
          * reference it is given at the moment of its create call.
          */
-        ValueProvider amplitudeTrackerProvider;
+        Provider amplitudeTrackerProvider;
 
     /**
      * Read by the two sales use case factories in initialize3 and by the carbon summary, account
      * profile, sales, onboarding, sign-up, sign-up-with-provider, login and my-articles view
      * models. It is only read in these steps, so it must be set before initialize3.
      */
-    d_2 appPreferencesProvider;
+    Provider appPreferencesProvider;
         /**
          * Two fields here pair with order fields above by name, cancelAppointmentUseCaseProvider
          * with cancelOrderUseCaseProvider and acceptAppointmentUseCaseProvider with
          * confirmSaleOrderUseCaseProvider. Each is still a separate field with its own value.
          */
-        ValueProvider cancelAppointmentUseCaseProvider;
+        Provider cancelAppointmentUseCaseProvider;
         /**
          * Use-case and repository providers. Each one built here is constructed from the
          * ApplicationComponent and then handed to one or more view-model factories below.
          */
-        ValueProvider acceptAppointmentUseCaseProvider;
-        ValueProvider canRerunDisplayDialogUseCaseProvider;
-        ValueProvider addArticleToFavoritesUseCaseProvider;
-        ValueProvider articleListFetcherDataRepositoryProvider;
-        ValueProvider askCodeGenerationUseCaseProvider;
-        ValueProvider askReserveGeevShopDonationArticleUseCaseProvider;
-        ValueProvider askValidationCodeAgainUseCaseProvider;
-        ValueProvider blockUserUseCaseProvider;
-        ValueProvider checkArticleFavoriteStateUseCaseProvider;
-        ValueProvider checkUserBlockingStateUseCaseProvider;
-        ValueProvider confirmAdoptionUseCaseProvider;
-        ValueProvider contactDonationArticleUseCaseProvider;
-        ValueProvider createAppointmentUseCaseProvider;
-        ValueProvider createArticleDonationUseCaseProvider;
+        Provider acceptAppointmentUseCaseProvider;
+        Provider canRerunDisplayDialogUseCaseProvider;
+        Provider addArticleToFavoritesUseCaseProvider;
+        Provider articleListFetcherDataRepositoryProvider;
+        Provider askCodeGenerationUseCaseProvider;
+        Provider askReserveGeevShopDonationArticleUseCaseProvider;
+        Provider askValidationCodeAgainUseCaseProvider;
+        Provider blockUserUseCaseProvider;
+        Provider checkArticleFavoriteStateUseCaseProvider;
+        Provider checkUserBlockingStateUseCaseProvider;
+        Provider confirmAdoptionUseCaseProvider;
+        Provider contactDonationArticleUseCaseProvider;
+        Provider createAppointmentUseCaseProvider;
+        Provider createArticleDonationUseCaseProvider;
         /**
          * Like the other fields, this one has no access modifier, so any class in
          * fr.syrovan.application.appointments.di.components can read or reassign it.
          */
-        ValueProvider createArticleRequestUseCaseProvider;
+        Provider createArticleRequestUseCaseProvider;
 
         /*
          * Builds and holds one object graph: the nested AppointmentsComponentImpl takes one instance of
@@ -927,476 +925,476 @@ public final class DaggerAppointmentsComponent {
          * something stores into it. Their order of declaration has no effect on when they are set.
          * Only the order in which the initialize steps assign them matters.
          */
-        d_2 provideCrashlyticsTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
 
-        d_2 provideAppsFlyerTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
 
-        d_2 provideMetaTrackerProvider;
+        Provider provideMetaTrackerProvider;
 
-        d_2 provideGoogleTrackerProvider;
+        Provider provideGoogleTrackerProvider;
 
-        d_2 provideFirebaseTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
 
         /**
          * The fields are package-private rather than private, so other classes in this package may
          * read them by name. A rename has to be made in those classes as well as here.
          */
-        d_2 loginWithEmailUseCaseProvider;
+        Provider loginWithEmailUseCaseProvider;
 
-        d_2 resetPasswordUseCaseProvider;
+        Provider resetPasswordUseCaseProvider;
 
-        d_2 reinitializePasswordUseCaseProvider;
+        Provider reinitializePasswordUseCaseProvider;
 
         /**
          * The fields are not final, so the language lets them be assigned after the constructor
          * has started, including from the initialize steps it calls. Nothing in this class stops
          * them from being reassigned later.
          */
-        d_2 userDataRepositoryProvider;
+        Provider userDataRepositoryProvider;
 
-        d_2 deviceHardwareModelDataRepositoryProvider;
+        Provider deviceHardwareModelDataRepositoryProvider;
 
         /**
          * Built from userDataRepositoryProvider rather than from the application component, so it
          * depends on that repository field being assigned first.
          */
-        ValueProvider syncUserProfileUseCaseProvider;
+        Provider syncUserProfileUseCaseProvider;
 
-        d_2 validateAccountUseCaseProvider;
+        Provider validateAccountUseCaseProvider;
 
     /**
      * Built once in initialize3 and handed to both the sign-up and the sign-up-with-provider view
      * models.
      */
-    d_2 validateEmailUseCaseProvider;
+    Provider validateEmailUseCaseProvider;
 
-        d_2 signUpUseCaseProvider;
+        Provider signUpUseCaseProvider;
 
-        d_2 signInWithFacebookUseCaseProvider;
+        Provider signInWithFacebookUseCaseProvider;
 
-        d_2 signInWithGoogleUseCaseProvider;
+        Provider signInWithGoogleUseCaseProvider;
 
         /**
          * Use-case, repository and client fields share the same d_2 type as the view-model fields.
          * The compiler therefore cannot catch a value stored in the wrong field, and only the
          * field name tells them apart.
          */
-        d_2 oidcClientProvider;
+        Provider oidcClientProvider;
 
-        d_2 signInWithAppleUseCaseProvider;
+        Provider signInWithAppleUseCaseProvider;
         /**
          * Assigned in initialize6 just before the user view-model factory that is its only reader
          * here, so moving its assignment below that factory would hand the factory null.
          */
-        ValueProvider sendPromotionalCodeProvider;
+        Provider sendPromotionalCodeProvider;
 
-        d_2 logoutUseCaseProvider;
+        Provider logoutUseCaseProvider;
 
         /**
          * Analytics provider read by the create-article, article-details, food and review-adoption
          * factories; neither initialize method assigns it.
          */
-        ValueProvider providesAnalytics$app_prodReleaseProvider;
+        Provider providesAnalytics$app_prodReleaseProvider;
 
 		/**
 		 * Holds the activity factory after it has gone through b_2.b; initialize2 reads this field
 		 * for analytics.
 		 */
-		d_2 providesActivity$app_prodReleaseProvider;
+		Provider providesActivity$app_prodReleaseProvider;
 
-        d_2 providesLoginViewModel$app_prodReleaseProvider;
+        Provider providesLoginViewModel$app_prodReleaseProvider;
 
         /**
          * Fields keep the order they are declared in, and their names do not group them by
          * feature. Search by name rather than by position when looking for the one to change.
          */
-        d_2 geolocationDataRepositoryProvider;
+        Provider geolocationDataRepositoryProvider;
 
-        d_2 providesOnBoardingViewModel$app_prodReleaseProvider;
+        Provider providesOnBoardingViewModel$app_prodReleaseProvider;
 
-        d_2 providesSignUpViewModel$app_prodReleaseProvider;
+        Provider providesSignUpViewModel$app_prodReleaseProvider;
 
-        d_2 providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-        d_2 providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+        Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
         /**
          * Like every d_2 field, these are never touched in the shown constructor body. Their
          * values come only from the initialize calls or from code in the same package.
          */
-        d_2 updateRerunDisplayDialogUseCaseProvider;
+        Provider updateRerunDisplayDialogUseCaseProvider;
 
-        d_2 invalidateUserStatsCacheUseCaseProvider;
+        Provider invalidateUserStatsCacheUseCaseProvider;
 
-        d_2 sendDynamicFavoriteCategoriesUseCaseProvider;
+        Provider sendDynamicFavoriteCategoriesUseCaseProvider;
 
-        d_2 providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
         /**
          * The repository fields sit among the use cases rather than in a block of their own.
          * Adding a field anywhere in this list changes nothing at run time until some step assigns
          * it.
          */
-        d_2 salesRepositoryProvider;
+        Provider salesRepositoryProvider;
 
-        d_2 pickUpOrderConfirmedUseCaseProvider;
+        Provider pickUpOrderConfirmedUseCaseProvider;
 
-        d_2 messagingDataRepositoryProvider;
+        Provider messagingDataRepositoryProvider;
 
-        d_2 fetchArticlesUseCaseProvider;
+        Provider fetchArticlesUseCaseProvider;
 
-        d_2 objectRepositoryProvider;
+        Provider objectRepositoryProvider;
 
-        d_2 fetchObjectArticlesUseCaseProvider;
+        Provider fetchObjectArticlesUseCaseProvider;
 
-        d_2 providesObjectGridViewModel$app_prodReleaseProvider;
+        Provider providesObjectGridViewModel$app_prodReleaseProvider;
 
         /**
          * The food and filter fields follow the same pattern as the object fields above. The names
          * of the fields are the only sign of which feature each one serves.
          */
-        d_2 foodRepositoryProvider;
+        Provider foodRepositoryProvider;
 
-        d_2 fetchFoodArticlesUseCaseProvider;
+        Provider fetchFoodArticlesUseCaseProvider;
 
-        d_2 geocoderDataRepositoryProvider;
+        Provider geocoderDataRepositoryProvider;
 
-        d_2 fetchGeocodingFromCoordinatesUseCaseProvider;
+        Provider fetchGeocodingFromCoordinatesUseCaseProvider;
 
-        d_2 fetchFiltersUseCaseProvider;
+        Provider fetchFiltersUseCaseProvider;
 
         /**
          * One repository provider backs both the fetch-filters and save-filters use-case
          * factories, so the two use cases are built over the same provider.
          */
-        ValueProvider filtersRepositoryProvider;
+        Provider filtersRepositoryProvider;
 
-        d_2 saveFiltersUseCaseProvider;
+        Provider saveFiltersUseCaseProvider;
 
-        d_2 providesFiltersViewModel$app_prodReleaseProvider;
+        Provider providesFiltersViewModel$app_prodReleaseProvider;
 
-        d_2 providesFoodGridViewModel$app_prodReleaseProvider;
+        Provider providesFoodGridViewModel$app_prodReleaseProvider;
 
-        d_2 providesFoodViewModel$app_prodReleaseProvider;
+        Provider providesFoodViewModel$app_prodReleaseProvider;
 
-        d_2 savedLocationDataRepositoryProvider;
+        Provider savedLocationDataRepositoryProvider;
 
 		/**
 		 * Assigned in initialize only after the three location repositories, preferences and
 		 * schedulers exist, since its factory receives those provider objects as arguments.
 		 */
-		d_2 providesLocationViewModel$app_prodReleaseProvider;
+		Provider providesLocationViewModel$app_prodReleaseProvider;
 
-        d_2 providesLocationProviderViewModel$app_prodReleaseProvider;
+        Provider providesLocationProviderViewModel$app_prodReleaseProvider;
 
         /**
          * Unlike most view-model fields, providesUsersFollowingViewModelProvider has no
          * $app_prodRelease suffix. A search that relies on the suffix will miss it.
          */
-        d_2 usersFollowingRepositoryProvider;
+        Provider usersFollowingRepositoryProvider;
 
-        d_2 followAGeeverUseCaseProvider;
+        Provider followAGeeverUseCaseProvider;
 
-        d_2 unfollowAGeeverUseCaseProvider;
+        Provider unfollowAGeeverUseCaseProvider;
         /**
          * Unlike its neighbours this name has no $app_prodRelease suffix, yet the map uses it the
          * same way, as the provider for UsersFollowingViewModel.
          */
-        d_2 providesUsersFollowingViewModelProvider;
+        Provider providesUsersFollowingViewModelProvider;
 
         /**
          * Notification fields appear in more than one place in the list, for example here and at
          * updateNotificationsEnabledStatusUseCaseProvider further down. No single block holds them
          * all.
          */
-        d_2 notificationDataRepositoryProvider;
+        Provider notificationDataRepositoryProvider;
 
-        d_2 updateNotificationFollowingUseCaseProvider;
+        Provider updateNotificationFollowingUseCaseProvider;
 
-        d_2 fetchUserRelatedSalesUseCaseProvider;
+        Provider fetchUserRelatedSalesUseCaseProvider;
 
     /**
      * Read by the sign-up-with-provider and login factories in initialize4 without being assigned
      * in either step, so it must be set beforehand.
      */
-    d_2 fetchUserSubscriptionUseCaseProvider;
+    Provider fetchUserSubscriptionUseCaseProvider;
 
     /**
      * Assigned in initialize3 and read again in initialize4 by the sponsorship factory, so the
      * account profile and sponsorship view models receive the same d_2 reference.
      */
-    d_2 fetchUserSelfLightDataUseCaseProvider;
+    Provider fetchUserSelfLightDataUseCaseProvider;
 
-        d_2 fetchActualFentenoSubscriptionUseCaseProvider;
+        Provider fetchActualFentenoSubscriptionUseCaseProvider;
 
-        d_2 fetchCreditsPlansUseCaseProvider;
+        Provider fetchCreditsPlansUseCaseProvider;
 
-        d_2 providesProfessionalAccountViewModel$app_prodReleaseProvider;
+        Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-        d_2 sendSponsorshipUseCaseProvider;
+        Provider sendSponsorshipUseCaseProvider;
 
-        d_2 fetchSponsorTokenUseCaseProvider;
+        Provider fetchSponsorTokenUseCaseProvider;
 
-        d_2 providesSponsorshipViewModel$app_prodReleaseProvider;
+        Provider providesSponsorshipViewModel$app_prodReleaseProvider;
 
         /**
          * If a field is read before the step that assigns it has run, the reader gets null, not an
          * exception. Keep reads after the matching assignment.
          */
-        d_2 fetchPartnersUseCaseProvider;
+        Provider fetchPartnersUseCaseProvider;
 
-        d_2 updateNotificationsEnabledStatusUseCaseProvider;
+        Provider updateNotificationsEnabledStatusUseCaseProvider;
 
 		/**
 		 * Built from the partner DAO, both partner use cases, the send use case and preferences.
 		 */
-		d_2 providesPartnersViewModel$app_prodReleaseProvider;
+		Provider providesPartnersViewModel$app_prodReleaseProvider;
 
-        d_2 fetchPartnerDataUseCaseProvider;
+        Provider fetchPartnerDataUseCaseProvider;
 
-        d_2 providesPaywallViewModel$app_prodReleaseProvider;
+        Provider providesPaywallViewModel$app_prodReleaseProvider;
 
-        d_2 fetchGeeverFollowsUseCaseProvider;
+        Provider fetchGeeverFollowsUseCaseProvider;
 
-        d_2 updateUserDetailsUseCaseProvider;
+        Provider updateUserDetailsUseCaseProvider;
 
-        d_2 providesSettingsViewModel$app_prodReleaseProvider;
+        Provider providesSettingsViewModel$app_prodReleaseProvider;
 
 		/**
 		 * Made by the settings module like the settings view model, but its factory receives only
 		 * the logout use case and no tracker.
 		 */
-		d_2 providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+		Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-        d_2 providesArticleDetailsViewModel$app_prodReleaseProvider;
+        Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-        d_2 updateQuickMessageUseCaseProvider;
+        Provider updateQuickMessageUseCaseProvider;
 
-        d_2 providesMessagingViewModel$app_prodReleaseProvider;
+        Provider providesMessagingViewModel$app_prodReleaseProvider;
 
-        d_2 providesQuickMessagesViewModel$app_prodReleaseProvider;
+        Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
 
         /**
          * Blocking and store fields are declared next to each other. As elsewhere, being adjacent
          * in this list implies nothing about when or in what order they are set.
          */
-        d_2 unblockUserUseCaseProvider;
+        Provider unblockUserUseCaseProvider;
 
-        d_2 fetchBlockedUsersUseCaseProvider;
+        Provider fetchBlockedUsersUseCaseProvider;
 
 		/**
 		 * Built from four blocking use cases plus the tracker.
 		 */
-		d_2 providesBlockingViewModel$app_prodReleaseProvider;
+		Provider providesBlockingViewModel$app_prodReleaseProvider;
 
-        d_2 giveArticleToGeevShopUseCaseProvider;
+        Provider giveArticleToGeevShopUseCaseProvider;
 
-        d_2 fetchUserGeevShopDataUseCaseProvider;
+        Provider fetchUserGeevShopDataUseCaseProvider;
 
-        d_2 verifyUserPhoneNumberUseCaseProvider;
+        Provider verifyUserPhoneNumberUseCaseProvider;
 
-        d_2 sendUserPhoneNumberUseCaseProvider;
+        Provider sendUserPhoneNumberUseCaseProvider;
 
-        d_2 reserveGeevShopDonationArticleUseCaseProvider;
+        Provider reserveGeevShopDonationArticleUseCaseProvider;
 
         /**
          * Both partnersRepositoryProvider and, further down, partnerDataDaoProvider are ordinary
          * package-private fields. Code in this package that reads them directly sees whatever
          * value was stored last.
          */
-        d_2 partnersRepositoryProvider;
+        Provider partnersRepositoryProvider;
 
-        d_2 fetchTakeBackPartnersUseCaseProvider;
+        Provider fetchTakeBackPartnersUseCaseProvider;
 
-        d_2 providesStoreViewModel$app_prodReleaseProvider;
+        Provider providesStoreViewModel$app_prodReleaseProvider;
 
-        d_2 fetchSalesArticlesUseCaseProvider;
+        Provider fetchSalesArticlesUseCaseProvider;
 
-        d_2 fetchUserSalesUseCaseProvider;
+        Provider fetchUserSalesUseCaseProvider;
 
-        d_2 fetchGeeversFollowingUseCaseProvider;
+        Provider fetchGeeversFollowingUseCaseProvider;
 
         /**
          * DAO fields share the d_2 type with the other fields. Their suffix is the only
          * difference, so keep that naming when adding storage-related entries.
          */
-        d_2 professionalAccountDaoProvider;
+        Provider professionalAccountDaoProvider;
 
         /**
          * Read only by the user view-model factory in initialize6 and never assigned there, so it
          * must be set before initialize6 runs.
          */
-        ValueProvider partnerDataDaoProvider;
+        Provider partnerDataDaoProvider;
 
         /**
          * This run of dynamic-component fields is long. A missing or misnamed assignment shows up
          * only as a null field, not as an error in this class.
          */
-        d_2 fetchDynamicComponentsUseCaseProvider;
+        Provider fetchDynamicComponentsUseCaseProvider;
 
-        d_2 sendDynamicDataUseCaseProvider;
+        Provider sendDynamicDataUseCaseProvider;
 
-        d_2 fetchDynamicCategoriesHeaderUseCaseProvider;
+        Provider fetchDynamicCategoriesHeaderUseCaseProvider;
 
-        d_2 fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+        Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-        d_2 fetchDynamicListingsComponentUseCaseProvider;
+        Provider fetchDynamicListingsComponentUseCaseProvider;
 
-        d_2 fetchDynamicCarouselComponentsUseCaseProvider;
+        Provider fetchDynamicCarouselComponentsUseCaseProvider;
 
-        d_2 fetchDynamicEditoComponentUseCaseProvider;
+        Provider fetchDynamicEditoComponentUseCaseProvider;
 
-        d_2 fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+        Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
 
-        d_2 createQuickMessageUseCaseProvider;
+        Provider createQuickMessageUseCaseProvider;
 
-        d_2 fetchQuickMessagesListingUseCaseProvider;
+        Provider fetchQuickMessagesListingUseCaseProvider;
 
-        d_2 deleteQuickMessageUseCaseProvider;
+        Provider deleteQuickMessageUseCaseProvider;
 
         /**
          * Combines partnersRepositoryProvider and appPreferencesProvider, neither of which is
          * assigned in initialize6, and feeds only the review-adoption view model here.
          */
-        ValueProvider fetchPartnerCampaignUseCaseProvider;
+        Provider fetchPartnerCampaignUseCaseProvider;
 
-        d_2 fetchUserDetailsUseCaseProvider;
+        Provider fetchUserDetailsUseCaseProvider;
 
         /**
          * The slot machine, article detail and edito fields follow directly. Each one holds a
          * single reference, and nothing in this class caches or copies its value.
          */
-        d_2 fetchSlotMachineGameStatsUseCaseProvider;
+        Provider fetchSlotMachineGameStatsUseCaseProvider;
 
-        d_2 providesComponentsHolderViewModel$app_prodReleaseProvider;
+        Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
 
-        d_2 fetchArticleDetailsUseCaseProvider;
+        Provider fetchArticleDetailsUseCaseProvider;
 
         /**
          * Created once in initialize5 and handed to both the object-grid and the food-grid
          * factories, so both grids share this one provider.
          */
-        ValueProvider fetchEditoUseCaseProvider;
+        Provider fetchEditoUseCaseProvider;
 
-        d_2 fetchSlotMachineGameResultUseCaseProvider;
+        Provider fetchSlotMachineGameResultUseCaseProvider;
         /**
          * This field is keyed under ComponentViewModel, not a class named after
          * "DynamicComponents"; the class key decides which request reaches it.
          */
-        d_2 providesDynamicComponentsViewModel$app_prodReleaseProvider;
+        Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-        d_2 providesExploreViewModel$app_prodReleaseProvider;
+        Provider providesExploreViewModel$app_prodReleaseProvider;
 
         /**
          * The account and savings fields form one of the larger groups. Each view-model field in
          * it is declared after the use cases it is named alongside.
          */
-        d_2 fetchAccountDetailsUseCaseProvider;
+        Provider fetchAccountDetailsUseCaseProvider;
 
-        d_2 fetchUserPerksUseCaseProvider;
+        Provider fetchUserPerksUseCaseProvider;
 
-        d_2 fetchUserStatsUseCaseProvider;
+        Provider fetchUserStatsUseCaseProvider;
 
-        d_2 fetchUserSavingsSummaryUseCaseProvider;
+        Provider fetchUserSavingsSummaryUseCaseProvider;
 
-        d_2 fetchUserSavingsUseCaseProvider;
+        Provider fetchUserSavingsUseCaseProvider;
 
-        d_2 fetchUserTopSavingsArticlesUseCaseProvider;
+        Provider fetchUserTopSavingsArticlesUseCaseProvider;
 
-        d_2 fetchUserBenefitsUseCaseProvider;
+        Provider fetchUserBenefitsUseCaseProvider;
 
-        d_2 providesSavingsViewModel$app_prodReleaseProvider;
+        Provider providesSavingsViewModel$app_prodReleaseProvider;
 
-        d_2 fetchRequestArticlesUseCaseProvider;
+        Provider fetchRequestArticlesUseCaseProvider;
 
-        d_2 providesRequestsGridViewModel$app_prodReleaseProvider;
+        Provider providesRequestsGridViewModel$app_prodReleaseProvider;
 
         /**
          * The article-management use cases appear here with their view models. Reordering these
          * declarations is harmless, because none has an initializer.
          */
-        d_2 fetchUserArticlesUseCaseProvider;
+        Provider fetchUserArticlesUseCaseProvider;
 
-        d_2 deleteArticleUseCaseProvider;
+        Provider deleteArticleUseCaseProvider;
 
-        d_2 deleteArticleFromFavoritesUseCaseProvider;
+        Provider deleteArticleFromFavoritesUseCaseProvider;
 
-        d_2 riseArticleUseCaseProvider;
+        Provider riseArticleUseCaseProvider;
 
-        d_2 fetchArticlePickUpPointsUseCaseProvider;
+        Provider fetchArticlePickUpPointsUseCaseProvider;
 
-        d_2 createArticleSaleUseCaseProvider;
+        Provider createArticleSaleUseCaseProvider;
 
-        d_2 fetchSaleEligibilityUseCaseProvider;
+        Provider fetchSaleEligibilityUseCaseProvider;
 
         /**
          * Depends on nine providers, five of which (the donation, request, sale, pick-up point and
          * shop-giving use cases) are not assigned in initialize5 and must already be set when it
          * runs.
          */
-        ValueProvider providesCreateArticleViewModel$app_prodReleaseProvider;
+        Provider providesCreateArticleViewModel$app_prodReleaseProvider;
 
-        d_2 providesUserViewModel$app_prodReleaseProvider;
+        Provider providesUserViewModel$app_prodReleaseProvider;
 
-        d_2 fetchUserItemDetailsUseCaseProvider;
+        Provider fetchUserItemDetailsUseCaseProvider;
 
         /**
          * The appointment and review fields are declared here. updateAppointmentUseCaseProvider
          * and refuseAppointmentUseCaseProvider are plain fields, with no special handling in this
          * class.
          */
-        d_2 updateAppointmentUseCaseProvider;
+        Provider updateAppointmentUseCaseProvider;
 
-        d_2 providesArticlesViewModel$app_prodReleaseProvider;
+        Provider providesArticlesViewModel$app_prodReleaseProvider;
 
-        d_2 fetchReviewsUseCaseProvider;
+        Provider fetchReviewsUseCaseProvider;
 
-        d_2 providesReviewsViewModel$app_prodReleaseProvider;
+        Provider providesReviewsViewModel$app_prodReleaseProvider;
 
-        d_2 refuseAppointmentUseCaseProvider;
+        Provider refuseAppointmentUseCaseProvider;
 
-        d_2 fetchReservationCancellationStatusUseCaseProvider;
+        Provider fetchReservationCancellationStatusUseCaseProvider;
 
-        d_2 providesReviewAdoptionViewModel$app_prodReleaseProvider;
+        Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
         /**
          * The carousel, reservation, sponsoring and carbon fields continue the same pattern. Each
          * one is independent storage, with nothing shown that links one field to another.
          */
-        d_2 fetchCarouselArticlesUseCaseProvider;
+        Provider fetchCarouselArticlesUseCaseProvider;
 
-        d_2 providesReservationsViewModel$app_prodReleaseProvider;
+        Provider providesReservationsViewModel$app_prodReleaseProvider;
 
-        d_2 fetchSponsoringsUseCaseProvider;
+        Provider fetchSponsoringsUseCaseProvider;
 
-        d_2 fetchCommunityCarbonValuesUseCaseProvider;
+        Provider fetchCommunityCarbonValuesUseCaseProvider;
 
-        d_2 sendPartnerDataUseCaseProvider;
+        Provider sendPartnerDataUseCaseProvider;
 
     /**
      * Read by the carbon summary factory in initialize3 but assigned by neither step. Its sibling
      * fetchCommunityCarbonValuesUseCaseProvider, by contrast, is set just before that factory
      * call.
      */
-    d_2 fetchUserCarbonSummaryUseCaseProvider;
+    Provider fetchUserCarbonSummaryUseCaseProvider;
 
-        d_2 providesCarbonSummaryViewModel$app_prodReleaseProvider;
+        Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-        d_2 providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+        Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
         /**
          * The capping, account profile and sales fields are declared before the main-screen view
          * models. None of these names is referenced in the shown constructor.
          */
-        d_2 fetchUserCappingsUseCaseProvider;
+        Provider fetchUserCappingsUseCaseProvider;
 
-        d_2 providesCappingViewModel$app_prodReleaseProvider;
+        Provider providesCappingViewModel$app_prodReleaseProvider;
 
         /**
          * Built from the subscription module with amplitudeTrackerProvider as its only other
          * input, like the basic subscription view-model provider.
          */
-        ValueProvider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
         /**
          * Each of the fifty-four provider fields is read in exactly one place, where
          * mapOfClassOfAndProviderOfViewModel pairs it with its ViewModel class key. The fields are
@@ -1404,70 +1402,70 @@ public final class DaggerAppointmentsComponent {
          * factory receives. Adding a view model therefore takes two matching edits: a field here
          * and a builder.m entry in the map method.
          */
-        d_2 providesAccountProfileViewModel$app_prodReleaseProvider;
+        Provider providesAccountProfileViewModel$app_prodReleaseProvider;
 
-        d_2 fetchProfessionalDataUseCaseProvider;
+        Provider fetchProfessionalDataUseCaseProvider;
 
-        d_2 providesMyArticlesViewModel$app_prodReleaseProvider;
+        Provider providesMyArticlesViewModel$app_prodReleaseProvider;
 
-        d_2 fetchProfileSalesArticlesUseCaseProvider;
+        Provider fetchProfileSalesArticlesUseCaseProvider;
 
-        d_2 providesSalesViewModel$app_prodReleaseProvider;
+        Provider providesSalesViewModel$app_prodReleaseProvider;
 
-        d_2 providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-        d_2 providesMainViewModel$app_prodReleaseProvider;
+        Provider providesMainViewModel$app_prodReleaseProvider;
 
-        d_2 providesMainToolbarViewModel$app_prodReleaseProvider;
+        Provider providesMainToolbarViewModel$app_prodReleaseProvider;
 
-        d_2 providesNotificationsViewModel$app_prodReleaseProvider;
+        Provider providesNotificationsViewModel$app_prodReleaseProvider;
 
         /**
          * The store plan, achievement and complaint fields follow.
          * fetchComplaintReasonsUseCaseProvider is declared after the complaint view-model field,
          * another case where position does not mean order of setup.
          */
-        d_2 fetchStorePlanUseCaseProvider;
+        Provider fetchStorePlanUseCaseProvider;
 
-        d_2 fetchAchievementUseCaseProvider;
+        Provider fetchAchievementUseCaseProvider;
 
-        d_2 fetchAchievementRewardsUseCaseProvider;
+        Provider fetchAchievementRewardsUseCaseProvider;
         /**
          * View-model factory fields. Each holds the result of a module's create call and bundles
          * that module with the providers the view model needs.
          */
-        ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
+        Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
-        d_2 sendComplaintReasonUseCaseProvider;
+        Provider sendComplaintReasonUseCaseProvider;
 
-        d_2 providesComplaintViewModel$app_prodReleaseProvider;
+        Provider providesComplaintViewModel$app_prodReleaseProvider;
 
-        d_2 fetchComplaintReasonsUseCaseProvider;
+        Provider fetchComplaintReasonsUseCaseProvider;
 
-        d_2 fetchArticleComplaintStateUseCaseProvider;
+        Provider fetchArticleComplaintStateUseCaseProvider;
 
-        d_2 providesMySubscriptionViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-        d_2 providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
         /**
          * The appointments view-model field is declared like every other, with no initializer. It
          * stays null unless an initialize step assigns it.
          */
-        d_2 providesAppointmentsViewModel$app_prodReleaseProvider;
+        Provider providesAppointmentsViewModel$app_prodReleaseProvider;
 
-        d_2 providesCategoriesListViewModel$app_prodReleaseProvider;
+        Provider providesCategoriesListViewModel$app_prodReleaseProvider;
         /**
          * The name has a plural "Dialogs", but the field is paired with the CommonDialogViewModel
          * class key, so search by the key and not by this name.
          */
-        d_2 providesCommonDialogsViewModel$app_prodReleaseProvider;
+        Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
 
         /**
          * The last d_2 field. New fields may go anywhere in the list, but the step that stores
          * into them must run before anything reads them.
          */
-        d_2 providesRewardsViewModel$app_prodReleaseProvider;
+        Provider providesRewardsViewModel$app_prodReleaseProvider;
 
         /**
          * The instance initializer runs before the constructor body, so this self reference is set
@@ -1778,7 +1776,7 @@ public final class DaggerAppointmentsComponent {
 					applicationComponentParam);
 			// The activity factory gets only the activity module. Its result goes through b_2.b
 			// and is stored, and the analytics factory later takes that stored provider.
-			this.providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory
+			this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory
 					.create(activityModuleParam));
 		}
 
@@ -1843,7 +1841,7 @@ public final class DaggerAppointmentsComponent {
 			this.provideMetaTrackerProvider = new ProvideMetaTrackerProvider(applicationComponentParam);
 			// Depends on the activity provider assigned in initialize. If that method had not run,
 			// the first provider argument here would be null.
-			this.providesAnalytics$app_prodReleaseProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory
+			this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory
 					.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider,
 							this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider,
 							this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider,
@@ -2529,7 +2527,7 @@ public final class DaggerAppointmentsComponent {
          * AppointmentsComponentImpl, only to the ApplicationComponent it was built with. It keeps
          * no copy of the schedulers, and every get asks the component again.
          */
-        public static final class AppSchedulersProvider implements d_2 {
+        public static final class AppSchedulersProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -2545,7 +2543,7 @@ public final class DaggerAppointmentsComponent {
                 AppSchedulers appSchedulers = this.applicationComponent.appSchedulers();
                 // The value is passed to e_2.b and the call's result is ignored. The reference
                 // returned on the next line is always the one read from the component.
-                e_2.b(appSchedulers);
+                Preconditions.checkNotNullFromComponent(appSchedulers);
                 return appSchedulers;
             }
         }
@@ -2554,7 +2552,7 @@ public final class DaggerAppointmentsComponent {
          * Same wrapper pattern, for the component's professionalAccountDao accessor. Whether two
          * get calls return the same DAO depends on the component, since this class caches nothing.
          */
-        public static final class ProfessionalAccountDaoProvider implements d_2 {
+        public static final class ProfessionalAccountDaoProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProfessionalAccountDaoProvider(ApplicationComponent applicationComponent) {
@@ -2566,7 +2564,7 @@ public final class DaggerAppointmentsComponent {
                 // The accessor runs on every get, not once at construction, so the DAO is fetched
                 // lazily at the point of use.
                 ProfessionalAccountDao professionalAccountDao = this.applicationComponent.professionalAccountDao();
-                e_2.b(professionalAccountDao);
+                Preconditions.checkNotNullFromComponent(professionalAccountDao);
                 return professionalAccountDao;
             }
         }
@@ -2575,7 +2573,7 @@ public final class DaggerAppointmentsComponent {
          * Wraps the component's amplitudeTracker accessor, with the same per-call lookup and e_2.b
          * pass-through as the other providers.
          */
-        public static final class AmplitudeTrackerProvider implements d_2 {
+        public static final class AmplitudeTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AmplitudeTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2587,7 +2585,7 @@ public final class DaggerAppointmentsComponent {
                 // If the component's accessor throws, the exception propagates out of get
                 // unchanged; no catch or fallback exists here.
                 AmplitudeTracker amplitudeTracker = this.applicationComponent.amplitudeTracker();
-                e_2.b(amplitudeTracker);
+                Preconditions.checkNotNullFromComponent(amplitudeTracker);
                 return amplitudeTracker;
             }
         }
@@ -2596,7 +2594,7 @@ public final class DaggerAppointmentsComponent {
          * Provides the saved-location repository by asking the ApplicationComponent on each get,
          * never holding the repository itself.
          */
-        public static final class SavedLocationDataRepositoryProvider implements d_2 {
+        public static final class SavedLocationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2608,7 +2606,7 @@ public final class DaggerAppointmentsComponent {
                 // The local variable exists so the same reference can go to e_2.b and then be
                 // returned without calling the accessor twice.
                 SavedLocationDataRepository savedLocationDataRepository = this.applicationComponent.savedLocationDataRepository();
-                e_2.b(savedLocationDataRepository);
+                Preconditions.checkNotNullFromComponent(savedLocationDataRepository);
                 return savedLocationDataRepository;
             }
         }
@@ -2617,7 +2615,7 @@ public final class DaggerAppointmentsComponent {
          * Wrapper for the component's appPreferences accessor. Like the others it is immutable
          * after construction: the single field is final.
          */
-        public static final class AppPreferencesProvider implements d_2 {
+        public static final class AppPreferencesProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -2629,7 +2627,7 @@ public final class DaggerAppointmentsComponent {
                 // Each get reads preferences through the component again, so a caller keeping this
                 // provider always reaches whatever object the component returns now.
                 AppPreferences appPreferences = this.applicationComponent.appPreferences();
-                e_2.b(appPreferences);
+                Preconditions.checkNotNullFromComponent(appPreferences);
                 return appPreferences;
             }
         }
@@ -2638,7 +2636,7 @@ public final class DaggerAppointmentsComponent {
          * Provides the GeocoderDataRepository interface type, as declared by the component
          * accessor, rather than any concrete class.
          */
-        public static final class GeocoderDataRepositoryProvider implements d_2 {
+        public static final class GeocoderDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2650,7 +2648,7 @@ public final class DaggerAppointmentsComponent {
                 // The declared type is the repository interface, so get's narrowed return type is
                 // that interface too.
                 GeocoderDataRepository geocoderDataRepository = this.applicationComponent.geocoderDataRepository();
-                e_2.b(geocoderDataRepository);
+                Preconditions.checkNotNullFromComponent(geocoderDataRepository);
                 return geocoderDataRepository;
             }
         }
@@ -2658,7 +2656,7 @@ public final class DaggerAppointmentsComponent {
         /**
          * Wraps the fetchProfessionalDataUseCase accessor, passing the result through e_2.b first.
          */
-        public static final class FetchProfessionalDataUseCaseProvider implements d_2 {
+        public static final class FetchProfessionalDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchProfessionalDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2670,7 +2668,7 @@ public final class DaggerAppointmentsComponent {
                 // A new lookup happens on every get, so this provider can be kept long-term
                 // without pinning one use-case instance.
                 FetchProfessionalDataUseCase fetchProfessionalDataUseCase = this.applicationComponent.fetchProfessionalDataUseCase();
-                e_2.b(fetchProfessionalDataUseCase);
+                Preconditions.checkNotNullFromComponent(fetchProfessionalDataUseCase);
                 return fetchProfessionalDataUseCase;
             }
         }
@@ -2679,7 +2677,7 @@ public final class DaggerAppointmentsComponent {
          * Provider for the users-following repository. It follows the same constructor-stores,
          * get-delegates shape as every other provider in this class.
          */
-        public static final class UsersFollowingRepositoryProvider implements d_2 {
+        public static final class UsersFollowingRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2691,7 +2689,7 @@ public final class DaggerAppointmentsComponent {
                 // The reference from the component is returned as-is after the e_2.b call; no
                 // wrapping or decoration happens here.
                 UsersFollowingRepository usersFollowingRepository = this.applicationComponent.usersFollowingRepository();
-                e_2.b(usersFollowingRepository);
+                Preconditions.checkNotNullFromComponent(usersFollowingRepository);
                 return usersFollowingRepository;
             }
         }
@@ -2700,7 +2698,7 @@ public final class DaggerAppointmentsComponent {
          * Wraps the component's fetchUserCappingsUseCase accessor; get performs one accessor call
          * and one e_2.b call, in that order.
          */
-        public static final class FetchUserCappingsUseCaseProvider implements d_2 {
+        public static final class FetchUserCappingsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCappingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2712,7 +2710,7 @@ public final class DaggerAppointmentsComponent {
                 // The order matters only in that e_2.b always sees the exact value about to be
                 // returned.
                 FetchUserCappingsUseCase fetchUserCappingsUseCase = this.applicationComponent.fetchUserCappingsUseCase();
-                e_2.b(fetchUserCappingsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserCappingsUseCase);
                 return fetchUserCappingsUseCase;
             }
         }
@@ -2721,7 +2719,7 @@ public final class DaggerAppointmentsComponent {
          * Provides the use case that the component exposes as
          * fetchGeocodingFromCoordinatesUseCase, resolved freshly on each get.
          */
-        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements d_2 {
+        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2733,7 +2731,7 @@ public final class DaggerAppointmentsComponent {
                 // This is the only link to the use case; if the component's accessor returns a
                 // different instance per call, so does this provider.
                 FetchGeocodingFromCoordinatesUseCase fetchGeocodingFromCoordinatesUseCase = this.applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-                e_2.b(fetchGeocodingFromCoordinatesUseCase);
+                Preconditions.checkNotNullFromComponent(fetchGeocodingFromCoordinatesUseCase);
                 return fetchGeocodingFromCoordinatesUseCase;
             }
         }
@@ -2742,7 +2740,7 @@ public final class DaggerAppointmentsComponent {
          * Last of the pass-through providers: geolocationDataRepository from the component,
          * checked through e_2.b, then returned.
          */
-        public static final class GeolocationDataRepositoryProvider implements d_2 {
+        public static final class GeolocationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2754,7 +2752,7 @@ public final class DaggerAppointmentsComponent {
                 // As with the other providers, nothing is stored between calls, so thread-safety
                 // rests entirely on the component's accessor.
                 GeolocationDataRepository geolocationDataRepository = this.applicationComponent.geolocationDataRepository();
-                e_2.b(geolocationDataRepository);
+                Preconditions.checkNotNullFromComponent(geolocationDataRepository);
                 return geolocationDataRepository;
             }
         }
@@ -2766,9 +2764,9 @@ public final class DaggerAppointmentsComponent {
          * instances. Every call starts a new builder, so two calls produce two separate maps
          * reflecting the fields at their own moment.
          */
-        public Map<Class<? extends ViewModel>, a_2> mapOfClassOfAndProviderOfViewModel() {
+        public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
             // A new builder per call means no map is shared or reused between factory requests.
-            f builder = m0_2.c();
+            MapBuilder builder = m0_2.c();
             // Keep each ViewModel class to a single entry: the factory looks providers up by
             // class, and one key per class keeps that lookup unambiguous.
             builder.m(LocationViewModel.class, this.providesLocationViewModel$app_prodReleaseProvider);
@@ -2862,7 +2860,7 @@ public final class DaggerAppointmentsComponent {
          * FetchCreditsPacksUseCase, so renaming either side means checking the other before any
          * caller breaks.
          */
-        public static final class FetchCreditsPlansUseCaseProvider implements d_2 {
+        public static final class FetchCreditsPlansUseCaseProvider implements Provider {
             /**
              * Final and set only by the constructor; get() reads it on every call, so a null
              * passed in makes the first get() fail with a NullPointerException instead of failing
@@ -2877,7 +2875,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchCreditsPacksUseCase get() {
                 FetchCreditsPacksUseCase useCase = applicationComponent.fetchCreditsPlansUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2886,7 +2884,7 @@ public final class DaggerAppointmentsComponent {
          * Same shape as the credits provider. Only the accessor called and the declared return
          * type differ, so the two can be changed independently.
          */
-        public static final class FetchSlotMachineGameStatsUseCaseProvider implements d_2 {
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2896,7 +2894,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchSlotMachineGameStatsUseCase get() {
                 FetchSlotMachineGameStatsUseCase useCase = applicationComponent.fetchSlotMachineGameStatsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2905,7 +2903,7 @@ public final class DaggerAppointmentsComponent {
          * Provides the user's subscription use case, one of three subscription-related providers
          * here, alongside credits packs and store plans.
          */
-        public static final class FetchUserSubscriptionUseCaseProvider implements d_2 {
+        public static final class FetchUserSubscriptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2915,7 +2913,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchUserSubscriptionUseCase get() {
                 FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2925,7 +2923,7 @@ public final class DaggerAppointmentsComponent {
          * ProvideGoogleTrackerProvider both return AnalyticsTracker, so code expecting that type
          * could be fed by either; nothing in this file picks between them.
          */
-        public static final class ProvideFirebaseTrackerProvider implements d_2 {
+        public static final class ProvideFirebaseTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2935,7 +2933,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public AnalyticsTracker get() {
                 AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -2945,7 +2943,7 @@ public final class DaggerAppointmentsComponent {
          * ProvideFirebaseTrackerProvider would change the type handed to callers and would not
          * compile where the other type is expected.
          */
-        public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+        public static final class ProvideAppsFlyerTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2955,7 +2953,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public AnalyticsTrackerEvent get() {
                 AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-                e_2.b(event);
+                Preconditions.checkNotNullFromComponent(event);
                 return event;
             }
         }
@@ -2964,7 +2962,7 @@ public final class DaggerAppointmentsComponent {
          * The second AnalyticsTracker provider. It differs from ProvideFirebaseTrackerProvider
          * only in which accessor of the component it calls.
          */
-        public static final class ProvideGoogleTrackerProvider implements d_2 {
+        public static final class ProvideGoogleTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2974,7 +2972,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public AnalyticsTracker get() {
                 AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -2983,7 +2981,7 @@ public final class DaggerAppointmentsComponent {
          * The only provider here whose get() returns AnalyticsTrackerScreen, so it is the sole
          * source of that type among these classes.
          */
-        public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+        public static final class ProvideCrashlyticsTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2993,7 +2991,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public AnalyticsTrackerScreen get() {
                 AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-                e_2.b(screen);
+                Preconditions.checkNotNullFromComponent(screen);
                 return screen;
             }
         }
@@ -3002,7 +3000,7 @@ public final class DaggerAppointmentsComponent {
          * The second provider returning AnalyticsTrackerEvent, alongside
          * ProvideAppsFlyerTrackerProvider; only the accessor differs.
          */
-        public static final class ProvideMetaTrackerProvider implements d_2 {
+        public static final class ProvideMetaTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -3012,7 +3010,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public AnalyticsTrackerEvent get() {
                 AnalyticsTrackerEvent event = applicationComponent.provideMetaTracker();
-                e_2.b(event);
+                Preconditions.checkNotNullFromComponent(event);
                 return event;
             }
         }
@@ -3021,7 +3019,7 @@ public final class DaggerAppointmentsComponent {
          * Hands out the data-access object itself rather than a use case wrapping it, so callers
          * work directly with PartnerDataDao.
          */
-        public static final class PartnerDataDaoProvider implements d_2 {
+        public static final class PartnerDataDaoProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
@@ -3031,7 +3029,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public PartnerDataDao get() {
                 PartnerDataDao dao = applicationComponent.partnerDataDao();
-                e_2.b(dao);
+                Preconditions.checkNotNullFromComponent(dao);
                 return dao;
             }
         }
@@ -3040,7 +3038,7 @@ public final class DaggerAppointmentsComponent {
          * Like PartnerDataDaoProvider, this exposes a data-layer object, a PartnersRepository,
          * straight from the component with no use-case layer in between.
          */
-        public static final class PartnersRepositoryProvider implements d_2 {
+        public static final class PartnersRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3050,7 +3048,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public PartnersRepository get() {
                 PartnersRepository repository = applicationComponent.partnersRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3059,7 +3057,7 @@ public final class DaggerAppointmentsComponent {
          * The name and the accessor say partner data, but the type returned is
          * SendPartnerSourceUseCase; a search by class name alone will not find this provider.
          */
-        public static final class SendPartnerDataUseCaseProvider implements d_2 {
+        public static final class SendPartnerDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3069,7 +3067,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public SendPartnerSourceUseCase get() {
                 SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3079,7 +3077,7 @@ public final class DaggerAppointmentsComponent {
          * from checkUserBlockingStateUseCase(). This is the first of four blocking-related
          * providers, with block, unblock and blocked-list fetching.
          */
-        public static final class CheckUserBlockingStateUseCaseProvider implements d_2 {
+        public static final class CheckUserBlockingStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3089,7 +3087,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchUserBlockingStatusUseCase get() {
                 FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3098,7 +3096,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies the use case for blocking a user. Like its siblings it only forwards to the
          * component and adds no behaviour of its own.
          */
-        public static final class BlockUserUseCaseProvider implements d_2 {
+        public static final class BlockUserUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3108,7 +3106,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public BlockUserUseCase get() {
                 BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3117,7 +3115,7 @@ public final class DaggerAppointmentsComponent {
          * Counterpart of BlockUserUseCaseProvider for unblocking; each comes from its own
          * accessor, so they need not share an instance.
          */
-        public static final class UnblockUserUseCaseProvider implements d_2 {
+        public static final class UnblockUserUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3127,7 +3125,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public UnblockUserUseCase get() {
                 UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3136,7 +3134,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies the use case that fetches the blocked-users list, the last of the blocking
          * group.
          */
-        public static final class FetchBlockedUsersUseCaseProvider implements d_2 {
+        public static final class FetchBlockedUsersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3146,7 +3144,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchBlockedUsersUseCase get() {
                 FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3156,7 +3154,7 @@ public final class DaggerAppointmentsComponent {
          * updateNotificationsEnabledStatusUseCase() with no arguments, so any status to apply is
          * passed later to the use case, not here.
          */
-        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements d_2 {
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateNotificationsEnabledStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3166,7 +3164,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public UpdateNotificationsEnabledStatusUseCase get() {
                 UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3175,7 +3173,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies LogoutUseCase. It sits apart from the login and password providers near the end
          * of the file but follows the same fetch, e_2.b, return sequence.
          */
-        public static final class LogoutUseCaseProvider implements d_2 {
+        public static final class LogoutUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3185,7 +3183,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public LogoutUseCase get() {
                 LogoutUseCase useCase = applicationComponent.logoutUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3194,7 +3192,7 @@ public final class DaggerAppointmentsComponent {
          * The class and accessor are singular (StorePlan) while the returned type is plural
          * (FetchStorePlansUseCase); keep this mismatch in mind when searching.
          */
-        public static final class FetchStorePlanUseCaseProvider implements d_2 {
+        public static final class FetchStorePlanUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3204,7 +3202,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchStorePlansUseCase get() {
                 FetchStorePlansUseCase useCase = applicationComponent.fetchStorePlanUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3213,7 +3211,7 @@ public final class DaggerAppointmentsComponent {
          * The first of two carbon-summary providers. It covers the user's own summary, while the
          * next one covers community values.
          */
-        public static final class FetchUserCarbonSummaryUseCaseProvider implements d_2 {
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3223,7 +3221,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchUserCarbonSummaryUseCase get() {
                 FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3232,7 +3230,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies the community carbon values use case; independent of
          * FetchUserCarbonSummaryUseCaseProvider apart from sharing the component.
          */
-        public static final class FetchCommunityCarbonValuesUseCaseProvider implements d_2 {
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3242,7 +3240,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchCommunityCarbonValuesUseCase get() {
                 FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3251,7 +3249,7 @@ public final class DaggerAppointmentsComponent {
          * The first of three user-data providers: account details, light self data, and shop data.
          * Each wraps a different component accessor.
          */
-        public static final class FetchAccountDetailsUseCaseProvider implements d_2 {
+        public static final class FetchAccountDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3261,7 +3259,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchAccountDetailsUseCase get() {
                 FetchAccountDetailsUseCase useCase = applicationComponent.fetchAccountDetailsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3270,7 +3268,7 @@ public final class DaggerAppointmentsComponent {
          * Provides FetchUserSelfLightDataUseCase. The accessor name matches the class name
          * exactly, unlike several providers above.
          */
-        public static final class FetchUserSelfLightDataUseCaseProvider implements d_2 {
+        public static final class FetchUserSelfLightDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3280,7 +3278,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchUserSelfLightDataUseCase get() {
                 FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3289,7 +3287,7 @@ public final class DaggerAppointmentsComponent {
          * The last of the user-data group; get() returns the shop-data use case for the current
          * user as defined by the component.
          */
-        public static final class FetchUserGeevShopDataUseCaseProvider implements d_2 {
+        public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3299,7 +3297,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchUserGeevShopDataUseCase get() {
                 FetchUserGeevShopDataUseCase useCase = applicationComponent.fetchUserGeevShopDataUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3308,7 +3306,7 @@ public final class DaggerAppointmentsComponent {
          * Opens the sales group: eligibility, articles, the sales repository, and three
          * order-state use cases (pick-up confirmation, cancel, confirm).
          */
-        public static final class FetchSaleEligibilityUseCaseProvider implements d_2 {
+        public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3318,7 +3316,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchSaleEligibilityUseCase get() {
                 FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3327,7 +3325,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies the use case that fetches sales articles, with no paging or filtering input at
          * this level.
          */
-        public static final class FetchSalesArticlesUseCaseProvider implements d_2 {
+        public static final class FetchSalesArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3337,7 +3335,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchSalesArticlesUseCase get() {
                 FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3346,7 +3344,7 @@ public final class DaggerAppointmentsComponent {
          * Like the partner repository provider, this exposes the SalesRepository itself, so
          * callers bypass the sales use cases when they take it.
          */
-        public static final class SalesRepositoryProvider implements d_2 {
+        public static final class SalesRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3356,7 +3354,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public SalesRepository get() {
                 SalesRepository repository = applicationComponent.salesRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3365,7 +3363,7 @@ public final class DaggerAppointmentsComponent {
          * Returns the use case for marking an order as picked up; the order it acts on is chosen
          * by the caller of that use case, not here.
          */
-        public static final class PickUpOrderConfirmedUseCaseProvider implements d_2 {
+        public static final class PickUpOrderConfirmedUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3375,7 +3373,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public PickUpOrderConfirmedUseCase get() {
                 PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3384,7 +3382,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies CancelOrderUseCase from its own accessor; it shares nothing with the confirm
          * providers except the component.
          */
-        public static final class CancelOrderUseCaseProvider implements d_2 {
+        public static final class CancelOrderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3394,7 +3392,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public CancelOrderUseCase get() {
                 CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3403,7 +3401,7 @@ public final class DaggerAppointmentsComponent {
          * The last of the sales group, providing ConfirmSaleOrderUseCase as distinct from
          * PickUpOrderConfirmedUseCase above.
          */
-        public static final class ConfirmSaleOrderUseCaseProvider implements d_2 {
+        public static final class ConfirmSaleOrderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3413,7 +3411,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public ConfirmSaleOrderUseCase get() {
                 ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3422,7 +3420,7 @@ public final class DaggerAppointmentsComponent {
          * The first of four sign-up providers: sign-up, email validation, account validation, and
          * resending the validation code.
          */
-        public static final class SignUpUseCaseProvider implements d_2 {
+        public static final class SignUpUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3432,7 +3430,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public SignUpUseCase get() {
                 SignUpUseCase useCase = applicationComponent.signUpUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3441,7 +3439,7 @@ public final class DaggerAppointmentsComponent {
          * Provides ValidateEmailUseCase, kept separate from ValidateAccountUseCase, which the next
          * provider returns.
          */
-        public static final class ValidateEmailUseCaseProvider implements d_2 {
+        public static final class ValidateEmailUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3451,7 +3449,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public ValidateEmailUseCase get() {
                 ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3460,7 +3458,7 @@ public final class DaggerAppointmentsComponent {
          * Provides ValidateAccountUseCase. Its getter is independent of
          * ValidateEmailUseCaseProvider, so each can be obtained without the other.
          */
-        public static final class ValidateAccountUseCaseProvider implements d_2 {
+        public static final class ValidateAccountUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3470,7 +3468,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public ValidateAccountUseCase get() {
                 ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3479,7 +3477,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies the use case for requesting the validation code again, the last of the sign-up
          * group.
          */
-        public static final class AskValidationCodeAgainUseCaseProvider implements d_2 {
+        public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskValidationCodeAgainUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3489,7 +3487,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public AskValidationCodeAgainUseCase get() {
                 AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3498,7 +3496,7 @@ public final class DaggerAppointmentsComponent {
          * The first of three third-party sign-in providers. Each returns a distinct use-case type
          * from its own accessor, so none can stand in for another.
          */
-        public static final class SignInWithFacebookUseCaseProvider implements d_2 {
+        public static final class SignInWithFacebookUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3508,7 +3506,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public SignInWithFacebookUseCase get() {
                 SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3517,7 +3515,7 @@ public final class DaggerAppointmentsComponent {
          * The second sign-in provider; only the accessor and the return type differ from the one
          * above.
          */
-        public static final class SignInWithGoogleUseCaseProvider implements d_2 {
+        public static final class SignInWithGoogleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3527,7 +3525,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public SignInWithGoogleUseCase get() {
                 SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3535,7 +3533,7 @@ public final class DaggerAppointmentsComponent {
         /**
          * The third sign-in provider, following the same fetch, e_2.b, return steps.
          */
-        public static final class SignInWithAppleUseCaseProvider implements d_2 {
+        public static final class SignInWithAppleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3545,7 +3543,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public SignInWithAppleUseCase get() {
                 SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3554,7 +3552,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies the email-and-password login use case, distinct from the sign-in providers
          * above that return separate types.
          */
-        public static final class LoginWithEmailUseCaseProvider implements d_2 {
+        public static final class LoginWithEmailUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3564,7 +3562,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public LoginWithEmailUseCase get() {
                 LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3573,7 +3571,7 @@ public final class DaggerAppointmentsComponent {
          * Provides ReinitializePasswordUseCase. It is one of two password-related providers, and
          * the two come from different accessors.
          */
-        public static final class ReinitializePasswordUseCaseProvider implements d_2 {
+        public static final class ReinitializePasswordUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3583,7 +3581,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public ReinitializePasswordUseCase get() {
                 ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3591,7 +3589,7 @@ public final class DaggerAppointmentsComponent {
         /**
          * Provides ResetPasswordUseCase, the counterpart to ReinitializePasswordUseCaseProvider.
          */
-        public static final class ResetPasswordUseCaseProvider implements d_2 {
+        public static final class ResetPasswordUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3601,7 +3599,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public ResetPasswordUseCase get() {
                 ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3611,7 +3609,7 @@ public final class DaggerAppointmentsComponent {
          * return SendSponsorshipCodeUseCase. The return type, not the name, is what callers bind
          * to.
          */
-        public static final class SendSponsorshipUseCaseProvider implements d_2 {
+        public static final class SendSponsorshipUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendSponsorshipUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3621,7 +3619,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public SendSponsorshipCodeUseCase get() {
                 SendSponsorshipCodeUseCase sendSponsorshipUseCase = this.applicationComponent.sendSponsorshipUseCase();
-                e_2.b(sendSponsorshipUseCase);
+                Preconditions.checkNotNullFromComponent(sendSponsorshipUseCase);
                 return sendSponsorshipUseCase;
             }
         }
@@ -3639,7 +3637,7 @@ public final class DaggerAppointmentsComponent {
          * accessor, so whether they act on a shared store is up to the objects the parent
          * component returns, not to anything held here.
          */
-        public static final class AddArticleToFavoritesUseCaseProvider implements d_2 {
+        public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
             /**
              * Final and assigned once in the constructor, so a provider always reads from the same
              * parent component. If null is passed in, nothing fails until get() dereferences it
@@ -3664,7 +3662,7 @@ public final class DaggerAppointmentsComponent {
                 AddArticleToFavoritesUseCase addArticleToFavoritesUseCase = this.applicationComponent.addArticleToFavoritesUseCase();
                 // Runs before the return, so anything e_2.b does with the value, including
                 // throwing, happens before any caller receives it.
-                e_2.b(addArticleToFavoritesUseCase);
+                Preconditions.checkNotNullFromComponent(addArticleToFavoritesUseCase);
                 return addArticleToFavoritesUseCase;
             }
         }
@@ -3674,7 +3672,7 @@ public final class DaggerAppointmentsComponent {
          * calls both speak of an article-list fetcher, while get() is typed as the ad data
          * repository interface.
          */
-        public static final class ArticleListFetcherDataRepositoryProvider implements d_2 {
+        public static final class ArticleListFetcherDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3687,7 +3685,7 @@ public final class DaggerAppointmentsComponent {
                 // articleListFetcherDataRepository() returns. Renaming either side means renaming
                 // the accessor on ApplicationComponent together with this provider.
                 GeevAdDataRepository articleListFetcherDataRepository = this.applicationComponent.articleListFetcherDataRepository();
-                e_2.b(articleListFetcherDataRepository);
+                Preconditions.checkNotNullFromComponent(articleListFetcherDataRepository);
                 return articleListFetcherDataRepository;
             }
         }
@@ -3696,7 +3694,7 @@ public final class DaggerAppointmentsComponent {
          * Forwards to askCodeGenerationUseCase(). To swap the implementation, change what
          * ApplicationComponent returns; this class does not need to be touched.
          */
-        public static final class AskCodeGenerationUseCaseProvider implements d_2 {
+        public static final class AskCodeGenerationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3706,7 +3704,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public AskCodeGenerationUseCase get() {
                 AskCodeGenerationUseCase askCodeGenerationUseCase = this.applicationComponent.askCodeGenerationUseCase();
-                e_2.b(askCodeGenerationUseCase);
+                Preconditions.checkNotNullFromComponent(askCodeGenerationUseCase);
                 return askCodeGenerationUseCase;
             }
         }
@@ -3716,7 +3714,7 @@ public final class DaggerAppointmentsComponent {
          * different accessors, so the ask and reserve use cases can come back as unrelated
          * objects.
          */
-        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3726,7 +3724,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public AskReserveGeevShopDonationArticleUseCase get() {
                 AskReserveGeevShopDonationArticleUseCase askReserveGeevShopDonationArticleUseCase = this.applicationComponent.askReserveGeevShopDonationArticleUseCase();
-                e_2.b(askReserveGeevShopDonationArticleUseCase);
+                Preconditions.checkNotNullFromComponent(askReserveGeevShopDonationArticleUseCase);
                 return askReserveGeevShopDonationArticleUseCase;
             }
         }
@@ -3735,7 +3733,7 @@ public final class DaggerAppointmentsComponent {
          * The check member of the favorites trio. It does not depend on the add or delete
          * providers, so creating them in any order gives the same result.
          */
-        public static final class CheckArticleFavoriteStateUseCaseProvider implements d_2 {
+        public static final class CheckArticleFavoriteStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3745,7 +3743,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public CheckArticleFavoriteStateUseCase get() {
                 CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase = this.applicationComponent.checkArticleFavoriteStateUseCase();
-                e_2.b(checkArticleFavoriteStateUseCase);
+                Preconditions.checkNotNullFromComponent(checkArticleFavoriteStateUseCase);
                 return checkArticleFavoriteStateUseCase;
             }
         }
@@ -3754,7 +3752,7 @@ public final class DaggerAppointmentsComponent {
          * get() takes no arguments, so the use case cannot be tailored to a particular article
          * here. Any per-article input has to be given to the returned object by its caller.
          */
-        public static final class ContactDonationArticleUseCaseProvider implements d_2 {
+        public static final class ContactDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3764,7 +3762,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public ContactDonationArticleUseCase get() {
                 ContactDonationArticleUseCase contactDonationArticleUseCase = this.applicationComponent.contactDonationArticleUseCase();
-                e_2.b(contactDonationArticleUseCase);
+                Preconditions.checkNotNullFromComponent(contactDonationArticleUseCase);
                 return contactDonationArticleUseCase;
             }
         }
@@ -3774,7 +3772,7 @@ public final class DaggerAppointmentsComponent {
          * to its own accessor. Adding another article kind means adding an accessor to
          * ApplicationComponent and a provider class of the same shape.
          */
-        public static final class CreateArticleDonationUseCaseProvider implements d_2 {
+        public static final class CreateArticleDonationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -3788,7 +3786,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public CreateArticleDonationUseCase get() {
                 CreateArticleDonationUseCase createArticleDonationUseCase = this.applicationComponent.createArticleDonationUseCase();
-                e_2.b(createArticleDonationUseCase);
+                Preconditions.checkNotNullFromComponent(createArticleDonationUseCase);
                 return createArticleDonationUseCase;
             }
         }
@@ -3797,7 +3795,7 @@ public final class DaggerAppointmentsComponent {
          * Reads createArticleRequestUseCase(). It has no link to the donation or sale providers
          * beside it, so each of the three can be supplied or replaced on its own.
          */
-        public static final class CreateArticleRequestUseCaseProvider implements d_2 {
+        public static final class CreateArticleRequestUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3807,7 +3805,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public CreateArticleRequestUseCase get() {
                 CreateArticleRequestUseCase createArticleRequestUseCase = this.applicationComponent.createArticleRequestUseCase();
-                e_2.b(createArticleRequestUseCase);
+                Preconditions.checkNotNullFromComponent(createArticleRequestUseCase);
                 return createArticleRequestUseCase;
             }
         }
@@ -3816,7 +3814,7 @@ public final class DaggerAppointmentsComponent {
          * The last of the creation trio. It returns CreateArticleSaleUseCase exactly as the parent
          * accessor gives it, with no wrapping or adaptation in between.
          */
-        public static final class CreateArticleSaleUseCaseProvider implements d_2 {
+        public static final class CreateArticleSaleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3826,7 +3824,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public CreateArticleSaleUseCase get() {
                 CreateArticleSaleUseCase createArticleSaleUseCase = this.applicationComponent.createArticleSaleUseCase();
-                e_2.b(createArticleSaleUseCase);
+                Preconditions.checkNotNullFromComponent(createArticleSaleUseCase);
                 return createArticleSaleUseCase;
             }
         }
@@ -3836,7 +3834,7 @@ public final class DaggerAppointmentsComponent {
          * deleteArticleFromFavoritesUseCase() and returns the favorites-removal type, while the
          * other returns DeleteArticleUseCase.
          */
-        public static final class DeleteArticleFromFavoritesUseCaseProvider implements d_2 {
+        public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3846,7 +3844,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public DeleteArticleFromFavoritesUseCase get() {
                 DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-                e_2.b(deleteArticleFromFavoritesUseCase);
+                Preconditions.checkNotNullFromComponent(deleteArticleFromFavoritesUseCase);
                 return deleteArticleFromFavoritesUseCase;
             }
         }
@@ -3856,7 +3854,7 @@ public final class DaggerAppointmentsComponent {
          * that mixes up the two delete providers gets a type mismatch at compile time rather than
          * the wrong object at run time.
          */
-        public static final class DeleteArticleUseCaseProvider implements d_2 {
+        public static final class DeleteArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3866,7 +3864,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public DeleteArticleUseCase get() {
                 DeleteArticleUseCase deleteArticleUseCase = this.applicationComponent.deleteArticleUseCase();
-                e_2.b(deleteArticleUseCase);
+                Preconditions.checkNotNullFromComponent(deleteArticleUseCase);
                 return deleteArticleUseCase;
             }
         }
@@ -3875,7 +3873,7 @@ public final class DaggerAppointmentsComponent {
          * get() has no try block, so an exception thrown by fetchArticleDetailsUseCase() or by
          * e_2.b passes straight to the caller of get() unchanged.
          */
-        public static final class FetchArticleDetailsUseCaseProvider implements d_2 {
+        public static final class FetchArticleDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3885,7 +3883,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchArticleDetailsUseCase get() {
                 FetchArticleDetailsUseCase fetchArticleDetailsUseCase = this.applicationComponent.fetchArticleDetailsUseCase();
-                e_2.b(fetchArticleDetailsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchArticleDetailsUseCase);
                 return fetchArticleDetailsUseCase;
             }
         }
@@ -3894,7 +3892,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies FetchArticlePickUpPointsUseCase. The stored component is never reassigned, so
          * every call reads from the component that was given when the provider was built.
          */
-        public static final class FetchArticlePickUpPointsUseCaseProvider implements d_2 {
+        public static final class FetchArticlePickUpPointsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3904,7 +3902,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchArticlePickUpPointsUseCase get() {
                 FetchArticlePickUpPointsUseCase fetchArticlePickUpPointsUseCase = this.applicationComponent.fetchArticlePickUpPointsUseCase();
-                e_2.b(fetchArticlePickUpPointsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchArticlePickUpPointsUseCase);
                 return fetchArticlePickUpPointsUseCase;
             }
         }
@@ -3914,7 +3912,7 @@ public final class DaggerAppointmentsComponent {
          * which has its own accessor and return type, so the two lists may come from separate
          * objects.
          */
-        public static final class FetchArticlesUseCaseProvider implements d_2 {
+        public static final class FetchArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3924,7 +3922,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchArticlesUseCase get() {
                 FetchArticlesUseCase fetchArticlesUseCase = this.applicationComponent.fetchArticlesUseCase();
-                e_2.b(fetchArticlesUseCase);
+                Preconditions.checkNotNullFromComponent(fetchArticlesUseCase);
                 return fetchArticlesUseCase;
             }
         }
@@ -3933,7 +3931,7 @@ public final class DaggerAppointmentsComponent {
          * Reads fetchCarouselArticlesUseCase(). Changing how carousel articles are obtained is
          * done on the parent component; this provider only forwards the call.
          */
-        public static final class FetchCarouselArticlesUseCaseProvider implements d_2 {
+        public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3943,7 +3941,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchCarouselArticlesUseCase get() {
                 FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase = this.applicationComponent.fetchCarouselArticlesUseCase();
-                e_2.b(fetchCarouselArticlesUseCase);
+                Preconditions.checkNotNullFromComponent(fetchCarouselArticlesUseCase);
                 return fetchCarouselArticlesUseCase;
             }
         }
@@ -3952,7 +3950,7 @@ public final class DaggerAppointmentsComponent {
          * Returns a type imported from the edito package. Beyond that return type, the provider
          * depends only on ApplicationComponent, like its siblings.
          */
-        public static final class FetchEditoUseCaseProvider implements d_2 {
+        public static final class FetchEditoUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3962,7 +3960,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchEditoUseCase get() {
                 FetchEditoUseCase fetchEditoUseCase = this.applicationComponent.fetchEditoUseCase();
-                e_2.b(fetchEditoUseCase);
+                Preconditions.checkNotNullFromComponent(fetchEditoUseCase);
                 return fetchEditoUseCase;
             }
         }
@@ -3972,7 +3970,7 @@ public final class DaggerAppointmentsComponent {
          * SendSponsorshipUseCaseProvider. They share nothing except the kind of parent component
          * they read from.
          */
-        public static final class FetchSponsorTokenUseCaseProvider implements d_2 {
+        public static final class FetchSponsorTokenUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSponsorTokenUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3982,7 +3980,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchSponsorTokenUseCase get() {
                 FetchSponsorTokenUseCase fetchSponsorTokenUseCase = this.applicationComponent.fetchSponsorTokenUseCase();
-                e_2.b(fetchSponsorTokenUseCase);
+                Preconditions.checkNotNullFromComponent(fetchSponsorTokenUseCase);
                 return fetchSponsorTokenUseCase;
             }
         }
@@ -3991,7 +3989,7 @@ public final class DaggerAppointmentsComponent {
          * Calls fetchSponsoringsUseCase(). The provider holds no token or sponsor data, so
          * repeated get() calls differ only if the accessor itself returns different objects.
          */
-        public static final class FetchSponsoringsUseCaseProvider implements d_2 {
+        public static final class FetchSponsoringsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4001,7 +3999,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchSponsoringsUseCase get() {
                 FetchSponsoringsUseCase fetchSponsoringsUseCase = this.applicationComponent.fetchSponsoringsUseCase();
-                e_2.b(fetchSponsoringsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchSponsoringsUseCase);
                 return fetchSponsoringsUseCase;
             }
         }
@@ -4011,7 +4009,7 @@ public final class DaggerAppointmentsComponent {
          * return type at compile time but leaves the concrete implementation to the parent
          * component.
          */
-        public static final class FetchTakeBackPartnersUseCaseProvider implements d_2 {
+        public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4021,7 +4019,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchTakeBackPartnersUseCase get() {
                 FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase = this.applicationComponent.fetchTakeBackPartnersUseCase();
-                e_2.b(fetchTakeBackPartnersUseCase);
+                Preconditions.checkNotNullFromComponent(fetchTakeBackPartnersUseCase);
                 return fetchTakeBackPartnersUseCase;
             }
         }
@@ -4030,7 +4028,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies the user-articles fetcher. Unlike FetchArticlesUseCaseProvider, it reads
          * fetchUserArticlesUseCase(), so the two fetchers are separate accessors on the parent.
          */
-        public static final class FetchUserArticlesUseCaseProvider implements d_2 {
+        public static final class FetchUserArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4040,7 +4038,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchUserArticlesUseCase get() {
                 FetchUserArticlesUseCase fetchUserArticlesUseCase = this.applicationComponent.fetchUserArticlesUseCase();
-                e_2.b(fetchUserArticlesUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserArticlesUseCase);
                 return fetchUserArticlesUseCase;
             }
         }
@@ -4049,7 +4047,7 @@ public final class DaggerAppointmentsComponent {
          * The first of several user providers (benefits, details, item details, perks, stats).
          * Each one maps to exactly one ApplicationComponent accessor of the same name.
          */
-        public static final class FetchUserBenefitsUseCaseProvider implements d_2 {
+        public static final class FetchUserBenefitsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4059,7 +4057,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchUserBenefitsUseCase get() {
                 FetchUserBenefitsUseCase fetchUserBenefitsUseCase = this.applicationComponent.fetchUserBenefitsUseCase();
-                e_2.b(fetchUserBenefitsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserBenefitsUseCase);
                 return fetchUserBenefitsUseCase;
             }
         }
@@ -4068,7 +4066,7 @@ public final class DaggerAppointmentsComponent {
          * Reads fetchUserDetailsUseCase(). It pairs by name with UpdateUserDetailsUseCaseProvider
          * below, but the two are built and called independently.
          */
-        public static final class FetchUserDetailsUseCaseProvider implements d_2 {
+        public static final class FetchUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4078,7 +4076,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchUserDetailsUseCase get() {
                 FetchUserDetailsUseCase fetchUserDetailsUseCase = this.applicationComponent.fetchUserDetailsUseCase();
-                e_2.b(fetchUserDetailsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserDetailsUseCase);
                 return fetchUserDetailsUseCase;
             }
         }
@@ -4087,7 +4085,7 @@ public final class DaggerAppointmentsComponent {
          * Reads fetchUserItemDetailsUseCase(), a different accessor from the article-details one
          * above, even though both names speak of details.
          */
-        public static final class FetchUserItemDetailsUseCaseProvider implements d_2 {
+        public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4097,7 +4095,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchUserItemDetailsUseCase get() {
                 FetchUserItemDetailsUseCase fetchUserItemDetailsUseCase = this.applicationComponent.fetchUserItemDetailsUseCase();
-                e_2.b(fetchUserItemDetailsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserItemDetailsUseCase);
                 return fetchUserItemDetailsUseCase;
             }
         }
@@ -4106,7 +4104,7 @@ public final class DaggerAppointmentsComponent {
          * Forwards to fetchUserPerksUseCase(). Perks and benefits come from separate providers and
          * accessors, so one can be changed without affecting the other.
          */
-        public static final class FetchUserPerksUseCaseProvider implements d_2 {
+        public static final class FetchUserPerksUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4116,7 +4114,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchUserPerksUseCase get() {
                 FetchUserPerksUseCase fetchUserPerksUseCase = this.applicationComponent.fetchUserPerksUseCase();
-                e_2.b(fetchUserPerksUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserPerksUseCase);
                 return fetchUserPerksUseCase;
             }
         }
@@ -4126,7 +4124,7 @@ public final class DaggerAppointmentsComponent {
          * from a different provider further down, so any link between them lies in the objects
          * returned, not here.
          */
-        public static final class FetchUserStatsUseCaseProvider implements d_2 {
+        public static final class FetchUserStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4136,7 +4134,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FetchUserStatsUseCase get() {
                 FetchUserStatsUseCase fetchUserStatsUseCase = this.applicationComponent.fetchUserStatsUseCase();
-                e_2.b(fetchUserStatsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserStatsUseCase);
                 return fetchUserStatsUseCase;
             }
         }
@@ -4145,7 +4143,7 @@ public final class DaggerAppointmentsComponent {
          * The first of the repository providers in the nested class, alongside food, object and
          * user data. These hand out repository interfaces directly rather than use cases.
          */
-        public static final class FiltersRepositoryProvider implements d_2 {
+        public static final class FiltersRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4155,7 +4153,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FiltersRepository get() {
                 FiltersRepository filtersRepository = this.applicationComponent.filtersRepository();
-                e_2.b(filtersRepository);
+                Preconditions.checkNotNullFromComponent(filtersRepository);
                 return filtersRepository;
             }
         }
@@ -4164,7 +4162,7 @@ public final class DaggerAppointmentsComponent {
          * Reads foodRepository(). Whether the same repository instance is shared with other
          * consumers is decided by ApplicationComponent, because nothing here stores or caches it.
          */
-        public static final class FoodRepositoryProvider implements d_2 {
+        public static final class FoodRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4174,7 +4172,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public FoodRepository get() {
                 FoodRepository foodRepository = this.applicationComponent.foodRepository();
-                e_2.b(foodRepository);
+                Preconditions.checkNotNullFromComponent(foodRepository);
                 return foodRepository;
             }
         }
@@ -4183,7 +4181,7 @@ public final class DaggerAppointmentsComponent {
          * Calls giveArticleToGeevShopUseCase(). The result goes through the same e_2.b step as
          * every other provider before it is returned.
          */
-        public static final class GiveArticleToGeevShopUseCaseProvider implements d_2 {
+        public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4193,7 +4191,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public GiveArticleToGeevShopUseCase get() {
                 GiveArticleToGeevShopUseCase giveArticleToGeevShopUseCase = this.applicationComponent.giveArticleToGeevShopUseCase();
-                e_2.b(giveArticleToGeevShopUseCase);
+                Preconditions.checkNotNullFromComponent(giveArticleToGeevShopUseCase);
                 return giveArticleToGeevShopUseCase;
             }
         }
@@ -4202,7 +4200,7 @@ public final class DaggerAppointmentsComponent {
          * The counterpart to FetchUserStatsUseCaseProvider. It exposes a use case whose name
          * refers to the stats cache, but the provider itself holds no cache and touches none.
          */
-        public static final class InvalidateUserStatsCacheUseCaseProvider implements d_2 {
+        public static final class InvalidateUserStatsCacheUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4212,7 +4210,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public InvalidateUserStatsCacheUseCase get() {
                 InvalidateUserStatsCacheUseCase invalidateUserStatsCacheUseCase = this.applicationComponent.invalidateUserStatsCacheUseCase();
-                e_2.b(invalidateUserStatsCacheUseCase);
+                Preconditions.checkNotNullFromComponent(invalidateUserStatsCacheUseCase);
                 return invalidateUserStatsCacheUseCase;
             }
         }
@@ -4221,7 +4219,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies ObjectRepository from the objects data package. Like the other repository
          * providers, it performs no setup on the object it returns.
          */
-        public static final class ObjectRepositoryProvider implements d_2 {
+        public static final class ObjectRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4231,7 +4229,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public ObjectRepository get() {
                 ObjectRepository objectRepository = this.applicationComponent.objectRepository();
-                e_2.b(objectRepository);
+                Preconditions.checkNotNullFromComponent(objectRepository);
                 return objectRepository;
             }
         }
@@ -4240,7 +4238,7 @@ public final class DaggerAppointmentsComponent {
          * The reserve provider that matches the ask provider earlier in the class. It calls
          * reserveGeevShopDonationArticleUseCase(), which is separate from the ask accessor.
          */
-        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4250,7 +4248,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public ReserveGeevShopDonationArticleUseCase get() {
                 ReserveGeevShopDonationArticleUseCase reserveGeevShopDonationArticleUseCase = this.applicationComponent.reserveGeevShopDonationArticleUseCase();
-                e_2.b(reserveGeevShopDonationArticleUseCase);
+                Preconditions.checkNotNullFromComponent(reserveGeevShopDonationArticleUseCase);
                 return reserveGeevShopDonationArticleUseCase;
             }
         }
@@ -4259,7 +4257,7 @@ public final class DaggerAppointmentsComponent {
          * Reads riseArticleUseCase(). As with every provider, a failure in the accessor surfaces
          * only when get() is called, not when the provider is constructed.
          */
-        public static final class RiseArticleUseCaseProvider implements d_2 {
+        public static final class RiseArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4269,7 +4267,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public RiseArticleUseCase get() {
                 RiseArticleUseCase riseArticleUseCase = this.applicationComponent.riseArticleUseCase();
-                e_2.b(riseArticleUseCase);
+                Preconditions.checkNotNullFromComponent(riseArticleUseCase);
                 return riseArticleUseCase;
             }
         }
@@ -4278,7 +4276,7 @@ public final class DaggerAppointmentsComponent {
          * Returns a type from the dynamic_components package. It is the only provider here drawing
          * on that package, and it depends on it only for the return type.
          */
-        public static final class SendDynamicDataUseCaseProvider implements d_2 {
+        public static final class SendDynamicDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4288,7 +4286,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public SendDynamicDataUseCase get() {
                 SendDynamicDataUseCase sendDynamicDataUseCase = this.applicationComponent.sendDynamicDataUseCase();
-                e_2.b(sendDynamicDataUseCase);
+                Preconditions.checkNotNullFromComponent(sendDynamicDataUseCase);
                 return sendDynamicDataUseCase;
             }
         }
@@ -4298,7 +4296,7 @@ public final class DaggerAppointmentsComponent {
          * yet get() returns SendPromotionalCodeUseCase. Keep these names aligned with
          * ApplicationComponent when renaming.
          */
-        public static final class SendPromotionalCodeProvider implements d_2 {
+        public static final class SendPromotionalCodeProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
@@ -4308,7 +4306,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public SendPromotionalCodeUseCase get() {
                 SendPromotionalCodeUseCase sendPromotionalCode = this.applicationComponent.sendPromotionalCode();
-                e_2.b(sendPromotionalCode);
+                Preconditions.checkNotNullFromComponent(sendPromotionalCode);
                 return sendPromotionalCode;
             }
         }
@@ -4318,7 +4316,7 @@ public final class DaggerAppointmentsComponent {
          * between sending and verifying is left to the callers of the returned use cases, since
          * neither provider enforces one.
          */
-        public static final class SendUserPhoneNumberUseCaseProvider implements d_2 {
+        public static final class SendUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4328,7 +4326,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public SendUserPhoneNumberUseCase get() {
                 SendUserPhoneNumberUseCase sendUserPhoneNumberUseCase = this.applicationComponent.sendUserPhoneNumberUseCase();
-                e_2.b(sendUserPhoneNumberUseCase);
+                Preconditions.checkNotNullFromComponent(sendUserPhoneNumberUseCase);
                 return sendUserPhoneNumberUseCase;
             }
         }
@@ -4337,7 +4335,7 @@ public final class DaggerAppointmentsComponent {
          * Reads updateUserDetailsUseCase(). Because the provider keeps no reference to earlier
          * results, details fetched and updated through separate use cases are not linked here.
          */
-        public static final class UpdateUserDetailsUseCaseProvider implements d_2 {
+        public static final class UpdateUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4347,7 +4345,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public UpdateUserDetailsUseCase get() {
                 UpdateUserDetailsUseCase updateUserDetailsUseCase = this.applicationComponent.updateUserDetailsUseCase();
-                e_2.b(updateUserDetailsUseCase);
+                Preconditions.checkNotNullFromComponent(updateUserDetailsUseCase);
                 return updateUserDetailsUseCase;
             }
         }
@@ -4356,7 +4354,7 @@ public final class DaggerAppointmentsComponent {
          * The last repository provider. It returns UserDataRepository straight from the parent
          * accessor, with only the e_2.b step in between.
          */
-        public static final class UserDataRepositoryProvider implements d_2 {
+        public static final class UserDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4366,7 +4364,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public UserDataRepository get() {
                 UserDataRepository userDataRepository = this.applicationComponent.userDataRepository();
-                e_2.b(userDataRepository);
+                Preconditions.checkNotNullFromComponent(userDataRepository);
                 return userDataRepository;
             }
         }
@@ -4376,7 +4374,7 @@ public final class DaggerAppointmentsComponent {
          * follows the same construct-then-get pattern, with one stored component and one accessor
          * call per get().
          */
-        public static final class VerifyUserPhoneNumberUseCaseProvider implements d_2 {
+        public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4386,7 +4384,7 @@ public final class DaggerAppointmentsComponent {
             @Override
             public VerifyUserPhoneNumberUseCase get() {
                 VerifyUserPhoneNumberUseCase verifyUserPhoneNumberUseCase = this.applicationComponent.verifyUserPhoneNumberUseCase();
-                e_2.b(verifyUserPhoneNumberUseCase);
+                Preconditions.checkNotNullFromComponent(verifyUserPhoneNumberUseCase);
                 return verifyUserPhoneNumberUseCase;
             }
         }
@@ -4405,7 +4403,7 @@ public final class DaggerAppointmentsComponent {
          * different component method and return type, so a change to the pattern has to be made in
          * each class.
          */
-        public static final class FetchReviewsUseCaseProvider implements d_2 {
+        public static final class FetchReviewsUseCaseProvider implements Provider {
             /**
              * The provider's only state. It is final, so it always refers to the component given
              * at construction, and one component may back many providers at once.
@@ -4433,7 +4431,7 @@ public final class DaggerAppointmentsComponent {
                 FetchReviewsUseCase fetchReviewsUseCase = this.applicationComponent.fetchReviewsUseCase();
                 // The value goes through e_2.b before it is handed out. The next line returns the
                 // same reference that fetchReviewsUseCase gave, not a copy.
-                e_2.b(fetchReviewsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchReviewsUseCase);
                 return fetchReviewsUseCase;
             }
         }
@@ -4442,7 +4440,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies ConfirmAdoptionUseCase by the same delegation. Pointing several providers at
          * one component gives them all a single source.
          */
-        public static final class ConfirmAdoptionUseCaseProvider implements d_2 {
+        public static final class ConfirmAdoptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ConfirmAdoptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4454,7 +4452,7 @@ public final class DaggerAppointmentsComponent {
                 // Read again on each get, so if the component hands out a new instance per call,
                 // each caller gets its own.
                 ConfirmAdoptionUseCase confirmAdoptionUseCase = this.applicationComponent.confirmAdoptionUseCase();
-                e_2.b(confirmAdoptionUseCase);
+                Preconditions.checkNotNullFromComponent(confirmAdoptionUseCase);
                 return confirmAdoptionUseCase;
             }
         }
@@ -4463,7 +4461,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies FetchUserSavingsUseCase. It is one of three savings providers, and none of them
          * shares anything with the others except the component they read from.
          */
-        public static final class FetchUserSavingsUseCaseProvider implements d_2 {
+        public static final class FetchUserSavingsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSavingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4475,7 +4473,7 @@ public final class DaggerAppointmentsComponent {
                 // Obtained lazily: the component is first asked for this use case here, not when
                 // the provider is built.
                 FetchUserSavingsUseCase fetchUserSavingsUseCase = this.applicationComponent.fetchUserSavingsUseCase();
-                e_2.b(fetchUserSavingsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserSavingsUseCase);
                 return fetchUserSavingsUseCase;
             }
         }
@@ -4484,7 +4482,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies FetchUserSavingsSummaryUseCase and is independent of the other savings
          * providers. Building it does not build or require them.
          */
-        public static final class FetchUserSavingsSummaryUseCaseProvider implements d_2 {
+        public static final class FetchUserSavingsSummaryUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSavingsSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4496,7 +4494,7 @@ public final class DaggerAppointmentsComponent {
                 // Passed through e_2.b and returned unchanged, like every other value in this
                 // file.
                 FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = this.applicationComponent.fetchUserSavingsSummaryUseCase();
-                e_2.b(fetchUserSavingsSummaryUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserSavingsSummaryUseCase);
                 return fetchUserSavingsSummaryUseCase;
             }
         }
@@ -4504,7 +4502,7 @@ public final class DaggerAppointmentsComponent {
         /**
          * Supplies FetchUserTopSavingsArticlesUseCase, the last of the three savings providers.
          */
-        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements d_2 {
+        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserTopSavingsArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4517,7 +4515,7 @@ public final class DaggerAppointmentsComponent {
                 // variables and methods in separate namespaces, so this compiles, and the next two
                 // lines use the variable, not a recursive call.
                 FetchUserTopSavingsArticlesUseCase get = this.applicationComponent.fetchUserTopSavingsArticlesUseCase();
-                e_2.b(get);
+                Preconditions.checkNotNullFromComponent(get);
                 return get;
             }
         }
@@ -4526,7 +4524,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies FetchActualFentenoSubscriptionUseCase. The provider adds nothing to the
          * value and only forwards what the component returns.
          */
-        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements d_2 {
+        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchActualFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4538,7 +4536,7 @@ public final class DaggerAppointmentsComponent {
                 // Each get call repeats this component call, so any cost in producing the use case
                 // is paid per call unless the component itself reuses an instance.
                 FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = this.applicationComponent.fetchActualFentenoSubscriptionUseCase();
-                e_2.b(fetchActualFentenoSubscriptionUseCase);
+                Preconditions.checkNotNullFromComponent(fetchActualFentenoSubscriptionUseCase);
                 return fetchActualFentenoSubscriptionUseCase;
             }
         }
@@ -4548,7 +4546,7 @@ public final class DaggerAppointmentsComponent {
          * FetchComponentsUseCase. Renaming one of these names leaves the others valid as long as
          * the types still match.
          */
-        public static final class FetchDynamicComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4560,7 +4558,7 @@ public final class DaggerAppointmentsComponent {
                 // Calls fetchDynamicComponentsUseCase, whose declared result must be assignable to
                 // FetchComponentsUseCase, or this line stops compiling.
                 FetchComponentsUseCase fetchDynamicComponentsUseCase = this.applicationComponent.fetchDynamicComponentsUseCase();
-                e_2.b(fetchDynamicComponentsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchDynamicComponentsUseCase);
                 return fetchDynamicComponentsUseCase;
             }
         }
@@ -4570,7 +4568,7 @@ public final class DaggerAppointmentsComponent {
          * component method name differs from the type name, so a search by type alone will not
          * find this wiring.
          */
-        public static final class FetchDynamicEditoComponentUseCaseProvider implements d_2 {
+        public static final class FetchDynamicEditoComponentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicEditoComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4581,7 +4579,7 @@ public final class DaggerAppointmentsComponent {
             public FetchEditoComponentUseCase get() {
                 // The value is typed as FetchEditoComponentUseCase, so callers see only that type.
                 FetchEditoComponentUseCase fetchDynamicEditoComponentUseCase = this.applicationComponent.fetchDynamicEditoComponentUseCase();
-                e_2.b(fetchDynamicEditoComponentUseCase);
+                Preconditions.checkNotNullFromComponent(fetchDynamicEditoComponentUseCase);
                 return fetchDynamicEditoComponentUseCase;
             }
         }
@@ -4591,7 +4589,7 @@ public final class DaggerAppointmentsComponent {
          * FetchCarouselComponentUseCase. The component method
          * fetchDynamicCarouselComponentsUseCase follows the class name, not the type.
          */
-        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4603,7 +4601,7 @@ public final class DaggerAppointmentsComponent {
                 // Delegates to fetchDynamicCarouselComponentsUseCase on every call, with no reuse
                 // inside the provider.
                 FetchCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = this.applicationComponent.fetchDynamicCarouselComponentsUseCase();
-                e_2.b(fetchDynamicCarouselComponentsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchDynamicCarouselComponentsUseCase);
                 return fetchDynamicCarouselComponentsUseCase;
             }
         }
@@ -4612,7 +4610,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies FetchDynamicCategoriesTagListComponentUseCase. As with the carousel provider,
          * the class and component method use Components while the type uses Component.
          */
-        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCategoriesTagListComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4624,7 +4622,7 @@ public final class DaggerAppointmentsComponent {
                 // The method name and the type name differ only by the plural, so matching them by
                 // name needs care.
                 FetchDynamicCategoriesTagListComponentUseCase fetchDynamicCategoriesTagListComponentsUseCase = this.applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-                e_2.b(fetchDynamicCategoriesTagListComponentsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchDynamicCategoriesTagListComponentsUseCase);
                 return fetchDynamicCategoriesTagListComponentsUseCase;
             }
         }
@@ -4633,7 +4631,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies FetchListingComponentUseCase through fetchDynamicListingsComponentUseCase, the
          * plural Listings in the method against the singular Listing in the type.
          */
-        public static final class FetchDynamicListingsComponentUseCaseProvider implements d_2 {
+        public static final class FetchDynamicListingsComponentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicListingsComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4645,7 +4643,7 @@ public final class DaggerAppointmentsComponent {
                 // The result goes out through the same e_2.b step and single return as the other
                 // dynamic-component providers.
                 FetchListingComponentUseCase fetchDynamicListingsComponentUseCase = this.applicationComponent.fetchDynamicListingsComponentUseCase();
-                e_2.b(fetchDynamicListingsComponentUseCase);
+                Preconditions.checkNotNullFromComponent(fetchDynamicListingsComponentUseCase);
                 return fetchDynamicListingsComponentUseCase;
             }
         }
@@ -4654,7 +4652,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies SendFavoriteCategoriesUseCase, the only dynamic-component provider here whose
          * type starts with Send rather than Fetch. Its wiring is identical to theirs.
          */
-        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements d_2 {
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicFavoriteCategoriesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4666,7 +4664,7 @@ public final class DaggerAppointmentsComponent {
                 // Obtained through sendDynamicFavoriteCategoriesUseCase, so the Dynamic prefix
                 // appears in the method name but not in the returned type.
                 SendFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = this.applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-                e_2.b(sendDynamicFavoriteCategoriesUseCase);
+                Preconditions.checkNotNullFromComponent(sendDynamicFavoriteCategoriesUseCase);
                 return sendDynamicFavoriteCategoriesUseCase;
             }
         }
@@ -4676,7 +4674,7 @@ public final class DaggerAppointmentsComponent {
          * fetchDynamicCategoriesHeaderUseCase. The class name drops the word Component that the
          * type carries.
          */
-        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCategoriesHeaderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4688,7 +4686,7 @@ public final class DaggerAppointmentsComponent {
                 // Typed as FetchCategoriesHeaderComponentUseCase, the declared return type of get,
                 // so no conversion happens between fetch and return.
                 FetchCategoriesHeaderComponentUseCase fetchDynamicCategoriesHeaderUseCase = this.applicationComponent.fetchDynamicCategoriesHeaderUseCase();
-                e_2.b(fetchDynamicCategoriesHeaderUseCase);
+                Preconditions.checkNotNullFromComponent(fetchDynamicCategoriesHeaderUseCase);
                 return fetchDynamicCategoriesHeaderUseCase;
             }
         }
@@ -4697,7 +4695,7 @@ public final class DaggerAppointmentsComponent {
          * The doubled name comes from wrapping a type that is itself named OidcClientProvider. Its
          * get returns that OidcClientProvider object, not anything the object would produce.
          */
-        public static final class OidcClientProviderProvider implements d_2 {
+        public static final class OidcClientProviderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public OidcClientProviderProvider(ApplicationComponent applicationComponent) {
@@ -4709,7 +4707,7 @@ public final class DaggerAppointmentsComponent {
                 // Each get call asks the component for the OidcClientProvider again. Any reuse of
                 // one instance across calls is decided by ApplicationComponent.
                 OidcClientProvider oidcClientProvider = this.applicationComponent.oidcClientProvider();
-                e_2.b(oidcClientProvider);
+                Preconditions.checkNotNullFromComponent(oidcClientProvider);
                 return oidcClientProvider;
             }
         }
@@ -4718,7 +4716,7 @@ public final class DaggerAppointmentsComponent {
          * The class is named after deviceHardwareModelDataRepository but hands out the value as
          * AppDataRepository, so callers see only that interface's methods.
          */
-        public static final class DeviceHardwareModelDataRepositoryProvider implements d_2 {
+        public static final class DeviceHardwareModelDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4731,7 +4729,7 @@ public final class DaggerAppointmentsComponent {
                 // component's return type to something not assignable to AppDataRepository breaks
                 // this line.
                 AppDataRepository deviceHardwareModelDataRepository = this.applicationComponent.deviceHardwareModelDataRepository();
-                e_2.b(deviceHardwareModelDataRepository);
+                Preconditions.checkNotNullFromComponent(deviceHardwareModelDataRepository);
                 return deviceHardwareModelDataRepository;
             }
         }
@@ -4740,7 +4738,7 @@ public final class DaggerAppointmentsComponent {
          * The first of four quick-message providers covering fetch, create, update and delete.
          * Each stands alone and can be built without the others.
          */
-        public static final class FetchQuickMessagesListingUseCaseProvider implements d_2 {
+        public static final class FetchQuickMessagesListingUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchQuickMessagesListingUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4751,7 +4749,7 @@ public final class DaggerAppointmentsComponent {
             public FetchQuickMessagesListingUseCase get() {
                 // Fetched lazily, on the first and every later get call, never in the constructor.
                 FetchQuickMessagesListingUseCase fetchQuickMessagesListingUseCase = this.applicationComponent.fetchQuickMessagesListingUseCase();
-                e_2.b(fetchQuickMessagesListingUseCase);
+                Preconditions.checkNotNullFromComponent(fetchQuickMessagesListingUseCase);
                 return fetchQuickMessagesListingUseCase;
             }
         }
@@ -4760,7 +4758,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies CreateQuickMessageUseCase. Like its three siblings, it keeps only the component
          * reference.
          */
-        public static final class CreateQuickMessageUseCaseProvider implements d_2 {
+        public static final class CreateQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4772,7 +4770,7 @@ public final class DaggerAppointmentsComponent {
                 // Passed through e_2.b before returning, in the same order as every provider here:
                 // fetch, then e_2.b, then return.
                 CreateQuickMessageUseCase createQuickMessageUseCase = this.applicationComponent.createQuickMessageUseCase();
-                e_2.b(createQuickMessageUseCase);
+                Preconditions.checkNotNullFromComponent(createQuickMessageUseCase);
                 return createQuickMessageUseCase;
             }
         }
@@ -4780,7 +4778,7 @@ public final class DaggerAppointmentsComponent {
         /**
          * Supplies UpdateQuickMessageUseCase with the same single-field, delegate-on-get shape.
          */
-        public static final class UpdateQuickMessageUseCaseProvider implements d_2 {
+        public static final class UpdateQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4792,7 +4790,7 @@ public final class DaggerAppointmentsComponent {
                 // A fresh component call on each get, so two callers can receive different
                 // instances if the component creates one per call.
                 UpdateQuickMessageUseCase updateQuickMessageUseCase = this.applicationComponent.updateQuickMessageUseCase();
-                e_2.b(updateQuickMessageUseCase);
+                Preconditions.checkNotNullFromComponent(updateQuickMessageUseCase);
                 return updateQuickMessageUseCase;
             }
         }
@@ -4800,7 +4798,7 @@ public final class DaggerAppointmentsComponent {
         /**
          * Supplies DeleteQuickMessageUseCase, the last of the quick-message group.
          */
-        public static final class DeleteQuickMessageUseCaseProvider implements d_2 {
+        public static final class DeleteQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4811,7 +4809,7 @@ public final class DaggerAppointmentsComponent {
             public DeleteQuickMessageUseCase get() {
                 // The provider does nothing with the value beyond the e_2.b call and the return.
                 DeleteQuickMessageUseCase deleteQuickMessageUseCase = this.applicationComponent.deleteQuickMessageUseCase();
-                e_2.b(deleteQuickMessageUseCase);
+                Preconditions.checkNotNullFromComponent(deleteQuickMessageUseCase);
                 return deleteQuickMessageUseCase;
             }
         }
@@ -4820,7 +4818,7 @@ public final class DaggerAppointmentsComponent {
          * Hands out MessagingDataRepository, an interface from the repository interfaces package.
          * Callers depend on that interface, not on whatever implementation the component returns.
          */
-        public static final class MessagingDataRepositoryProvider implements d_2 {
+        public static final class MessagingDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public MessagingDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4832,7 +4830,7 @@ public final class DaggerAppointmentsComponent {
                 // Retrieved on every get call. The provider never stores the repository, so it
                 // cannot go stale here.
                 MessagingDataRepository messagingDataRepository = this.applicationComponent.messagingDataRepository();
-                e_2.b(messagingDataRepository);
+                Preconditions.checkNotNullFromComponent(messagingDataRepository);
                 return messagingDataRepository;
             }
         }
@@ -4841,7 +4839,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies FetchRequestArticlesUseCase. It shares no state with the other providers apart
          * from the component reference each holds.
          */
-        public static final class FetchRequestArticlesUseCaseProvider implements d_2 {
+        public static final class FetchRequestArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4853,7 +4851,7 @@ public final class DaggerAppointmentsComponent {
                 // Delegates to fetchRequestArticlesUseCase, whose return type must be assignable
                 // to the declared type for this to compile.
                 FetchRequestArticlesUseCase fetchRequestArticlesUseCase = this.applicationComponent.fetchRequestArticlesUseCase();
-                e_2.b(fetchRequestArticlesUseCase);
+                Preconditions.checkNotNullFromComponent(fetchRequestArticlesUseCase);
                 return fetchRequestArticlesUseCase;
             }
         }
@@ -4862,7 +4860,7 @@ public final class DaggerAppointmentsComponent {
          * Hands out NotificationDataRepository, another interface-typed repository, under the same
          * rules as the messaging repository provider.
          */
-        public static final class NotificationDataRepositoryProvider implements d_2 {
+        public static final class NotificationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public NotificationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4874,7 +4872,7 @@ public final class DaggerAppointmentsComponent {
                 // Obtained fresh from the component on each get call and returned as the interface
                 // type.
                 NotificationDataRepository notificationDataRepository = this.applicationComponent.notificationDataRepository();
-                e_2.b(notificationDataRepository);
+                Preconditions.checkNotNullFromComponent(notificationDataRepository);
                 return notificationDataRepository;
             }
         }
@@ -4883,7 +4881,7 @@ public final class DaggerAppointmentsComponent {
          * The first of two achievement providers. This one returns FetchAchievementUseCase, and
          * the next returns the rewards use case.
          */
-        public static final class FetchAchievementUseCaseProvider implements d_2 {
+        public static final class FetchAchievementUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAchievementUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4895,7 +4893,7 @@ public final class DaggerAppointmentsComponent {
                 // Requested from the component at get time, so the achievement use case does not
                 // have to exist when the provider is built.
                 FetchAchievementUseCase fetchAchievementUseCase = this.applicationComponent.fetchAchievementUseCase();
-                e_2.b(fetchAchievementUseCase);
+                Preconditions.checkNotNullFromComponent(fetchAchievementUseCase);
                 return fetchAchievementUseCase;
             }
         }
@@ -4904,7 +4902,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies FetchAchievementRewardsUseCase. It does not depend on the achievement provider
          * above, and either can be used without the other.
          */
-        public static final class FetchAchievementRewardsUseCaseProvider implements d_2 {
+        public static final class FetchAchievementRewardsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAchievementRewardsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4915,7 +4913,7 @@ public final class DaggerAppointmentsComponent {
             public FetchAchievementRewardsUseCase get() {
                 // Goes through e_2.b and is returned as the same reference.
                 FetchAchievementRewardsUseCase fetchAchievementRewardsUseCase = this.applicationComponent.fetchAchievementRewardsUseCase();
-                e_2.b(fetchAchievementRewardsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchAchievementRewardsUseCase);
                 return fetchAchievementRewardsUseCase;
             }
         }
@@ -4924,7 +4922,7 @@ public final class DaggerAppointmentsComponent {
          * The first of three complaint providers: article complaint state, complaint reasons, and
          * sending a reason.
          */
-        public static final class FetchArticleComplaintStateUseCaseProvider implements d_2 {
+        public static final class FetchArticleComplaintStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleComplaintStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4935,7 +4933,7 @@ public final class DaggerAppointmentsComponent {
             public FetchArticleComplaintStateUseCase get() {
                 // Fetched from the component each time get runs.
                 FetchArticleComplaintStateUseCase fetchArticleComplaintStateUseCase = this.applicationComponent.fetchArticleComplaintStateUseCase();
-                e_2.b(fetchArticleComplaintStateUseCase);
+                Preconditions.checkNotNullFromComponent(fetchArticleComplaintStateUseCase);
                 return fetchArticleComplaintStateUseCase;
             }
         }
@@ -4944,7 +4942,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies FetchComplaintReasonsUseCase. It has the same single-field shape as the other
          * complaint providers.
          */
-        public static final class FetchComplaintReasonsUseCaseProvider implements d_2 {
+        public static final class FetchComplaintReasonsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchComplaintReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4955,7 +4953,7 @@ public final class DaggerAppointmentsComponent {
             public FetchComplaintReasonsUseCase get() {
                 // No caching: two get calls mean two calls to fetchComplaintReasonsUseCase.
                 FetchComplaintReasonsUseCase fetchComplaintReasonsUseCase = this.applicationComponent.fetchComplaintReasonsUseCase();
-                e_2.b(fetchComplaintReasonsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchComplaintReasonsUseCase);
                 return fetchComplaintReasonsUseCase;
             }
         }
@@ -4963,7 +4961,7 @@ public final class DaggerAppointmentsComponent {
         /**
          * Supplies SendComplaintReasonUseCase, the last of the complaint group.
          */
-        public static final class SendComplaintReasonUseCaseProvider implements d_2 {
+        public static final class SendComplaintReasonUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4974,7 +4972,7 @@ public final class DaggerAppointmentsComponent {
             public SendComplaintReasonUseCase get() {
                 // Taken from sendComplaintReasonUseCase and passed to e_2.b before being returned.
                 SendComplaintReasonUseCase sendComplaintReasonUseCase = this.applicationComponent.sendComplaintReasonUseCase();
-                e_2.b(sendComplaintReasonUseCase);
+                Preconditions.checkNotNullFromComponent(sendComplaintReasonUseCase);
                 return sendComplaintReasonUseCase;
             }
         }
@@ -4983,7 +4981,7 @@ public final class DaggerAppointmentsComponent {
          * The first of five appointment providers: create, update, accept, cancel and refuse. Each
          * wraps one component method and is independent of the other four.
          */
-        public static final class CreateAppointmentUseCaseProvider implements d_2 {
+        public static final class CreateAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4995,7 +4993,7 @@ public final class DaggerAppointmentsComponent {
                 // Requested only when get is called, so building the appointment providers costs
                 // nothing beyond storing the reference.
                 CreateAppointmentUseCase createAppointmentUseCase = this.applicationComponent.createAppointmentUseCase();
-                e_2.b(createAppointmentUseCase);
+                Preconditions.checkNotNullFromComponent(createAppointmentUseCase);
                 return createAppointmentUseCase;
             }
         }
@@ -5004,7 +5002,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies UpdateAppointmentUseCase with the same constructor contract: the component is
          * stored unchecked.
          */
-        public static final class UpdateAppointmentUseCaseProvider implements d_2 {
+        public static final class UpdateAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5015,7 +5013,7 @@ public final class DaggerAppointmentsComponent {
             public UpdateAppointmentUseCase get() {
                 // Delegates to updateAppointmentUseCase on every call.
                 UpdateAppointmentUseCase updateAppointmentUseCase = this.applicationComponent.updateAppointmentUseCase();
-                e_2.b(updateAppointmentUseCase);
+                Preconditions.checkNotNullFromComponent(updateAppointmentUseCase);
                 return updateAppointmentUseCase;
             }
         }
@@ -5024,7 +5022,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies AcceptAppointmentUseCase. Its wiring matches the create and update providers
          * line for line.
          */
-        public static final class AcceptAppointmentUseCaseProvider implements d_2 {
+        public static final class AcceptAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AcceptAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5036,7 +5034,7 @@ public final class DaggerAppointmentsComponent {
                 // The returned reference is exactly what acceptAppointmentUseCase produced, after
                 // the e_2.b call.
                 AcceptAppointmentUseCase acceptAppointmentUseCase = this.applicationComponent.acceptAppointmentUseCase();
-                e_2.b(acceptAppointmentUseCase);
+                Preconditions.checkNotNullFromComponent(acceptAppointmentUseCase);
                 return acceptAppointmentUseCase;
             }
         }
@@ -5044,7 +5042,7 @@ public final class DaggerAppointmentsComponent {
         /**
          * Supplies CancelAppointmentUseCase. It keeps no state besides the component.
          */
-        public static final class CancelAppointmentUseCaseProvider implements d_2 {
+        public static final class CancelAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5056,7 +5054,7 @@ public final class DaggerAppointmentsComponent {
                 // Fetched anew on each get. Whether repeated calls yield one shared instance
                 // depends on the component.
                 CancelAppointmentUseCase cancelAppointmentUseCase = this.applicationComponent.cancelAppointmentUseCase();
-                e_2.b(cancelAppointmentUseCase);
+                Preconditions.checkNotNullFromComponent(cancelAppointmentUseCase);
                 return cancelAppointmentUseCase;
             }
         }
@@ -5064,7 +5062,7 @@ public final class DaggerAppointmentsComponent {
         /**
          * Supplies RefuseAppointmentUseCase, the last appointment provider.
          */
-        public static final class RefuseAppointmentUseCaseProvider implements d_2 {
+        public static final class RefuseAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5075,7 +5073,7 @@ public final class DaggerAppointmentsComponent {
             public RefuseAppointmentUseCase get() {
                 // Same fetch, e_2.b, return sequence as the other appointment providers.
                 RefuseAppointmentUseCase refuseAppointmentUseCase = this.applicationComponent.refuseAppointmentUseCase();
-                e_2.b(refuseAppointmentUseCase);
+                Preconditions.checkNotNullFromComponent(refuseAppointmentUseCase);
                 return refuseAppointmentUseCase;
             }
         }
@@ -5084,7 +5082,7 @@ public final class DaggerAppointmentsComponent {
          * One of two providers for the rerun display dialog use cases. This one returns
          * CanRerunDisplayDialogUseCase, and the next returns UpdateRerunDisplayDialogUseCase.
          */
-        public static final class CanRerunDisplayDialogUseCaseProvider implements d_2 {
+        public static final class CanRerunDisplayDialogUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5096,7 +5094,7 @@ public final class DaggerAppointmentsComponent {
                 // Obtained from the component at get time. Any state the two dialog use cases
                 // share lives behind the component, not in these providers.
                 CanRerunDisplayDialogUseCase canRerunDisplayDialogUseCase = this.applicationComponent.canRerunDisplayDialogUseCase();
-                e_2.b(canRerunDisplayDialogUseCase);
+                Preconditions.checkNotNullFromComponent(canRerunDisplayDialogUseCase);
                 return canRerunDisplayDialogUseCase;
             }
         }
@@ -5105,7 +5103,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies UpdateRerunDisplayDialogUseCase. It holds a separate reference to the
          * component, which may be the same object the previous provider holds.
          */
-        public static final class UpdateRerunDisplayDialogUseCaseProvider implements d_2 {
+        public static final class UpdateRerunDisplayDialogUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5116,7 +5114,7 @@ public final class DaggerAppointmentsComponent {
             public UpdateRerunDisplayDialogUseCase get() {
                 // Delegates to updateRerunDisplayDialogUseCase on every get call.
                 UpdateRerunDisplayDialogUseCase updateRerunDisplayDialogUseCase = this.applicationComponent.updateRerunDisplayDialogUseCase();
-                e_2.b(updateRerunDisplayDialogUseCase);
+                Preconditions.checkNotNullFromComponent(updateRerunDisplayDialogUseCase);
                 return updateRerunDisplayDialogUseCase;
             }
         }
@@ -5125,7 +5123,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies FetchReservationCancellationStatusUseCase, from the reservations package,
          * through the same delegation.
          */
-        public static final class FetchReservationCancellationStatusUseCaseProvider implements d_2 {
+        public static final class FetchReservationCancellationStatusUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchReservationCancellationStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5136,7 +5134,7 @@ public final class DaggerAppointmentsComponent {
             public FetchReservationCancellationStatusUseCase get() {
                 // Returned after e_2.b as the same reference the component gave.
                 FetchReservationCancellationStatusUseCase fetchReservationCancellationStatusUseCase = this.applicationComponent.fetchReservationCancellationStatusUseCase();
-                e_2.b(fetchReservationCancellationStatusUseCase);
+                Preconditions.checkNotNullFromComponent(fetchReservationCancellationStatusUseCase);
                 return fetchReservationCancellationStatusUseCase;
             }
         }
@@ -5145,7 +5143,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies FetchDynamicMissingAppointmentReasonsUseCase, also from the reservations
          * package. Here the type name and the component method name match.
          */
-        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicMissingAppointmentReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5156,7 +5154,7 @@ public final class DaggerAppointmentsComponent {
             public FetchDynamicMissingAppointmentReasonsUseCase get() {
                 // Fetched lazily each time, never held between calls.
                 FetchDynamicMissingAppointmentReasonsUseCase fetchDynamicMissingAppointmentReasonsUseCase = this.applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
-                e_2.b(fetchDynamicMissingAppointmentReasonsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchDynamicMissingAppointmentReasonsUseCase);
                 return fetchDynamicMissingAppointmentReasonsUseCase;
             }
         }
@@ -5165,7 +5163,7 @@ public final class DaggerAppointmentsComponent {
          * Supplies FetchSlotMachineGameResultUseCase and closes the set. Its constructor and get
          * follow the same rules as every provider above.
          */
-        public static final class FetchSlotMachineGameResultUseCaseProvider implements d_2 {
+        public static final class FetchSlotMachineGameResultUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameResultUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5177,7 +5175,7 @@ public final class DaggerAppointmentsComponent {
                 // Calls the component on every get, so a null component field fails here with a
                 // NullPointerException, not at construction.
                 FetchSlotMachineGameResultUseCase fetchSlotMachineGameResultUseCase = this.applicationComponent.fetchSlotMachineGameResultUseCase();
-                e_2.b(fetchSlotMachineGameResultUseCase);
+                Preconditions.checkNotNullFromComponent(fetchSlotMachineGameResultUseCase);
                 return fetchSlotMachineGameResultUseCase;
             }
         }

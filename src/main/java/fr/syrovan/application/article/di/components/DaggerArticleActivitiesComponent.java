@@ -9,8 +9,8 @@
  */
 package fr.syrovan.application.article.di.components;
 
-import d2.e_2;
-import dg.d_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -55,7 +55,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import provider.ValueProvider;
-import dg.b_2;
+import dagger.internal.DoubleCheck;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
@@ -130,7 +130,7 @@ import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_Provi
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
-import c4.f;
+import dagger.internal.MapBuilder;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.ui.SeeMoreArticleListingActivity;
@@ -203,7 +203,6 @@ import fr.syrovan.application.subscription.usecases.FetchCreditsPacksUseCase;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import r8.m0_2;
-import xq.a_2;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -699,7 +698,7 @@ public final class DaggerArticleActivitiesComponent {
      */
     public ArticleActivitiesComponent build() {
       // The activity module and application component are required; every other module falls back to a default instance.
-      e_2.a(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Each check reads the field before assigning it, so a module set earlier through its setter
       // is never replaced; only fields that are still null receive a new instance.
       if (analyticsModule == null) {
@@ -824,7 +823,7 @@ public final class DaggerArticleActivitiesComponent {
       // Runs only after all defaults are stored in the builder, so by the time
       // applicationComponent reaches e_2.a the builder already holds every default module
       // instance, whatever e_2.a then does.
-      e_2.a(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Arguments go by position in field-declaration order, with activityModule first and
       // applicationComponent last. Adding a module means adding a field, a setter, a null default
       // in build() and an argument at the matching position here.
@@ -843,14 +842,14 @@ public final class DaggerArticleActivitiesComponent {
          * null. This amplitude tracker goes to seven view model factories: users following,
          * professional account, capping, paywall, blocking, settings and store.
          */
-        d_2 amplitudeTrackerProvider;
+        Provider amplitudeTrackerProvider;
 
-    d_2 canRerunDisplayDialogUseCaseProvider;
+    Provider canRerunDisplayDialogUseCaseProvider;
         /**
          * This single preferences object feeds five factories: location, location provider, users
          * following, paywall and partners.
          */
-        d_2 appSchedulersProvider;
+        Provider appSchedulersProvider;
     /**
      * Passed to the main view-model factory; neither initialize step assigns it, so it must be set
      * beforehand.
@@ -861,19 +860,19 @@ public final class DaggerArticleActivitiesComponent {
      * methods after construction. Since every one is typed d_2, the compiler can't catch a field
      * passed in the wrong argument position.
      */
-    d_2 addArticleToFavoritesUseCaseProvider;
+    Provider addArticleToFavoritesUseCaseProvider;
 
-    d_2 checkArticleFavoriteStateUseCaseProvider;
+    Provider checkArticleFavoriteStateUseCaseProvider;
 
-    d_2 askCodeGenerationUseCaseProvider;
+    Provider askCodeGenerationUseCaseProvider;
     /**
      * Read by the create-article, object grid, food, food grid, filters and user view-model
      * factories and by the partner campaign use case. It therefore has to hold a value before any
      * of those calls run.
      */
-    d_2 appPreferencesProvider;
+    Provider appPreferencesProvider;
 
-    d_2 cancelOrderUseCaseProvider;
+    Provider cancelOrderUseCaseProvider;
     /**
      * Fields are non-final and package-private so that the initialize steps can assign them one
      * after another. Any field not yet assigned still holds Java's default null, and a factory
@@ -881,25 +880,25 @@ public final class DaggerArticleActivitiesComponent {
      */
     ValueProvider acceptAppointmentUseCaseProvider;
 
-    d_2 askValidationCodeAgainUseCaseProvider;
+    Provider askValidationCodeAgainUseCaseProvider;
 
-    d_2 createArticleDonationUseCaseProvider;
+    Provider createArticleDonationUseCaseProvider;
 
-    d_2 checkUserBlockingStateUseCaseProvider;
+    Provider checkUserBlockingStateUseCaseProvider;
 
-    d_2 blockUserUseCaseProvider;
+    Provider blockUserUseCaseProvider;
 
-    d_2 confirmAdoptionUseCaseProvider;
+    Provider confirmAdoptionUseCaseProvider;
 
-    d_2 confirmSaleOrderUseCaseProvider;
+    Provider confirmSaleOrderUseCaseProvider;
 
-    d_2 createAppointmentUseCaseProvider;
+    Provider createAppointmentUseCaseProvider;
 
-    d_2 cancelAppointmentUseCaseProvider;
+    Provider cancelAppointmentUseCaseProvider;
 
-    d_2 askReserveGeevShopDonationArticleUseCaseProvider;
+    Provider askReserveGeevShopDonationArticleUseCaseProvider;
 
-    d_2 contactDonationArticleUseCaseProvider;
+    Provider contactDonationArticleUseCaseProvider;
         /*
          * Builds one dependency graph for article screens. ArticleActivitiesComponentImpl takes an
          * ActivityModule, an AnalyticsModule, thirty-seven further view-model modules and an
@@ -975,7 +974,7 @@ public final class DaggerArticleActivitiesComponent {
          * through a _Factory.create call on the sales repository field rather than from
          * applicationComponent. All three therefore sit on one repository factory instance.
          */
-        d_2 fetchProfileSalesArticlesUseCaseProvider;
+        Provider fetchProfileSalesArticlesUseCaseProvider;
         ValueProvider fetchQuickMessagesListingUseCaseProvider;
         ValueProvider fetchRequestArticlesUseCaseProvider;
         ValueProvider fetchReservationCancellationStatusUseCaseProvider;
@@ -998,12 +997,12 @@ public final class DaggerArticleActivitiesComponent {
      * Consumed by the article details factory in initialize5 but not assigned there, so it must
      * already hold a value when that method runs.
      */
-    d_2 fetchUserCappingsUseCaseProvider;
+    Provider fetchUserCappingsUseCaseProvider;
         /**
          * Read by the carbon-summary view-model factory in initialize3 but assigned by neither
          * initialize step, so it must be set before initialize3 runs.
          */
-        d_2 fetchUserCarbonSummaryUseCaseProvider;
+        Provider fetchUserCarbonSummaryUseCaseProvider;
         ValueProvider fetchUserDetailsUseCaseProvider;
         ValueProvider fetchUserGeevShopDataUseCaseProvider;
         ValueProvider fetchUserItemDetailsUseCaseProvider;
@@ -1019,7 +1018,7 @@ public final class DaggerArticleActivitiesComponent {
          * step assigns it, so both factories receive the same reference, whatever it holds when
          * initialize4 runs.
          */
-        d_2 fetchUserSubscriptionUseCaseProvider;
+        Provider fetchUserSubscriptionUseCaseProvider;
         ValueProvider fetchUserTopSavingsArticlesUseCaseProvider;
         /**
          * Repository, data-source and client slots such as filtersRepositoryProvider,
@@ -1050,12 +1049,12 @@ public final class DaggerArticleActivitiesComponent {
     /**
      * Read only by the user view-model factory, which receives it as its second provider argument.
      */
-    d_2 partnerDataDaoProvider;
+    Provider partnerDataDaoProvider;
     /**
      * Read by the partner campaign use-case factory in initialize6, which does not assign it
      * itself.
      */
-    d_2 partnersRepositoryProvider;
+    Provider partnersRepositoryProvider;
         ValueProvider pickUpOrderConfirmedUseCaseProvider;
         ValueProvider professionalAccountDaoProvider;
         /**
@@ -1074,7 +1073,7 @@ public final class DaggerArticleActivitiesComponent {
          * a matching builder.m line there. Without that line the factory's map has no entry for
          * the class.
          */
-        d_2 providesAccountProfileViewModel$app_prodReleaseProvider;
+        Provider providesAccountProfileViewModel$app_prodReleaseProvider;
     /**
      * Each of these fields holds the value returned by a module factory's create call, given the
      * module instance and the providers listed in that call; they are assigned once in an
@@ -1092,13 +1091,13 @@ public final class DaggerArticleActivitiesComponent {
      * Analytics provider handed to the create-article, article details, food and review-adoption
      * factories, separately from the tracker field.
      */
-    d_2 providesAnalytics$app_prodReleaseProvider;
+    Provider providesAnalytics$app_prodReleaseProvider;
         ValueProvider providesAppointmentsViewModel$app_prodReleaseProvider;
     /**
      * The provides...Provider fields are end products: each wraps a view-model factory built from
      * a module and earlier fields, so each is assigned after all of its inputs.
      */
-    d_2 providesArticleDetailsViewModel$app_prodReleaseProvider;
+    Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
         ValueProvider providesArticlesViewModel$app_prodReleaseProvider;
         ValueProvider providesBlockingViewModel$app_prodReleaseProvider;
         ValueProvider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
@@ -1169,7 +1168,7 @@ public final class DaggerArticleActivitiesComponent {
          * One instance of this field backs three use cases: profile sales articles, user-related
          * sales and user sales. Those three therefore share a single repository factory.
          */
-        d_2 salesRepositoryProvider;
+        Provider salesRepositoryProvider;
         ValueProvider saveFiltersUseCaseProvider;
     /**
      * Last argument to the main view-model factory; like the other shared repositories, it is
@@ -1210,7 +1209,7 @@ public final class DaggerArticleActivitiesComponent {
          * This is the only input to all five following use case factories, so they share one
          * repository object.
          */
-        d_2 usersFollowingRepositoryProvider;
+        Provider usersFollowingRepositoryProvider;
         ValueProvider validateAccountUseCaseProvider;
         ValueProvider validateEmailUseCaseProvider;
         ValueProvider verifyUserPhoneNumberUseCaseProvider;
@@ -1504,7 +1503,7 @@ public final class DaggerArticleActivitiesComponent {
             // Unlike the view model factories above, this factory result goes through b_2.b before
             // being stored. The analytics wiring in initialize2 receives this stored object, not
             // the raw factory.
-            providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+            providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         }
 
         // Wires analytics, paywall, partners, blocking, settings and store providers.
@@ -1545,7 +1544,7 @@ public final class DaggerArticleActivitiesComponent {
             // Receives the module, the activity field from initialize and the five trackers, six
             // fields in all, and its result also goes through b_2.b. If initialize2 ran before
             // initialize, the activity argument would be null.
-            providesAnalytics$app_prodReleaseProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(
+            providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(
                     analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider,
                     provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider,
                     provideMetaTrackerProvider));
@@ -2210,8 +2209,8 @@ public final class DaggerArticleActivitiesComponent {
          * are the ViewModel classes a factory can look up, so a class left out here cannot be
          * served through this map.
          */
-        public Map<Class<? extends ViewModel>, a_2> mapOfClassOfAndProviderOfViewModel() {
-            f builder = m0_2.c();
+        public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
+            MapBuilder builder = m0_2.c();
             // Each of the 54 classes below appears exactly once, one per d_2 field, so no key is
             // registered twice. Keep that one-to-one pairing when adding or removing entries.
             builder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
@@ -2297,7 +2296,7 @@ public final class DaggerArticleActivitiesComponent {
          * through e_2.b and returns it. Nothing is cached in the class, so whether instances are
          * reused depends only on what the ApplicationComponent returns.
          */
-        public static final class GeolocationDataRepositoryProvider implements d_2 {
+        public static final class GeolocationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2311,7 +2310,7 @@ public final class DaggerArticleActivitiesComponent {
                 // The result passes through e_2.b before it is returned, the same step every
                 // provider class here takes. get returns the very object the component handed
                 // back, not a copy made here.
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -2320,7 +2319,7 @@ public final class DaggerArticleActivitiesComponent {
          * Same delegation pattern as GeolocationDataRepositoryProvider, reading
          * geocoderDataRepository from the component on every get call.
          */
-        public static final class GeocoderDataRepositoryProvider implements d_2 {
+        public static final class GeocoderDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2330,7 +2329,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public GeocoderDataRepository get() {
                 GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -2339,7 +2338,7 @@ public final class DaggerArticleActivitiesComponent {
          * Hands out the SavedLocationDataRepository held by the ApplicationComponent. It is read
          * again on every get call and goes through e_2.b first.
          */
-        public static final class SavedLocationDataRepositoryProvider implements d_2 {
+        public static final class SavedLocationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2349,7 +2348,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public SavedLocationDataRepository get() {
                 SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -2358,7 +2357,7 @@ public final class DaggerArticleActivitiesComponent {
          * Exposes the application's AppPreferences to this component through get, with the same
          * per-call lookup and e_2.b step as the other providers.
          */
-        public static final class AppPreferencesProvider implements d_2 {
+        public static final class AppPreferencesProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -2368,7 +2367,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public AppPreferences get() {
                 AppPreferences preferences = applicationComponent.appPreferences();
-                e_2.b(preferences);
+                Preconditions.checkNotNullFromComponent(preferences);
                 return preferences;
             }
         }
@@ -2378,7 +2377,7 @@ public final class DaggerArticleActivitiesComponent {
          * non-null ApplicationComponent at construction, because get dereferences the stored field
          * directly.
          */
-        public static final class AppSchedulersProvider implements d_2 {
+        public static final class AppSchedulersProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AppSchedulersProvider(ApplicationComponent applicationComponent) {
@@ -2388,7 +2387,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public AppSchedulers get() {
                 AppSchedulers schedulers = applicationComponent.appSchedulers();
-                e_2.b(schedulers);
+                Preconditions.checkNotNullFromComponent(schedulers);
                 return schedulers;
             }
         }
@@ -2398,7 +2397,7 @@ public final class DaggerArticleActivitiesComponent {
          * This provider, like the other use-case providers, hands over the component's object and
          * builds no use case itself.
          */
-        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements d_2 {
+        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2408,7 +2407,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchGeocodingFromCoordinatesUseCase get() {
                 FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2417,7 +2416,7 @@ public final class DaggerArticleActivitiesComponent {
          * Reads usersFollowingRepository from the ApplicationComponent on each get call and
          * returns it after the e_2.b step.
          */
-        public static final class UsersFollowingRepositoryProvider implements d_2 {
+        public static final class UsersFollowingRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2427,7 +2426,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public UsersFollowingRepository get() {
                 UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -2436,7 +2435,7 @@ public final class DaggerArticleActivitiesComponent {
          * Returns the AmplitudeTracker from the ApplicationComponent, so any tracking done through
          * this component uses whatever instance the application component supplies.
          */
-        public static final class AmplitudeTrackerProvider implements d_2 {
+        public static final class AmplitudeTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AmplitudeTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2446,7 +2445,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public AmplitudeTracker get() {
                 AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -2455,7 +2454,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies FetchProfessionalDataUseCase from the ApplicationComponent with the same
          * per-call lookup and e_2.b step.
          */
-        public static final class FetchProfessionalDataUseCaseProvider implements d_2 {
+        public static final class FetchProfessionalDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchProfessionalDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2465,7 +2464,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchProfessionalDataUseCase get() {
                 FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2475,7 +2474,7 @@ public final class DaggerArticleActivitiesComponent {
          * threading or lifecycle handling of its own around the DAO; it only forwards the
          * component's object.
          */
-        public static final class ProfessionalAccountDaoProvider implements d_2 {
+        public static final class ProfessionalAccountDaoProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProfessionalAccountDaoProvider(ApplicationComponent applicationComponent) {
@@ -2485,7 +2484,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public ProfessionalAccountDao get() {
                 ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-                e_2.b(dao);
+                Preconditions.checkNotNullFromComponent(dao);
                 return dao;
             }
         }
@@ -2494,7 +2493,7 @@ public final class DaggerArticleActivitiesComponent {
          * Returns fetchUserCappingsUseCase from the ApplicationComponent every time get runs, with
          * nothing stored between calls.
          */
-        public static final class FetchUserCappingsUseCaseProvider implements d_2 {
+        public static final class FetchUserCappingsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCappingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2504,7 +2503,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchUserCappingsUseCase get() {
                 FetchUserCappingsUseCase useCase = applicationComponent.fetchUserCappingsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2514,7 +2513,7 @@ public final class DaggerArticleActivitiesComponent {
          * CreditsPlans, while the returned type is FetchCreditsPacksUseCase. Code that consumes it
          * depends on the type, not the class name.
          */
-        public static final class FetchCreditsPlansUseCaseProvider implements d_2 {
+        public static final class FetchCreditsPlansUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCreditsPlansUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2527,7 +2526,7 @@ public final class DaggerArticleActivitiesComponent {
                 // FetchCreditsPacksUseCase. Renaming either the method or the type means updating
                 // this call and the declared return type together.
                 FetchCreditsPacksUseCase useCase = applicationComponent.fetchCreditsPlansUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2546,7 +2545,7 @@ public final class DaggerArticleActivitiesComponent {
          * fetchSlotMachineGameStatsUseCase(). Every adapter below follows this same fetch, e_2.b,
          * return pattern and adds nothing else.
          */
-        public static final class FetchSlotMachineGameStatsUseCaseProvider implements d_2 {
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
     /**
      * Set once in the constructor and never reassigned; it is the only source of every object this
      * adapter returns.
@@ -2572,7 +2571,7 @@ public final class DaggerArticleActivitiesComponent {
       FetchSlotMachineGameStatsUseCase useCase = applicationComponent.fetchSlotMachineGameStatsUseCase();
       // Runs before the return. If e_2.b throws for this value, the exception reaches the caller
       // and no use case is returned.
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2581,7 +2580,7 @@ public final class DaggerArticleActivitiesComponent {
          * Returns FetchUserSubscriptionUseCase from fetchUserSubscriptionUseCase(), using the same
          * three steps as the adapter above.
          */
-        public static final class FetchUserSubscriptionUseCaseProvider implements d_2 {
+        public static final class FetchUserSubscriptionUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2593,7 +2592,7 @@ public final class DaggerArticleActivitiesComponent {
       // Each get() makes a new request to the component, so two consumers of this adapter can only
       // share an instance if the component hands back the same one.
       FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2602,7 +2601,7 @@ public final class DaggerArticleActivitiesComponent {
          * Hands out the object returned by provideFirebaseTracker(); callers receive it typed only
          * as AnalyticsTracker.
          */
-        public static final class ProvideFirebaseTrackerProvider implements d_2 {
+        public static final class ProvideFirebaseTrackerProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2615,7 +2614,7 @@ public final class DaggerArticleActivitiesComponent {
       // A consumer that needs one specific source must choose the adapter, because the return type
       // alone cannot tell them apart.
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      e_2.b(tracker);
+      Preconditions.checkNotNullFromComponent(tracker);
       return tracker;
     }
   }
@@ -2624,7 +2623,7 @@ public final class DaggerArticleActivitiesComponent {
          * Yields an AnalyticsTrackerEvent from provideAppsFlyerTracker(). That is a different type
          * from the AnalyticsTracker adapters on either side of it.
          */
-        public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+        public static final class ProvideAppsFlyerTrackerProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2636,7 +2635,7 @@ public final class DaggerArticleActivitiesComponent {
       AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
       // The event object goes through e_2.b exactly as use cases do; no tracker-specific handling
       // happens here.
-      e_2.b(event);
+      Preconditions.checkNotNullFromComponent(event);
       return event;
     }
   }
@@ -2645,7 +2644,7 @@ public final class DaggerArticleActivitiesComponent {
          * Second source of AnalyticsTracker, read from provideGoogleTracker(). Its get() has the
          * same shape as the adapter reading provideFirebaseTracker().
          */
-        public static final class ProvideGoogleTrackerProvider implements d_2 {
+        public static final class ProvideGoogleTrackerProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2655,7 +2654,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      e_2.b(tracker);
+      Preconditions.checkNotNullFromComponent(tracker);
       return tracker;
     }
   }
@@ -2664,7 +2663,7 @@ public final class DaggerArticleActivitiesComponent {
          * Returns AnalyticsTrackerScreen, taken from provideCrashlyticsTracker(). It is the only
          * adapter in this class with that return type.
          */
-        public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+        public static final class ProvideCrashlyticsTrackerProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2674,7 +2673,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-      e_2.b(screen);
+      Preconditions.checkNotNullFromComponent(screen);
       return screen;
     }
   }
@@ -2683,7 +2682,7 @@ public final class DaggerArticleActivitiesComponent {
          * Also returns AnalyticsTrackerEvent, from provideMetaTracker(). Together with the
          * provideAppsFlyerTracker() adapter, that gives two sources of that type.
          */
-        public static final class ProvideMetaTrackerProvider implements d_2 {
+        public static final class ProvideMetaTrackerProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2693,7 +2692,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent event = applicationComponent.provideMetaTracker();
-      e_2.b(event);
+      Preconditions.checkNotNullFromComponent(event);
       return event;
     }
   }
@@ -2702,7 +2701,7 @@ public final class DaggerArticleActivitiesComponent {
          * Passes out the PartnerDataDao from partnerDataDao(). This adapter only forwards the DAO
          * and never creates one itself.
          */
-        public static final class PartnerDataDaoProvider implements d_2 {
+        public static final class PartnerDataDaoProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
@@ -2712,7 +2711,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public PartnerDataDao get() {
       PartnerDataDao dao = applicationComponent.partnerDataDao();
-      e_2.b(dao);
+      Preconditions.checkNotNullFromComponent(dao);
       return dao;
     }
   }
@@ -2721,7 +2720,7 @@ public final class DaggerArticleActivitiesComponent {
          * Forwards the PartnersRepository given by partnersRepository(), fetched anew from the
          * component on each get().
          */
-        public static final class PartnersRepositoryProvider implements d_2 {
+        public static final class PartnersRepositoryProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2731,7 +2730,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public PartnersRepository get() {
       PartnersRepository repository = applicationComponent.partnersRepository();
-      e_2.b(repository);
+      Preconditions.checkNotNullFromComponent(repository);
       return repository;
     }
   }
@@ -2740,7 +2739,7 @@ public final class DaggerArticleActivitiesComponent {
          * The accessor sendPartnerDataUseCase() is typed SendPartnerSourceUseCase, and that is
          * what get() returns. Look up that class when tracing what this adapter hands out.
          */
-        public static final class SendPartnerDataUseCaseProvider implements d_2 {
+        public static final class SendPartnerDataUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2752,7 +2751,7 @@ public final class DaggerArticleActivitiesComponent {
       // The local variable takes the accessor's declared type, so a change to that type must be
       // matched by a change to this get() signature.
       SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2762,7 +2761,7 @@ public final class DaggerArticleActivitiesComponent {
          * FetchUserBlockingStatusUseCase. The adapter carries the accessor's name rather than the
          * type's.
          */
-        public static final class CheckUserBlockingStateUseCaseProvider implements d_2 {
+        public static final class CheckUserBlockingStateUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2772,7 +2771,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public FetchUserBlockingStatusUseCase get() {
       FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2780,7 +2779,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Delivers BlockUserUseCase from blockUserUseCase().
          */
-        public static final class BlockUserUseCaseProvider implements d_2 {
+        public static final class BlockUserUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2790,7 +2789,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public BlockUserUseCase get() {
       BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2799,7 +2798,7 @@ public final class DaggerArticleActivitiesComponent {
          * Delivers UnblockUserUseCase from unblockUserUseCase(). It is given the same component as
          * the block adapter but holds no link to that adapter.
          */
-        public static final class UnblockUserUseCaseProvider implements d_2 {
+        public static final class UnblockUserUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2809,7 +2808,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public UnblockUserUseCase get() {
       UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2817,7 +2816,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Returns FetchBlockedUsersUseCase via fetchBlockedUsersUseCase().
          */
-        public static final class FetchBlockedUsersUseCaseProvider implements d_2 {
+        public static final class FetchBlockedUsersUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2827,7 +2826,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public FetchBlockedUsersUseCase get() {
       FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2836,7 +2835,7 @@ public final class DaggerArticleActivitiesComponent {
          * Returns UpdateNotificationsEnabledStatusUseCase via
          * updateNotificationsEnabledStatusUseCase().
          */
-        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements d_2 {
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public UpdateNotificationsEnabledStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2846,7 +2845,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public UpdateNotificationsEnabledStatusUseCase get() {
       UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2855,7 +2854,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies LogoutUseCase from logoutUseCase(). As everywhere here, the adapter itself
          * holds no session or user state.
          */
-        public static final class LogoutUseCaseProvider implements d_2 {
+        public static final class LogoutUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2865,7 +2864,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public LogoutUseCase get() {
       LogoutUseCase useCase = applicationComponent.logoutUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2874,7 +2873,7 @@ public final class DaggerArticleActivitiesComponent {
          * Calls fetchStorePlanUseCase() and returns its FetchStorePlansUseCase result. The
          * accessor name is singular while the type name is plural.
          */
-        public static final class FetchStorePlanUseCaseProvider implements d_2 {
+        public static final class FetchStorePlanUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2884,7 +2883,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public FetchStorePlansUseCase get() {
       FetchStorePlansUseCase useCase = applicationComponent.fetchStorePlanUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2892,7 +2891,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Returns FetchUserCarbonSummaryUseCase from fetchUserCarbonSummaryUseCase().
          */
-        public static final class FetchUserCarbonSummaryUseCaseProvider implements d_2 {
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2902,7 +2901,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public FetchUserCarbonSummaryUseCase get() {
       FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2911,7 +2910,7 @@ public final class DaggerArticleActivitiesComponent {
          * Returns FetchCommunityCarbonValuesUseCase from fetchCommunityCarbonValuesUseCase(). It
          * is independent of the user summary adapter above, sharing only the component.
          */
-        public static final class FetchCommunityCarbonValuesUseCaseProvider implements d_2 {
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2921,7 +2920,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public FetchCommunityCarbonValuesUseCase get() {
       FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2929,7 +2928,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Supplies FetchAccountDetailsUseCase via fetchAccountDetailsUseCase().
          */
-        public static final class FetchAccountDetailsUseCaseProvider implements d_2 {
+        public static final class FetchAccountDetailsUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2939,7 +2938,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public FetchAccountDetailsUseCase get() {
       FetchAccountDetailsUseCase useCase = applicationComponent.fetchAccountDetailsUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2947,7 +2946,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Supplies FetchUserSelfLightDataUseCase via fetchUserSelfLightDataUseCase().
          */
-        public static final class FetchUserSelfLightDataUseCaseProvider implements d_2 {
+        public static final class FetchUserSelfLightDataUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2957,7 +2956,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public FetchUserSelfLightDataUseCase get() {
       FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2965,7 +2964,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Supplies FetchUserGeevShopDataUseCase via fetchUserGeevShopDataUseCase().
          */
-        public static final class FetchUserGeevShopDataUseCaseProvider implements d_2 {
+        public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2975,7 +2974,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public FetchUserGeevShopDataUseCase get() {
       FetchUserGeevShopDataUseCase useCase = applicationComponent.fetchUserGeevShopDataUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -2983,7 +2982,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Returns FetchSaleEligibilityUseCase from fetchSaleEligibilityUseCase().
          */
-        public static final class FetchSaleEligibilityUseCaseProvider implements d_2 {
+        public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2993,7 +2992,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public FetchSaleEligibilityUseCase get() {
       FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3001,7 +3000,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Returns FetchSalesArticlesUseCase from fetchSalesArticlesUseCase().
          */
-        public static final class FetchSalesArticlesUseCaseProvider implements d_2 {
+        public static final class FetchSalesArticlesUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3011,7 +3010,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public FetchSalesArticlesUseCase get() {
       FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3020,7 +3019,7 @@ public final class DaggerArticleActivitiesComponent {
          * Exposes SalesRepository itself, taken from salesRepository(), alongside the sales use
          * cases around it.
          */
-        public static final class SalesRepositoryProvider implements d_2 {
+        public static final class SalesRepositoryProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3032,7 +3031,7 @@ public final class DaggerArticleActivitiesComponent {
       // The repository passes through e_2.b and is then returned as the same reference; this code
       // never replaces or alters it.
       SalesRepository repository = applicationComponent.salesRepository();
-      e_2.b(repository);
+      Preconditions.checkNotNullFromComponent(repository);
       return repository;
     }
   }
@@ -3040,7 +3039,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Returns PickUpOrderConfirmedUseCase from pickUpOrderConfirmedUseCase().
          */
-        public static final class PickUpOrderConfirmedUseCaseProvider implements d_2 {
+        public static final class PickUpOrderConfirmedUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3050,7 +3049,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public PickUpOrderConfirmedUseCase get() {
       PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3058,7 +3057,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Returns CancelOrderUseCase from cancelOrderUseCase().
          */
-        public static final class CancelOrderUseCaseProvider implements d_2 {
+        public static final class CancelOrderUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3068,7 +3067,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public CancelOrderUseCase get() {
       CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3076,7 +3075,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Returns ConfirmSaleOrderUseCase from confirmSaleOrderUseCase().
          */
-        public static final class ConfirmSaleOrderUseCaseProvider implements d_2 {
+        public static final class ConfirmSaleOrderUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3086,7 +3085,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public ConfirmSaleOrderUseCase get() {
       ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3095,7 +3094,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies SignUpUseCase from signUpUseCase(). This adapter and the three below each serve
          * one sign-up type and share no state.
          */
-        public static final class SignUpUseCaseProvider implements d_2 {
+        public static final class SignUpUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3105,7 +3104,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public SignUpUseCase get() {
       SignUpUseCase useCase = applicationComponent.signUpUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3113,7 +3112,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Supplies ValidateEmailUseCase from validateEmailUseCase().
          */
-        public static final class ValidateEmailUseCaseProvider implements d_2 {
+        public static final class ValidateEmailUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3123,7 +3122,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public ValidateEmailUseCase get() {
       ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3131,7 +3130,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Supplies ValidateAccountUseCase from validateAccountUseCase().
          */
-        public static final class ValidateAccountUseCaseProvider implements d_2 {
+        public static final class ValidateAccountUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3141,7 +3140,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public ValidateAccountUseCase get() {
       ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3149,7 +3148,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Supplies AskValidationCodeAgainUseCase from askValidationCodeAgainUseCase().
          */
-        public static final class AskValidationCodeAgainUseCaseProvider implements d_2 {
+        public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public AskValidationCodeAgainUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3159,7 +3158,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public AskValidationCodeAgainUseCase get() {
       AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3167,7 +3166,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Returns SignInWithFacebookUseCase from signInWithFacebookUseCase().
          */
-        public static final class SignInWithFacebookUseCaseProvider implements d_2 {
+        public static final class SignInWithFacebookUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3177,7 +3176,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public SignInWithFacebookUseCase get() {
       SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3185,7 +3184,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Returns SignInWithGoogleUseCase from signInWithGoogleUseCase().
          */
-        public static final class SignInWithGoogleUseCaseProvider implements d_2 {
+        public static final class SignInWithGoogleUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3195,7 +3194,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public SignInWithGoogleUseCase get() {
       SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3203,7 +3202,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Returns SignInWithAppleUseCase from signInWithAppleUseCase().
          */
-        public static final class SignInWithAppleUseCaseProvider implements d_2 {
+        public static final class SignInWithAppleUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3215,7 +3214,7 @@ public final class DaggerArticleActivitiesComponent {
       // Like every get() here, it adds no fallback. If the component's accessor throws, the
       // exception propagates straight to the caller.
       SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3223,7 +3222,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Supplies LoginWithEmailUseCase from loginWithEmailUseCase().
          */
-        public static final class LoginWithEmailUseCaseProvider implements d_2 {
+        public static final class LoginWithEmailUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3233,7 +3232,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public LoginWithEmailUseCase get() {
       LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3241,7 +3240,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Supplies ReinitializePasswordUseCase from reinitializePasswordUseCase().
          */
-        public static final class ReinitializePasswordUseCaseProvider implements d_2 {
+        public static final class ReinitializePasswordUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3251,7 +3250,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public ReinitializePasswordUseCase get() {
       ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3260,7 +3259,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies ResetPasswordUseCase from resetPasswordUseCase(). It is a separate type from
          * the reinitialize use case above.
          */
-        public static final class ResetPasswordUseCaseProvider implements d_2 {
+        public static final class ResetPasswordUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3270,7 +3269,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public ResetPasswordUseCase get() {
       ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3279,7 +3278,7 @@ public final class DaggerArticleActivitiesComponent {
          * The accessor sendSponsorshipUseCase() is typed SendSponsorshipCodeUseCase, and get()
          * returns that type.
          */
-        public static final class SendSponsorshipUseCaseProvider implements d_2 {
+        public static final class SendSponsorshipUseCaseProvider implements Provider {
     private final ApplicationComponent applicationComponent;
 
     public SendSponsorshipUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3289,7 +3288,7 @@ public final class DaggerArticleActivitiesComponent {
     @Override
     public SendSponsorshipCodeUseCase get() {
       SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-      e_2.b(useCase);
+      Preconditions.checkNotNullFromComponent(useCase);
       return useCase;
     }
   }
@@ -3297,7 +3296,7 @@ public final class DaggerArticleActivitiesComponent {
         /**
          * Takes and keeps an ApplicationComponent in the same way as the adapters above.
          */
-        public static final class FetchSponsorTokenUseCaseProvider implements d_2 {
+        public static final class FetchSponsorTokenUseCaseProvider implements Provider {
             /**
              * Set only by the constructor and read by every get() call. Because it is final, a
              * provider can never be switched to a different component after it is created.
@@ -3333,7 +3332,7 @@ public final class DaggerArticleActivitiesComponent {
                 // The value goes through e_2.b before it is returned, and every provider in this
                 // class does the same. A new provider should keep this call between the lookup and
                 // the return.
-                e_2.b(fstuc);
+                Preconditions.checkNotNullFromComponent(fstuc);
                 return fstuc;
             }
   }
@@ -3343,7 +3342,7 @@ public final class DaggerArticleActivitiesComponent {
          * sponsor-token provider's, so the two providers share state only if both were built with
          * the same component.
          */
-        public static final class FetchSponsoringsUseCaseProvider implements d_2 {
+        public static final class FetchSponsoringsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3353,7 +3352,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchSponsoringsUseCase get() {
                 FetchSponsoringsUseCase fsuc = applicationComponent.fetchSponsoringsUseCase();
-                e_2.b(fsuc);
+                Preconditions.checkNotNullFromComponent(fsuc);
                 return fsuc;
             }
         }
@@ -3363,7 +3362,7 @@ public final class DaggerArticleActivitiesComponent {
          * ApplicationComponent is the type name with a lower-case first letter, the naming every
          * provider here follows except SendPromotionalCodeProvider.
          */
-        public static final class FetchUserItemDetailsUseCaseProvider implements d_2 {
+        public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3373,7 +3372,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchUserItemDetailsUseCase get() {
                 FetchUserItemDetailsUseCase fuiduc = applicationComponent.fetchUserItemDetailsUseCase();
-                e_2.b(fuiduc);
+                Preconditions.checkNotNullFromComponent(fuiduc);
                 return fuiduc;
             }
         }
@@ -3382,7 +3381,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies InvalidateUserStatsCacheUseCase. This provider only hands the object over and
          * never runs it, so calling get() does not touch any cache by itself.
          */
-        public static final class InvalidateUserStatsCacheUseCaseProvider implements d_2 {
+        public static final class InvalidateUserStatsCacheUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3392,7 +3391,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public InvalidateUserStatsCacheUseCase get() {
                 InvalidateUserStatsCacheUseCase iuscuc = applicationComponent.invalidateUserStatsCacheUseCase();
-                e_2.b(iuscuc);
+                Preconditions.checkNotNullFromComponent(iuscuc);
                 return iuscuc;
             }
         }
@@ -3402,7 +3401,7 @@ public final class DaggerArticleActivitiesComponent {
          * GeevAdDataRepository. A consumer of this provider gets whatever repository the component
          * exposes under that accessor name; no separate repository is built here.
          */
-        public static final class ArticleListFetcherDataRepositoryProvider implements d_2 {
+        public static final class ArticleListFetcherDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3414,7 +3413,7 @@ public final class DaggerArticleActivitiesComponent {
                 // The accessor name and the returned interface differ. Renaming either one means
                 // changing this line and the declared return type of get() together.
                 GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3424,7 +3423,7 @@ public final class DaggerArticleActivitiesComponent {
          * class, so a consumer that needs both gets each through its own accessor on the
          * component.
          */
-        public static final class FetchArticlesUseCaseProvider implements d_2 {
+        public static final class FetchArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3434,7 +3433,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchArticlesUseCase get() {
                 FetchArticlesUseCase fauc = applicationComponent.fetchArticlesUseCase();
-                e_2.b(fauc);
+                Preconditions.checkNotNullFromComponent(fauc);
                 return fauc;
             }
         }
@@ -3443,7 +3442,7 @@ public final class DaggerArticleActivitiesComponent {
          * Provides FetchUserArticlesUseCase. The provider takes no argument besides the component,
          * so nothing about which articles are fetched is decided at this point.
          */
-        public static final class FetchUserArticlesUseCaseProvider implements d_2 {
+        public static final class FetchUserArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3453,7 +3452,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchUserArticlesUseCase get() {
                 FetchUserArticlesUseCase fuauc = applicationComponent.fetchUserArticlesUseCase();
-                e_2.b(fuauc);
+                Preconditions.checkNotNullFromComponent(fuauc);
                 return fuauc;
             }
         }
@@ -3462,7 +3461,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies FetchCarouselArticlesUseCase in the same delegate-and-return shape. get() may
          * be called any number of times, and each call repeats the component lookup.
          */
-        public static final class FetchCarouselArticlesUseCaseProvider implements d_2 {
+        public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3472,7 +3471,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchCarouselArticlesUseCase get() {
                 FetchCarouselArticlesUseCase fcauc = applicationComponent.fetchCarouselArticlesUseCase();
-                e_2.b(fcauc);
+                Preconditions.checkNotNullFromComponent(fcauc);
                 return fcauc;
             }
         }
@@ -3482,7 +3481,7 @@ public final class DaggerArticleActivitiesComponent {
          * class, so each use case type can be requested on its own, and none of them depends on
          * the others.
          */
-        public static final class CreateArticleDonationUseCaseProvider implements d_2 {
+        public static final class CreateArticleDonationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3492,7 +3491,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public CreateArticleDonationUseCase get() {
                 CreateArticleDonationUseCase caduc = applicationComponent.createArticleDonationUseCase();
-                e_2.b(caduc);
+                Preconditions.checkNotNullFromComponent(caduc);
                 return caduc;
             }
         }
@@ -3501,7 +3500,7 @@ public final class DaggerArticleActivitiesComponent {
          * The second creation provider. It is independent of the donation and sale providers, so
          * they can be obtained in any order.
          */
-        public static final class CreateArticleRequestUseCaseProvider implements d_2 {
+        public static final class CreateArticleRequestUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3511,7 +3510,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public CreateArticleRequestUseCase get() {
                 CreateArticleRequestUseCase caruc = applicationComponent.createArticleRequestUseCase();
-                e_2.b(caruc);
+                Preconditions.checkNotNullFromComponent(caruc);
                 return caruc;
             }
         }
@@ -3520,7 +3519,7 @@ public final class DaggerArticleActivitiesComponent {
          * The third creation provider. It follows the same pattern, and getting it does not
          * construct or touch the donation or request use cases.
          */
-        public static final class CreateArticleSaleUseCaseProvider implements d_2 {
+        public static final class CreateArticleSaleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3530,7 +3529,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public CreateArticleSaleUseCase get() {
                 CreateArticleSaleUseCase casuc = applicationComponent.createArticleSaleUseCase();
-                e_2.b(casuc);
+                Preconditions.checkNotNullFromComponent(casuc);
                 return casuc;
             }
         }
@@ -3539,7 +3538,7 @@ public final class DaggerArticleActivitiesComponent {
          * Provides FetchArticlePickUpPointsUseCase. Any location or article input is given to the
          * use case later; this provider accepts none.
          */
-        public static final class FetchArticlePickUpPointsUseCaseProvider implements d_2 {
+        public static final class FetchArticlePickUpPointsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3549,7 +3548,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchArticlePickUpPointsUseCase get() {
                 FetchArticlePickUpPointsUseCase fapupuc = applicationComponent.fetchArticlePickUpPointsUseCase();
-                e_2.b(fapupuc);
+                Preconditions.checkNotNullFromComponent(fapupuc);
                 return fapupuc;
             }
         }
@@ -3558,7 +3557,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies GiveArticleToGeevShopUseCase. Obtaining it through get() starts no giving
          * action; only the object reference is returned.
          */
-        public static final class GiveArticleToGeevShopUseCaseProvider implements d_2 {
+        public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3568,7 +3567,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public GiveArticleToGeevShopUseCase get() {
                 GiveArticleToGeevShopUseCase gatgsuc = applicationComponent.giveArticleToGeevShopUseCase();
-                e_2.b(gatgsuc);
+                Preconditions.checkNotNullFromComponent(gatgsuc);
                 return gatgsuc;
             }
         }
@@ -3577,7 +3576,7 @@ public final class DaggerArticleActivitiesComponent {
          * Provides FetchTakeBackPartnersUseCase. Like the others, it returns whatever the
          * component's fetchTakeBackPartnersUseCase accessor yields, without wrapping it.
          */
-        public static final class FetchTakeBackPartnersUseCaseProvider implements d_2 {
+        public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3587,7 +3586,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchTakeBackPartnersUseCase get() {
                 FetchTakeBackPartnersUseCase ftbpuc = applicationComponent.fetchTakeBackPartnersUseCase();
-                e_2.b(ftbpuc);
+                Preconditions.checkNotNullFromComponent(ftbpuc);
                 return ftbpuc;
             }
         }
@@ -3596,7 +3595,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies FetchArticleDetailsUseCase. Calls to get() repeat the component lookup, so this
          * provider never hands back a stale reference of its own.
          */
-        public static final class FetchArticleDetailsUseCaseProvider implements d_2 {
+        public static final class FetchArticleDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3606,7 +3605,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchArticleDetailsUseCase get() {
                 FetchArticleDetailsUseCase faduc = applicationComponent.fetchArticleDetailsUseCase();
-                e_2.b(faduc);
+                Preconditions.checkNotNullFromComponent(faduc);
                 return faduc;
             }
         }
@@ -3616,7 +3615,7 @@ public final class DaggerArticleActivitiesComponent {
          * classes means a consumer that only reads the favorite state never pulls in the add or
          * delete use cases.
          */
-        public static final class CheckArticleFavoriteStateUseCaseProvider implements d_2 {
+        public static final class CheckArticleFavoriteStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3626,7 +3625,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public CheckArticleFavoriteStateUseCase get() {
                 CheckArticleFavoriteStateUseCase cafsuc = applicationComponent.checkArticleFavoriteStateUseCase();
-                e_2.b(cafsuc);
+                Preconditions.checkNotNullFromComponent(cafsuc);
                 return cafsuc;
             }
         }
@@ -3635,7 +3634,7 @@ public final class DaggerArticleActivitiesComponent {
          * Provides AddArticleToFavoritesUseCase. It does not depend on the check provider, so
          * nothing here requires checking the favorite state before adding.
          */
-        public static final class AddArticleToFavoritesUseCaseProvider implements d_2 {
+        public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3645,7 +3644,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public AddArticleToFavoritesUseCase get() {
                 AddArticleToFavoritesUseCase aatfuc = applicationComponent.addArticleToFavoritesUseCase();
-                e_2.b(aatfuc);
+                Preconditions.checkNotNullFromComponent(aatfuc);
                 return aatfuc;
             }
         }
@@ -3654,7 +3653,7 @@ public final class DaggerArticleActivitiesComponent {
          * Provides DeleteArticleFromFavoritesUseCase, the last of the favorites trio. Its get()
          * follows the same lookup, e_2.b, return sequence.
          */
-        public static final class DeleteArticleFromFavoritesUseCaseProvider implements d_2 {
+        public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3664,7 +3663,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public DeleteArticleFromFavoritesUseCase get() {
                 DeleteArticleFromFavoritesUseCase daffuc = applicationComponent.deleteArticleFromFavoritesUseCase();
-                e_2.b(daffuc);
+                Preconditions.checkNotNullFromComponent(daffuc);
                 return daffuc;
             }
         }
@@ -3673,7 +3672,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies ContactDonationArticleUseCase. Nothing in this provider limits which articles
          * it applies to; it only hands over the object.
          */
-        public static final class ContactDonationArticleUseCaseProvider implements d_2 {
+        public static final class ContactDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3683,7 +3682,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public ContactDonationArticleUseCase get() {
                 ContactDonationArticleUseCase cdauc = applicationComponent.contactDonationArticleUseCase();
-                e_2.b(cdauc);
+                Preconditions.checkNotNullFromComponent(cdauc);
                 return cdauc;
             }
         }
@@ -3693,7 +3692,7 @@ public final class DaggerArticleActivitiesComponent {
          * ReserveGeevShopDonationArticleUseCase below, so each comes from its own provider and its
          * own component accessor.
          */
-        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3703,7 +3702,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public AskReserveGeevShopDonationArticleUseCase get() {
                 AskReserveGeevShopDonationArticleUseCase argsdauc = applicationComponent.askReserveGeevShopDonationArticleUseCase();
-                e_2.b(argsdauc);
+                Preconditions.checkNotNullFromComponent(argsdauc);
                 return argsdauc;
             }
         }
@@ -3713,7 +3712,7 @@ public final class DaggerArticleActivitiesComponent {
          * ask-reserve provider to be used first; any ordering between the two steps lies outside
          * this class.
          */
-        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3723,7 +3722,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public ReserveGeevShopDonationArticleUseCase get() {
                 ReserveGeevShopDonationArticleUseCase rgsdauc = applicationComponent.reserveGeevShopDonationArticleUseCase();
-                e_2.b(rgsdauc);
+                Preconditions.checkNotNullFromComponent(rgsdauc);
                 return rgsdauc;
             }
         }
@@ -3733,7 +3732,7 @@ public final class DaggerArticleActivitiesComponent {
          * mixing up the two accessors would compile only if the return types matched, which they
          * do not.
          */
-        public static final class DeleteArticleUseCaseProvider implements d_2 {
+        public static final class DeleteArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3743,7 +3742,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public DeleteArticleUseCase get() {
                 DeleteArticleUseCase dauc = applicationComponent.deleteArticleUseCase();
-                e_2.b(dauc);
+                Preconditions.checkNotNullFromComponent(dauc);
                 return dauc;
             }
         }
@@ -3752,7 +3751,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies RiseArticleUseCase. Its variable follows the same short-initials naming as the
          * rest, and each name is local to its get().
          */
-        public static final class RiseArticleUseCaseProvider implements d_2 {
+        public static final class RiseArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3762,7 +3761,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public RiseArticleUseCase get() {
                 RiseArticleUseCase rauc = applicationComponent.riseArticleUseCase();
-                e_2.b(rauc);
+                Preconditions.checkNotNullFromComponent(rauc);
                 return rauc;
             }
         }
@@ -3772,7 +3771,7 @@ public final class DaggerArticleActivitiesComponent {
          * provider here drawing on that package, so it imports a use case outside the article,
          * user, edito, reviews and sponsorship groups.
          */
-        public static final class SendDynamicDataUseCaseProvider implements d_2 {
+        public static final class SendDynamicDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3782,7 +3781,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public SendDynamicDataUseCase get() {
                 SendDynamicDataUseCase sdduc = applicationComponent.sendDynamicDataUseCase();
-                e_2.b(sdduc);
+                Preconditions.checkNotNullFromComponent(sdduc);
                 return sdduc;
             }
         }
@@ -3792,7 +3791,7 @@ public final class DaggerArticleActivitiesComponent {
          * ObjectRepository directly, so a consumer can reach the repository without going through
          * a use case.
          */
-        public static final class ObjectRepositoryProvider implements d_2 {
+        public static final class ObjectRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3802,7 +3801,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public ObjectRepository get() {
                 ObjectRepository repository = applicationComponent.objectRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3811,7 +3810,7 @@ public final class DaggerArticleActivitiesComponent {
          * Provides FetchEditoUseCase. It appears between two repository providers, but it has the
          * same shape as the use case providers.
          */
-        public static final class FetchEditoUseCaseProvider implements d_2 {
+        public static final class FetchEditoUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3821,7 +3820,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchEditoUseCase get() {
                 FetchEditoUseCase feuc = applicationComponent.fetchEditoUseCase();
-                e_2.b(feuc);
+                Preconditions.checkNotNullFromComponent(feuc);
                 return feuc;
             }
         }
@@ -3830,7 +3829,7 @@ public final class DaggerArticleActivitiesComponent {
          * Exposes FoodRepository directly. Like ObjectRepositoryProvider, it passes the repository
          * through e_2.b before returning it.
          */
-        public static final class FoodRepositoryProvider implements d_2 {
+        public static final class FoodRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3840,7 +3839,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FoodRepository get() {
                 FoodRepository repository = applicationComponent.foodRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3849,7 +3848,7 @@ public final class DaggerArticleActivitiesComponent {
          * Exposes FiltersRepository from the filters data package, again with a single component
          * lookup on every call.
          */
-        public static final class FiltersRepositoryProvider implements d_2 {
+        public static final class FiltersRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3859,7 +3858,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FiltersRepository get() {
                 FiltersRepository repository = applicationComponent.filtersRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3869,7 +3868,7 @@ public final class DaggerArticleActivitiesComponent {
          * the component separately, so this repository and those use cases come from independent
          * accessor calls.
          */
-        public static final class UserDataRepositoryProvider implements d_2 {
+        public static final class UserDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3879,7 +3878,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public UserDataRepository get() {
                 UserDataRepository repository = applicationComponent.userDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3888,7 +3887,7 @@ public final class DaggerArticleActivitiesComponent {
          * The start of the user use case providers. It returns FetchUserDetailsUseCase, fetched
          * fresh from the component on each get().
          */
-        public static final class FetchUserDetailsUseCaseProvider implements d_2 {
+        public static final class FetchUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3898,7 +3897,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchUserDetailsUseCase get() {
                 FetchUserDetailsUseCase fuduc = applicationComponent.fetchUserDetailsUseCase();
-                e_2.b(fuduc);
+                Preconditions.checkNotNullFromComponent(fuduc);
                 return fuduc;
             }
         }
@@ -3908,7 +3907,7 @@ public final class DaggerArticleActivitiesComponent {
          * InvalidateUserStatsCacheUseCaseProvider above, so consumers wire fetching and
          * invalidation independently.
          */
-        public static final class FetchUserStatsUseCaseProvider implements d_2 {
+        public static final class FetchUserStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3918,7 +3917,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchUserStatsUseCase get() {
                 FetchUserStatsUseCase fusuc = applicationComponent.fetchUserStatsUseCase();
-                e_2.b(fusuc);
+                Preconditions.checkNotNullFromComponent(fusuc);
                 return fusuc;
             }
         }
@@ -3927,7 +3926,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies UpdateUserDetailsUseCase. It has no tie to the fetch-details provider, and
          * either may be obtained first.
          */
-        public static final class UpdateUserDetailsUseCaseProvider implements d_2 {
+        public static final class UpdateUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3937,7 +3936,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public UpdateUserDetailsUseCase get() {
                 UpdateUserDetailsUseCase uuduc = applicationComponent.updateUserDetailsUseCase();
-                e_2.b(uuduc);
+                Preconditions.checkNotNullFromComponent(uuduc);
                 return uuduc;
             }
         }
@@ -3946,7 +3945,7 @@ public final class DaggerArticleActivitiesComponent {
          * Provides FetchUserPerksUseCase. Perks and benefits come from two different accessors and
          * types, even though the providers look alike.
          */
-        public static final class FetchUserPerksUseCaseProvider implements d_2 {
+        public static final class FetchUserPerksUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3956,7 +3955,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchUserPerksUseCase get() {
                 FetchUserPerksUseCase fupuc = applicationComponent.fetchUserPerksUseCase();
-                e_2.b(fupuc);
+                Preconditions.checkNotNullFromComponent(fupuc);
                 return fupuc;
             }
         }
@@ -3965,7 +3964,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies FetchUserBenefitsUseCase, kept separate from the perks provider so the two use
          * case types never get swapped.
          */
-        public static final class FetchUserBenefitsUseCaseProvider implements d_2 {
+        public static final class FetchUserBenefitsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3975,7 +3974,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchUserBenefitsUseCase get() {
                 FetchUserBenefitsUseCase fubuc = applicationComponent.fetchUserBenefitsUseCase();
-                e_2.b(fubuc);
+                Preconditions.checkNotNullFromComponent(fubuc);
                 return fubuc;
             }
         }
@@ -3984,7 +3983,7 @@ public final class DaggerArticleActivitiesComponent {
          * Provides SendUserPhoneNumberUseCase. These providers do not enforce sending a number
          * before verifying it; get() on either works in any order.
          */
-        public static final class SendUserPhoneNumberUseCaseProvider implements d_2 {
+        public static final class SendUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3994,7 +3993,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public SendUserPhoneNumberUseCase get() {
                 SendUserPhoneNumberUseCase supnuc = applicationComponent.sendUserPhoneNumberUseCase();
-                e_2.b(supnuc);
+                Preconditions.checkNotNullFromComponent(supnuc);
                 return supnuc;
             }
         }
@@ -4003,7 +4002,7 @@ public final class DaggerArticleActivitiesComponent {
          * Supplies VerifyUserPhoneNumberUseCase. Any pairing with the send step is left to the
          * code that runs the two use cases.
          */
-        public static final class VerifyUserPhoneNumberUseCaseProvider implements d_2 {
+        public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4013,7 +4012,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public VerifyUserPhoneNumberUseCase get() {
                 VerifyUserPhoneNumberUseCase vupnuc = applicationComponent.verifyUserPhoneNumberUseCase();
-                e_2.b(vupnuc);
+                Preconditions.checkNotNullFromComponent(vupnuc);
                 return vupnuc;
             }
         }
@@ -4022,7 +4021,7 @@ public final class DaggerArticleActivitiesComponent {
          * Provides AskCodeGenerationUseCase through the askCodeGenerationUseCase accessor, with
          * the same null-handling path as every other provider: the value reaches e_2.b unchanged.
          */
-        public static final class AskCodeGenerationUseCaseProvider implements d_2 {
+        public static final class AskCodeGenerationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4032,7 +4031,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public AskCodeGenerationUseCase get() {
                 AskCodeGenerationUseCase acguc = applicationComponent.askCodeGenerationUseCase();
-                e_2.b(acguc);
+                Preconditions.checkNotNullFromComponent(acguc);
                 return acguc;
             }
         }
@@ -4043,7 +4042,7 @@ public final class DaggerArticleActivitiesComponent {
          * SendPromotionalCodeUseCase, so searching for a provider named after the type will not
          * find this one.
          */
-        public static final class SendPromotionalCodeProvider implements d_2 {
+        public static final class SendPromotionalCodeProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
@@ -4055,7 +4054,7 @@ public final class DaggerArticleActivitiesComponent {
                 // This is the one accessor whose name does not end in UseCase, so it must stay in
                 // step with ApplicationComponent's method name rather than the type name.
                 SendPromotionalCodeUseCase spcuc = applicationComponent.sendPromotionalCode();
-                e_2.b(spcuc);
+                Preconditions.checkNotNullFromComponent(spcuc);
                 return spcuc;
             }
         }
@@ -4065,7 +4064,7 @@ public final class DaggerArticleActivitiesComponent {
          * dependency means adding another nested class of this same shape, plus a matching
          * accessor on ApplicationComponent for its get() to call.
          */
-        public static final class FetchReviewsUseCaseProvider implements d_2 {
+        public static final class FetchReviewsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchReviewsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4075,7 +4074,7 @@ public final class DaggerArticleActivitiesComponent {
             @Override
             public FetchReviewsUseCase get() {
                 FetchReviewsUseCase fruc = applicationComponent.fetchReviewsUseCase();
-                e_2.b(fruc);
+                Preconditions.checkNotNullFromComponent(fruc);
                 return fruc;
             }
         }

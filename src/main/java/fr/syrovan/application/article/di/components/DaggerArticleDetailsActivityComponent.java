@@ -199,7 +199,7 @@ import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import cd.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.ui.ArticleDetailsActivity;
 import fr.syrovan.application.article.ui.ArticleDetailsActivity_MembersInjector;

@@ -11,10 +11,10 @@
  */
 package fr.syrovan.application.article.di.components;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.b_2;
-import dg.d_2;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule;
@@ -190,7 +190,7 @@ public final class DaggerContactFragmentsComponent {
         public ContactFragmentsComponent build() {
             // activityModule has no fallback. It is passed with its class to e_2.a before anything
             // is constructed.
-            e_2.a(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Example: builder().activityModule(a).applicationComponent(c).build() reaches this
             // point with analyticsModule null, so a fresh AnalyticsModule is made. A module set
             // earlier through analyticsModule(...) is kept as is.
@@ -199,7 +199,7 @@ public final class DaggerContactFragmentsComponent {
             }
             // applicationComponent goes through the same e_2.a step as activityModule, after the
             // analytics default has been filled in.
-            e_2.a(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // The impl's constructor wires every provider at once, so the returned component can
             // serve inject(...) without any further setup.
             return new ContactFragmentsComponentImpl(this.activityModule, this.analyticsModule, this.applicationComponent);
@@ -432,28 +432,28 @@ public final class DaggerContactFragmentsComponent {
          * until their own line runs. That is why initialize() assigns each producer before the
          * factory that consumes it.
          */
-        d_2 appPreferencesProvider;
-        d_2 intentBuilderProvider;
-        d_2 providesSnackbarComponentProvider;
-        d_2 providesActivityProvider;
+        Provider appPreferencesProvider;
+        Provider intentBuilderProvider;
+        Provider providesSnackbarComponentProvider;
+        Provider providesActivityProvider;
         /**
          * The five tracker providers are plain adapters over the ApplicationComponent and are not
          * passed through b_2.b. Each get() therefore asks the component again.
          */
-        d_2 provideFirebaseTrackerProvider;
-        d_2 provideAppsFlyerTrackerProvider;
-        d_2 provideGoogleTrackerProvider;
-        d_2 provideCrashlyticsTrackerProvider;
-        d_2 provideMetaTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
+        Provider provideGoogleTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
+        Provider provideMetaTrackerProvider;
         /**
          * Built from the activity provider and the five trackers, and passed through b_2.b like
          * the other factory-made providers.
          */
-        d_2 providesAnalyticsProvider;
+        Provider providesAnalyticsProvider;
         /**
          * The final link of the chain and the only provider that any inject method reads.
          */
-        d_2 provideNavigatorProvider;
+        Provider provideNavigatorProvider;
         private final ContactFragmentsComponentImpl contactFragmentsComponentImpl = this;
 
         /**
@@ -476,8 +476,8 @@ public final class DaggerContactFragmentsComponent {
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
             // Activity-level values come from ActivityModule factories, and each result goes
             // through b_2.b before it is stored.
-            this.providesSnackbarComponentProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
-            this.providesActivityProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+            this.providesSnackbarComponentProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+            this.providesActivityProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
             // The tracker adapters are stored bare so they can be passed to the analytics factory
             // two lines below.
             this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(applicationComponentParam);
@@ -488,11 +488,11 @@ public final class DaggerContactFragmentsComponent {
             // Every argument here is typed d_2, so swapping any two trackers would still compile
             // but feed the wrong value. Keep module, activity, then the five trackers in exactly
             // this order to match the factory's parameters.
-            this.providesAnalyticsProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivityProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider, this.provideMetaTrackerProvider));
+            this.providesAnalyticsProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivityProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider, this.provideMetaTrackerProvider));
             // The navigator ties the application-level adapters (preferences, intent builder) to
             // the activity-level snackbar and analytics providers. Its factory takes the
             // ActivityModule first, then those four providers in this order.
-            this.provideNavigatorProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponentProvider, this.providesAnalyticsProvider));
+            this.provideNavigatorProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponentProvider, this.providesAnalyticsProvider));
         }
 
         /**
@@ -572,7 +572,7 @@ public final class DaggerContactFragmentsComponent {
          * Adapter over ApplicationComponent.appPreferences(). It holds no cached value, so every
          * get() goes back to the component.
          */
-        public static final class AppPreferencesProvider implements d_2 {
+        public static final class AppPreferencesProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -584,7 +584,7 @@ public final class DaggerContactFragmentsComponent {
                 AppPreferences preferences = this.applicationComponent.appPreferences();
                 // The result passes through e_2.b before it is returned. The same step follows the
                 // ApplicationComponent read in every adapter below.
-                e_2.b(preferences);
+                Preconditions.checkNotNullFromComponent(preferences);
                 return preferences;
             }
         }
@@ -593,7 +593,7 @@ public final class DaggerContactFragmentsComponent {
          * Adapter for the component's intent builder. Like the preferences adapter, it reads
          * afresh on each get() and feeds only the navigator factory.
          */
-        public static final class IntentBuilderProvider implements d_2 {
+        public static final class IntentBuilderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -603,7 +603,7 @@ public final class DaggerContactFragmentsComponent {
             @Override
             public GeevIntentBuilder get() {
                 GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-                e_2.b(builder);
+                Preconditions.checkNotNullFromComponent(builder);
                 return builder;
             }
         }
@@ -613,7 +613,7 @@ public final class DaggerContactFragmentsComponent {
          * ApplicationComponent method they call and in the declared return type of get():
          * AnalyticsTracker, AnalyticsTrackerEvent or AnalyticsTrackerScreen.
          */
-        public static final class ProvideFirebaseTrackerProvider implements d_2 {
+        public static final class ProvideFirebaseTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -623,7 +623,7 @@ public final class DaggerContactFragmentsComponent {
             @Override
             public AnalyticsTracker get() {
                 AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -632,7 +632,7 @@ public final class DaggerContactFragmentsComponent {
          * Tracker adapter whose get() is declared to return AnalyticsTrackerEvent. It is passed
          * third among the d_2 arguments to the analytics factory.
          */
-        public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+        public static final class ProvideAppsFlyerTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -642,7 +642,7 @@ public final class DaggerContactFragmentsComponent {
             @Override
             public AnalyticsTrackerEvent get() {
                 AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -651,7 +651,7 @@ public final class DaggerContactFragmentsComponent {
          * Tracker adapter returning AnalyticsTracker, the same declared type as the first adapter.
          * It is passed fourth among the d_2 arguments.
          */
-        public static final class ProvideGoogleTrackerProvider implements d_2 {
+        public static final class ProvideGoogleTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -661,7 +661,7 @@ public final class DaggerContactFragmentsComponent {
             @Override
             public AnalyticsTracker get() {
                 AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -670,7 +670,7 @@ public final class DaggerContactFragmentsComponent {
          * The only adapter whose get() is declared to return AnalyticsTrackerScreen. It is passed
          * fifth among the d_2 arguments to the analytics factory.
          */
-        public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+        public static final class ProvideCrashlyticsTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -680,7 +680,7 @@ public final class DaggerContactFragmentsComponent {
             @Override
             public AnalyticsTrackerScreen get() {
                 AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -689,7 +689,7 @@ public final class DaggerContactFragmentsComponent {
          * The last tracker adapter, passed sixth and last to the analytics factory. Its get() is
          * declared to return AnalyticsTrackerEvent.
          */
-        public static final class ProvideMetaTrackerProvider implements d_2 {
+        public static final class ProvideMetaTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -703,7 +703,7 @@ public final class DaggerContactFragmentsComponent {
             @Override
             public AnalyticsTrackerEvent get() {
                 AnalyticsTrackerEvent tracker = this.applicationComponent.provideMetaTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }

@@ -10,10 +10,10 @@
  */
 package fr.syrovan.application.article.di.components;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.b_2;
-import dg.d_2;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule;
@@ -184,13 +184,13 @@ public final class DaggerGaugeBottomSheetComponent {
          * component. The builder can be reused: a second build() produces a separate component.
          */
         public GaugeBottomSheetComponent build() {
-            e_2.a(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // The default is written back into the builder field rather than a local. If build()
             // is called twice with no analyticsModule set, the first call creates the module and
             // the second finds it non-null. Both components therefore share that one
             // AnalyticsModule instance.
             if (this.analyticsModule == null) this.analyticsModule = new AnalyticsModule();
-            e_2.a(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // Each call constructs a new GaugeBottomSheetComponentImpl whose initialize creates
             // its own provider objects. Two components built from one builder share the modules
             // and ApplicationComponent but not their provider fields.
@@ -407,27 +407,27 @@ public final class DaggerGaugeBottomSheetComponent {
          * All provider fields are package-private and typed only as d_2. They are assigned once,
          * in initialize, and never reassigned afterwards.
          */
-        d_2 appPreferencesProvider;
+        Provider appPreferencesProvider;
 
-        d_2 intentBuilderProvider;
+        Provider intentBuilderProvider;
 
-        d_2 providesSnackbarComponent$app_prodReleaseProvider;
+        Provider providesSnackbarComponent$app_prodReleaseProvider;
 
-        d_2 providesActivity$app_prodReleaseProvider;
+        Provider providesActivity$app_prodReleaseProvider;
 
-        d_2 provideFirebaseTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
 
-        d_2 provideAppsFlyerTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
 
-        d_2 provideGoogleTrackerProvider;
+        Provider provideGoogleTrackerProvider;
 
-        d_2 provideCrashlyticsTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
 
-        d_2 provideMetaTrackerProvider;
+        Provider provideMetaTrackerProvider;
 
-        d_2 providesAnalytics$app_prodReleaseProvider;
+        Provider providesAnalytics$app_prodReleaseProvider;
 
-        d_2 provideNavigator$app_prodReleaseProvider;
+        Provider provideNavigator$app_prodReleaseProvider;
 
         /**
          * Does nothing but delegate to initialize, so once construction returns, all eleven
@@ -446,10 +446,10 @@ public final class DaggerGaugeBottomSheetComponent {
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
             // The snackbar and activity providers come from ActivityModule factories built on the
             // same activityModuleParam, each passed through b_2.b before being stored.
-            this.providesSnackbarComponent$app_prodReleaseProvider = b_2.b(
+            this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(
                     ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory
                             .create(activityModuleParam));
-            this.providesActivity$app_prodReleaseProvider = b_2.b(
+            this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(
                     ActivityModule_ProvidesActivity$app_prodReleaseFactory
                             .create(activityModuleParam));
             // The five tracker providers are plain adapters over the ApplicationComponent. Unlike
@@ -463,12 +463,12 @@ public final class DaggerGaugeBottomSheetComponent {
             // The factory receives the field values as they are at this moment, so moving this
             // line up would hand it null. The arguments go in the order activity, firebase,
             // appsflyer, google, crashlytics, meta, matching the factory's parameters.
-            this.providesAnalytics$app_prodReleaseProvider = b_2.b(
+            this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(
                     AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider, this.provideMetaTrackerProvider));
             // Created last because it consumes four earlier fields: preferences, intent builder,
             // snackbar and analytics. The chain runs navigator → analytics → activity plus
             // trackers, so this ordering is the only one in which every reference is already set.
-            this.provideNavigator$app_prodReleaseProvider = b_2.b(
+            this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(
                     ActivityModule_ProvideNavigator$app_prodReleaseFactory
                             .create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
         }
@@ -493,7 +493,7 @@ public final class DaggerGaugeBottomSheetComponent {
          * Adapts the ApplicationComponent's appPreferences() accessor to d_2. It keeps no cached
          * value, so each get() asks the ApplicationComponent again.
          */
-        public static final class AppPreferencesProvider implements d_2 {
+        public static final class AppPreferencesProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -503,7 +503,7 @@ public final class DaggerGaugeBottomSheetComponent {
             @Override
             public AppPreferences get() {
                 AppPreferences preferences = this.applicationComponent.appPreferences();
-                e_2.b(preferences);
+                Preconditions.checkNotNullFromComponent(preferences);
                 return preferences;
             }
         }
@@ -512,7 +512,7 @@ public final class DaggerGaugeBottomSheetComponent {
          * Same adapter shape as AppPreferencesProvider, but over intentBuilder(); it yields the
          * GeevIntentBuilder that the navigator factory takes as its second provider.
          */
-        public static final class IntentBuilderProvider implements d_2 {
+        public static final class IntentBuilderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -522,7 +522,7 @@ public final class DaggerGaugeBottomSheetComponent {
             @Override
             public GeevIntentBuilder get() {
                 GeevIntentBuilder builder = this.applicationComponent.intentBuilder();
-                e_2.b(builder);
+                Preconditions.checkNotNullFromComponent(builder);
                 return builder;
             }
         }
@@ -531,7 +531,7 @@ public final class DaggerGaugeBottomSheetComponent {
          * Adapter over provideFirebaseTracker(). It is typed AnalyticsTracker, the same type as
          * the google provider, and is the first tracker argument to the analytics factory.
          */
-        public static final class ProvideFirebaseTrackerProvider implements d_2 {
+        public static final class ProvideFirebaseTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -541,7 +541,7 @@ public final class DaggerGaugeBottomSheetComponent {
             @Override
             public AnalyticsTracker get() {
                 AnalyticsTracker tracker = this.applicationComponent.provideFirebaseTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -550,7 +550,7 @@ public final class DaggerGaugeBottomSheetComponent {
          * Adapter over provideAppsFlyerTracker(). Its get() narrows to AnalyticsTrackerEvent, the
          * same type returned by the meta provider.
          */
-        public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+        public static final class ProvideAppsFlyerTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -560,7 +560,7 @@ public final class DaggerGaugeBottomSheetComponent {
             @Override
             public AnalyticsTrackerEvent get() {
                 AnalyticsTrackerEvent tracker = this.applicationComponent.provideAppsFlyerTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -569,7 +569,7 @@ public final class DaggerGaugeBottomSheetComponent {
          * Adapter over provideGoogleTracker(). It returns AnalyticsTracker and is the third
          * tracker argument in the analytics factory's parameter order.
          */
-        public static final class ProvideGoogleTrackerProvider implements d_2 {
+        public static final class ProvideGoogleTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -579,7 +579,7 @@ public final class DaggerGaugeBottomSheetComponent {
             @Override
             public AnalyticsTracker get() {
                 AnalyticsTracker tracker = this.applicationComponent.provideGoogleTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -588,7 +588,7 @@ public final class DaggerGaugeBottomSheetComponent {
          * Adapter over provideCrashlyticsTracker(). It is the only provider here whose get()
          * returns AnalyticsTrackerScreen.
          */
-        public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+        public static final class ProvideCrashlyticsTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -598,7 +598,7 @@ public final class DaggerGaugeBottomSheetComponent {
             @Override
             public AnalyticsTrackerScreen get() {
                 AnalyticsTrackerScreen tracker = this.applicationComponent.provideCrashlyticsTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -607,7 +607,7 @@ public final class DaggerGaugeBottomSheetComponent {
          * Adapter over provideMetaTracker(), returning AnalyticsTrackerEvent. It is the last
          * tracker argument handed to the analytics factory.
          */
-        public static final class ProvideMetaTrackerProvider implements d_2 {
+        public static final class ProvideMetaTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -617,7 +617,7 @@ public final class DaggerGaugeBottomSheetComponent {
             @Override
             public AnalyticsTrackerEvent get() {
                 AnalyticsTrackerEvent tracker = this.applicationComponent.provideMetaTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }

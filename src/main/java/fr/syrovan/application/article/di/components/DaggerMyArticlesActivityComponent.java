@@ -2,7 +2,7 @@ package fr.syrovan.application.article.di.components;
 
 import android.app.Activity;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -185,7 +185,6 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import d3.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
@@ -217,7 +216,7 @@ import fr.syrovan.application.reviews.di.modules.ReviewsViewModelsModule_Provide
 import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_ProvidesSavingsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
-import rl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import cd.d0_2;
 import com.google.common.collect.u_2;
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
@@ -418,77 +417,77 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * Many fields from here down share the same type, a_2<l1_2>. They are told apart only by name,
      * so the compiler will not catch two of them being swapped when assigned or read.
      */
-    private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
     /**
      * Read only by injectMyArticlesGridFragment. The activity does not receive a navigator from
      * this component.
      */
     private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
     /**
      * This declaration is split across two lines only because the name is long. It has the same
      * type as its neighbours.
      */
-    private a_2<l1_2>
+    private a_2<ViewModel>
         providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
     /**
      * This declaration is split across two lines only because the name is long. It has the same
      * type as its neighbours.
      */
-    private a_2<l1_2>
+    private a_2<ViewModel>
         providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
     /**
      * Each provider field below is set once, during construction, and read each time a view model
      * factory is built. A new view model needs a field here, a setup step in initialize or
      * initialize2, and an entry in mapOfClassOfAndProviderOfViewModel.
      */
-    private a_2<l1_2> providesLocationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
     /**
      * The push token manager field sits in the middle of the view-model fields, but it is a
      * separate type.
      */
     private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
-    private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
     /**
      * The tracker fields have different declared types: AnalyticsTrackerEvent,
      * AnalyticsTrackerScreen and AnalyticsTracker.
@@ -501,12 +500,12 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      */
     private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
     private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
     /**
      * Unlike the other view-model fields, this name has no $app_prodRelease suffix. Look it up by
      * this exact name.
      */
-    private a_2<l1_2> providesUsersFollowingViewModelProvider;
+    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
     /**
      * AppPreferences and FoodRepository are declared after the view models. Declaration order here
      * says nothing about the order in which the fields are set.
@@ -1302,11 +1301,11 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
         this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentArg);
         // Assigned just before the Navigator line because that line reads this field.
         // intentBuilderProvider, assigned just above, is also read there.
-        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleArg));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleArg));
         // The Navigator factory receives the snackbar provider assigned on the line above. That
         // line must stay first. The Navigator provider is passed through DoubleCheck.b, as is the
         // snackbar provider, while the ViewModel providers in this method are not.
-        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleArg, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleArg, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
     }
 
     /**
@@ -1376,7 +1375,7 @@ public final class DaggerMyArticlesActivityComponent implements MyArticlesActivi
      * initialize or initialize2 before the first inject call, since this method only reads the
      * fields. A field still null at that point goes into the map as is.
      */
-    private Map<Class<? extends l1_2>, a_2<l1_2>> mapOfClassOfAndProviderOfViewModel() {
+    private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
         // Entries are added one by one, and the map returned by the builder holds them in this
         // order. Adding the same class twice is a conflict for the builder, so each view model
         // class must appear only once in this list.

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.data.services.ArticleService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory that builds an ArticleRepository from the module's provides method, taking its
  * ArticleService from a provider on each call.
  */
-public final class ArticleRepositoriesModule_ProvidesArticleRepository$app_prodReleaseFactory implements DismissDialogClickListener<ArticleRepository> {
+public final class ArticleRepositoriesModule_ProvidesArticleRepository$app_prodReleaseFactory implements Factory<ArticleRepository> {
     private final Provider<ArticleService> articleServiceProvider;
     private final ArticleRepositoriesModule module;
 

@@ -10,7 +10,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -18,7 +18,7 @@ import vn.Provider;
  * Factory for ArticleService, fed by five providers: locale, preferences and the three API
  * versions.
  */
-public final class ArticleServicesModule_ProvidesArticleService$app_prodReleaseFactory implements DismissDialogClickListener<ArticleService> {
+public final class ArticleServicesModule_ProvidesArticleService$app_prodReleaseFactory implements Factory<ArticleService> {
     private final Provider<ApiService> apiV1Provider;
     private final Provider<ApiV2Service> apiV2Provider;
     private final Provider<ApiV3Service> apiV3Provider;

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for AddArticleToFavoritesUseCase, built from an ArticleRepository supplied by a
  * provider.
  */
-public final class ArticleUseCasesModule_ProvidesAddArticleToFavoritesUseCase$app_prodReleaseFactory implements DismissDialogClickListener<AddArticleToFavoritesUseCase> {
+public final class ArticleUseCasesModule_ProvidesAddArticleToFavoritesUseCase$app_prodReleaseFactory implements Factory<AddArticleToFavoritesUseCase> {
     private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
 

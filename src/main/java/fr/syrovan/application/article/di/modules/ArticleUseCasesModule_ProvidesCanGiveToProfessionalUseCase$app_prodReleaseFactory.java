@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for CanGiveToProfessionalUseCase, built from an ArticleRepository supplied by a
  * provider.
  */
-public final class ArticleUseCasesModule_ProvidesCanGiveToProfessionalUseCase$app_prodReleaseFactory implements DismissDialogClickListener<CanGiveToProfessionalUseCase> {
+public final class ArticleUseCasesModule_ProvidesCanGiveToProfessionalUseCase$app_prodReleaseFactory implements Factory<CanGiveToProfessionalUseCase> {
     private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
 

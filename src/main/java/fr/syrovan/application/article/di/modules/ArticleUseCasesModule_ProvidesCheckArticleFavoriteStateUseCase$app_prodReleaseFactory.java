@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for CheckArticleFavoriteStateUseCase, built from an ArticleRepository supplied by a
  * provider.
  */
-public final class ArticleUseCasesModule_ProvidesCheckArticleFavoriteStateUseCase$app_prodReleaseFactory implements DismissDialogClickListener<CheckArticleFavoriteStateUseCase> {
+public final class ArticleUseCasesModule_ProvidesCheckArticleFavoriteStateUseCase$app_prodReleaseFactory implements Factory<CheckArticleFavoriteStateUseCase> {
     private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.DeleteArticleFromFavoritesUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for DeleteArticleFromFavoritesUseCase, built from an ArticleRepository supplied by a
  * provider.
  */
-public final class ArticleUseCasesModule_ProvidesDeleteArticleFromFavoritesUseCase$app_prodReleaseFactory implements DismissDialogClickListener<DeleteArticleFromFavoritesUseCase> {
+public final class ArticleUseCasesModule_ProvidesDeleteArticleFromFavoritesUseCase$app_prodReleaseFactory implements Factory<DeleteArticleFromFavoritesUseCase> {
     private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
 

@@ -5,14 +5,14 @@ import cd.Preconditions;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.DeleteArticleUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for DeleteArticleUseCase, built from an ArticleRepository supplied by a provider.
  */
-public final class ArticleUseCasesModule_ProvidesDeleteArticleUseCase$app_prodReleaseFactory implements DismissDialogClickListener<DeleteArticleUseCase> {
+public final class ArticleUseCasesModule_ProvidesDeleteArticleUseCase$app_prodReleaseFactory implements Factory<DeleteArticleUseCase> {
     private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
 

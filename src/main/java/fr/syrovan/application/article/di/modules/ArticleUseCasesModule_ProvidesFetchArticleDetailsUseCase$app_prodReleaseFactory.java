@@ -6,14 +6,14 @@ import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.FetchArticleDetailsUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for FetchArticleDetailsUseCase, which needs both the repository and the app preferences.
  */
-public final class ArticleUseCasesModule_ProvidesFetchArticleDetailsUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchArticleDetailsUseCase> {
+public final class ArticleUseCasesModule_ProvidesFetchArticleDetailsUseCase$app_prodReleaseFactory implements Factory<FetchArticleDetailsUseCase> {
     private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
     private final Provider<AppPreferences> preferencesProvider;

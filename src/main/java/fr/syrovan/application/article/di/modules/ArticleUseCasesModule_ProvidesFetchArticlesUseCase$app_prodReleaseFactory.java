@@ -6,14 +6,14 @@ import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.FetchArticlesUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for FetchArticlesUseCase, which needs both the repository and the app preferences.
  */
-public final class ArticleUseCasesModule_ProvidesFetchArticlesUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchArticlesUseCase> {
+public final class ArticleUseCasesModule_ProvidesFetchArticlesUseCase$app_prodReleaseFactory implements Factory<FetchArticlesUseCase> {
     private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
     private final Provider<AppPreferences> preferencesProvider;

@@ -6,7 +6,7 @@ import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.FetchCarouselArticlesUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -14,7 +14,7 @@ import vn.Provider;
  * Factory for FetchCarouselArticlesUseCase, which needs both the repository and the app
  * preferences.
  */
-public final class ArticleUseCasesModule_ProvidesFetchCarouselArticlesUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchCarouselArticlesUseCase> {
+public final class ArticleUseCasesModule_ProvidesFetchCarouselArticlesUseCase$app_prodReleaseFactory implements Factory<FetchCarouselArticlesUseCase> {
     private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
     private final Provider<AppPreferences> preferencesProvider;

@@ -1,14 +1,14 @@
 package fr.syrovan.application.article.di.modules;
 
-import an.Preconditions;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.FetchUserArticlesUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import wk.Factory;
+import dagger.internal.Factory;
 
-import ym.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the use case for the user's donations; each get() asks the module again, so it is not

@@ -6,14 +6,14 @@ import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.FetchUserArticlesUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for FetchUserArticlesUseCase, which needs both the repository and the app preferences.
  */
-public final class ArticleUseCasesModule_ProvidesFetchUserArticlesUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchUserArticlesUseCase> {
+public final class ArticleUseCasesModule_ProvidesFetchUserArticlesUseCase$app_prodReleaseFactory implements Factory<FetchUserArticlesUseCase> {
     private final Provider<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
     private final Provider<AppPreferences> preferencesProvider;

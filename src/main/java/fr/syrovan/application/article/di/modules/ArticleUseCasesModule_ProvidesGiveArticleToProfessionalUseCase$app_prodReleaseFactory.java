@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.GiveArticleToProfessionalUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory that builds a GiveArticleToProfessionalUseCase from the module and a repository
  * provider. It keeps no instance of its own, so any reuse has to come from the wrapping scope.
  */
-public final class ArticleUseCasesModule_ProvidesGiveArticleToProfessionalUseCase$app_prodReleaseFactory implements DismissDialogClickListener<GiveArticleToProfessionalUseCase> {
+public final class ArticleUseCasesModule_ProvidesGiveArticleToProfessionalUseCase$app_prodReleaseFactory implements Factory<GiveArticleToProfessionalUseCase> {
     private final a_2<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
 

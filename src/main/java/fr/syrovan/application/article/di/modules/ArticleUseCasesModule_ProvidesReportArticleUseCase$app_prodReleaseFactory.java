@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.article.data.repositories.ArticleRepository;
 import fr.syrovan.application.article.usecases.ReportArticleUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for ReportArticleUseCase with the same shape as the other use-case factories. It holds
  * the module and a repository provider and builds on demand.
  */
-public final class ArticleUseCasesModule_ProvidesReportArticleUseCase$app_prodReleaseFactory implements DismissDialogClickListener<ReportArticleUseCase> {
+public final class ArticleUseCasesModule_ProvidesReportArticleUseCase$app_prodReleaseFactory implements Factory<ReportArticleUseCase> {
     private final a_2<ArticleRepository> articleRepositoryProvider;
     private final ArticleUseCasesModule module;
 

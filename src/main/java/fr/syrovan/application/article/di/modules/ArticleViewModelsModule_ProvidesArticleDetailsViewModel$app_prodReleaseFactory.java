@@ -2,7 +2,7 @@ package fr.syrovan.application.article.di.modules;
 
 import cd.d0_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -16,7 +16,7 @@ import fr.syrovan.application.credits.usecases.FetchCreditsUseCase;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -24,7 +24,7 @@ import vn.a_2;
  * Factory whose product, an l1_2, needs eleven dependencies. Those are nine use cases plus the
  * Analytics and AmplitudeTracker trackers.
  */
-public final class ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory implements DismissDialogClickListener<l1_2> {
+public final class ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
     private final a_2<AmplitudeTracker> amplitudeProvider;
     private final a_2<Analytics> analyticsProvider;
@@ -70,15 +70,15 @@ public final class ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_p
      * module method expects: fetch details, check favorite, add favorite, delete favorite,
      * contact, report, delete, fetch credits, decrease credits, analytics, amplitude.
      */
-    public static l1_2 providesArticleDetailsViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, FetchArticleDetailsUseCase fetchArticleDetailsUseCase, CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase, AddArticleToFavoritesUseCase addArticleToFavoritesUseCase, DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase, ContactDonationArticleUseCase contactDonationArticleUseCase, ReportArticleUseCase reportArticleUseCase, DeleteArticleUseCase deleteArticleUseCase, FetchCreditsUseCase fetchCreditsUseCase, DecreaseCreditsUseCase decreaseCreditsUseCase, Analytics analytics, AmplitudeTracker amplitudeTracker) {
-        l1_2 providesArticleDetailsViewModel$app_prodRelease = articleViewModelsModule.providesArticleDetailsViewModel$app_prodRelease(fetchArticleDetailsUseCase, checkArticleFavoriteStateUseCase, addArticleToFavoritesUseCase, deleteArticleFromFavoritesUseCase, contactDonationArticleUseCase, reportArticleUseCase, deleteArticleUseCase, fetchCreditsUseCase, decreaseCreditsUseCase, analytics, amplitudeTracker);
+    public static ViewModel providesArticleDetailsViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, FetchArticleDetailsUseCase fetchArticleDetailsUseCase, CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCase, AddArticleToFavoritesUseCase addArticleToFavoritesUseCase, DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCase, ContactDonationArticleUseCase contactDonationArticleUseCase, ReportArticleUseCase reportArticleUseCase, DeleteArticleUseCase deleteArticleUseCase, FetchCreditsUseCase fetchCreditsUseCase, DecreaseCreditsUseCase decreaseCreditsUseCase, Analytics analytics, AmplitudeTracker amplitudeTracker) {
+        ViewModel providesArticleDetailsViewModel$app_prodRelease = articleViewModelsModule.providesArticleDetailsViewModel$app_prodRelease(fetchArticleDetailsUseCase, checkArticleFavoriteStateUseCase, addArticleToFavoritesUseCase, deleteArticleFromFavoritesUseCase, contactDonationArticleUseCase, reportArticleUseCase, deleteArticleUseCase, fetchCreditsUseCase, decreaseCreditsUseCase, analytics, amplitudeTracker);
         // The module's result goes through d0_2.v before it reaches the caller.
         d0_2.v(providesArticleDetailsViewModel$app_prodRelease);
         return providesArticleDetailsViewModel$app_prodRelease;
     }
 
     @Override // rl.DismissDialogClickListener
-    public l1_2 get() {
+    public ViewModel get() {
         // All eleven providers are resolved on every call, in the module's argument order. Any
         // provider that fails to supply stops construction before the module is reached.
         return providesArticleDetailsViewModel$app_prodRelease(this.module, this.fetchArticleDetailsUseCaseProvider.get(), this.checkArticleFavoriteStateUseCaseProvider.get(), this.addArticleToFavoritesUseCaseProvider.get(), this.deleteArticleFromFavoritesUseCaseProvider.get(), this.contactDonationArticleUseCaseProvider.get(), this.reportArticleUseCaseProvider.get(), this.deleteArticleUseCaseProvider.get(), this.fetchCreditsUseCaseProvider.get(), this.decreaseCreditsUseCaseProvider.get(), this.analyticsProvider.get(), this.amplitudeProvider.get());

@@ -2,14 +2,14 @@ package fr.syrovan.application.article.di.modules;
 
 import cd.d0_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.article.usecases.FetchArticlesUseCase;
 import fr.syrovan.application.article.usecases.FetchCarouselArticlesUseCase;
 import fr.syrovan.application.article.usecases.FetchUserArticlesUseCase;
 import fr.syrovan.application.sales.usecases.FetchUserSalesUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -17,7 +17,7 @@ import vn.a_2;
  * Factory producing an l1_2 from four fetch-oriented use cases. The module builds the result each
  * time get() runs.
  */
-public final class ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory implements DismissDialogClickListener<l1_2> {
+public final class ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
     private final a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
     private final a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
@@ -45,14 +45,14 @@ public final class ArticleViewModelsModule_ProvidesArticlesViewModel$app_prodRel
      * Passes the four use cases to the module in the same order as the constructor. The result
      * goes through d0_2.v before it is returned.
      */
-    public static l1_2 providesArticlesViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, FetchArticlesUseCase fetchArticlesUseCase, FetchUserArticlesUseCase fetchUserArticlesUseCase, FetchUserSalesUseCase fetchUserSalesUseCase, FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase) {
-        l1_2 providesArticlesViewModel$app_prodRelease = articleViewModelsModule.providesArticlesViewModel$app_prodRelease(fetchArticlesUseCase, fetchUserArticlesUseCase, fetchUserSalesUseCase, fetchCarouselArticlesUseCase);
+    public static ViewModel providesArticlesViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, FetchArticlesUseCase fetchArticlesUseCase, FetchUserArticlesUseCase fetchUserArticlesUseCase, FetchUserSalesUseCase fetchUserSalesUseCase, FetchCarouselArticlesUseCase fetchCarouselArticlesUseCase) {
+        ViewModel providesArticlesViewModel$app_prodRelease = articleViewModelsModule.providesArticlesViewModel$app_prodRelease(fetchArticlesUseCase, fetchUserArticlesUseCase, fetchUserSalesUseCase, fetchCarouselArticlesUseCase);
         d0_2.v(providesArticlesViewModel$app_prodRelease);
         return providesArticlesViewModel$app_prodRelease;
     }
 
     @Override // rl.DismissDialogClickListener
-    public l1_2 get() {
+    public ViewModel get() {
         // This resolves the four providers in the module's argument order. A new result is
         // requested from the module on each call.
         return providesArticlesViewModel$app_prodRelease(this.module, this.fetchArticlesUseCaseProvider.get(), this.fetchUserArticlesUseCaseProvider.get(), this.fetchUserSalesUseCaseProvider.get(), this.fetchCarouselArticlesUseCaseProvider.get());

@@ -2,7 +2,7 @@ package fr.syrovan.application.article.di.modules;
 
 import cd.d0_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 import fr.syrovan.application.article.usecases.FetchTakeBackPartnersUseCase;
@@ -10,7 +10,7 @@ import fr.syrovan.application.article.usecases.GiveArticleToProfessionalUseCase;
 import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -18,7 +18,7 @@ import vn.a_2;
  * Factory for an l1_2 built from three give-to-professional use cases plus the two analytics
  * trackers.
  */
-public final class ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory implements DismissDialogClickListener<l1_2> {
+public final class ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final a_2<AmplitudeTracker> amplitudeProvider;
     private final a_2<Analytics> analyticsProvider;
     private final a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
@@ -47,15 +47,15 @@ public final class ArticleViewModelsModule_ProvidesCreateArticleViewModel$app_pr
      * Static variant for callers that already hold the dependencies. Its argument order must match
      * the module method's.
      */
-    public static l1_2 providesCreateArticleViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, CanGiveToProfessionalUseCase canGiveToProfessionalUseCase, GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase, FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase, Analytics analytics, AmplitudeTracker amplitudeTracker) {
-        l1_2 providesCreateArticleViewModel$app_prodRelease = articleViewModelsModule.providesCreateArticleViewModel$app_prodRelease(canGiveToProfessionalUseCase, giveArticleToProfessionalUseCase, fetchTakeBackPartnersUseCase, analytics, amplitudeTracker);
+    public static ViewModel providesCreateArticleViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, CanGiveToProfessionalUseCase canGiveToProfessionalUseCase, GiveArticleToProfessionalUseCase giveArticleToProfessionalUseCase, FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCase, Analytics analytics, AmplitudeTracker amplitudeTracker) {
+        ViewModel providesCreateArticleViewModel$app_prodRelease = articleViewModelsModule.providesCreateArticleViewModel$app_prodRelease(canGiveToProfessionalUseCase, giveArticleToProfessionalUseCase, fetchTakeBackPartnersUseCase, analytics, amplitudeTracker);
         // The module's result passes through d0_2.v before the caller receives it.
         d0_2.v(providesCreateArticleViewModel$app_prodRelease);
         return providesCreateArticleViewModel$app_prodRelease;
     }
 
     @Override // rl.DismissDialogClickListener
-    public l1_2 get() {
+    public ViewModel get() {
         // The providers are resolved here, not at construction. Each call reaches the module anew.
         return providesCreateArticleViewModel$app_prodRelease(this.module, this.canGiveToProfessionalUseCaseProvider.get(), this.giveArticleToProfessionalUseCaseProvider.get(), this.fetchTakeBackPartnersUseCaseProvider.get(), this.analyticsProvider.get(), this.amplitudeProvider.get());
     }

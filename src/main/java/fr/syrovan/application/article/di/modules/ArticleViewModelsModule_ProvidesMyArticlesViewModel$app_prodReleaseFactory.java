@@ -2,20 +2,20 @@ package fr.syrovan.application.article.di.modules;
 
 import cd.d0_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * Factory for an l1_2 built from a tracker, an ad data repository and app preferences.
  */
-public final class ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory implements DismissDialogClickListener<l1_2> {
+public final class ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final a_2<AmplitudeTracker> amplitudeProvider;
     private final a_2<AppPreferences> appPreferencesProvider;
     private final a_2<GeevAdDataRepository> geevAdDataRepositoryProvider;
@@ -40,14 +40,14 @@ public final class ArticleViewModelsModule_ProvidesMyArticlesViewModel$app_prodR
      * Delegates with the same tracker, repository, preferences order. The result goes through
      * d0_2.v before it is returned.
      */
-    public static l1_2 providesMyArticlesViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, AmplitudeTracker amplitudeTracker, GeevAdDataRepository geevAdDataRepository, AppPreferences appPreferences) {
-        l1_2 providesMyArticlesViewModel$app_prodRelease = articleViewModelsModule.providesMyArticlesViewModel$app_prodRelease(amplitudeTracker, geevAdDataRepository, appPreferences);
+    public static ViewModel providesMyArticlesViewModel$app_prodRelease(ArticleViewModelsModule articleViewModelsModule, AmplitudeTracker amplitudeTracker, GeevAdDataRepository geevAdDataRepository, AppPreferences appPreferences) {
+        ViewModel providesMyArticlesViewModel$app_prodRelease = articleViewModelsModule.providesMyArticlesViewModel$app_prodRelease(amplitudeTracker, geevAdDataRepository, appPreferences);
         d0_2.v(providesMyArticlesViewModel$app_prodRelease);
         return providesMyArticlesViewModel$app_prodRelease;
     }
 
     @Override // rl.DismissDialogClickListener
-    public l1_2 get() {
+    public ViewModel get() {
         // Resolves all three providers and calls the module on every invocation. No instance is
         // reused here.
         return providesMyArticlesViewModel$app_prodRelease(this.module, this.amplitudeProvider.get(), this.geevAdDataRepositoryProvider.get(), this.appPreferencesProvider.get());

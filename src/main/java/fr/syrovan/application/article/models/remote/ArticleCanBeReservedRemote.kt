@@ -3,8 +3,8 @@
  */
 package fr.syrovan.application.article.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ArticleCanBeReservedRemote(
-    @c_2("pickUpDates") val pickUpDates: List<String>? = null
+    @SerializedName("pickUpDates") val pickUpDates: List<String>? = null
 )

@@ -6,12 +6,12 @@ package fr.syrovan.application.article.models.remote
 
 import fr.syrovan.application.core.dynamic_components.models.remote.DynamicComponentLinkRemote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ArticleDetailsRemote(
-        @c_2("donator") val donator: ArticleDonatorDetails,
-        @c_2("creditCost") val creditsCost: Int? = null,
-        @c_2("adoptionState", alternate = ["status"]) var status: String? = null,
-        @c_2("availablePickupProviders") val availablePickupProviders: List<AvailablePickUpProvidersRemote>? = null,
-        @c_2("_links") val links: List<DynamicComponentLinkRemote>? = null
+        @SerializedName("donator") val donator: ArticleDonatorDetails,
+        @SerializedName("creditCost") val creditsCost: Int? = null,
+        @SerializedName("adoptionState", alternate = ["status"]) var status: String? = null,
+        @SerializedName("availablePickupProviders") val availablePickupProviders: List<AvailablePickUpProvidersRemote>? = null,
+        @SerializedName("_links") val links: List<DynamicComponentLinkRemote>? = null
 )

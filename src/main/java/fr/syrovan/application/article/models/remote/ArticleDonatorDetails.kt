@@ -3,8 +3,8 @@
  */
 package fr.syrovan.application.article.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ArticleDonatorDetails(
-        @c_2("id") val id: String
+        @SerializedName("id") val id: String
 )

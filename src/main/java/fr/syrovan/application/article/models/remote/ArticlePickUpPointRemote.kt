@@ -6,12 +6,12 @@ package fr.syrovan.application.article.models.remote
 
 import fr.syrovan.application.domain.models.Coordinates
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ArticlePickUpPointRemote(
-    @c_2("id") val id: String? = null,
-    @c_2("name") val name: String? = null,
-    @c_2("description") val description: String? = null,
-    @c_2("coordinates") val coordinates: Coordinates? = null,
-    @c_2("provider") val provider: PickUpPointProviderRemote? = null,
+    @SerializedName("id") val id: String? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("description") val description: String? = null,
+    @SerializedName("coordinates") val coordinates: Coordinates? = null,
+    @SerializedName("provider") val provider: PickUpPointProviderRemote? = null,
 )

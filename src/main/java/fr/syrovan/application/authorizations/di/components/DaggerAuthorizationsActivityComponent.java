@@ -188,7 +188,6 @@ import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import scope.DoubleCheck;
-import d3.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
@@ -221,7 +220,6 @@ import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import vn.Provider;
 import cd.d0_2;
 import com.google.common.collect.u_2;
-import d3.l1_2;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
@@ -382,7 +380,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
    * are read only by the map builder and the injection method. Both run after the private
    * constructor has returned, so both see whatever its initialize steps left in the fields.
    */
-  private a_2<l1_2> providesUsersFollowingViewModelProvider;
+  private a_2<ViewModel> providesUsersFollowingViewModelProvider;
 
   private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
@@ -1069,7 +1067,7 @@ public final class DaggerAuthorizationsActivityComponent implements Authorizatio
    * provider reachable through the factory built from this map. Adding a view model means adding a
    * field, wiring it in the initialize steps and adding an entry here.
    */
-  private Map<Class<? extends l1_2>, a_2<l1_2>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
     // A new builder is used on every call, so callers never share a map instance through this
     // method.

@@ -2,7 +2,7 @@ package fr.syrovan.application.blocking.data.repository;
 
 import fr.syrovan.application.blocking.data.services.BlockingService;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -3,7 +3,7 @@ package fr.syrovan.application.blocking.di.components;
 import android.app.Activity;
 import android.content.Context;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -187,7 +187,6 @@ import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import vn.a_2;
-import d3.l1_2;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
@@ -668,7 +667,7 @@ public final class DaggerBlockedUsersActivityComponent implements BlockedUsersAc
      * Every view model provider has the type a_2<l1_2>, so only the field name tells them apart.
      * If two of them are swapped in a factory call, the compiler cannot catch it.
      */
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
     /**
      * Of all the modules passed in, this is the only one this class keeps in a field, because

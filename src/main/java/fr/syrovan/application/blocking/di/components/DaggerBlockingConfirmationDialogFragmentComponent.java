@@ -45,7 +45,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import rl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import vn.Provider;
 
@@ -399,8 +399,8 @@ public final class DaggerBlockingConfirmationDialogFragmentComponent implements 
     private void initialize(ActivityModule activityModule, ApplicationComponent applicationComponent) {
         // Snackbar provider is created before the Context one; neither depends on the other, so
         // the order has no effect.
-        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
-        this.providesContext$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModule));
     }
 
     /**

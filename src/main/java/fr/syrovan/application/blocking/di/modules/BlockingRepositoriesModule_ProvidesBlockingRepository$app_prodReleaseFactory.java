@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.data.services.BlockingService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for the BlockingRepository binding, typed as a DismissDialogClickListener of
  * BlockingRepository. It holds no cached instance.
  */
-public final class BlockingRepositoriesModule_ProvidesBlockingRepository$app_prodReleaseFactory implements DismissDialogClickListener<BlockingRepository> {
+public final class BlockingRepositoriesModule_ProvidesBlockingRepository$app_prodReleaseFactory implements Factory<BlockingRepository> {
     private final Provider<BlockingService> blockingServiceProvider;
     private final BlockingRepositoriesModule module;
 

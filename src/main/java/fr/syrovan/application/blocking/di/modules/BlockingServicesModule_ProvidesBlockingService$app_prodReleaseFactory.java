@@ -8,14 +8,14 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for the BlockingService binding, built from a Locale, AppPreferences and ApiV3Service.
  */
-public final class BlockingServicesModule_ProvidesBlockingService$app_prodReleaseFactory implements DismissDialogClickListener<BlockingService> {
+public final class BlockingServicesModule_ProvidesBlockingService$app_prodReleaseFactory implements Factory<BlockingService> {
     private final Provider<ApiV3Service> apiV3ServiceProvider;
     private final Provider<Locale> localeProvider;
     private final BlockingServicesModule module;

@@ -5,14 +5,14 @@ import cd.Preconditions;
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for BlockUserUseCase, which depends only on BlockingRepository.
  */
-public final class BlockingUseCasesModule_ProvidesBlockUserUseCase$app_prodReleaseFactory implements DismissDialogClickListener<BlockUserUseCase> {
+public final class BlockingUseCasesModule_ProvidesBlockUserUseCase$app_prodReleaseFactory implements Factory<BlockUserUseCase> {
     private final Provider<BlockingRepository> blockingRepositoryProvider;
     private final BlockingUseCasesModule module;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for FetchUserBlockingStatusUseCase, although the module method it calls is named for
  * checking the blocking state.
  */
-public final class BlockingUseCasesModule_ProvidesCheckUserBlockingStateUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchUserBlockingStatusUseCase> {
+public final class BlockingUseCasesModule_ProvidesCheckUserBlockingStateUseCase$app_prodReleaseFactory implements Factory<FetchUserBlockingStatusUseCase> {
     private final Provider<BlockingRepository> blockingRepositoryProvider;
     private final BlockingUseCasesModule module;
 

@@ -5,14 +5,14 @@ import cd.Preconditions;
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for FetchBlockedUsersUseCase, which depends only on BlockingRepository.
  */
-public final class BlockingUseCasesModule_ProvidesFetchBlockedUsersUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchBlockedUsersUseCase> {
+public final class BlockingUseCasesModule_ProvidesFetchBlockedUsersUseCase$app_prodReleaseFactory implements Factory<FetchBlockedUsersUseCase> {
     private final Provider<BlockingRepository> blockingRepositoryProvider;
     private final BlockingUseCasesModule module;
 

@@ -5,14 +5,14 @@ import cd.Preconditions;
 import fr.syrovan.application.blocking.data.repository.BlockingRepository;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for UnblockUserUseCase, which depends only on BlockingRepository.
  */
-public final class BlockingUseCasesModule_ProvidesUnblockUserUseCase$app_prodReleaseFactory implements DismissDialogClickListener<UnblockUserUseCase> {
+public final class BlockingUseCasesModule_ProvidesUnblockUserUseCase$app_prodReleaseFactory implements Factory<UnblockUserUseCase> {
     private final Provider<BlockingRepository> blockingRepositoryProvider;
     private final BlockingUseCasesModule module;
 

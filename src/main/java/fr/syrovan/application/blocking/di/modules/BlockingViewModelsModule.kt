@@ -1,6 +1,6 @@
 package fr.syrovan.application.blocking.di.modules
 
-import d3.l1_2
+import androidx.lifecycle.ViewModel
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap
@@ -30,7 +30,7 @@ class BlockingViewModelsModule {
         unblockUserUseCase: UnblockUserUseCase,
         fetchBlockedUsersUseCase: FetchBlockedUsersUseCase,
         amplitude: AmplitudeTracker
-    ): l1_2 = BlockingViewModel(
+    ): ViewModel = BlockingViewModel(
         fetchUserBlockingStatusUseCase,
         blockUserUseCase,
         unblockUserUseCase,

@@ -2,7 +2,7 @@ package fr.syrovan.application.blocking.di.modules;
 
 import cd.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
@@ -10,7 +10,7 @@ import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
 import fr.syrovan.application.blocking.usecases.UnblockUserUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -18,7 +18,7 @@ import vn.Provider;
  * Factory whose declared product is the base ViewModel type, not a concrete class. Callers only
  * see ViewModel and must cast to use anything more specific.
  */
-public final class BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory implements DismissDialogClickListener<ViewModel> {
+public final class BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final Provider<AmplitudeTracker> amplitudeProvider;
     private final Provider<BlockUserUseCase> blockUserUseCaseProvider;
     private final Provider<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;

@@ -2,7 +2,7 @@ package fr.syrovan.application.capping.data.repositories;
 
 import fr.syrovan.application.capping.data.services.CappingService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds a new CappingRepository on every get call; nothing is cached here, so any sharing of one
  * instance must come from whoever wraps this factory.
  */
-public final class CappingRepository_Factory implements b_2<CappingRepository> {
+public final class CappingRepository_Factory implements Factory<CappingRepository> {
   private final a_2<CappingService> cappingServiceProvider;
 
   public CappingRepository_Factory(a_2<CappingService> cappingServiceProvider) {

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Produces a fresh CappingService per get call from three providers, each asked for its value at
  * that moment.
  */
-public final class CappingService_Factory implements b_2<CappingService> {
+public final class CappingService_Factory implements Factory<CappingService> {
   private final a_2<Locale> localeProvider;
 
   private final a_2<AppPreferences> preferencesProvider;

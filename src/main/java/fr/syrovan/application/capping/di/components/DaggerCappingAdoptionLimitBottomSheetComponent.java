@@ -2,7 +2,7 @@ package fr.syrovan.application.capping.di.components;
 
 import android.app.Activity;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -221,7 +221,6 @@ import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import inject.Provider;
 import cd.Preconditions;
 import com.google.common.collect.ImmutableMap;
-import d3.ViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticlesViewModel;
 import fr.syrovan.application.article.viewmodels.CreateArticleViewModel;
@@ -442,72 +441,72 @@ public final class DaggerCappingAdoptionLimitBottomSheetComponent implements Cap
      * cannot catch two of them being swapped or wired to the wrong screen. Only the field name
      * tells them apart, so keep names and assignments in step when editing.
      */
-    private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
   /**
    * These fields are typed as the ViewModel base class, so only the module that provides each one
    * knows its concrete class.
    */
   private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
     /**
      * This view model field and fetchUserAdoptionsDataUseCaseProvider are the two capping-named
      * entries in this component.
      */
-    private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesLocationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
     /**
      * Capping basic explanation, credits basic explanation and capping explanation are three
      * separate fields of the same type. They are not interchangeable, although the compiler would
      * accept any of them in place of another.
      */
-    private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
     /**
      * Unlike its neighbours, this field has no $app_prodRelease suffix and no $ part at all. A
      * search for the suffix to find every view model field will miss it.
      */
-    private a_2<l1_2> providesUsersFollowingViewModelProvider;
-    private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
   /**
    * Always refers to this same instance; being final, it can never point at another component.
    */

@@ -11,8 +11,8 @@ package fr.syrovan.application.capping.di.components;
 
 import java.util.Objects;
 
-import d2.e_2;
-import dg.d_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule;
@@ -55,8 +55,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import providers.ValueProvider;
-import dg.ScopedProviders;
-import dg.ValueProvider;
+import dagger.internal.DoubleCheck;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
@@ -141,7 +140,7 @@ import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_Provi
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
-import c4.f;
+import dagger.internal.MapBuilder;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -210,9 +209,6 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import r8.m0_2;
-import xq.a_2;
-import d2.Preconditions;
-import dg.Provider;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -464,7 +460,7 @@ public final class DaggerCappingsComponent {
             // The activity module goes to e_2.a first. If that call throws, none of the default
             // assignments below have run yet, so the builder is left exactly as the setters made
             // it.
-            e_2.a(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Each default is written back into the builder field, so a second build() on the same
             // builder reuses these instances. For example, two builds with no analytics setter
             // share one AnalyticsModule.
@@ -587,7 +583,7 @@ public final class DaggerCappingsComponent {
             }
             // Runs only after all thirty-eight defaults are assigned. If this call throws, those
             // defaults stay in the builder fields and a later build() reuses them.
-            e_2.a(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The arguments run activity module first, then the defaulted modules in the order
             // they were filled, then the application component, forty values in all. Their
             // positions must match the CappingsComponentImpl constructor's parameter order.
@@ -938,61 +934,61 @@ public final class DaggerCappingsComponent {
          * directly. Each is written in an initialize step and read by the factory calls that
          * follow it.
          */
-        d_2 acceptAppointmentUseCaseProvider;
-        d_2 addArticleToFavoritesUseCaseProvider;
+        Provider acceptAppointmentUseCaseProvider;
+        Provider addArticleToFavoritesUseCaseProvider;
 
     /**
      * Assigned as the very last step of initialize, yet read by six view model factories in
      * initialize2: users following, professional account, capping, paywall, blocking and settings.
      * Moving its assignment into initialize2 would mean placing it before the first of those.
      */
-    ValueProvider amplitudeTrackerProvider;
+    Provider amplitudeTrackerProvider;
 
     /**
      * Like amplitudeTrackerProvider, read by many factories here but not assigned in either
      * initialize method. It also feeds FetchPartnerCampaignUseCase_Factory, so it reaches the
      * review-adoption view model both directly and through that use case.
      */
-    d_2 appPreferencesProvider;
+    Provider appPreferencesProvider;
 
     /**
      * Assigned in initialize and used there only by the location view model factory, as its last
      * argument.
      */
-    ValueProvider appSchedulersProvider;
+    Provider appSchedulersProvider;
 
         /**
          * Repository provider handed straight to the my-articles factory, which receives it in
          * place of a use-case provider.
          */
-        ValueProvider articleListFetcherDataRepositoryProvider;
-        d_2 askCodeGenerationUseCaseProvider;
-        d_2 askReserveGeevShopDonationArticleUseCaseProvider;
-        d_2 askValidationCodeAgainUseCaseProvider;
-        d_2 blockUserUseCaseProvider;
-        d_2 canRerunDisplayDialogUseCaseProvider;
-        d_2 cancelAppointmentUseCaseProvider;
-        d_2 cancelOrderUseCaseProvider;
-        d_2 checkArticleFavoriteStateUseCaseProvider;
-        d_2 checkUserBlockingStateUseCaseProvider;
-        d_2 confirmAdoptionUseCaseProvider;
+        Provider articleListFetcherDataRepositoryProvider;
+        Provider askCodeGenerationUseCaseProvider;
+        Provider askReserveGeevShopDonationArticleUseCaseProvider;
+        Provider askValidationCodeAgainUseCaseProvider;
+        Provider blockUserUseCaseProvider;
+        Provider canRerunDisplayDialogUseCaseProvider;
+        Provider cancelAppointmentUseCaseProvider;
+        Provider cancelOrderUseCaseProvider;
+        Provider checkArticleFavoriteStateUseCaseProvider;
+        Provider checkUserBlockingStateUseCaseProvider;
+        Provider confirmAdoptionUseCaseProvider;
 
         /**
          * Assigned inline while the confirm-sale-order view-model provider is being built, the
          * same way as the store-plan field.
          */
-        ValueProvider confirmSaleOrderUseCaseProvider;
-        d_2 contactDonationArticleUseCaseProvider;
-        d_2 createAppointmentUseCaseProvider;
+        Provider confirmSaleOrderUseCaseProvider;
+        Provider contactDonationArticleUseCaseProvider;
+        Provider createAppointmentUseCaseProvider;
 
         /**
          * Filled at the end of initialize4 from applicationComponent, after every view-model
          * provider of that method has been built.
          */
-        ValueProvider createArticleDonationUseCaseProvider;
-        d_2 createArticleRequestUseCaseProvider;
-        d_2 createArticleSaleUseCaseProvider;
-        d_2 createQuickMessageUseCaseProvider;
+        Provider createArticleDonationUseCaseProvider;
+        Provider createArticleRequestUseCaseProvider;
+        Provider createArticleSaleUseCaseProvider;
+        Provider createQuickMessageUseCaseProvider;
 		/*
 		 * Defines CappingsComponentImpl, an object that implements CappingsComponent and keeps 178
 		 * providers, each in its own ValueProvider field. The public constructor is the only entry point.
@@ -1009,388 +1005,388 @@ public final class DaggerCappingsComponent {
 		 * before lowercase; for example, saveFiltersUseCaseProvider comes before
 		 * savedLocationDataRepositoryProvider. That order tells you where a new field belongs.
 		 */
-		ValueProvider deleteArticleFromFavoritesUseCaseProvider;
-		ValueProvider deleteArticleUseCaseProvider;
-		ValueProvider deleteQuickMessageUseCaseProvider;
-		ValueProvider deviceHardwareModelDataRepositoryProvider;
+		Provider deleteArticleFromFavoritesUseCaseProvider;
+		Provider deleteArticleUseCaseProvider;
+		Provider deleteQuickMessageUseCaseProvider;
+		Provider deviceHardwareModelDataRepositoryProvider;
 		/**
 		 * These sixty fetch fields, like every provider field here, are package-private and not
 		 * final. Java therefore gives them null until something assigns them, and any code in this
 		 * package may assign them, including after construction has finished.
 		 */
-		ValueProvider fetchAccountDetailsUseCaseProvider;
-		ValueProvider fetchAchievementRewardsUseCaseProvider;
-		ValueProvider fetchAchievementUseCaseProvider;
+		Provider fetchAccountDetailsUseCaseProvider;
+		Provider fetchAchievementRewardsUseCaseProvider;
+		Provider fetchAchievementUseCaseProvider;
     /**
      * Like fetchUserSubscriptionUseCaseProvider and amplitudeTrackerProvider, this is read by
      * initialize7 but never assigned there, so the subscription factories capture whatever it
      * holds when that method runs.
      */
-    ValueProvider fetchActualFentenoSubscriptionUseCaseProvider;
-		ValueProvider fetchArticleComplaintStateUseCaseProvider;
-		ValueProvider fetchArticleDetailsUseCaseProvider;
-		ValueProvider fetchArticlePickUpPointsUseCaseProvider;
-		ValueProvider fetchArticlesUseCaseProvider;
-		ValueProvider fetchBlockedUsersUseCaseProvider;
-		ValueProvider fetchCarouselArticlesUseCaseProvider;
-		ValueProvider fetchCommunityCarbonValuesUseCaseProvider;
-		ValueProvider fetchComplaintReasonsUseCaseProvider;
-		ValueProvider fetchCreditsPlansUseCaseProvider;
-		ValueProvider fetchDynamicCarouselComponentsUseCaseProvider;
-		ValueProvider fetchDynamicCategoriesHeaderUseCaseProvider;
-		ValueProvider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    Provider fetchActualFentenoSubscriptionUseCaseProvider;
+		Provider fetchArticleComplaintStateUseCaseProvider;
+		Provider fetchArticleDetailsUseCaseProvider;
+		Provider fetchArticlePickUpPointsUseCaseProvider;
+		Provider fetchArticlesUseCaseProvider;
+		Provider fetchBlockedUsersUseCaseProvider;
+		Provider fetchCarouselArticlesUseCaseProvider;
+		Provider fetchCommunityCarbonValuesUseCaseProvider;
+		Provider fetchComplaintReasonsUseCaseProvider;
+		Provider fetchCreditsPlansUseCaseProvider;
+		Provider fetchDynamicCarouselComponentsUseCaseProvider;
+		Provider fetchDynamicCategoriesHeaderUseCaseProvider;
+		Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
     /**
      * Each of the dynamic-component use-case providers in this group is constructed from the
      * ApplicationComponent and then fed to one of the two dynamic-components view-model factories.
      */
-    ValueProvider fetchDynamicComponentsUseCaseProvider;
-		ValueProvider fetchDynamicEditoComponentUseCaseProvider;
-		ValueProvider fetchDynamicListingsComponentUseCaseProvider;
-		ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+    Provider fetchDynamicComponentsUseCaseProvider;
+		Provider fetchDynamicEditoComponentUseCaseProvider;
+		Provider fetchDynamicListingsComponentUseCaseProvider;
+		Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
 
     /**
      * Assigned once in initialize5 and passed to both the object-grid and the food-grid factories,
      * so those two view-model factories receive the same d_2 instance.
      */
-    d_2 fetchEditoUseCaseProvider;
-		ValueProvider fetchFiltersUseCaseProvider;
-		ValueProvider fetchFoodArticlesUseCaseProvider;
-		ValueProvider fetchGeeverFollowsUseCaseProvider;
-		ValueProvider fetchGeeversFollowingUseCaseProvider;
-		ValueProvider fetchGeocodingFromCoordinatesUseCaseProvider;
-		ValueProvider fetchObjectArticlesUseCaseProvider;
-		ValueProvider fetchPartnerCampaignUseCaseProvider;
-		ValueProvider fetchPartnerDataUseCaseProvider;
-		ValueProvider fetchPartnersUseCaseProvider;
-		ValueProvider fetchProfessionalDataUseCaseProvider;
-		ValueProvider fetchProfileSalesArticlesUseCaseProvider;
+    Provider fetchEditoUseCaseProvider;
+		Provider fetchFiltersUseCaseProvider;
+		Provider fetchFoodArticlesUseCaseProvider;
+		Provider fetchGeeverFollowsUseCaseProvider;
+		Provider fetchGeeversFollowingUseCaseProvider;
+		Provider fetchGeocodingFromCoordinatesUseCaseProvider;
+		Provider fetchObjectArticlesUseCaseProvider;
+		Provider fetchPartnerCampaignUseCaseProvider;
+		Provider fetchPartnerDataUseCaseProvider;
+		Provider fetchPartnersUseCaseProvider;
+		Provider fetchProfessionalDataUseCaseProvider;
+		Provider fetchProfileSalesArticlesUseCaseProvider;
 
     /**
      * The four quick-message use-case providers (listing, create, update, delete) feed the single
      * quick-messages view-model factory.
      */
-    ValueProvider fetchQuickMessagesListingUseCaseProvider;
-		ValueProvider fetchRequestArticlesUseCaseProvider;
-		ValueProvider fetchReservationCancellationStatusUseCaseProvider;
-		ValueProvider fetchReviewsUseCaseProvider;
-		ValueProvider fetchSaleEligibilityUseCaseProvider;
-		ValueProvider fetchSalesArticlesUseCaseProvider;
+    Provider fetchQuickMessagesListingUseCaseProvider;
+		Provider fetchRequestArticlesUseCaseProvider;
+		Provider fetchReservationCancellationStatusUseCaseProvider;
+		Provider fetchReviewsUseCaseProvider;
+		Provider fetchSaleEligibilityUseCaseProvider;
+		Provider fetchSalesArticlesUseCaseProvider;
 
         /**
          * This is the last field assigned in initialize8. The rewards factory in initialize9 reads
          * it, which is why initialize9 must follow initialize8.
          */
-        d_2 fetchSlotMachineGameResultUseCaseProvider;
+        Provider fetchSlotMachineGameResultUseCaseProvider;
 
         /**
          * The rewards factory in initialize9 takes it as its first dependency, ahead of the
          * game-result entry.
          */
-        d_2 fetchSlotMachineGameStatsUseCaseProvider;
-		ValueProvider fetchSponsorTokenUseCaseProvider;
-		ValueProvider fetchSponsoringsUseCaseProvider;
+        Provider fetchSlotMachineGameStatsUseCaseProvider;
+		Provider fetchSponsorTokenUseCaseProvider;
+		Provider fetchSponsoringsUseCaseProvider;
 
         /**
          * Assigned inside the argument list of the store view-model line; Java evaluates arguments
          * left to right, so this field already holds the new provider when the store factory's
          * create runs.
          */
-        ValueProvider fetchStorePlanUseCaseProvider;
-		ValueProvider fetchTakeBackPartnersUseCaseProvider;
-		ValueProvider fetchUserArticlesUseCaseProvider;
-		ValueProvider fetchUserBenefitsUseCaseProvider;
+        Provider fetchStorePlanUseCaseProvider;
+		Provider fetchTakeBackPartnersUseCaseProvider;
+		Provider fetchUserArticlesUseCaseProvider;
+		Provider fetchUserBenefitsUseCaseProvider;
 
     /**
      * Read by the article-details factory in initialize5 but assigned in neither initialize
      * method, so it must be set before initialize5 runs.
      */
-    d_2 fetchUserCappingsUseCaseProvider;
-		ValueProvider fetchUserCarbonSummaryUseCaseProvider;
-		ValueProvider fetchUserDetailsUseCaseProvider;
-		ValueProvider fetchUserGeevShopDataUseCaseProvider;
+    Provider fetchUserCappingsUseCaseProvider;
+		Provider fetchUserCarbonSummaryUseCaseProvider;
+		Provider fetchUserDetailsUseCaseProvider;
+		Provider fetchUserGeevShopDataUseCaseProvider;
 
     /**
      * Read by the user view-model factory in initialize6 without being assigned there, so it must
      * hold its value before that call.
      */
-    d_2 fetchUserItemDetailsUseCaseProvider;
-		ValueProvider fetchUserPerksUseCaseProvider;
-		ValueProvider fetchUserRelatedSalesUseCaseProvider;
-		ValueProvider fetchUserSalesUseCaseProvider;
-		ValueProvider fetchUserSavingsSummaryUseCaseProvider;
-		ValueProvider fetchUserSavingsUseCaseProvider;
+    Provider fetchUserItemDetailsUseCaseProvider;
+		Provider fetchUserPerksUseCaseProvider;
+		Provider fetchUserRelatedSalesUseCaseProvider;
+		Provider fetchUserSalesUseCaseProvider;
+		Provider fetchUserSavingsSummaryUseCaseProvider;
+		Provider fetchUserSavingsUseCaseProvider;
 
         /**
          * Shared: the account profile factory in initialize3 and the sponsorship factory in
          * initialize4 both receive it, so the sponsorship factory gets a non-null value only if
          * initialize3 ran first.
          */
-        ValueProvider fetchUserSelfLightDataUseCaseProvider;
-		ValueProvider fetchUserStatsUseCaseProvider;
+        Provider fetchUserSelfLightDataUseCaseProvider;
+		Provider fetchUserStatsUseCaseProvider;
 
     /**
      * Like fetchUserItemDetailsUseCaseProvider, read by the user view-model factory without being
      * assigned in these methods.
      */
-    d_2 fetchUserSubscriptionUseCaseProvider;
-		ValueProvider fetchUserTopSavingsArticlesUseCaseProvider;
+    Provider fetchUserSubscriptionUseCaseProvider;
+		Provider fetchUserTopSavingsArticlesUseCaseProvider;
 		/**
 		 * Repository and DAO providers sit among the use-case providers only because of name
 		 * order. These fields have no initializers, so their declaration order has no runtime
 		 * effect: only the order of assignments made during the initialize passes matters.
 		 */
-		ValueProvider filtersRepositoryProvider;
-		ValueProvider followAGeeverUseCaseProvider;
-		ValueProvider foodRepositoryProvider;
-		ValueProvider geocoderDataRepositoryProvider;
-		ValueProvider geolocationDataRepositoryProvider;
-		ValueProvider giveArticleToGeevShopUseCaseProvider;
-		ValueProvider intentBuilderProvider;
-		ValueProvider invalidateUserStatsCacheUseCaseProvider;
-		ValueProvider loginWithEmailUseCaseProvider;
-		ValueProvider logoutUseCaseProvider;
+		Provider filtersRepositoryProvider;
+		Provider followAGeeverUseCaseProvider;
+		Provider foodRepositoryProvider;
+		Provider geocoderDataRepositoryProvider;
+		Provider geolocationDataRepositoryProvider;
+		Provider giveArticleToGeevShopUseCaseProvider;
+		Provider intentBuilderProvider;
+		Provider invalidateUserStatsCacheUseCaseProvider;
+		Provider loginWithEmailUseCaseProvider;
+		Provider logoutUseCaseProvider;
 
     /**
      * Read only by the messaging view-model factory, which pairs it with appPreferencesProvider.
      */
-    ValueProvider messagingDataRepositoryProvider;
-		ValueProvider notificationDataRepositoryProvider;
-		ValueProvider objectRepositoryProvider;
+    Provider messagingDataRepositoryProvider;
+		Provider notificationDataRepositoryProvider;
+		Provider objectRepositoryProvider;
 
     /**
      * Built from the ApplicationComponent in initialize7 and read there only by the main
      * view-model factory, like deviceHardwareModelDataRepositoryProvider.
      */
-    ValueProvider oidcClientProvider;
+    Provider oidcClientProvider;
 
     /**
      * Assigned in initialize2 from the ApplicationComponent and read only by the partners view
      * model factory, as its first dependency.
      */
-    ValueProvider partnerDataDaoProvider;
+    Provider partnerDataDaoProvider;
 
     /**
      * One repository provider shared by fetchPartnersUseCaseProvider and
      * fetchPartnerDataUseCaseProvider, so it has to be assigned before either of those factories
      * runs in initialize2.
      */
-    ValueProvider partnersRepositoryProvider;
-		ValueProvider pickUpOrderConfirmedUseCaseProvider;
-		ValueProvider professionalAccountDaoProvider;
+    Provider partnersRepositoryProvider;
+		Provider pickUpOrderConfirmedUseCaseProvider;
+		Provider professionalAccountDaoProvider;
     /**
      * First of five tracker providers, along with the crashlytics, firebase, google and meta ones,
      * all taken from the ApplicationComponent; initialize only hands them to the analytics
      * factory, so they must be set before that call.
      */
-    ValueProvider provideAppsFlyerTrackerProvider;
-		ValueProvider provideCrashlyticsTrackerProvider;
-		ValueProvider provideFirebaseTrackerProvider;
-		ValueProvider provideGoogleTrackerProvider;
-		ValueProvider provideMetaTrackerProvider;
+    Provider provideAppsFlyerTrackerProvider;
+		Provider provideCrashlyticsTrackerProvider;
+		Provider provideFirebaseTrackerProvider;
+		Provider provideGoogleTrackerProvider;
+		Provider provideMetaTrackerProvider;
 
         /**
          * Every inject helper calls get() on this field and casts the result to Navigator. Each
          * fragment therefore receives whatever get() returns at the moment it is injected, not a
          * value fixed at setup time.
          */
-        d_2 provideNavigator$app_prodReleaseProvider;
+        Provider provideNavigator$app_prodReleaseProvider;
 		/**
 		 * The view-model provider block runs from here to providesUsersFollowingViewModelProvider.
 		 * providesActivity and providesAnalytics fall inside it purely by name order.
 		 */
-		ValueProvider providesAccountProfileViewModel$app_prodReleaseProvider;
-		ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
+		Provider providesAccountProfileViewModel$app_prodReleaseProvider;
+		Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
     /**
      * Scoped activity provider from the ActivityModule; the analytics factory takes it as input,
      * so it is assigned before analytics in initialize.
      */
-    ValueProvider providesActivity$app_prodReleaseProvider;
+    Provider providesActivity$app_prodReleaseProvider;
 
     /**
      * The main view-model factory reads this field along with appSchedulersProvider,
      * articleListFetcherDataRepositoryProvider and savedLocationDataRepositoryProvider, and
      * initialize7 assigns none of the four, so all must be set beforehand.
      */
-    ValueProvider providesAnalytics$app_prodReleaseProvider;
-		ValueProvider providesAppointmentsViewModel$app_prodReleaseProvider;
-		ValueProvider providesArticleDetailsViewModel$app_prodReleaseProvider;
-		ValueProvider providesArticlesViewModel$app_prodReleaseProvider;
+    Provider providesAnalytics$app_prodReleaseProvider;
+		Provider providesAppointmentsViewModel$app_prodReleaseProvider;
+		Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
+		Provider providesArticlesViewModel$app_prodReleaseProvider;
 
     /**
      * Blocking view model provider, whose inputs are the check, block, unblock and fetch blocked
      * users use cases plus the amplitude tracker.
      */
-    ValueProvider providesBlockingViewModel$app_prodReleaseProvider;
-		ValueProvider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    Provider providesBlockingViewModel$app_prodReleaseProvider;
+		Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
     /**
      * Paired with CappingViewModel.class. It is one entry among many: the map is not limited to
      * capping view models, even though this component only injects capping screens.
      */
-    d_2 providesCappingViewModel$app_prodReleaseProvider;
-		ValueProvider providesCarbonSummaryViewModel$app_prodReleaseProvider;
-		ValueProvider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-		ValueProvider providesCategoriesListViewModel$app_prodReleaseProvider;
+    Provider providesCappingViewModel$app_prodReleaseProvider;
+		Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
+		Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+		Provider providesCategoriesListViewModel$app_prodReleaseProvider;
 
     /**
      * The field name says CommonDialogs (plural) but its key is CommonDialogViewModel.class. Keep
      * that pairing in mind when renaming either one.
      */
-    d_2 providesCommonDialogsViewModel$app_prodReleaseProvider;
-		ValueProvider providesComplaintViewModel$app_prodReleaseProvider;
-		ValueProvider providesComponentsHolderViewModel$app_prodReleaseProvider;
-		ValueProvider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
+		Provider providesComplaintViewModel$app_prodReleaseProvider;
+		Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
+		Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
     /**
      * Built from settingsViewModelsModule and logoutUseCaseProvider alone; the same module
      * instance also builds the settings view model.
      */
-    ValueProvider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-		ValueProvider providesCreateArticleViewModel$app_prodReleaseProvider;
-		ValueProvider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+		Provider providesCreateArticleViewModel$app_prodReleaseProvider;
+		Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
     /**
      * The field name says DynamicComponents but its key is ComponentViewModel.class, not a class
      * of that name. Look up the pairing in the map builder, not by name.
      */
-    d_2 providesDynamicComponentsViewModel$app_prodReleaseProvider;
-		ValueProvider providesExploreViewModel$app_prodReleaseProvider;
-		ValueProvider providesFiltersViewModel$app_prodReleaseProvider;
-		ValueProvider providesFoodGridViewModel$app_prodReleaseProvider;
-		ValueProvider providesFoodViewModel$app_prodReleaseProvider;
+    Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
+		Provider providesExploreViewModel$app_prodReleaseProvider;
+		Provider providesFiltersViewModel$app_prodReleaseProvider;
+		Provider providesFoodGridViewModel$app_prodReleaseProvider;
+		Provider providesFoodViewModel$app_prodReleaseProvider;
 
     /**
      * Built only from fetchGeocodingFromCoordinatesUseCaseProvider and appPreferencesProvider,
      * unlike the location view model, which takes the three location repositories, preferences and
      * schedulers.
      */
-    ValueProvider providesLocationProviderViewModel$app_prodReleaseProvider;
-		ValueProvider providesLocationViewModel$app_prodReleaseProvider;
-		ValueProvider providesLoginViewModel$app_prodReleaseProvider;
-		ValueProvider providesMainToolbarViewModel$app_prodReleaseProvider;
+    Provider providesLocationProviderViewModel$app_prodReleaseProvider;
+		Provider providesLocationViewModel$app_prodReleaseProvider;
+		Provider providesLoginViewModel$app_prodReleaseProvider;
+		Provider providesMainToolbarViewModel$app_prodReleaseProvider;
 
     // region providers
-    d_2 providesMainViewModel$app_prodReleaseProvider;
-		ValueProvider providesMessagingViewModel$app_prodReleaseProvider;
-		ValueProvider providesMyArticlesViewModel$app_prodReleaseProvider;
-		ValueProvider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    Provider providesMainViewModel$app_prodReleaseProvider;
+		Provider providesMessagingViewModel$app_prodReleaseProvider;
+		Provider providesMyArticlesViewModel$app_prodReleaseProvider;
+		Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
     /**
      * The four subscription view-model providers below all come from the same
      * MySubscriptionViewModelsModule instance, and only this first one also needs the two
      * subscription fetch use cases.
      */
-    ValueProvider providesMySubscriptionViewModel$app_prodReleaseProvider;
-		ValueProvider providesNotificationsViewModel$app_prodReleaseProvider;
-		ValueProvider providesObjectGridViewModel$app_prodReleaseProvider;
-		ValueProvider providesOnBoardingViewModel$app_prodReleaseProvider;
+    Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
+		Provider providesNotificationsViewModel$app_prodReleaseProvider;
+		Provider providesObjectGridViewModel$app_prodReleaseProvider;
+		Provider providesOnBoardingViewModel$app_prodReleaseProvider;
 
     /**
      * Partners view model provider, built from partnerDataDaoProvider, the two use cases over
      * partnersRepositoryProvider, sendPartnerDataUseCaseProvider and appPreferencesProvider; it is
      * not scoped.
      */
-    ValueProvider providesPartnersViewModel$app_prodReleaseProvider;
-		ValueProvider providesPaywallViewModel$app_prodReleaseProvider;
-		ValueProvider providesProfessionalAccountViewModel$app_prodReleaseProvider;
-		ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
-		ValueProvider providesRequestsGridViewModel$app_prodReleaseProvider;
-		ValueProvider providesReservationsViewModel$app_prodReleaseProvider;
-		ValueProvider providesReviewAdoptionViewModel$app_prodReleaseProvider;
-		ValueProvider providesReviewsViewModel$app_prodReleaseProvider;
-		ValueProvider providesRewardsViewModel$app_prodReleaseProvider;
+    Provider providesPartnersViewModel$app_prodReleaseProvider;
+		Provider providesPaywallViewModel$app_prodReleaseProvider;
+		Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
+		Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
+		Provider providesRequestsGridViewModel$app_prodReleaseProvider;
+		Provider providesReservationsViewModel$app_prodReleaseProvider;
+		Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+		Provider providesReviewsViewModel$app_prodReleaseProvider;
+		Provider providesRewardsViewModel$app_prodReleaseProvider;
 
         /**
          * Sales view-model provider; besides the module it needs eight providers, and each of them
          * must be assigned before this field is built.
          */
-        ValueProvider providesSalesViewModel$app_prodReleaseProvider;
-		ValueProvider providesSavingsViewModel$app_prodReleaseProvider;
-		ValueProvider providesSettingsViewModel$app_prodReleaseProvider;
-		ValueProvider providesSignUpViewModel$app_prodReleaseProvider;
-		ValueProvider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-		ValueProvider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
-		ValueProvider providesSnackbarComponent$app_prodReleaseProvider;
-		ValueProvider providesSponsorshipViewModel$app_prodReleaseProvider;
+        Provider providesSalesViewModel$app_prodReleaseProvider;
+		Provider providesSavingsViewModel$app_prodReleaseProvider;
+		Provider providesSettingsViewModel$app_prodReleaseProvider;
+		Provider providesSignUpViewModel$app_prodReleaseProvider;
+		Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+		Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+		Provider providesSnackbarComponent$app_prodReleaseProvider;
+		Provider providesSponsorshipViewModel$app_prodReleaseProvider;
 
         /**
          * Store view-model provider, built from the store module, the store-plan use case and the
          * tracker.
          */
-        ValueProvider providesStoreViewModel$app_prodReleaseProvider;
-		ValueProvider providesUserViewModel$app_prodReleaseProvider;
+        Provider providesStoreViewModel$app_prodReleaseProvider;
+		Provider providesUserViewModel$app_prodReleaseProvider;
 
     /**
      * The only provider field without the $app_prodReleaseProvider suffix. It still pairs with
      * UsersFollowingViewModel.class in the map, so a search by the usual suffix misses it.
      */
-    d_2 providesUsersFollowingViewModelProvider;
+    Provider providesUsersFollowingViewModelProvider;
 		/**
 		 * The remaining action providers continue the same name order. The fields from refuse
 		 * through verify follow the same null-until-assigned rule.
 		 */
-		ValueProvider refuseAppointmentUseCaseProvider;
-		ValueProvider reinitializePasswordUseCaseProvider;
-		ValueProvider reserveGeevShopDonationArticleUseCaseProvider;
-		ValueProvider resetPasswordUseCaseProvider;
-		ValueProvider riseArticleUseCaseProvider;
+		Provider refuseAppointmentUseCaseProvider;
+		Provider reinitializePasswordUseCaseProvider;
+		Provider reserveGeevShopDonationArticleUseCaseProvider;
+		Provider resetPasswordUseCaseProvider;
+		Provider riseArticleUseCaseProvider;
 
         /**
          * One repository provider feeds three use cases: profile sales articles and user related
          * sales in initialize3, and user sales in initialize4, so all three draw from the same
          * provider object.
          */
-        ValueProvider salesRepositoryProvider;
-		ValueProvider saveFiltersUseCaseProvider;
-		ValueProvider savedLocationDataRepositoryProvider;
-		ValueProvider sendComplaintReasonUseCaseProvider;
+        Provider salesRepositoryProvider;
+		Provider saveFiltersUseCaseProvider;
+		Provider savedLocationDataRepositoryProvider;
+		Provider sendComplaintReasonUseCaseProvider;
 
         /**
          * Read by the reservations factory in initialize8, alongside the cancellation-status and
          * missing-appointment-reason entries, so it must already hold its value there.
          */
-        d_2 sendDynamicDataUseCaseProvider;
-		ValueProvider sendDynamicFavoriteCategoriesUseCaseProvider;
-		ValueProvider sendPartnerDataUseCaseProvider;
-		ValueProvider sendPromotionalCodeProvider;
-		ValueProvider sendSponsorshipUseCaseProvider;
-		ValueProvider sendUserPhoneNumberUseCaseProvider;
-		ValueProvider signInWithAppleUseCaseProvider;
-		ValueProvider signInWithFacebookUseCaseProvider;
-		ValueProvider signInWithGoogleUseCaseProvider;
+        Provider sendDynamicDataUseCaseProvider;
+		Provider sendDynamicFavoriteCategoriesUseCaseProvider;
+		Provider sendPartnerDataUseCaseProvider;
+		Provider sendPromotionalCodeProvider;
+		Provider sendSponsorshipUseCaseProvider;
+		Provider sendUserPhoneNumberUseCaseProvider;
+		Provider signInWithAppleUseCaseProvider;
+		Provider signInWithFacebookUseCaseProvider;
+		Provider signInWithGoogleUseCaseProvider;
 
         /**
          * These four sign-up use cases are created at the end of initialize3 but consumed only by
          * the sign-up factory at the start of initialize4.
          */
-        ValueProvider signUpUseCaseProvider;
-		ValueProvider syncUserProfileUseCaseProvider;
-		ValueProvider unblockUserUseCaseProvider;
-		ValueProvider unfollowAGeeverUseCaseProvider;
-		ValueProvider updateAppointmentUseCaseProvider;
-		ValueProvider updateNotificationFollowingUseCaseProvider;
-		ValueProvider updateNotificationsEnabledStatusUseCaseProvider;
-		ValueProvider updateQuickMessageUseCaseProvider;
-		ValueProvider updateRerunDisplayDialogUseCaseProvider;
-		ValueProvider updateUserDetailsUseCaseProvider;
-		ValueProvider userDataRepositoryProvider;
+        Provider signUpUseCaseProvider;
+		Provider syncUserProfileUseCaseProvider;
+		Provider unblockUserUseCaseProvider;
+		Provider unfollowAGeeverUseCaseProvider;
+		Provider updateAppointmentUseCaseProvider;
+		Provider updateNotificationFollowingUseCaseProvider;
+		Provider updateNotificationsEnabledStatusUseCaseProvider;
+		Provider updateQuickMessageUseCaseProvider;
+		Provider updateRerunDisplayDialogUseCaseProvider;
+		Provider updateUserDetailsUseCaseProvider;
+		Provider userDataRepositoryProvider;
 
     /**
      * Feeds five use-case factories in initialize: fetch follows, fetch following, follow,
      * unfollow and update notification. All five then go into the users following view model in
      * initialize2.
      */
-    ValueProvider usersFollowingRepositoryProvider;
-		ValueProvider validateAccountUseCaseProvider;
+    Provider usersFollowingRepositoryProvider;
+		Provider validateAccountUseCaseProvider;
 
         /**
          * Shared by the sign-up factory and the sign-up-with-provider factory in initialize4, so
          * both view models draw from this one provider object.
          */
-        ValueProvider validateEmailUseCaseProvider;
-		ValueProvider verifyUserPhoneNumberUseCaseProvider;
+        Provider validateEmailUseCaseProvider;
+		Provider verifyUserPhoneNumberUseCaseProvider;
 		/**
 		 * Always refers to this same object. It is assigned first in the constructor, so it is
 		 * already non-null when initialize runs. Because it is final, it can never be pointed at
@@ -1556,8 +1552,8 @@ public final class DaggerCappingsComponent {
       this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
       this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
       // Scoped providers: one instance per component
-      this.providesSnackbarComponent$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
-      this.providesActivity$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+      this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+      this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
       // The five tracker providers are assigned here, after the activity provider, so that all six
       // inputs of the analytics factory are non-null when it is called.
       this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(applicationComponentParam);
@@ -1568,10 +1564,10 @@ public final class DaggerCappingsComponent {
       // The analytics factory receives the activity provider and then the trackers in the order
       // firebase, appsflyer, google, crashlytics, meta; arguments are positional, so that order
       // has to match the factory's create parameters.
-      this.providesAnalytics$app_prodReleaseProvider = ScopedProviders.scoped(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider, this.provideMetaTrackerProvider));
+      this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider, this.provideMetaTrackerProvider));
       // The navigator comes last in the scoped group because it depends on the snackbar and
       // analytics providers, both scoped just above.
-      this.provideNavigator$app_prodReleaseProvider = ScopedProviders.scoped(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+      this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
       this.geolocationDataRepositoryProvider = new GeolocationDataRepositoryProvider(applicationComponentParam);
       this.geocoderDataRepositoryProvider = new GeocoderDataRepositoryProvider(applicationComponentParam);
       this.savedLocationDataRepositoryProvider = new SavedLocationDataRepositoryProvider(applicationComponentParam);
@@ -2271,7 +2267,7 @@ public final class DaggerCappingsComponent {
             SharingComponent sharingComponent = this.applicationComponent.sharingComponent();
             // e_2.b is called with the sharing component before it is handed to the bottom sheet's
             // injector.
-            e_2.b(sharingComponent);
+            Preconditions.checkNotNullFromComponent(sharingComponent);
             CappingCreditsLimitReachedBottomSheet_MembersInjector.injectSharingComponent(cappingCreditsLimitReachedBottomSheet, sharingComponent);
             CappingCreditsLimitReachedBottomSheet_MembersInjector.injectNavigator(cappingCreditsLimitReachedBottomSheet, (Navigator) this.provideNavigator$app_prodReleaseProvider.get());
             CappingCreditsLimitReachedBottomSheet_MembersInjector.injectViewModelFactory(cappingCreditsLimitReachedBottomSheet, viewModelFactory());
@@ -2308,12 +2304,12 @@ public final class DaggerCappingsComponent {
     // endregion providers
 
     // Maps each view model class to the provider that creates it.
-    public Map<Class<? extends ViewModel>, a_2> mapOfClassOfAndProviderOfViewModel() {
+    public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
       // Each builder.m call pairs a class literal with one provider field, and builder.c() returns
       // the finished map. The call order here differs from the field declaration order. For
       // example, MainViewModel is declared first but added near the end, so match entries by key,
       // not by position.
-      f builder = m0_2.c();
+      MapBuilder builder = m0_2.c();
       builder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
       builder.m(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
       builder.m(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
@@ -2418,7 +2414,7 @@ public final class DaggerCappingsComponent {
      * ApplicationComponent, and get() reads one accessor, passes the result to e_2.b, then returns
      * it. They differ only in the accessor and the declared return type.
      */
-    public static final class AppPreferencesProvider implements d_2 {
+    public static final class AppPreferencesProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       /**
@@ -2436,12 +2432,12 @@ public final class DaggerCappingsComponent {
         AppPreferences instance = applicationComponent.appPreferences();
         // The instance is passed to e_2.b before being returned. Every provider here makes this
         // same call between fetching and returning.
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
 
-    public static final class IntentBuilderProvider implements d_2 {
+    public static final class IntentBuilderProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public IntentBuilderProvider(ApplicationComponent applicationComponentParam) {
@@ -2455,7 +2451,7 @@ public final class DaggerCappingsComponent {
       @Override
       public GeevIntentBuilder get() {
         GeevIntentBuilder instance = applicationComponent.intentBuilder();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2465,7 +2461,7 @@ public final class DaggerCappingsComponent {
      * values have the same type, so code receiving them can only tell them apart by which provider
      * it was given.
      */
-    public static final class ProvideFirebaseTrackerProvider implements d_2 {
+    public static final class ProvideFirebaseTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponentParam) {
@@ -2476,7 +2472,7 @@ public final class DaggerCappingsComponent {
       public AnalyticsTracker get() {
         // Reads the tracker from the ApplicationComponent on every call; nothing is kept here.
         AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2485,7 +2481,7 @@ public final class DaggerCappingsComponent {
      * Returns AnalyticsTrackerEvent, the same type as ProvideMetaTrackerProvider. Mixing up the
      * two providers would compile without error.
      */
-    public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+    public static final class ProvideAppsFlyerTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponentParam) {
@@ -2495,7 +2491,7 @@ public final class DaggerCappingsComponent {
       @Override
       public AnalyticsTrackerEvent get() {
         AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2504,7 +2500,7 @@ public final class DaggerCappingsComponent {
      * Shares the AnalyticsTracker return type with ProvideFirebaseTrackerProvider. The accessor
      * called inside get() is the only difference between the two classes.
      */
-    public static final class ProvideGoogleTrackerProvider implements d_2 {
+    public static final class ProvideGoogleTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponentParam) {
@@ -2514,7 +2510,7 @@ public final class DaggerCappingsComponent {
       @Override
       public AnalyticsTracker get() {
         AnalyticsTracker instance = applicationComponent.provideGoogleTracker();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2523,7 +2519,7 @@ public final class DaggerCappingsComponent {
      * The only provider here that returns AnalyticsTrackerScreen, the third tracker type alongside
      * AnalyticsTracker and AnalyticsTrackerEvent.
      */
-    public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+    public static final class ProvideCrashlyticsTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponentParam) {
@@ -2533,7 +2529,7 @@ public final class DaggerCappingsComponent {
       @Override
       public AnalyticsTrackerScreen get() {
         AnalyticsTrackerScreen instance = applicationComponent.provideCrashlyticsTracker();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2542,7 +2538,7 @@ public final class DaggerCappingsComponent {
      * Shares the AnalyticsTrackerEvent type with ProvideAppsFlyerTrackerProvider, so the choice of
      * provider, not the type, decides which tracker a consumer gets.
      */
-    public static final class ProvideMetaTrackerProvider implements d_2 {
+    public static final class ProvideMetaTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideMetaTrackerProvider(ApplicationComponent applicationComponentParam) {
@@ -2552,7 +2548,7 @@ public final class DaggerCappingsComponent {
       @Override
       public AnalyticsTrackerEvent get() {
         AnalyticsTrackerEvent instance = applicationComponent.provideMetaTracker();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2562,7 +2558,7 @@ public final class DaggerCappingsComponent {
      * SavedLocationDataRepositoryProvider each pull a different repository from the same
      * ApplicationComponent.
      */
-    public static final class GeolocationDataRepositoryProvider implements d_2 {
+    public static final class GeolocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponentParam) {
@@ -2572,7 +2568,7 @@ public final class DaggerCappingsComponent {
       @Override
       public GeolocationDataRepository get() {
         GeolocationDataRepository instance = applicationComponent.geolocationDataRepository();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2581,7 +2577,7 @@ public final class DaggerCappingsComponent {
      * GeocoderDataRepository comes from the data.repository.interfaces package. The type callers
      * see is the one declared there, whatever object the ApplicationComponent returns.
      */
-    public static final class GeocoderDataRepositoryProvider implements d_2 {
+    public static final class GeocoderDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponentParam) {
@@ -2591,7 +2587,7 @@ public final class DaggerCappingsComponent {
       @Override
       public GeocoderDataRepository get() {
         GeocoderDataRepository instance = applicationComponent.geocoderDataRepository();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2600,7 +2596,7 @@ public final class DaggerCappingsComponent {
      * Like the other location providers, it reads a new value from the ApplicationComponent on
      * each get() call.
      */
-    public static final class SavedLocationDataRepositoryProvider implements d_2 {
+    public static final class SavedLocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponentParam) {
@@ -2610,7 +2606,7 @@ public final class DaggerCappingsComponent {
       @Override
       public SavedLocationDataRepository get() {
         SavedLocationDataRepository instance = applicationComponent.savedLocationDataRepository();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2619,7 +2615,7 @@ public final class DaggerCappingsComponent {
      * Supplies the AppSchedulers object held by the ApplicationComponent. Any sharing of scheduler
      * instances between consumers is set there, not here.
      */
-    public static final class AppSchedulersProvider implements d_2 {
+    public static final class AppSchedulersProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppSchedulersProvider(ApplicationComponent applicationComponentParam) {
@@ -2629,7 +2625,7 @@ public final class DaggerCappingsComponent {
       @Override
       public AppSchedulers get() {
         AppSchedulers instance = applicationComponent.appSchedulers();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2639,7 +2635,7 @@ public final class DaggerCappingsComponent {
      * preferences object. Its constructor parameter is wrapped onto its own line, but it works the
      * same way as the others.
      */
-    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements d_2 {
+    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchGeocodingFromCoordinatesUseCaseProvider(
@@ -2650,7 +2646,7 @@ public final class DaggerCappingsComponent {
       @Override
       public FetchGeocodingFromCoordinatesUseCase get() {
         FetchGeocodingFromCoordinatesUseCase instance = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2659,7 +2655,7 @@ public final class DaggerCappingsComponent {
      * Declared as a d_2 implementation like its siblings. Its body stores the ApplicationComponent
      * through its constructor in the same way.
      */
-    public static final class UsersFollowingRepositoryProvider implements d_2 {
+    public static final class UsersFollowingRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UsersFollowingRepositoryProvider(
@@ -2708,7 +2704,7 @@ public final class DaggerCappingsComponent {
                 // The reference is handed to Preconditions.b before being returned. Because a
                 // local variable cannot be reassigned by the call, the value returned is exactly
                 // the object fetched on the line above.
-                Preconditions.b(sscuc);
+                Preconditions.checkNotNullFromComponent(sscuc);
                 return sscuc;
             }
         }
@@ -2728,7 +2724,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchSponsorTokenUseCase get() {
                 FetchSponsorTokenUseCase fstuc = applicationComponent.fetchSponsorTokenUseCase();
-                Preconditions.b(fstuc);
+                Preconditions.checkNotNullFromComponent(fstuc);
                 return fstuc;
             }
         }
@@ -2748,7 +2744,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchSponsoringsUseCase get() {
                 FetchSponsoringsUseCase fsuc = applicationComponent.fetchSponsoringsUseCase();
-                Preconditions.b(fsuc);
+                Preconditions.checkNotNullFromComponent(fsuc);
                 return fsuc;
             }
         }
@@ -2768,7 +2764,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchUserItemDetailsUseCase get() {
                 FetchUserItemDetailsUseCase fuiduc = applicationComponent.fetchUserItemDetailsUseCase();
-                Preconditions.b(fuiduc);
+                Preconditions.checkNotNullFromComponent(fuiduc);
                 return fuiduc;
             }
         }
@@ -2790,7 +2786,7 @@ public final class DaggerCappingsComponent {
                 // This only fetches the use case and runs nothing on it. Any cache invalidation
                 // happens only when a caller later invokes the returned object.
                 InvalidateUserStatsCacheUseCase iuscuc = applicationComponent.invalidateUserStatsCacheUseCase();
-                Preconditions.b(iuscuc);
+                Preconditions.checkNotNullFromComponent(iuscuc);
                 return iuscuc;
             }
         }
@@ -2814,7 +2810,7 @@ public final class DaggerCappingsComponent {
                 // than an abbreviation. The flow is the same: fetch, pass to Preconditions.b,
                 // return.
                 GeevAdDataRepository geevAdDataRepository = applicationComponent.articleListFetcherDataRepository();
-                Preconditions.b(geevAdDataRepository);
+                Preconditions.checkNotNullFromComponent(geevAdDataRepository);
                 return geevAdDataRepository;
             }
         }
@@ -2835,7 +2831,7 @@ public final class DaggerCappingsComponent {
                 // Each get() calls fetchArticlesUseCase() once. For example, three gets make three
                 // calls, and any sharing between those results is decided upstream.
                 FetchArticlesUseCase fauc = applicationComponent.fetchArticlesUseCase();
-                Preconditions.b(fauc);
+                Preconditions.checkNotNullFromComponent(fauc);
                 return fauc;
             }
         }
@@ -2854,7 +2850,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchUserArticlesUseCase get() {
                 FetchUserArticlesUseCase fuauc = applicationComponent.fetchUserArticlesUseCase();
-                Preconditions.b(fuauc);
+                Preconditions.checkNotNullFromComponent(fuauc);
                 return fuauc;
             }
         }
@@ -2873,7 +2869,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchCarouselArticlesUseCase get() {
                 FetchCarouselArticlesUseCase fcauc = applicationComponent.fetchCarouselArticlesUseCase();
-                Preconditions.b(fcauc);
+                Preconditions.checkNotNullFromComponent(fcauc);
                 return fcauc;
             }
         }
@@ -2892,7 +2888,7 @@ public final class DaggerCappingsComponent {
             @Override
             public CreateArticleDonationUseCase get() {
                 CreateArticleDonationUseCase caduc = applicationComponent.createArticleDonationUseCase();
-                Preconditions.b(caduc);
+                Preconditions.checkNotNullFromComponent(caduc);
                 return caduc;
             }
         }
@@ -2911,7 +2907,7 @@ public final class DaggerCappingsComponent {
             @Override
             public CreateArticleRequestUseCase get() {
                 CreateArticleRequestUseCase caruc = applicationComponent.createArticleRequestUseCase();
-                Preconditions.b(caruc);
+                Preconditions.checkNotNullFromComponent(caruc);
                 return caruc;
             }
         }
@@ -2931,7 +2927,7 @@ public final class DaggerCappingsComponent {
                 // If the accessor is slow or throws, that cost or exception surfaces inside get(),
                 // because nothing was resolved ahead of time in the constructor.
                 CreateArticleSaleUseCase casuc = applicationComponent.createArticleSaleUseCase();
-                Preconditions.b(casuc);
+                Preconditions.checkNotNullFromComponent(casuc);
                 return casuc;
             }
         }
@@ -2949,7 +2945,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchArticlePickUpPointsUseCase get() {
                 FetchArticlePickUpPointsUseCase fapupuc = applicationComponent.fetchArticlePickUpPointsUseCase();
-                Preconditions.b(fapupuc);
+                Preconditions.checkNotNullFromComponent(fapupuc);
                 return fapupuc;
             }
         }
@@ -2968,7 +2964,7 @@ public final class DaggerCappingsComponent {
             @Override
             public GiveArticleToGeevShopUseCase get() {
                 GiveArticleToGeevShopUseCase gatgsuc = applicationComponent.giveArticleToGeevShopUseCase();
-                Preconditions.b(gatgsuc);
+                Preconditions.checkNotNullFromComponent(gatgsuc);
                 return gatgsuc;
             }
         }
@@ -2986,7 +2982,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchTakeBackPartnersUseCase get() {
                 FetchTakeBackPartnersUseCase ftbpuc = applicationComponent.fetchTakeBackPartnersUseCase();
-                Preconditions.b(ftbpuc);
+                Preconditions.checkNotNullFromComponent(ftbpuc);
                 return ftbpuc;
             }
         }
@@ -3005,7 +3001,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchArticleDetailsUseCase get() {
                 FetchArticleDetailsUseCase faduc = applicationComponent.fetchArticleDetailsUseCase();
-                Preconditions.b(faduc);
+                Preconditions.checkNotNullFromComponent(faduc);
                 return faduc;
             }
         }
@@ -3025,7 +3021,7 @@ public final class DaggerCappingsComponent {
             @Override
             public CheckArticleFavoriteStateUseCase get() {
                 CheckArticleFavoriteStateUseCase cafsuc = applicationComponent.checkArticleFavoriteStateUseCase();
-                Preconditions.b(cafsuc);
+                Preconditions.checkNotNullFromComponent(cafsuc);
                 return cafsuc;
             }
         }
@@ -3043,7 +3039,7 @@ public final class DaggerCappingsComponent {
             @Override
             public AddArticleToFavoritesUseCase get() {
                 AddArticleToFavoritesUseCase aatfuc = applicationComponent.addArticleToFavoritesUseCase();
-                Preconditions.b(aatfuc);
+                Preconditions.checkNotNullFromComponent(aatfuc);
                 return aatfuc;
             }
         }
@@ -3063,7 +3059,7 @@ public final class DaggerCappingsComponent {
             @Override
             public DeleteArticleFromFavoritesUseCase get() {
                 DeleteArticleFromFavoritesUseCase daffuc = applicationComponent.deleteArticleFromFavoritesUseCase();
-                Preconditions.b(daffuc);
+                Preconditions.checkNotNullFromComponent(daffuc);
                 return daffuc;
             }
         }
@@ -3081,7 +3077,7 @@ public final class DaggerCappingsComponent {
             @Override
             public ContactDonationArticleUseCase get() {
                 ContactDonationArticleUseCase cdauc = applicationComponent.contactDonationArticleUseCase();
-                Preconditions.b(cdauc);
+                Preconditions.checkNotNullFromComponent(cdauc);
                 return cdauc;
             }
         }
@@ -3103,7 +3099,7 @@ public final class DaggerCappingsComponent {
                 // Calls askReserveGeevShopDonationArticleUseCase(), not
                 // reserveGeevShopDonationArticleUseCase(). The two providers never share a result.
                 AskReserveGeevShopDonationArticleUseCase argsdauc = applicationComponent.askReserveGeevShopDonationArticleUseCase();
-                Preconditions.b(argsdauc);
+                Preconditions.checkNotNullFromComponent(argsdauc);
                 return argsdauc;
             }
         }
@@ -3123,7 +3119,7 @@ public final class DaggerCappingsComponent {
             @Override
             public ReserveGeevShopDonationArticleUseCase get() {
                 ReserveGeevShopDonationArticleUseCase rgsdauc = applicationComponent.reserveGeevShopDonationArticleUseCase();
-                Preconditions.b(rgsdauc);
+                Preconditions.checkNotNullFromComponent(rgsdauc);
                 return rgsdauc;
             }
         }
@@ -3142,7 +3138,7 @@ public final class DaggerCappingsComponent {
             @Override
             public DeleteArticleUseCase get() {
                 DeleteArticleUseCase dauc = applicationComponent.deleteArticleUseCase();
-                Preconditions.b(dauc);
+                Preconditions.checkNotNullFromComponent(dauc);
                 return dauc;
             }
         }
@@ -3161,7 +3157,7 @@ public final class DaggerCappingsComponent {
             @Override
             public RiseArticleUseCase get() {
                 RiseArticleUseCase rauc = applicationComponent.riseArticleUseCase();
-                Preconditions.b(rauc);
+                Preconditions.checkNotNullFromComponent(rauc);
                 return rauc;
             }
         }
@@ -3180,7 +3176,7 @@ public final class DaggerCappingsComponent {
             @Override
             public SendDynamicDataUseCase get() {
                 SendDynamicDataUseCase sdduc = applicationComponent.sendDynamicDataUseCase();
-                Preconditions.b(sdduc);
+                Preconditions.checkNotNullFromComponent(sdduc);
                 return sdduc;
             }
         }
@@ -3201,7 +3197,7 @@ public final class DaggerCappingsComponent {
                 // Fetched anew on each call, so any state held inside the repository depends on
                 // whether objectRepository() returns the same instance each time.
                 ObjectRepository objectRepository = applicationComponent.objectRepository();
-                Preconditions.b(objectRepository);
+                Preconditions.checkNotNullFromComponent(objectRepository);
                 return objectRepository;
             }
         }
@@ -3219,7 +3215,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchEditoUseCase get() {
                 FetchEditoUseCase feuc = applicationComponent.fetchEditoUseCase();
-                Preconditions.b(feuc);
+                Preconditions.checkNotNullFromComponent(feuc);
                 return feuc;
             }
         }
@@ -3238,7 +3234,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FoodRepository get() {
                 FoodRepository foodRepository = applicationComponent.foodRepository();
-                Preconditions.b(foodRepository);
+                Preconditions.checkNotNullFromComponent(foodRepository);
                 return foodRepository;
             }
         }
@@ -3256,7 +3252,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FiltersRepository get() {
                 FiltersRepository filtersRepository = applicationComponent.filtersRepository();
-                Preconditions.b(filtersRepository);
+                Preconditions.checkNotNullFromComponent(filtersRepository);
                 return filtersRepository;
             }
         }
@@ -3275,7 +3271,7 @@ public final class DaggerCappingsComponent {
             @Override
             public UserDataRepository get() {
                 UserDataRepository userDataRepository = applicationComponent.userDataRepository();
-                Preconditions.b(userDataRepository);
+                Preconditions.checkNotNullFromComponent(userDataRepository);
                 return userDataRepository;
             }
         }
@@ -3294,7 +3290,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchUserDetailsUseCase get() {
                 FetchUserDetailsUseCase fuduc = applicationComponent.fetchUserDetailsUseCase();
-                Preconditions.b(fuduc);
+                Preconditions.checkNotNullFromComponent(fuduc);
                 return fuduc;
             }
         }
@@ -3313,7 +3309,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchUserStatsUseCase get() {
                 FetchUserStatsUseCase fusuc = applicationComponent.fetchUserStatsUseCase();
-                Preconditions.b(fusuc);
+                Preconditions.checkNotNullFromComponent(fusuc);
                 return fusuc;
             }
         }
@@ -3332,7 +3328,7 @@ public final class DaggerCappingsComponent {
             @Override
             public UpdateUserDetailsUseCase get() {
                 UpdateUserDetailsUseCase uuduc = applicationComponent.updateUserDetailsUseCase();
-                Preconditions.b(uuduc);
+                Preconditions.checkNotNullFromComponent(uuduc);
                 return uuduc;
             }
         }
@@ -3350,7 +3346,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchUserPerksUseCase get() {
                 FetchUserPerksUseCase fupuc = applicationComponent.fetchUserPerksUseCase();
-                Preconditions.b(fupuc);
+                Preconditions.checkNotNullFromComponent(fupuc);
                 return fupuc;
             }
         }
@@ -3369,7 +3365,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchUserBenefitsUseCase get() {
                 FetchUserBenefitsUseCase fubuc = applicationComponent.fetchUserBenefitsUseCase();
-                Preconditions.b(fubuc);
+                Preconditions.checkNotNullFromComponent(fubuc);
                 return fubuc;
             }
         }
@@ -3389,7 +3385,7 @@ public final class DaggerCappingsComponent {
             @Override
             public SendUserPhoneNumberUseCase get() {
                 SendUserPhoneNumberUseCase supnuc = applicationComponent.sendUserPhoneNumberUseCase();
-                Preconditions.b(supnuc);
+                Preconditions.checkNotNullFromComponent(supnuc);
                 return supnuc;
             }
         }
@@ -3407,7 +3403,7 @@ public final class DaggerCappingsComponent {
             @Override
             public VerifyUserPhoneNumberUseCase get() {
                 VerifyUserPhoneNumberUseCase vupnuc = applicationComponent.verifyUserPhoneNumberUseCase();
-                Preconditions.b(vupnuc);
+                Preconditions.checkNotNullFromComponent(vupnuc);
                 return vupnuc;
             }
         }
@@ -3425,7 +3421,7 @@ public final class DaggerCappingsComponent {
             @Override
             public AskCodeGenerationUseCase get() {
                 AskCodeGenerationUseCase acguc = applicationComponent.askCodeGenerationUseCase();
-                Preconditions.b(acguc);
+                Preconditions.checkNotNullFromComponent(acguc);
                 return acguc;
             }
         }
@@ -3448,7 +3444,7 @@ public final class DaggerCappingsComponent {
                 // passed to Preconditions.b, and the same reference is returned without being
                 // cached in this class.
                 SendPromotionalCodeUseCase spcuc = applicationComponent.sendPromotionalCode();
-                Preconditions.b(spcuc);
+                Preconditions.checkNotNullFromComponent(spcuc);
                 return spcuc;
             }
         }
@@ -3485,7 +3481,7 @@ public final class DaggerCappingsComponent {
                 FetchReviewsUseCase fetchReviewsUseCase = applicationComponent.fetchReviewsUseCase();
                 // Preconditions.b runs on the value before the return. The reference returned is
                 // the one the accessor gave, unchanged.
-                Preconditions.b(fetchReviewsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchReviewsUseCase);
                 return fetchReviewsUseCase;
             }
         }
@@ -3508,7 +3504,7 @@ public final class DaggerCappingsComponent {
                 // accessor, both would hand out the same kind of object, so each provider keeps
                 // its own one-to-one pairing.
                 ConfirmAdoptionUseCase confirmAdoptionUseCase = applicationComponent.confirmAdoptionUseCase();
-                Preconditions.b(confirmAdoptionUseCase);
+                Preconditions.checkNotNullFromComponent(confirmAdoptionUseCase);
                 return confirmAdoptionUseCase;
             }
         }
@@ -3530,7 +3526,7 @@ public final class DaggerCappingsComponent {
                 // If the component builds a fresh use case per call, two get() calls here give two
                 // distinct objects. If it returns a shared one, they give the same object.
                 FetchUserSavingsUseCase fetchUserSavingsUseCase = applicationComponent.fetchUserSavingsUseCase();
-                Preconditions.b(fetchUserSavingsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserSavingsUseCase);
                 return fetchUserSavingsUseCase;
             }
         }
@@ -3550,7 +3546,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchUserSavingsSummaryUseCase get() {
                 FetchUserSavingsSummaryUseCase fetchUserSavingsSummaryUseCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-                Preconditions.b(fetchUserSavingsSummaryUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserSavingsSummaryUseCase);
                 return fetchUserSavingsSummaryUseCase;
             }
         }
@@ -3572,7 +3568,7 @@ public final class DaggerCappingsComponent {
                 // As in every provider, the check call comes between the read and the return.
                 // Reordering these lines would let a value reach the caller before Preconditions.b
                 // sees it.
-                Preconditions.b(fetchUserTopSavingsArticlesUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserTopSavingsArticlesUseCase);
                 return fetchUserTopSavingsArticlesUseCase;
             }
         }
@@ -3592,7 +3588,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchActualFentenoSubscriptionUseCase get() {
                 FetchActualFentenoSubscriptionUseCase fetchActualFentenoSubscriptionUseCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-                Preconditions.b(fetchActualFentenoSubscriptionUseCase);
+                Preconditions.checkNotNullFromComponent(fetchActualFentenoSubscriptionUseCase);
                 return fetchActualFentenoSubscriptionUseCase;
             }
         }
@@ -3614,7 +3610,7 @@ public final class DaggerCappingsComponent {
                 // The local variable follows the accessor name, not the type name. Going by the
                 // declared type, callers receive a FetchComponentsUseCase.
                 FetchComponentsUseCase fetchDynamicComponentsUseCase = applicationComponent.fetchDynamicComponentsUseCase();
-                Preconditions.b(fetchDynamicComponentsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchDynamicComponentsUseCase);
                 return fetchDynamicComponentsUseCase;
             }
         }
@@ -3633,7 +3629,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchEditoComponentUseCase get() {
                 FetchEditoComponentUseCase fetchDynamicEditoComponentUseCase = applicationComponent.fetchDynamicEditoComponentUseCase();
-                Preconditions.b(fetchDynamicEditoComponentUseCase);
+                Preconditions.checkNotNullFromComponent(fetchDynamicEditoComponentUseCase);
                 return fetchDynamicEditoComponentUseCase;
             }
         }
@@ -3655,7 +3651,7 @@ public final class DaggerCappingsComponent {
                 // ApplicationComponent would require changing this call, since the provider names
                 // it directly.
                 FetchCarouselComponentUseCase fetchDynamicCarouselComponentsUseCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-                Preconditions.b(fetchDynamicCarouselComponentsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchDynamicCarouselComponentsUseCase);
                 return fetchDynamicCarouselComponentsUseCase;
             }
         }
@@ -3676,7 +3672,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchDynamicCategoriesTagListComponentUseCase get() {
                 FetchDynamicCategoriesTagListComponentUseCase fetchCategoriesTagListComponentsUseCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-                Preconditions.b(fetchCategoriesTagListComponentsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchCategoriesTagListComponentsUseCase);
                 return fetchCategoriesTagListComponentsUseCase;
             }
         }
@@ -3698,7 +3694,7 @@ public final class DaggerCappingsComponent {
                 // The value comes from fetchDynamicListingsComponentUseCase() on each call. No
                 // listing state is held here, so the provider can be called any number of times.
                 FetchListingComponentUseCase fetchDynamicListingsComponentUseCase = applicationComponent.fetchDynamicListingsComponentUseCase();
-                Preconditions.b(fetchDynamicListingsComponentUseCase);
+                Preconditions.checkNotNullFromComponent(fetchDynamicListingsComponentUseCase);
                 return fetchDynamicListingsComponentUseCase;
             }
         }
@@ -3719,7 +3715,7 @@ public final class DaggerCappingsComponent {
             @Override
             public SendFavoriteCategoriesUseCase get() {
                 SendFavoriteCategoriesUseCase sendDynamicFavoriteCategoriesUseCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-                Preconditions.b(sendDynamicFavoriteCategoriesUseCase);
+                Preconditions.checkNotNullFromComponent(sendDynamicFavoriteCategoriesUseCase);
                 return sendDynamicFavoriteCategoriesUseCase;
             }
         }
@@ -3740,7 +3736,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchCategoriesHeaderComponentUseCase get() {
                 FetchCategoriesHeaderComponentUseCase fetchDynamicCategoriesHeaderUseCase = applicationComponent.fetchDynamicCategoriesHeaderUseCase();
-                Preconditions.b(fetchDynamicCategoriesHeaderUseCase);
+                Preconditions.checkNotNullFromComponent(fetchDynamicCategoriesHeaderUseCase);
                 return fetchDynamicCategoriesHeaderUseCase;
             }
         }
@@ -3761,7 +3757,7 @@ public final class DaggerCappingsComponent {
                 // The OIDC client provider is read from the component like the use cases are. This
                 // class adds no setup of its own before returning it.
                 OidcClientProvider oidcClientProvider = applicationComponent.oidcClientProvider();
-                Preconditions.b(oidcClientProvider);
+                Preconditions.checkNotNullFromComponent(oidcClientProvider);
                 return oidcClientProvider;
             }
         }
@@ -3784,7 +3780,7 @@ public final class DaggerCappingsComponent {
                 // Only the accessor name refers to the device hardware model. Callers see the full
                 // AppDataRepository interface type, whatever the component actually returns.
                 AppDataRepository deviceHardwareModelDataRepository = applicationComponent.deviceHardwareModelDataRepository();
-                Preconditions.b(deviceHardwareModelDataRepository);
+                Preconditions.checkNotNullFromComponent(deviceHardwareModelDataRepository);
                 return deviceHardwareModelDataRepository;
             }
         }
@@ -3805,7 +3801,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchQuickMessagesListingUseCase get() {
                 FetchQuickMessagesListingUseCase fetchQuickMessagesListingUseCase = applicationComponent.fetchQuickMessagesListingUseCase();
-                Preconditions.b(fetchQuickMessagesListingUseCase);
+                Preconditions.checkNotNullFromComponent(fetchQuickMessagesListingUseCase);
                 return fetchQuickMessagesListingUseCase;
             }
         }
@@ -3824,7 +3820,7 @@ public final class DaggerCappingsComponent {
             @Override
             public CreateQuickMessageUseCase get() {
                 CreateQuickMessageUseCase createQuickMessageUseCase = applicationComponent.createQuickMessageUseCase();
-                Preconditions.b(createQuickMessageUseCase);
+                Preconditions.checkNotNullFromComponent(createQuickMessageUseCase);
                 return createQuickMessageUseCase;
             }
         }
@@ -3843,7 +3839,7 @@ public final class DaggerCappingsComponent {
             @Override
             public UpdateQuickMessageUseCase get() {
                 UpdateQuickMessageUseCase updateQuickMessageUseCase = applicationComponent.updateQuickMessageUseCase();
-                Preconditions.b(updateQuickMessageUseCase);
+                Preconditions.checkNotNullFromComponent(updateQuickMessageUseCase);
                 return updateQuickMessageUseCase;
             }
         }
@@ -3862,7 +3858,7 @@ public final class DaggerCappingsComponent {
             @Override
             public DeleteQuickMessageUseCase get() {
                 DeleteQuickMessageUseCase deleteQuickMessageUseCase = applicationComponent.deleteQuickMessageUseCase();
-                Preconditions.b(deleteQuickMessageUseCase);
+                Preconditions.checkNotNullFromComponent(deleteQuickMessageUseCase);
                 return deleteQuickMessageUseCase;
             }
         }
@@ -3884,7 +3880,7 @@ public final class DaggerCappingsComponent {
                 // Any state it holds is shared with every other holder of the same reference the
                 // component returns.
                 MessagingDataRepository messagingDataRepository = applicationComponent.messagingDataRepository();
-                Preconditions.b(messagingDataRepository);
+                Preconditions.checkNotNullFromComponent(messagingDataRepository);
                 return messagingDataRepository;
             }
         }
@@ -3903,7 +3899,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchRequestArticlesUseCase get() {
                 FetchRequestArticlesUseCase fetchRequestArticlesUseCase = applicationComponent.fetchRequestArticlesUseCase();
-                Preconditions.b(fetchRequestArticlesUseCase);
+                Preconditions.checkNotNullFromComponent(fetchRequestArticlesUseCase);
                 return fetchRequestArticlesUseCase;
             }
         }
@@ -3924,7 +3920,7 @@ public final class DaggerCappingsComponent {
                 // Each call asks the component again, so a component that swaps its repository
                 // would be reflected on the next get().
                 NotificationDataRepository notificationDataRepository = applicationComponent.notificationDataRepository();
-                Preconditions.b(notificationDataRepository);
+                Preconditions.checkNotNullFromComponent(notificationDataRepository);
                 return notificationDataRepository;
             }
         }
@@ -3943,7 +3939,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchAchievementUseCase get() {
                 FetchAchievementUseCase fetchAchievementUseCase = applicationComponent.fetchAchievementUseCase();
-                Preconditions.b(fetchAchievementUseCase);
+                Preconditions.checkNotNullFromComponent(fetchAchievementUseCase);
                 return fetchAchievementUseCase;
             }
         }
@@ -3962,7 +3958,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchAchievementRewardsUseCase get() {
                 FetchAchievementRewardsUseCase fetchAchievementRewardsUseCase = applicationComponent.fetchAchievementRewardsUseCase();
-                Preconditions.b(fetchAchievementRewardsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchAchievementRewardsUseCase);
                 return fetchAchievementRewardsUseCase;
             }
         }
@@ -3982,7 +3978,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchArticleComplaintStateUseCase get() {
                 FetchArticleComplaintStateUseCase fetchArticleComplaintStateUseCase = applicationComponent.fetchArticleComplaintStateUseCase();
-                Preconditions.b(fetchArticleComplaintStateUseCase);
+                Preconditions.checkNotNullFromComponent(fetchArticleComplaintStateUseCase);
                 return fetchArticleComplaintStateUseCase;
             }
         }
@@ -4001,7 +3997,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchComplaintReasonsUseCase get() {
                 FetchComplaintReasonsUseCase fetchComplaintReasonsUseCase = applicationComponent.fetchComplaintReasonsUseCase();
-                Preconditions.b(fetchComplaintReasonsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchComplaintReasonsUseCase);
                 return fetchComplaintReasonsUseCase;
             }
         }
@@ -4022,7 +4018,7 @@ public final class DaggerCappingsComponent {
                 // The object is taken from sendComplaintReasonUseCase(), checked, and returned as
                 // the same reference.
                 SendComplaintReasonUseCase sendComplaintReasonUseCase = applicationComponent.sendComplaintReasonUseCase();
-                Preconditions.b(sendComplaintReasonUseCase);
+                Preconditions.checkNotNullFromComponent(sendComplaintReasonUseCase);
                 return sendComplaintReasonUseCase;
             }
         }
@@ -4042,7 +4038,7 @@ public final class DaggerCappingsComponent {
             @Override
             public CreateAppointmentUseCase get() {
                 CreateAppointmentUseCase createAppointmentUseCase = applicationComponent.createAppointmentUseCase();
-                Preconditions.b(createAppointmentUseCase);
+                Preconditions.checkNotNullFromComponent(createAppointmentUseCase);
                 return createAppointmentUseCase;
             }
         }
@@ -4060,7 +4056,7 @@ public final class DaggerCappingsComponent {
             @Override
             public UpdateAppointmentUseCase get() {
                 UpdateAppointmentUseCase updateAppointmentUseCase = applicationComponent.updateAppointmentUseCase();
-                Preconditions.b(updateAppointmentUseCase);
+                Preconditions.checkNotNullFromComponent(updateAppointmentUseCase);
                 return updateAppointmentUseCase;
             }
         }
@@ -4079,7 +4075,7 @@ public final class DaggerCappingsComponent {
             @Override
             public AcceptAppointmentUseCase get() {
                 AcceptAppointmentUseCase acceptAppointmentUseCase = applicationComponent.acceptAppointmentUseCase();
-                Preconditions.b(acceptAppointmentUseCase);
+                Preconditions.checkNotNullFromComponent(acceptAppointmentUseCase);
                 return acceptAppointmentUseCase;
             }
         }
@@ -4098,7 +4094,7 @@ public final class DaggerCappingsComponent {
             @Override
             public CancelAppointmentUseCase get() {
                 CancelAppointmentUseCase cancelAppointmentUseCase = applicationComponent.cancelAppointmentUseCase();
-                Preconditions.b(cancelAppointmentUseCase);
+                Preconditions.checkNotNullFromComponent(cancelAppointmentUseCase);
                 return cancelAppointmentUseCase;
             }
         }
@@ -4117,7 +4113,7 @@ public final class DaggerCappingsComponent {
             @Override
             public RefuseAppointmentUseCase get() {
                 RefuseAppointmentUseCase refuseAppointmentUseCase = applicationComponent.refuseAppointmentUseCase();
-                Preconditions.b(refuseAppointmentUseCase);
+                Preconditions.checkNotNullFromComponent(refuseAppointmentUseCase);
                 return refuseAppointmentUseCase;
             }
         }
@@ -4137,7 +4133,7 @@ public final class DaggerCappingsComponent {
             @Override
             public CanRerunDisplayDialogUseCase get() {
                 CanRerunDisplayDialogUseCase canRerunDisplayDialogUseCase = applicationComponent.canRerunDisplayDialogUseCase();
-                Preconditions.b(canRerunDisplayDialogUseCase);
+                Preconditions.checkNotNullFromComponent(canRerunDisplayDialogUseCase);
                 return canRerunDisplayDialogUseCase;
             }
         }
@@ -4157,7 +4153,7 @@ public final class DaggerCappingsComponent {
             @Override
             public UpdateRerunDisplayDialogUseCase get() {
                 UpdateRerunDisplayDialogUseCase updateRerunDisplayDialogUseCase = applicationComponent.updateRerunDisplayDialogUseCase();
-                Preconditions.b(updateRerunDisplayDialogUseCase);
+                Preconditions.checkNotNullFromComponent(updateRerunDisplayDialogUseCase);
                 return updateRerunDisplayDialogUseCase;
             }
         }
@@ -4176,7 +4172,7 @@ public final class DaggerCappingsComponent {
             @Override
             public FetchReservationCancellationStatusUseCase get() {
                 FetchReservationCancellationStatusUseCase fetchReservationCancellationStatusUseCase = applicationComponent.fetchReservationCancellationStatusUseCase();
-                Preconditions.b(fetchReservationCancellationStatusUseCase);
+                Preconditions.checkNotNullFromComponent(fetchReservationCancellationStatusUseCase);
                 return fetchReservationCancellationStatusUseCase;
             }
         }
@@ -4199,7 +4195,7 @@ public final class DaggerCappingsComponent {
                 // appointment wording, the type comes from the reservations package, not the
                 // appointments package.
                 FetchDynamicMissingAppointmentReasonsUseCase fetchMissingAppointmentReasonsUseCase = applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
-                Preconditions.b(fetchMissingAppointmentReasonsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchMissingAppointmentReasonsUseCase);
                 return fetchMissingAppointmentReasonsUseCase;
             }
         }
@@ -4221,7 +4217,7 @@ public final class DaggerCappingsComponent {
                 // The use case is taken from fetchSlotMachineGameResultUseCase() on every call. No
                 // game result is produced here, only the object that would fetch one.
                 FetchSlotMachineGameResultUseCase fetchSlotMachineGameResultUseCase = applicationComponent.fetchSlotMachineGameResultUseCase();
-                Preconditions.b(fetchSlotMachineGameResultUseCase);
+                Preconditions.checkNotNullFromComponent(fetchSlotMachineGameResultUseCase);
                 return fetchSlotMachineGameResultUseCase;
             }
         }

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.capping.data.repositories.CappingRepository;
 import fr.syrovan.application.capping.data.services.CappingService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Delegates creation to the module's provides method instead of calling a constructor, so whatever
  * the module decides there is what callers receive.
  */
-public final class CappingRepositoriesModule_ProvidesCappingRepository$app_prodReleaseFactory implements b_2<CappingRepository> {
+public final class CappingRepositoriesModule_ProvidesCappingRepository$app_prodReleaseFactory implements Factory<CappingRepository> {
   private final CappingRepositoriesModule module;
 
   private final a_2<CappingService> cappingServiceProvider;

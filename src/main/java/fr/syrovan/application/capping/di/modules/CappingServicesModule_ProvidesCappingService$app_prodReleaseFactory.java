@@ -8,7 +8,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -16,7 +16,7 @@ import vn.a_2;
  * Builds the service through the module rather than the constructor, so the module can pick or
  * wrap the implementation; the three providers are queried on every get call.
  */
-public final class CappingServicesModule_ProvidesCappingService$app_prodReleaseFactory implements b_2<CappingService> {
+public final class CappingServicesModule_ProvidesCappingService$app_prodReleaseFactory implements Factory<CappingService> {
   private final CappingServicesModule module;
 
   private final a_2<Locale> localeProvider;

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.capping.data.repositories.CappingRepository;
 import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Supplies the adoptions capping use case through the module, taking the repository from its
  * provider on each get call; no instance is kept between calls.
  */
-public final class CappingUseCasesModule_ProvidesFetchUserAdoptionsDataUseCase$app_prodReleaseFactory implements b_2<FetchUserAdoptionsCappingUseCase> {
+public final class CappingUseCasesModule_ProvidesFetchUserAdoptionsDataUseCase$app_prodReleaseFactory implements Factory<FetchUserAdoptionsCappingUseCase> {
   private final CappingUseCasesModule module;
 
   private final a_2<CappingRepository> cappingRepositoryProvider;

@@ -2,12 +2,12 @@ package fr.syrovan.application.capping.di.modules;
 
 import cd.d0_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.capping.usecases.FetchUserAdoptionsCappingUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -15,7 +15,7 @@ import vn.a_2;
  * Exposes the capping view model under the general l1_2 type, so callers get it without knowing
  * its concrete class. Both dependencies are fetched per call.
  */
-public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final CappingViewModelsModule module;
 
   private final a_2<AmplitudeTracker> amplitudeTrackerProvider;
@@ -36,18 +36,18 @@ public final class CappingViewModelsModule_ProvidesCappingViewModel$app_prodRele
     return new CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory(module, amplitudeTrackerProvider, fetchUserAdoptionsCappingUseCaseProvider);
   }
 
-  public static l1_2 providesCappingViewModel$app_prodRelease(CappingViewModelsModule instance,
+  public static ViewModel providesCappingViewModel$app_prodRelease(CappingViewModelsModule instance,
       AmplitudeTracker amplitudeTracker,
       FetchUserAdoptionsCappingUseCase fetchUserAdoptionsCappingUseCase) {
     // The concrete view model is chosen inside the module; this class sees only the l1_2 result.
-    l1_2 viewModel = instance.providesCappingViewModel$app_prodRelease(amplitudeTracker, fetchUserAdoptionsCappingUseCase);
+    ViewModel viewModel = instance.providesCappingViewModel$app_prodRelease(amplitudeTracker, fetchUserAdoptionsCappingUseCase);
     // Each view model from the module goes through d0_2.v before it is returned.
     d0_2.v(viewModel);
     return viewModel;
   }
 
   @Override
-  public l1_2 get() {
+  public ViewModel get() {
     // Tracker comes first, then use case, matching the module method's parameter order.
     return providesCappingViewModel$app_prodRelease(module, amplitudeTrackerProvider.get(), fetchUserAdoptionsCappingUseCaseProvider.get());
   }

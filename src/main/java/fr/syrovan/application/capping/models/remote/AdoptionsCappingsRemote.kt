@@ -3,11 +3,11 @@
  */
 package fr.syrovan.application.capping.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class AdoptionsCappingsRemote(
-    @c_2("thisPeriod")
+    @SerializedName("thisPeriod")
     val thisPeriod: Int? = null,
-    @c_2("threshold")
+    @SerializedName("threshold")
     val threshold: Int? = null
 )

@@ -4,20 +4,20 @@
  */
 package fr.syrovan.application.capping.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field defaults to null, so missing values stay null.
  */
 data class UserCappingsRemote(
-    @c_2("adoptions")
+    @SerializedName("adoptions")
     val adoptions: AdoptionsCappingsRemote? = null,
-    @c_2("unlimitedContacts")
+    @SerializedName("unlimitedContacts")
     val unlimitedContacts: Boolean? = null,
-    @c_2("refreshDate")
+    @SerializedName("refreshDate")
     val refreshDate: String? = null,
-    @c_2("credits")
+    @SerializedName("credits")
     val credits: Map<String, Int>? = null,
-    @c_2("creditsRefillAmount")
+    @SerializedName("creditsRefillAmount")
     val creditsRefillAmount: Int? = null
 )

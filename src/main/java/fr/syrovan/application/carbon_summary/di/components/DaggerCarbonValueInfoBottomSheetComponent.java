@@ -144,7 +144,7 @@ import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.usecases.DeleteArticleUseCase;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
@@ -659,9 +659,9 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    */
   private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-  private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
   private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
@@ -671,7 +671,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
 
   private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-  private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
   /**
    * The article details and credits view model factories share this field. It is assigned ahead of
@@ -679,11 +679,11 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    */
   private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
-  private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
   private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
@@ -715,9 +715,9 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
 
   private a_2<FoodRepository> foodRepositoryProvider;
 
-  private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
   private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
@@ -727,7 +727,7 @@ public final class DaggerCarbonValueInfoBottomSheetComponent implements CarbonVa
    */
   private a_2<FiltersRepository> filtersRepositoryProvider;
 
-  private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
   private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 

@@ -54,9 +54,8 @@ import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import dg.ValueProvider;
-import dg.b_2;
-import dg.d_2;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
@@ -122,7 +121,7 @@ import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModel
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesCreditsBasicExplanationViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionBasicViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.my_subscription.di.modules.MySubscriptionViewModelsModule_ProvidesMySubscriptionViewModel$app_prodReleaseFactory;
-import d2.e_2;
+import dagger.internal.Preconditions;
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule_ProvidesAppointmentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.categories.di.modules.CategoriesViewModelsModule_ProvidesCategoriesListViewModel$app_prodReleaseFactory;
@@ -852,64 +851,64 @@ public final class DaggerCategoriesListActivityComponent {
          * builds hold separate provider fields. What a provider hands out, and whether it returns
          * the same object on every call, depends on the ValueProvider placed in the field.
          */
-        ValueProvider acceptAppointmentUseCaseProvider;
+        Provider acceptAppointmentUseCaseProvider;
 
-        ValueProvider addArticleToFavoritesUseCaseProvider;
+        Provider addArticleToFavoritesUseCaseProvider;
     /**
      * Only read in initialize3 and initialize4, never assigned there, so it must already hold its
      * value when initialize3 runs. It is passed to 13 of the 14 view-model factories in these two
      * methods; the articles view model is the one that does not take it.
      */
-    d_2 amplitudeTrackerProvider;
+    Provider amplitudeTrackerProvider;
 
     /**
      * Read by the requests-grid, notifications, categories-list, complaint and reservations
      * factories in initialize8. It must therefore hold its value before initialize8 starts,
      * because each create call receives the field's current value.
      */
-    d_2 appPreferencesProvider;
+    Provider appPreferencesProvider;
 
         /**
          * Stored alongside the use-case providers in the same flat field list. Nothing here marks
          * shared services apart from per-action ones except the field name.
          */
-        ValueProvider appSchedulersProvider;
+        Provider appSchedulersProvider;
 
     /**
      * Assigned in initialize4 immediately before the my-articles view-model factory, its only
      * reader in these methods.
      */
-    d_2 articleListFetcherDataRepositoryProvider;
+    Provider articleListFetcherDataRepositoryProvider;
 
-        ValueProvider askCodeGenerationUseCaseProvider;
+        Provider askCodeGenerationUseCaseProvider;
 
-        ValueProvider askReserveGeevShopDonationArticleUseCaseProvider;
+        Provider askReserveGeevShopDonationArticleUseCaseProvider;
 
-        ValueProvider askValidationCodeAgainUseCaseProvider;
+        Provider askValidationCodeAgainUseCaseProvider;
 
-        ValueProvider blockUserUseCaseProvider;
+        Provider blockUserUseCaseProvider;
 
-        ValueProvider canRerunDisplayDialogUseCaseProvider;
+        Provider canRerunDisplayDialogUseCaseProvider;
 
-        ValueProvider cancelAppointmentUseCaseProvider;
+        Provider cancelAppointmentUseCaseProvider;
 
-        ValueProvider cancelOrderUseCaseProvider;
+        Provider cancelOrderUseCaseProvider;
 
-        ValueProvider checkArticleFavoriteStateUseCaseProvider;
+        Provider checkArticleFavoriteStateUseCaseProvider;
 
-        ValueProvider checkUserBlockingStateUseCaseProvider;
+        Provider checkUserBlockingStateUseCaseProvider;
 
-        ValueProvider confirmAdoptionUseCaseProvider;
+        Provider confirmAdoptionUseCaseProvider;
 
-        ValueProvider confirmSaleOrderUseCaseProvider;
+        Provider confirmSaleOrderUseCaseProvider;
 
-        ValueProvider contactDonationArticleUseCaseProvider;
+        Provider contactDonationArticleUseCaseProvider;
 
         /**
          * The fields are kept in alphabetical order of name, "canRerun" before "cancel" by
          * character code, so a new provider belongs at its sorted position rather than at the end.
          */
-        ValueProvider createAppointmentUseCaseProvider;
+        Provider createAppointmentUseCaseProvider;
         /*
          * Assembles the dependency providers for a categories list activity. Its nested implementation
          * takes forty inputs: an activity module, an analytics module, a shared view-model module,
@@ -928,52 +927,52 @@ public final class DaggerCategoriesListActivityComponent {
          * thread start. The type is written with no type argument, so what a provider yields is
          * recorded only in the field's name.
          */
-        ValueProvider createArticleDonationUseCaseProvider;
+        Provider createArticleDonationUseCaseProvider;
 
-        ValueProvider createArticleRequestUseCaseProvider;
+        Provider createArticleRequestUseCaseProvider;
 
-        ValueProvider createArticleSaleUseCaseProvider;
+        Provider createArticleSaleUseCaseProvider;
 
-        ValueProvider createQuickMessageUseCaseProvider;
+        Provider createQuickMessageUseCaseProvider;
 
-        ValueProvider deleteArticleFromFavoritesUseCaseProvider;
+        Provider deleteArticleFromFavoritesUseCaseProvider;
 
-        ValueProvider deleteArticleUseCaseProvider;
+        Provider deleteArticleUseCaseProvider;
 
-        ValueProvider deleteQuickMessageUseCaseProvider;
+        Provider deleteQuickMessageUseCaseProvider;
 
         /**
          * Fields are ordered alphabetically by name, not grouped by kind, which is why this
          * repository provider sits among use-case providers. Look a dependency up by name rather
          * than by position, and keep the order when adding one so the list stays searchable.
          */
-        ValueProvider deviceHardwareModelDataRepositoryProvider;
+        Provider deviceHardwareModelDataRepositoryProvider;
 
-        ValueProvider fetchAccountDetailsUseCaseProvider;
+        Provider fetchAccountDetailsUseCaseProvider;
 
-        ValueProvider fetchAchievementRewardsUseCaseProvider;
+        Provider fetchAchievementRewardsUseCaseProvider;
 
-        ValueProvider fetchAchievementUseCaseProvider;
+        Provider fetchAchievementUseCaseProvider;
 
-        ValueProvider fetchActualFentenoSubscriptionUseCaseProvider;
+        Provider fetchActualFentenoSubscriptionUseCaseProvider;
 
-        ValueProvider fetchArticleComplaintStateUseCaseProvider;
+        Provider fetchArticleComplaintStateUseCaseProvider;
 
-        ValueProvider fetchArticleDetailsUseCaseProvider;
+        Provider fetchArticleDetailsUseCaseProvider;
 
-        ValueProvider fetchArticlePickUpPointsUseCaseProvider;
+        Provider fetchArticlePickUpPointsUseCaseProvider;
 
-        ValueProvider fetchArticlesUseCaseProvider;
+        Provider fetchArticlesUseCaseProvider;
 
-        ValueProvider fetchBlockedUsersUseCaseProvider;
+        Provider fetchBlockedUsersUseCaseProvider;
 
-        ValueProvider fetchCarouselArticlesUseCaseProvider;
+        Provider fetchCarouselArticlesUseCaseProvider;
 
-        ValueProvider fetchCommunityCarbonValuesUseCaseProvider;
+        Provider fetchCommunityCarbonValuesUseCaseProvider;
 
-        ValueProvider fetchComplaintReasonsUseCaseProvider;
+        Provider fetchComplaintReasonsUseCaseProvider;
 
-        ValueProvider fetchCreditsPlansUseCaseProvider;
+        Provider fetchCreditsPlansUseCaseProvider;
 
         /**
          * The seven providers starting with fetchDynamic sit together only because of the
@@ -981,141 +980,141 @@ public final class DaggerCategoriesListActivityComponent {
          * DynamicComponentsViewModelsModule; which step assigns each is settled by the
          * initialization steps.
          */
-        ValueProvider fetchDynamicCarouselComponentsUseCaseProvider;
+        Provider fetchDynamicCarouselComponentsUseCaseProvider;
 
-        ValueProvider fetchDynamicCategoriesHeaderUseCaseProvider;
+        Provider fetchDynamicCategoriesHeaderUseCaseProvider;
 
-        ValueProvider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+        Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-        ValueProvider fetchDynamicComponentsUseCaseProvider;
+        Provider fetchDynamicComponentsUseCaseProvider;
 
-        ValueProvider fetchDynamicEditoComponentUseCaseProvider;
+        Provider fetchDynamicEditoComponentUseCaseProvider;
 
-        ValueProvider fetchDynamicListingsComponentUseCaseProvider;
+        Provider fetchDynamicListingsComponentUseCaseProvider;
 
-        ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+        Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
         
         /**
          * The object grid and food grid factories share this field. Because it is created once,
          * before both calls, the two view models get the same instance.
          */
-        d_2 fetchEditoUseCaseProvider;
+        Provider fetchEditoUseCaseProvider;
 
-        ValueProvider fetchFiltersUseCaseProvider;
+        Provider fetchFiltersUseCaseProvider;
 
-        ValueProvider fetchFoodArticlesUseCaseProvider;
+        Provider fetchFoodArticlesUseCaseProvider;
 
-        ValueProvider fetchGeeverFollowsUseCaseProvider;
+        Provider fetchGeeverFollowsUseCaseProvider;
 
-        ValueProvider fetchGeeversFollowingUseCaseProvider;
+        Provider fetchGeeversFollowingUseCaseProvider;
 
-        ValueProvider fetchGeocodingFromCoordinatesUseCaseProvider;
+        Provider fetchGeocodingFromCoordinatesUseCaseProvider;
 
-        ValueProvider fetchObjectArticlesUseCaseProvider;
+        Provider fetchObjectArticlesUseCaseProvider;
 
-        ValueProvider fetchPartnerCampaignUseCaseProvider;
+        Provider fetchPartnerCampaignUseCaseProvider;
 
-        ValueProvider fetchPartnerDataUseCaseProvider;
+        Provider fetchPartnerDataUseCaseProvider;
 
-        ValueProvider fetchPartnersUseCaseProvider;
+        Provider fetchPartnersUseCaseProvider;
 
-        ValueProvider fetchProfessionalDataUseCaseProvider;
+        Provider fetchProfessionalDataUseCaseProvider;
 
     /**
      * Not built from the application component. It comes from
      * FetchProfileSalesArticlesUseCase_Factory over appPreferencesProvider and
      * salesRepositoryProvider, so both must be set before it.
      */
-    d_2 fetchProfileSalesArticlesUseCaseProvider;
+    Provider fetchProfileSalesArticlesUseCaseProvider;
 
-        ValueProvider fetchQuickMessagesListingUseCaseProvider;
+        Provider fetchQuickMessagesListingUseCaseProvider;
 
-        ValueProvider fetchRequestArticlesUseCaseProvider;
+        Provider fetchRequestArticlesUseCaseProvider;
 
-        ValueProvider fetchReservationCancellationStatusUseCaseProvider;
+        Provider fetchReservationCancellationStatusUseCaseProvider;
 
-        ValueProvider fetchReviewsUseCaseProvider;
+        Provider fetchReviewsUseCaseProvider;
 
-        ValueProvider fetchSaleEligibilityUseCaseProvider;
+        Provider fetchSaleEligibilityUseCaseProvider;
 
-        ValueProvider fetchSalesArticlesUseCaseProvider;
+        Provider fetchSalesArticlesUseCaseProvider;
 
-        ValueProvider fetchSlotMachineGameResultUseCaseProvider;
+        Provider fetchSlotMachineGameResultUseCaseProvider;
 
     /**
      * Needed by the rewards factory in initialize9 and assigned by neither initialize8 nor
      * initialize9, so it must hold a value before initialize9 runs.
      */
-    d_2 fetchSlotMachineGameStatsUseCaseProvider;
+    Provider fetchSlotMachineGameStatsUseCaseProvider;
 
-        ValueProvider fetchSponsorTokenUseCaseProvider;
+        Provider fetchSponsorTokenUseCaseProvider;
 
-        ValueProvider fetchSponsoringsUseCaseProvider;
+        Provider fetchSponsoringsUseCaseProvider;
 
-        ValueProvider fetchStorePlanUseCaseProvider;
+        Provider fetchStorePlanUseCaseProvider;
 
-        ValueProvider fetchTakeBackPartnersUseCaseProvider;
+        Provider fetchTakeBackPartnersUseCaseProvider;
 
-        ValueProvider fetchUserArticlesUseCaseProvider;
+        Provider fetchUserArticlesUseCaseProvider;
 
-        ValueProvider fetchUserBenefitsUseCaseProvider;
+        Provider fetchUserBenefitsUseCaseProvider;
         
         /**
          * The article details factory in initialize5 receives this field, but neither stage
          * assigns it, so it must already be set.
          */
-        d_2 fetchUserCappingsUseCaseProvider;
+        Provider fetchUserCappingsUseCaseProvider;
 
-        ValueProvider fetchUserCarbonSummaryUseCaseProvider;
+        Provider fetchUserCarbonSummaryUseCaseProvider;
 
-        ValueProvider fetchUserDetailsUseCaseProvider;
+        Provider fetchUserDetailsUseCaseProvider;
 
-        ValueProvider fetchUserGeevShopDataUseCaseProvider;
+        Provider fetchUserGeevShopDataUseCaseProvider;
         
         /**
          * Like fetchUserSubscriptionUseCaseProvider, it is passed to the user view-model factory
          * without being assigned by either stage, so both need values beforehand.
          */
-        d_2 fetchUserItemDetailsUseCaseProvider;
+        Provider fetchUserItemDetailsUseCaseProvider;
 
-        ValueProvider fetchUserPerksUseCaseProvider;
+        Provider fetchUserPerksUseCaseProvider;
 
     /**
      * Built the same way as fetchProfileSalesArticlesUseCaseProvider, from the same two fields,
      * and passed to the same sales view-model factory.
      */
-    d_2 fetchUserRelatedSalesUseCaseProvider;
+    Provider fetchUserRelatedSalesUseCaseProvider;
 
     /**
      * Built in initialize4 from salesRepositoryProvider alone, which initialize3 assigns; this is
      * one of the reasons initialize3 has to run first.
      */
-    d_2 fetchUserSalesUseCaseProvider;
+    Provider fetchUserSalesUseCaseProvider;
 
         /**
          * Sorted before fetchUserSavingsUseCaseProvider because, after the shared stem
          * fetchUserSavings, the next characters compare as S before U. The order is by character,
          * not by word, which is why SavingsSummary precedes Savings.
          */
-        ValueProvider fetchUserSavingsSummaryUseCaseProvider;
+        Provider fetchUserSavingsSummaryUseCaseProvider;
 
-        ValueProvider fetchUserSavingsUseCaseProvider;
+        Provider fetchUserSavingsUseCaseProvider;
 
     /**
      * Shared by two view models. It is assigned in initialize3 for the account profile and read
      * again in initialize4 by the sponsorship factory.
      */
-    d_2 fetchUserSelfLightDataUseCaseProvider;
+    Provider fetchUserSelfLightDataUseCaseProvider;
 
-        ValueProvider fetchUserStatsUseCaseProvider;
+        Provider fetchUserStatsUseCaseProvider;
 
         /**
          * Paired with the field above as the second use-case argument of the full subscription
          * view model factory; also not assigned in initialize7.
          */
-        d_2 fetchUserSubscriptionUseCaseProvider;
+        Provider fetchUserSubscriptionUseCaseProvider;
 
-        ValueProvider fetchUserTopSavingsArticlesUseCaseProvider;
+        Provider fetchUserTopSavingsArticlesUseCaseProvider;
 
         /**
          * Alphabetical order runs on from the f-prefixed use cases into repositories such as this
@@ -1123,37 +1122,37 @@ public final class DaggerCategoriesListActivityComponent {
          * giveArticleToGeevShopUseCaseProvider therefore still appear between repositories rather
          * than in a block of their own.
          */
-        ValueProvider filtersRepositoryProvider;
+        Provider filtersRepositoryProvider;
 
-        ValueProvider followAGeeverUseCaseProvider;
+        Provider followAGeeverUseCaseProvider;
 
-        ValueProvider foodRepositoryProvider;
+        Provider foodRepositoryProvider;
 
-        ValueProvider geocoderDataRepositoryProvider;
+        Provider geocoderDataRepositoryProvider;
 
-        ValueProvider geolocationDataRepositoryProvider;
+        Provider geolocationDataRepositoryProvider;
 
-        ValueProvider giveArticleToGeevShopUseCaseProvider;
+        Provider giveArticleToGeevShopUseCaseProvider;
 
-        ValueProvider intentBuilderProvider;
+        Provider intentBuilderProvider;
 
-        ValueProvider invalidateUserStatsCacheUseCaseProvider;
+        Provider invalidateUserStatsCacheUseCaseProvider;
 
-        ValueProvider loginWithEmailUseCaseProvider;
+        Provider loginWithEmailUseCaseProvider;
 
-        ValueProvider logoutUseCaseProvider;
+        Provider logoutUseCaseProvider;
 
-        ValueProvider messagingDataRepositoryProvider;
+        Provider messagingDataRepositoryProvider;
 
-        ValueProvider notificationDataRepositoryProvider;
+        Provider notificationDataRepositoryProvider;
         
         /**
          * Assigned inside the argument to FetchObjectArticlesUseCase_Factory.create, so this field
          * and the object-articles use case refer to the same repository object.
          */
-        d_2 objectRepositoryProvider;
+        Provider objectRepositoryProvider;
 
-        ValueProvider oidcClientProvider;
+        Provider oidcClientProvider;
 
         /**
          * One of two fields named as DAO providers, the other being
@@ -1161,17 +1160,17 @@ public final class DaggerCategoriesListActivityComponent {
          * use-case and repository providers only in name, since all share the same ValueProvider
          * type.
          */
-        ValueProvider partnerDataDaoProvider;
+        Provider partnerDataDaoProvider;
         
         /**
          * initialize6 combines it with appPreferencesProvider to build the partner campaign use
          * case. Neither stage assigns it, so it must be set before that call.
          */
-        d_2 partnersRepositoryProvider;
+        Provider partnersRepositoryProvider;
 
-        ValueProvider pickUpOrderConfirmedUseCaseProvider;
+        Provider pickUpOrderConfirmedUseCaseProvider;
 
-        ValueProvider professionalAccountDaoProvider;
+        Provider professionalAccountDaoProvider;
 
         /**
          * The five tracker providers that start here use a provide prefix and no $app_prodRelease
@@ -1179,22 +1178,22 @@ public final class DaggerCategoriesListActivityComponent {
          * The dollar sign is a legal character in Java identifiers and part of the name, so code
          * that reads these fields must spell each one exactly.
          */
-        ValueProvider provideAppsFlyerTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
 
-        ValueProvider provideCrashlyticsTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
 
-        ValueProvider provideFirebaseTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
 
-        ValueProvider provideGoogleTrackerProvider;
+        Provider provideGoogleTrackerProvider;
 
-        ValueProvider provideMetaTrackerProvider;
+        Provider provideMetaTrackerProvider;
 
         /**
          * Although it carries the $app_prodRelease suffix, this navigator provider uses the
          * provide prefix. It therefore sorts after provideMetaTrackerProvider and before the
          * provides-prefixed block that follows, rather than inside that block.
          */
-        ValueProvider provideNavigator$app_prodReleaseProvider;
+        Provider provideNavigator$app_prodReleaseProvider;
 
         /**
          * From here to providesUsersFollowingViewModelProvider, most fields are named for one view
@@ -1203,9 +1202,9 @@ public final class DaggerCategoriesListActivityComponent {
          * fills which field, so check the initialization steps before renaming or removing either
          * side.
          */
-        ValueProvider providesAccountProfileViewModel$app_prodReleaseProvider;
+        Provider providesAccountProfileViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
+        Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
         /**
          * providesActivity and providesAnalytics share their stems with the ActivityModule and
@@ -1213,245 +1212,245 @@ public final class DaggerCategoriesListActivityComponent {
          * modules nor the application component. They sit in this block only because their names
          * sort here.
          */
-        ValueProvider providesActivity$app_prodReleaseProvider;
+        Provider providesActivity$app_prodReleaseProvider;
         
         /**
          * The create-article, article details, food and review adoption factories read it. Neither
          * stage assigns it, so it must be in place before initialize5.
          */
-        d_2 providesAnalytics$app_prodReleaseProvider;
+        Provider providesAnalytics$app_prodReleaseProvider;
 
-        ValueProvider providesAppointmentsViewModel$app_prodReleaseProvider;
+        Provider providesAppointmentsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesArticleDetailsViewModel$app_prodReleaseProvider;
+        Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesArticlesViewModel$app_prodReleaseProvider;
+        Provider providesArticlesViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesBlockingViewModel$app_prodReleaseProvider;
+        Provider providesBlockingViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesCappingViewModel$app_prodReleaseProvider;
+        Provider providesCappingViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesCarbonSummaryViewModel$app_prodReleaseProvider;
+        Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+        Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
         /**
          * The view-model provider named for this component's own screen. Its stem matches the
          * CategoriesViewModelsModule parameter, which the constructor passes to every
          * initialization step like all the others.
          */
-        ValueProvider providesCategoriesListViewModel$app_prodReleaseProvider;
+        Provider providesCategoriesListViewModel$app_prodReleaseProvider;
 
     /**
      * Backs the CommonDialogViewModel key; the field name says Dialogs while the class name says
      * Dialog, so the two do not match by text.
      */
-    ValueProvider providesCommonDialogsViewModel$app_prodReleaseProvider;
+    Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesComplaintViewModel$app_prodReleaseProvider;
+        Provider providesComplaintViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesComponentsHolderViewModel$app_prodReleaseProvider;
+        Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+        Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+        Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesCreateArticleViewModel$app_prodReleaseProvider;
+        Provider providesCreateArticleViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
     /**
      * Read for the ComponentViewModel key, not for a class named after this field, so renaming
      * either side needs the map entry kept in step by hand.
      */
-    ValueProvider providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesExploreViewModel$app_prodReleaseProvider;
+        Provider providesExploreViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesFiltersViewModel$app_prodReleaseProvider;
+        Provider providesFiltersViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesFoodGridViewModel$app_prodReleaseProvider;
+        Provider providesFoodGridViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesFoodViewModel$app_prodReleaseProvider;
+        Provider providesFoodViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesLocationProviderViewModel$app_prodReleaseProvider;
+        Provider providesLocationProviderViewModel$app_prodReleaseProvider;
     /**
      * One field per ViewModel type, 54 in all, each read exactly once by
      * mapOfClassOfAndProviderOfViewModel. They are non-final and package-private, so they can be
      * assigned after construction, and a value assigned later only shows up in maps built after
      * that assignment.
      */
-    ValueProvider providesLocationViewModel$app_prodReleaseProvider;
+    Provider providesLocationViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesLoginViewModel$app_prodReleaseProvider;
+        Provider providesLoginViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesMainToolbarViewModel$app_prodReleaseProvider;
+        Provider providesMainToolbarViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesMainViewModel$app_prodReleaseProvider;
+        Provider providesMainViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesMessagingViewModel$app_prodReleaseProvider;
+        Provider providesMessagingViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesMyArticlesViewModel$app_prodReleaseProvider;
+        Provider providesMyArticlesViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesMySubscriptionViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesNotificationsViewModel$app_prodReleaseProvider;
+        Provider providesNotificationsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesObjectGridViewModel$app_prodReleaseProvider;
+        Provider providesObjectGridViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesOnBoardingViewModel$app_prodReleaseProvider;
+        Provider providesOnBoardingViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesPartnersViewModel$app_prodReleaseProvider;
+        Provider providesPartnersViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesPaywallViewModel$app_prodReleaseProvider;
+        Provider providesPaywallViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesProfessionalAccountViewModel$app_prodReleaseProvider;
+        Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
+        Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesRequestsGridViewModel$app_prodReleaseProvider;
+        Provider providesRequestsGridViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesReservationsViewModel$app_prodReleaseProvider;
+        Provider providesReservationsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+        Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesReviewsViewModel$app_prodReleaseProvider;
+        Provider providesReviewsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesRewardsViewModel$app_prodReleaseProvider;
+        Provider providesRewardsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesSalesViewModel$app_prodReleaseProvider;
+        Provider providesSalesViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesSavingsViewModel$app_prodReleaseProvider;
+        Provider providesSavingsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesSettingsViewModel$app_prodReleaseProvider;
+        Provider providesSettingsViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesSignUpViewModel$app_prodReleaseProvider;
+        Provider providesSignUpViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
         /**
          * Named as a snackbar component rather than a view model, yet placed inside the view-model
          * block because providesSnackbarComponent sorts between providesSignUpWithProvider and
          * providesSponsorship.
          */
-        ValueProvider providesSnackbarComponent$app_prodReleaseProvider;
+        Provider providesSnackbarComponent$app_prodReleaseProvider;
 
-        ValueProvider providesSponsorshipViewModel$app_prodReleaseProvider;
+        Provider providesSponsorshipViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesStoreViewModel$app_prodReleaseProvider;
+        Provider providesStoreViewModel$app_prodReleaseProvider;
 
-        ValueProvider providesUserViewModel$app_prodReleaseProvider;
+        Provider providesUserViewModel$app_prodReleaseProvider;
 
         /**
          * The one provides-prefixed field without the $app_prodRelease suffix. A reference built
          * by copying a neighbouring name would not compile, so match this spelling exactly.
          */
-        ValueProvider providesUsersFollowingViewModelProvider;
+        Provider providesUsersFollowingViewModelProvider;
 
         /**
          * After the view-model block the list returns to use-case and repository providers, still
          * in alphabetical order, and runs to verifyUserPhoneNumberUseCaseProvider.
          */
-        ValueProvider refuseAppointmentUseCaseProvider;
+        Provider refuseAppointmentUseCaseProvider;
 
-        ValueProvider reinitializePasswordUseCaseProvider;
+        Provider reinitializePasswordUseCaseProvider;
 
-        ValueProvider reserveGeevShopDonationArticleUseCaseProvider;
+        Provider reserveGeevShopDonationArticleUseCaseProvider;
 
-        ValueProvider resetPasswordUseCaseProvider;
+        Provider resetPasswordUseCaseProvider;
 
-        ValueProvider riseArticleUseCaseProvider;
+        Provider riseArticleUseCaseProvider;
 
     /**
      * One repository value shared by three use-case factories: profile sales, related sales and
      * user sales.
      */
-    d_2 salesRepositoryProvider;
+    Provider salesRepositoryProvider;
 
-        ValueProvider saveFiltersUseCaseProvider;
+        Provider saveFiltersUseCaseProvider;
 
         /**
          * Last argument of the main view model factory; like the other main dependencies it is not
          * assigned in initialize7.
          */
-        d_2 savedLocationDataRepositoryProvider;
+        Provider savedLocationDataRepositoryProvider;
 
-        ValueProvider sendComplaintReasonUseCaseProvider;
+        Provider sendComplaintReasonUseCaseProvider;
 
     /**
      * Consumed by the reservations factory in initialize8, which never assigns it, so an earlier
      * step has to fill it.
      */
-    d_2 sendDynamicDataUseCaseProvider;
+    Provider sendDynamicDataUseCaseProvider;
 
-        ValueProvider sendDynamicFavoriteCategoriesUseCaseProvider;
+        Provider sendDynamicFavoriteCategoriesUseCaseProvider;
 
-        ValueProvider sendPartnerDataUseCaseProvider;
+        Provider sendPartnerDataUseCaseProvider;
 
         /**
          * Unlike its send-prefixed neighbours, this field has no UseCase in its name. Since its
          * type is the same ValueProvider, nothing but the name tells a reader what it provides.
          */
-        ValueProvider sendPromotionalCodeProvider;
+        Provider sendPromotionalCodeProvider;
 
-        ValueProvider sendSponsorshipUseCaseProvider;
+        Provider sendSponsorshipUseCaseProvider;
 
-        ValueProvider sendUserPhoneNumberUseCaseProvider;
+        Provider sendUserPhoneNumberUseCaseProvider;
 
-        ValueProvider signInWithAppleUseCaseProvider;
+        Provider signInWithAppleUseCaseProvider;
 
-        ValueProvider signInWithFacebookUseCaseProvider;
+        Provider signInWithFacebookUseCaseProvider;
 
-        ValueProvider signInWithGoogleUseCaseProvider;
+        Provider signInWithGoogleUseCaseProvider;
 
-        ValueProvider signUpUseCaseProvider;
+        Provider signUpUseCaseProvider;
 
-        ValueProvider syncUserProfileUseCaseProvider;
+        Provider syncUserProfileUseCaseProvider;
 
-        ValueProvider unblockUserUseCaseProvider;
+        Provider unblockUserUseCaseProvider;
 
-        ValueProvider unfollowAGeeverUseCaseProvider;
+        Provider unfollowAGeeverUseCaseProvider;
 
-        ValueProvider updateAppointmentUseCaseProvider;
+        Provider updateAppointmentUseCaseProvider;
 
-        ValueProvider updateNotificationFollowingUseCaseProvider;
+        Provider updateNotificationFollowingUseCaseProvider;
 
-        ValueProvider updateNotificationsEnabledStatusUseCaseProvider;
+        Provider updateNotificationsEnabledStatusUseCaseProvider;
 
-        ValueProvider updateQuickMessageUseCaseProvider;
+        Provider updateQuickMessageUseCaseProvider;
 
-        ValueProvider updateRerunDisplayDialogUseCaseProvider;
+        Provider updateRerunDisplayDialogUseCaseProvider;
 
-        ValueProvider updateUserDetailsUseCaseProvider;
+        Provider updateUserDetailsUseCaseProvider;
 
-        ValueProvider userDataRepositoryProvider;
+        Provider userDataRepositoryProvider;
 
         /**
          * A single repository field drives all five follow-related use case factories. Replacing
          * it changes what every one of them receives.
          */
-        d_2 usersFollowingRepositoryProvider;
+        Provider usersFollowingRepositoryProvider;
 
-        ValueProvider validateAccountUseCaseProvider;
+        Provider validateAccountUseCaseProvider;
 
     /**
      * Set in initialize3 and read twice in initialize4, by the sign-up factory and the
      * sign-up-with-provider factory.
      */
-    d_2 validateEmailUseCaseProvider;
+    Provider validateEmailUseCaseProvider;
 
         /**
          * Last of the 182 provider fields. Each one is null when the constructor starts, because
          * Java runs no assignment for fields without initializers, so a provider read before
          * whichever step assigns it yields null.
          */
-        ValueProvider verifyUserPhoneNumberUseCaseProvider;
+        Provider verifyUserPhoneNumberUseCaseProvider;
 
         /**
          * Java runs field initializers after the superclass constructor returns and before the
@@ -1561,8 +1560,8 @@ public final class DaggerCategoriesListActivityComponent {
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
             // The snackbar and activity results are passed through b_2.b before storage. Later
             // factories therefore receive the wrapped form, not the raw factory.
-            providesSnackbarComponent$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
-            providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+            providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+            providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
             // Five trackers are built from the application component in a row. The analytics
             // factory below takes all five plus the activity, in this argument order: activity,
             // Firebase, AppsFlyer, Google, Crashlytics, Meta.
@@ -1571,11 +1570,11 @@ public final class DaggerCategoriesListActivityComponent {
             this.provideGoogleTrackerProvider = new ProvideGoogleTrackerProvider(applicationComponentParam);
             this.provideCrashlyticsTrackerProvider = new ProvideCrashlyticsTrackerProvider(applicationComponentParam);
             this.provideMetaTrackerProvider = new ProvideMetaTrackerProvider(applicationComponentParam);
-            this.providesAnalytics$app_prodReleaseProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider, this.provideMetaTrackerProvider));
+            this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider, this.provideMetaTrackerProvider));
             // The navigator combines the module, preferences, intent builder, snackbar and
             // analytics. All four field inputs were assigned above, so moving this line earlier
             // would pass at least one null.
-            this.provideNavigator$app_prodReleaseProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+            this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
             // Geolocation, geocoder, saved-location and schedulers are created here, just before
             // their only reader in this method, the location view model factory.
             this.geolocationDataRepositoryProvider = new GeolocationDataRepositoryProvider(applicationComponentParam);
@@ -2316,7 +2315,7 @@ public final class DaggerCategoriesListActivityComponent {
       // Fetched from applicationComponent on each call rather than from amplitudeTrackerProvider,
       // so the activity gets whatever that component returns at injection time.
       AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-      e_2.b(tracker);
+      Preconditions.checkNotNullFromComponent(tracker);
       CategoriesListActivity_MembersInjector.injectAmplitude(instance, tracker);
       // The cast is required because the field is typed d_2, not Navigator. If the provider
       // yielded some other type, the failure would be a ClassCastException at injection time, not
@@ -2442,7 +2441,7 @@ public final class DaggerCategoriesListActivityComponent {
      * nothing between calls. Whether the same AppPreferences comes back each time is therefore
      * decided by the component.
      */
-    public static final class AppPreferencesProvider implements ValueProvider {
+    public static final class AppPreferencesProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       /**
@@ -2469,7 +2468,7 @@ public final class DaggerCategoriesListActivityComponent {
      * handed out as AnalyticsTracker, the same type the Firebase and Google providers return, so
      * consumers tell these three apart only by which provider they were given.
      */
-    public static final class AmplitudeTrackerProvider implements ValueProvider {
+    public static final class AmplitudeTrackerProvider implements Provider {
 
             /**
              * Component this provider reads from. Being final, it binds the provider to one
@@ -2492,7 +2491,7 @@ public final class DaggerCategoriesListActivityComponent {
                 // The tracker is passed to e_2.b and whatever b returns is ignored. The method
                 // therefore always returns the very reference the component produced, and if b
                 // throws, nothing is returned at all.
-                e_2.b(amplitudeTracker);
+                Preconditions.checkNotNullFromComponent(amplitudeTracker);
                 return amplitudeTracker;
             }
     }
@@ -2502,7 +2501,7 @@ public final class DaggerCategoriesListActivityComponent {
      * That type differs from the Amplitude, Firebase and Google providers, so this provider fits
      * only where AnalyticsTrackerScreen is asked for.
      */
-    public static final class ProvideCrashlyticsTrackerProvider implements ValueProvider {
+    public static final class ProvideCrashlyticsTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2521,7 +2520,7 @@ public final class DaggerCategoriesListActivityComponent {
      * Yields the component's AppsFlyer tracker as AnalyticsTrackerEvent, the same declared type as
      * ProvideMetaTrackerProvider, and applies the same null check before returning it.
      */
-    public static final class ProvideAppsFlyerTrackerProvider implements ValueProvider {
+    public static final class ProvideAppsFlyerTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2540,7 +2539,7 @@ public final class DaggerCategoriesListActivityComponent {
      * Delegates to provideFirebaseTracker(). With the Amplitude and Google providers it is one of
      * three that share the AnalyticsTracker return type.
      */
-    public static final class ProvideFirebaseTrackerProvider implements ValueProvider {
+    public static final class ProvideFirebaseTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2559,7 +2558,7 @@ public final class DaggerCategoriesListActivityComponent {
      * Delegates to provideGoogleTracker() and returns the result as AnalyticsTracker after the
      * usual null check; it keeps nothing between calls.
      */
-    public static final class ProvideGoogleTrackerProvider implements ValueProvider {
+    public static final class ProvideGoogleTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2578,7 +2577,7 @@ public final class DaggerCategoriesListActivityComponent {
      * Delegates to provideMetaTracker(). Its AnalyticsTrackerEvent type matches the AppsFlyer
      * provider, not the Amplitude, Firebase or Google ones.
      */
-    public static final class ProvideMetaTrackerProvider implements ValueProvider {
+    public static final class ProvideMetaTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2597,7 +2596,7 @@ public final class DaggerCategoriesListActivityComponent {
      * Hands out the component's GeevIntentBuilder. Because get() asks the component each time, any
      * sharing of one builder instance between consumers depends on the component.
      */
-    public static final class IntentBuilderProvider implements ValueProvider {
+    public static final class IntentBuilderProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -2617,7 +2616,7 @@ public final class DaggerCategoriesListActivityComponent {
      * repository from the component with the same null check and holds no state beyond the
      * component reference.
      */
-    public static final class GeolocationDataRepositoryProvider implements ValueProvider {
+    public static final class GeolocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2636,7 +2635,7 @@ public final class DaggerCategoriesListActivityComponent {
      * Returns the component's geocoderDataRepository() as GeocoderDataRepository after the null
      * check; which object that is gets decided entirely by the component.
      */
-    public static final class GeocoderDataRepositoryProvider implements ValueProvider {
+    public static final class GeocoderDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2655,7 +2654,7 @@ public final class DaggerCategoriesListActivityComponent {
      * Exposes savedLocationDataRepository() from the component. Like the other two location
      * adapters, it is independent of them and can be asked for in any order.
      */
-    public static final class SavedLocationDataRepositoryProvider implements ValueProvider {
+    public static final class SavedLocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2674,7 +2673,7 @@ public final class DaggerCategoriesListActivityComponent {
      * Supplies the component's AppSchedulers. Consumers receive whatever the component returns on
      * each get(), checked for null first.
      */
-    public static final class AppSchedulersProvider implements ValueProvider {
+    public static final class AppSchedulersProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppSchedulersProvider(ApplicationComponent applicationComponent) {
@@ -2694,7 +2693,7 @@ public final class DaggerCategoriesListActivityComponent {
      * This provider does not assemble it from the geocoder or geolocation providers above; it just
      * relays fetchGeocodingFromCoordinatesUseCase().
      */
-    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements ValueProvider {
+    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2713,7 +2712,7 @@ public final class DaggerCategoriesListActivityComponent {
      * Last of the adapters: exposes usersFollowingRepository() from the component with the same
      * store-then-delegate pattern as the classes above it.
      */
-    public static final class UsersFollowingRepositoryProvider implements ValueProvider {
+    public static final class UsersFollowingRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2744,7 +2743,7 @@ public final class DaggerCategoriesListActivityComponent {
          * professional account DAO from the same package is exposed separately by
          * ProfessionalAccountDaoProvider just below.
          */
-        public static final class FetchProfessionalDataUseCaseProvider implements d_2 {
+        public static final class FetchProfessionalDataUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2760,7 +2759,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchProfessionalDataUseCase get() {
                 FetchProfessionalDataUseCase fetchProfessionalDataUseCase =
                         applicationComponent.fetchProfessionalDataUseCase();
-                e_2.b(fetchProfessionalDataUseCase);
+                Preconditions.checkNotNullFromComponent(fetchProfessionalDataUseCase);
                 return fetchProfessionalDataUseCase;
             }
         }
@@ -2769,7 +2768,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Exposes ProfessionalAccountDao, a data-access object rather than a use case, straight
          * from professionalAccountDao(). No use case sits between the caller and the DAO.
          */
-        public static final class ProfessionalAccountDaoProvider implements d_2 {
+        public static final class ProfessionalAccountDaoProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2781,7 +2780,7 @@ public final class DaggerCategoriesListActivityComponent {
             public ProfessionalAccountDao get() {
                 ProfessionalAccountDao professionalAccountDao =
                         applicationComponent.professionalAccountDao();
-                e_2.b(professionalAccountDao);
+                Preconditions.checkNotNullFromComponent(professionalAccountDao);
                 return professionalAccountDao;
             }
         }
@@ -2791,7 +2790,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchUserCappingsUseCase from the capping package via
          * fetchUserCappingsUseCase().
          */
-        public static final class FetchUserCappingsUseCaseProvider implements d_2 {
+        public static final class FetchUserCappingsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2803,7 +2802,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchUserCappingsUseCase get() {
                 FetchUserCappingsUseCase fetchUserCappingsUseCase =
                         applicationComponent.fetchUserCappingsUseCase();
-                e_2.b(fetchUserCappingsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserCappingsUseCase);
                 return fetchUserCappingsUseCase;
             }
         }
@@ -2815,7 +2814,7 @@ public final class DaggerCategoriesListActivityComponent {
          * obtained by calling fetchCreditsPlansUseCase() on the component. When tracing where the
          * credits packs use case comes from, follow the return type rather than the class name.
          */
-        public static final class FetchCreditsPlansUseCaseProvider implements d_2 {
+        public static final class FetchCreditsPlansUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2827,7 +2826,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchCreditsPacksUseCase get() {
                 FetchCreditsPacksUseCase fetchCreditsPacksUseCase =
                         applicationComponent.fetchCreditsPlansUseCase();
-                e_2.b(fetchCreditsPacksUseCase);
+                Preconditions.checkNotNullFromComponent(fetchCreditsPacksUseCase);
                 return fetchCreditsPacksUseCase;
             }
         }
@@ -2836,7 +2835,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchSlotMachineGameStatsUseCase from the rewards package via
          * fetchSlotMachineGameStatsUseCase().
          */
-        public static final class FetchSlotMachineGameStatsUseCaseProvider implements d_2 {
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2850,7 +2849,7 @@ public final class DaggerCategoriesListActivityComponent {
                         applicationComponent.fetchSlotMachineGameStatsUseCase();
                 // Passed through e_2.b like every other provided value. The local is never
                 // reassigned, so the returned object is exactly the one the component gave.
-                e_2.b(fetchSlotMachineGameStatsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchSlotMachineGameStatsUseCase);
                 return fetchSlotMachineGameStatsUseCase;
             }
         }
@@ -2860,7 +2859,7 @@ public final class DaggerCategoriesListActivityComponent {
          * three subscription-package types handed out here, together with the credits packs and
          * store plans providers.
          */
-        public static final class FetchUserSubscriptionUseCaseProvider implements d_2 {
+        public static final class FetchUserSubscriptionUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2872,7 +2871,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchUserSubscriptionUseCase get() {
                 FetchUserSubscriptionUseCase fetchUserSubscriptionUseCase =
                         applicationComponent.fetchUserSubscriptionUseCase();
-                e_2.b(fetchUserSubscriptionUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserSubscriptionUseCase);
                 return fetchUserSubscriptionUseCase;
             }
         }
@@ -2882,7 +2881,7 @@ public final class DaggerCategoriesListActivityComponent {
          * PartnersRepositoryProvider and SendPartnerDataUseCaseProvider, which cover the other two
          * partner-package types.
          */
-        public static final class PartnerDataDaoProvider implements d_2 {
+        public static final class PartnerDataDaoProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2896,7 +2895,7 @@ public final class DaggerCategoriesListActivityComponent {
                         applicationComponent.partnerDataDao();
                 // Whatever e_2.b does with the DAO, the method returns the same reference it
                 // received from the component.
-                e_2.b(partnerDataDao);
+                Preconditions.checkNotNullFromComponent(partnerDataDao);
                 return partnerDataDao;
             }
         }
@@ -2905,7 +2904,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Exposes PartnersRepository from partnersRepository(). Callers get the repository itself,
          * not a use case wrapping it.
          */
-        public static final class PartnersRepositoryProvider implements d_2 {
+        public static final class PartnersRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2917,7 +2916,7 @@ public final class DaggerCategoriesListActivityComponent {
             public PartnersRepository get() {
                 PartnersRepository partnersRepository =
                         applicationComponent.partnersRepository();
-                e_2.b(partnersRepository);
+                Preconditions.checkNotNullFromComponent(partnersRepository);
                 return partnersRepository;
             }
         }
@@ -2927,7 +2926,7 @@ public final class DaggerCategoriesListActivityComponent {
          * from sendPartnerDataUseCase(). The local variable also keeps the PartnerData wording, so
          * rely on the declared type.
          */
-        public static final class SendPartnerDataUseCaseProvider implements d_2 {
+        public static final class SendPartnerDataUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2939,7 +2938,7 @@ public final class DaggerCategoriesListActivityComponent {
             public SendPartnerSourceUseCase get() {
                 SendPartnerSourceUseCase sendPartnerDataUseCase =
                         applicationComponent.sendPartnerDataUseCase();
-                e_2.b(sendPartnerDataUseCase);
+                Preconditions.checkNotNullFromComponent(sendPartnerDataUseCase);
                 return sendPartnerDataUseCase;
             }
         }
@@ -2949,7 +2948,7 @@ public final class DaggerCategoriesListActivityComponent {
          * from checkUserBlockingStateUseCase(). It is the first of four blocking-package
          * providers.
          */
-        public static final class CheckUserBlockingStateUseCaseProvider implements d_2 {
+        public static final class CheckUserBlockingStateUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2963,7 +2962,7 @@ public final class DaggerCategoriesListActivityComponent {
                         applicationComponent.checkUserBlockingStateUseCase();
                 // The local variable follows the accessor name, not the returned type. Only the
                 // type FetchUserBlockingStatusUseCase matters to callers.
-                e_2.b(checkUserBlockingStateUseCase);
+                Preconditions.checkNotNullFromComponent(checkUserBlockingStateUseCase);
                 return checkUserBlockingStateUseCase;
             }
         }
@@ -2972,7 +2971,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies BlockUserUseCase via blockUserUseCase(). It mirrors UnblockUserUseCaseProvider
          * below, and each is fetched separately from the component.
          */
-        public static final class BlockUserUseCaseProvider implements d_2 {
+        public static final class BlockUserUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2984,7 +2983,7 @@ public final class DaggerCategoriesListActivityComponent {
             public BlockUserUseCase get() {
                 BlockUserUseCase blockUserUseCase =
                         applicationComponent.blockUserUseCase();
-                e_2.b(blockUserUseCase);
+                Preconditions.checkNotNullFromComponent(blockUserUseCase);
                 return blockUserUseCase;
             }
         }
@@ -2993,7 +2992,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies UnblockUserUseCase via unblockUserUseCase(). No state links it to the block
          * provider; each asks the component on its own.
          */
-        public static final class UnblockUserUseCaseProvider implements d_2 {
+        public static final class UnblockUserUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3005,7 +3004,7 @@ public final class DaggerCategoriesListActivityComponent {
             public UnblockUserUseCase get() {
                 UnblockUserUseCase unblockUserUseCase =
                         applicationComponent.unblockUserUseCase();
-                e_2.b(unblockUserUseCase);
+                Preconditions.checkNotNullFromComponent(unblockUserUseCase);
                 return unblockUserUseCase;
             }
         }
@@ -3014,7 +3013,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchBlockedUsersUseCase via fetchBlockedUsersUseCase(), completing the
          * blocking-package group.
          */
-        public static final class FetchBlockedUsersUseCaseProvider implements d_2 {
+        public static final class FetchBlockedUsersUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3026,7 +3025,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchBlockedUsersUseCase get() {
                 FetchBlockedUsersUseCase fetchBlockedUsersUseCase =
                         applicationComponent.fetchBlockedUsersUseCase();
-                e_2.b(fetchBlockedUsersUseCase);
+                Preconditions.checkNotNullFromComponent(fetchBlockedUsersUseCase);
                 return fetchBlockedUsersUseCase;
             }
         }
@@ -3035,7 +3034,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies UpdateNotificationsEnabledStatusUseCase from the settings package via
          * updateNotificationsEnabledStatusUseCase().
          */
-        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements d_2 {
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3047,7 +3046,7 @@ public final class DaggerCategoriesListActivityComponent {
             public UpdateNotificationsEnabledStatusUseCase get() {
                 UpdateNotificationsEnabledStatusUseCase updateNotificationsEnabledStatusUseCase =
                         applicationComponent.updateNotificationsEnabledStatusUseCase();
-                e_2.b(updateNotificationsEnabledStatusUseCase);
+                Preconditions.checkNotNullFromComponent(updateNotificationsEnabledStatusUseCase);
                 return updateNotificationsEnabledStatusUseCase;
             }
         }
@@ -3056,7 +3055,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies LogoutUseCase via logoutUseCase(). It is grouped in the login package with the
          * email login and password use cases further down.
          */
-        public static final class LogoutUseCaseProvider implements d_2 {
+        public static final class LogoutUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3068,7 +3067,7 @@ public final class DaggerCategoriesListActivityComponent {
             public LogoutUseCase get() {
                 LogoutUseCase logoutUseCase =
                         applicationComponent.logoutUseCase();
-                e_2.b(logoutUseCase);
+                Preconditions.checkNotNullFromComponent(logoutUseCase);
                 return logoutUseCase;
             }
         }
@@ -3077,7 +3076,7 @@ public final class DaggerCategoriesListActivityComponent {
          * The class name is singular, but get() returns FetchStorePlansUseCase (plural), obtained
          * from fetchStorePlanUseCase(). Search by the plural type name when tracing its users.
          */
-        public static final class FetchStorePlanUseCaseProvider implements d_2 {
+        public static final class FetchStorePlanUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3089,7 +3088,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchStorePlansUseCase get() {
                 FetchStorePlansUseCase fetchStorePlansUseCase =
                         applicationComponent.fetchStorePlanUseCase();
-                e_2.b(fetchStorePlansUseCase);
+                Preconditions.checkNotNullFromComponent(fetchStorePlansUseCase);
                 return fetchStorePlansUseCase;
             }
         }
@@ -3098,7 +3097,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchUserCarbonSummaryUseCase via fetchUserCarbonSummaryUseCase(). The
          * community-wide carbon values use case from the same package has its own provider next.
          */
-        public static final class FetchUserCarbonSummaryUseCaseProvider implements d_2 {
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3110,7 +3109,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchUserCarbonSummaryUseCase get() {
                 FetchUserCarbonSummaryUseCase fetchUserCarbonSummaryUseCase =
                         applicationComponent.fetchUserCarbonSummaryUseCase();
-                e_2.b(fetchUserCarbonSummaryUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserCarbonSummaryUseCase);
                 return fetchUserCarbonSummaryUseCase;
             }
         }
@@ -3119,7 +3118,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchCommunityCarbonValuesUseCase via fetchCommunityCarbonValuesUseCase(),
          * independently of the per-user carbon summary provider above.
          */
-        public static final class FetchCommunityCarbonValuesUseCaseProvider implements d_2 {
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3131,7 +3130,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchCommunityCarbonValuesUseCase get() {
                 FetchCommunityCarbonValuesUseCase fetchCommunityCarbonValuesUseCase =
                         applicationComponent.fetchCommunityCarbonValuesUseCase();
-                e_2.b(fetchCommunityCarbonValuesUseCase);
+                Preconditions.checkNotNullFromComponent(fetchCommunityCarbonValuesUseCase);
                 return fetchCommunityCarbonValuesUseCase;
             }
         }
@@ -3140,7 +3139,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchAccountDetailsUseCase from the user package via
          * fetchAccountDetailsUseCase(). It is the first of three user-package providers.
          */
-        public static final class FetchAccountDetailsUseCaseProvider implements d_2 {
+        public static final class FetchAccountDetailsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3152,7 +3151,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchAccountDetailsUseCase get() {
                 FetchAccountDetailsUseCase fetchAccountDetailsUseCase =
                         applicationComponent.fetchAccountDetailsUseCase();
-                e_2.b(fetchAccountDetailsUseCase);
+                Preconditions.checkNotNullFromComponent(fetchAccountDetailsUseCase);
                 return fetchAccountDetailsUseCase;
             }
         }
@@ -3161,7 +3160,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchUserSelfLightDataUseCase via fetchUserSelfLightDataUseCase(). The type
          * name is kept exactly as the package declares it.
          */
-        public static final class FetchUserSelfLightDataUseCaseProvider implements d_2 {
+        public static final class FetchUserSelfLightDataUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3173,7 +3172,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchUserSelfLightDataUseCase get() {
                 FetchUserSelfLightDataUseCase fetchUserSelfLightDataUseCase =
                         applicationComponent.fetchUserSelfLightDataUseCase();
-                e_2.b(fetchUserSelfLightDataUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserSelfLightDataUseCase);
                 return fetchUserSelfLightDataUseCase;
             }
         }
@@ -3182,7 +3181,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchUserGeevShopDataUseCase via fetchUserGeevShopDataUseCase(), the last of
          * the user-package providers.
          */
-        public static final class FetchUserGeevShopDataUseCaseProvider implements d_2 {
+        public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3194,7 +3193,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchUserGeevShopDataUseCase get() {
                 FetchUserGeevShopDataUseCase fetchUserGeevShopDataUseCase =
                         applicationComponent.fetchUserGeevShopDataUseCase();
-                e_2.b(fetchUserGeevShopDataUseCase);
+                Preconditions.checkNotNullFromComponent(fetchUserGeevShopDataUseCase);
                 return fetchUserGeevShopDataUseCase;
             }
         }
@@ -3203,7 +3202,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchSaleEligibilityUseCase via fetchSaleEligibilityUseCase(). It opens the
          * group of sales-package providers that runs down to ConfirmSaleOrderUseCaseProvider.
          */
-        public static final class FetchSaleEligibilityUseCaseProvider implements d_2 {
+        public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3215,7 +3214,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchSaleEligibilityUseCase get() {
                 FetchSaleEligibilityUseCase fetchSaleEligibilityUseCase =
                         applicationComponent.fetchSaleEligibilityUseCase();
-                e_2.b(fetchSaleEligibilityUseCase);
+                Preconditions.checkNotNullFromComponent(fetchSaleEligibilityUseCase);
                 return fetchSaleEligibilityUseCase;
             }
         }
@@ -3223,7 +3222,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Supplies FetchSalesArticlesUseCase via fetchSalesArticlesUseCase().
          */
-        public static final class FetchSalesArticlesUseCaseProvider implements d_2 {
+        public static final class FetchSalesArticlesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3235,7 +3234,7 @@ public final class DaggerCategoriesListActivityComponent {
             public FetchSalesArticlesUseCase get() {
                 FetchSalesArticlesUseCase fetchSalesArticlesUseCase =
                         applicationComponent.fetchSalesArticlesUseCase();
-                e_2.b(fetchSalesArticlesUseCase);
+                Preconditions.checkNotNullFromComponent(fetchSalesArticlesUseCase);
                 return fetchSalesArticlesUseCase;
             }
         }
@@ -3244,7 +3243,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Exposes SalesRepository, the only repository in the sales group, directly from
          * salesRepository(), with no use case in between.
          */
-        public static final class SalesRepositoryProvider implements d_2 {
+        public static final class SalesRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3256,7 +3255,7 @@ public final class DaggerCategoriesListActivityComponent {
             public SalesRepository get() {
                 SalesRepository salesRepository =
                         applicationComponent.salesRepository();
-                e_2.b(salesRepository);
+                Preconditions.checkNotNullFromComponent(salesRepository);
                 return salesRepository;
             }
         }
@@ -3264,7 +3263,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Supplies PickUpOrderConfirmedUseCase via pickUpOrderConfirmedUseCase().
          */
-        public static final class PickUpOrderConfirmedUseCaseProvider implements d_2 {
+        public static final class PickUpOrderConfirmedUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3276,7 +3275,7 @@ public final class DaggerCategoriesListActivityComponent {
             public PickUpOrderConfirmedUseCase get() {
                 PickUpOrderConfirmedUseCase pickUpOrderConfirmedUseCase =
                         applicationComponent.pickUpOrderConfirmedUseCase();
-                e_2.b(pickUpOrderConfirmedUseCase);
+                Preconditions.checkNotNullFromComponent(pickUpOrderConfirmedUseCase);
                 return pickUpOrderConfirmedUseCase;
             }
         }
@@ -3285,7 +3284,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies CancelOrderUseCase via cancelOrderUseCase(). It is independent of the confirm
          * and pick-up providers, and nothing here orders their use.
          */
-        public static final class CancelOrderUseCaseProvider implements d_2 {
+        public static final class CancelOrderUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3297,7 +3296,7 @@ public final class DaggerCategoriesListActivityComponent {
             public CancelOrderUseCase get() {
                 CancelOrderUseCase cancelOrderUseCase =
                         applicationComponent.cancelOrderUseCase();
-                e_2.b(cancelOrderUseCase);
+                Preconditions.checkNotNullFromComponent(cancelOrderUseCase);
                 return cancelOrderUseCase;
             }
         }
@@ -3306,7 +3305,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies ConfirmSaleOrderUseCase via confirmSaleOrderUseCase(), the last sales-package
          * provider.
          */
-        public static final class ConfirmSaleOrderUseCaseProvider implements d_2 {
+        public static final class ConfirmSaleOrderUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3318,7 +3317,7 @@ public final class DaggerCategoriesListActivityComponent {
             public ConfirmSaleOrderUseCase get() {
                 ConfirmSaleOrderUseCase confirmSaleOrderUseCase =
                         applicationComponent.confirmSaleOrderUseCase();
-                e_2.b(confirmSaleOrderUseCase);
+                Preconditions.checkNotNullFromComponent(confirmSaleOrderUseCase);
                 return confirmSaleOrderUseCase;
             }
         }
@@ -3327,7 +3326,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies SignUpUseCase via signUpUseCase(). It leads the four sign-up-package providers
          * that follow.
          */
-        public static final class SignUpUseCaseProvider implements d_2 {
+        public static final class SignUpUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3339,7 +3338,7 @@ public final class DaggerCategoriesListActivityComponent {
             public SignUpUseCase get() {
                 SignUpUseCase signUpUseCase =
                         applicationComponent.signUpUseCase();
-                e_2.b(signUpUseCase);
+                Preconditions.checkNotNullFromComponent(signUpUseCase);
                 return signUpUseCase;
             }
         }
@@ -3347,7 +3346,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Supplies ValidateEmailUseCase via validateEmailUseCase().
          */
-        public static final class ValidateEmailUseCaseProvider implements d_2 {
+        public static final class ValidateEmailUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3359,7 +3358,7 @@ public final class DaggerCategoriesListActivityComponent {
             public ValidateEmailUseCase get() {
                 ValidateEmailUseCase validateEmailUseCase =
                         applicationComponent.validateEmailUseCase();
-                e_2.b(validateEmailUseCase);
+                Preconditions.checkNotNullFromComponent(validateEmailUseCase);
                 return validateEmailUseCase;
             }
         }
@@ -3368,7 +3367,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies ValidateAccountUseCase via validateAccountUseCase(). It is kept apart from
          * email validation; each has its own accessor on the component.
          */
-        public static final class ValidateAccountUseCaseProvider implements d_2 {
+        public static final class ValidateAccountUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3380,7 +3379,7 @@ public final class DaggerCategoriesListActivityComponent {
             public ValidateAccountUseCase get() {
                 ValidateAccountUseCase validateAccountUseCase =
                         applicationComponent.validateAccountUseCase();
-                e_2.b(validateAccountUseCase);
+                Preconditions.checkNotNullFromComponent(validateAccountUseCase);
                 return validateAccountUseCase;
             }
         }
@@ -3389,7 +3388,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies AskValidationCodeAgainUseCase via askValidationCodeAgainUseCase(), completing
          * the sign-up group.
          */
-        public static final class AskValidationCodeAgainUseCaseProvider implements d_2 {
+        public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3401,7 +3400,7 @@ public final class DaggerCategoriesListActivityComponent {
             public AskValidationCodeAgainUseCase get() {
                 AskValidationCodeAgainUseCase askValidationCodeAgainUseCase =
                         applicationComponent.askValidationCodeAgainUseCase();
-                e_2.b(askValidationCodeAgainUseCase);
+                Preconditions.checkNotNullFromComponent(askValidationCodeAgainUseCase);
                 return askValidationCodeAgainUseCase;
             }
         }
@@ -3410,7 +3409,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies SignInWithFacebookUseCase via signInWithFacebookUseCase(). It is one of three
          * sign-in providers, one per external sign-in service.
          */
-        public static final class SignInWithFacebookUseCaseProvider implements d_2 {
+        public static final class SignInWithFacebookUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3422,7 +3421,7 @@ public final class DaggerCategoriesListActivityComponent {
             public SignInWithFacebookUseCase get() {
                 SignInWithFacebookUseCase signInWithFacebookUseCase =
                         applicationComponent.signInWithFacebookUseCase();
-                e_2.b(signInWithFacebookUseCase);
+                Preconditions.checkNotNullFromComponent(signInWithFacebookUseCase);
                 return signInWithFacebookUseCase;
             }
         }
@@ -3430,7 +3429,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Supplies SignInWithGoogleUseCase via signInWithGoogleUseCase().
          */
-        public static final class SignInWithGoogleUseCaseProvider implements d_2 {
+        public static final class SignInWithGoogleUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3442,7 +3441,7 @@ public final class DaggerCategoriesListActivityComponent {
             public SignInWithGoogleUseCase get() {
                 SignInWithGoogleUseCase signInWithGoogleUseCase =
                         applicationComponent.signInWithGoogleUseCase();
-                e_2.b(signInWithGoogleUseCase);
+                Preconditions.checkNotNullFromComponent(signInWithGoogleUseCase);
                 return signInWithGoogleUseCase;
             }
         }
@@ -3450,7 +3449,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Supplies SignInWithAppleUseCase via signInWithAppleUseCase().
          */
-        public static final class SignInWithAppleUseCaseProvider implements d_2 {
+        public static final class SignInWithAppleUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3462,7 +3461,7 @@ public final class DaggerCategoriesListActivityComponent {
             public SignInWithAppleUseCase get() {
                 SignInWithAppleUseCase signInWithAppleUseCase =
                         applicationComponent.signInWithAppleUseCase();
-                e_2.b(signInWithAppleUseCase);
+                Preconditions.checkNotNullFromComponent(signInWithAppleUseCase);
                 return signInWithAppleUseCase;
             }
         }
@@ -3471,7 +3470,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies LoginWithEmailUseCase from the login package via loginWithEmailUseCase(). It is
          * separate from the three external sign-in providers above.
          */
-        public static final class LoginWithEmailUseCaseProvider implements d_2 {
+        public static final class LoginWithEmailUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3483,7 +3482,7 @@ public final class DaggerCategoriesListActivityComponent {
             public LoginWithEmailUseCase get() {
                 LoginWithEmailUseCase loginWithEmailUseCase =
                         applicationComponent.loginWithEmailUseCase();
-                e_2.b(loginWithEmailUseCase);
+                Preconditions.checkNotNullFromComponent(loginWithEmailUseCase);
                 return loginWithEmailUseCase;
             }
         }
@@ -3492,7 +3491,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies ReinitializePasswordUseCase via reinitializePasswordUseCase(). It is a distinct
          * type from ResetPasswordUseCase below, and each has its own provider.
          */
-        public static final class ReinitializePasswordUseCaseProvider implements d_2 {
+        public static final class ReinitializePasswordUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3504,7 +3503,7 @@ public final class DaggerCategoriesListActivityComponent {
             public ReinitializePasswordUseCase get() {
                 ReinitializePasswordUseCase reinitializePasswordUseCase =
                         applicationComponent.reinitializePasswordUseCase();
-                e_2.b(reinitializePasswordUseCase);
+                Preconditions.checkNotNullFromComponent(reinitializePasswordUseCase);
                 return reinitializePasswordUseCase;
             }
         }
@@ -3512,7 +3511,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Supplies ResetPasswordUseCase via resetPasswordUseCase().
          */
-        public static final class ResetPasswordUseCaseProvider implements d_2 {
+        public static final class ResetPasswordUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3524,7 +3523,7 @@ public final class DaggerCategoriesListActivityComponent {
             public ResetPasswordUseCase get() {
                 ResetPasswordUseCase resetPasswordUseCase =
                         applicationComponent.resetPasswordUseCase();
-                e_2.b(resetPasswordUseCase);
+                Preconditions.checkNotNullFromComponent(resetPasswordUseCase);
                 return resetPasswordUseCase;
             }
         }
@@ -3534,7 +3533,7 @@ public final class DaggerCategoriesListActivityComponent {
          * obtained from sendSponsorshipUseCase(). The returned type is the one to look for at the
          * call sites.
          */
-        public static final class SendSponsorshipUseCaseProvider implements d_2 {
+        public static final class SendSponsorshipUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3548,7 +3547,7 @@ public final class DaggerCategoriesListActivityComponent {
                         applicationComponent.sendSponsorshipUseCase();
                 // As in every provider, e_2.b sees the value before it is returned. No other step
                 // touches it, so the caller receives exactly what the component produced.
-                e_2.b(sendSponsorshipCodeUseCase);
+                Preconditions.checkNotNullFromComponent(sendSponsorshipCodeUseCase);
                 return sendSponsorshipCodeUseCase;
             }
         }
@@ -3567,7 +3566,7 @@ public final class DaggerCategoriesListActivityComponent {
          * lacks the UseCase suffix, so if ApplicationComponent is renamed, this call must follow
          * the accessor name as it stands.
          */
-        public static final class SendPromotionalCodeProvider implements ValueProvider {
+        public static final class SendPromotionalCodeProvider implements Provider {
             /**
              * This reference is the only state a provider keeps. It is assigned once in the
              * constructor and, being final, is never reassigned, so every get() asks the same
@@ -3605,7 +3604,7 @@ public final class DaggerCategoriesListActivityComponent {
          * constructor. get() returns whatever fetchReviewsUseCase() gives, after passing that
          * value to e_2.b.
          */
-        public static final class FetchReviewsUseCaseProvider implements d_2 {
+        public static final class FetchReviewsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchReviewsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3629,7 +3628,7 @@ public final class DaggerCategoriesListActivityComponent {
                 FetchReviewsUseCase useCase = applicationComponent.fetchReviewsUseCase();
                 // The value handed to e_2.b is the same reference that is returned on the next
                 // line; no copy or wrapper is made in between.
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3639,7 +3638,7 @@ public final class DaggerCategoriesListActivityComponent {
          * final and public static, so any code can build one around a chosen ApplicationComponent,
          * such as a test double, but cannot subclass it to change get().
          */
-        public static final class FetchSponsorTokenUseCaseProvider implements ValueProvider {
+        public static final class FetchSponsorTokenUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSponsorTokenUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3662,7 +3661,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Provider for the sponsorings use case taken from fetchSponsoringsUseCase(). To change
          * the object it yields, change ApplicationComponent, because this class only forwards.
          */
-        public static final class FetchSponsoringsUseCaseProvider implements ValueProvider {
+        public static final class FetchSponsoringsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3683,7 +3682,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchUserItemDetailsUseCase. FetchUserDetailsUseCase is a distinct type with
          * its own provider further down, and the two come from separate accessors.
          */
-        public static final class FetchUserItemDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3706,7 +3705,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies InvalidateUserStatsCacheUseCase. Calling get() only fetches the use case object
          * and does not run it, so obtaining it invalidates nothing by itself.
          */
-        public static final class InvalidateUserStatsCacheUseCaseProvider implements ValueProvider {
+        public static final class InvalidateUserStatsCacheUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3726,7 +3725,7 @@ public final class DaggerCategoriesListActivityComponent {
          * is GeevAdDataRepository. Whoever asks this provider for that repository receives
          * whatever articleListFetcherDataRepository() yields.
          */
-        public static final class ArticleListFetcherDataRepositoryProvider implements ValueProvider {
+        public static final class ArticleListFetcherDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3748,7 +3747,7 @@ public final class DaggerCategoriesListActivityComponent {
          * FetchCarouselArticlesUseCase have their own providers, so the component can wire each of
          * the three to a different object.
          */
-        public static final class FetchArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3768,7 +3767,7 @@ public final class DaggerCategoriesListActivityComponent {
          * FetchArticlesUseCaseProvider because the component exposes one accessor per type, and
          * each provider wraps exactly one accessor.
          */
-        public static final class FetchUserArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchUserArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3787,7 +3786,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Provides the carousel article use case. The provider adds no filtering, paging or limits
          * of its own; all behaviour lives in the returned object.
          */
-        public static final class FetchCarouselArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3807,7 +3806,7 @@ public final class DaggerCategoriesListActivityComponent {
          * accessor, so changing how one kind of article is created does not touch the other two
          * here.
          */
-        public static final class CreateArticleDonationUseCaseProvider implements ValueProvider {
+        public static final class CreateArticleDonationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3827,7 +3826,7 @@ public final class DaggerCategoriesListActivityComponent {
          * name is the type name in lower camel case, a pattern every provider here follows except
          * the promotional-code and article-list ones.
          */
-        public static final class CreateArticleRequestUseCaseProvider implements ValueProvider {
+        public static final class CreateArticleRequestUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3846,7 +3845,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies CreateArticleSaleUseCase. As with the donation and request providers, the null
          * check in get() is the only logic this class adds on top of the component.
          */
-        public static final class CreateArticleSaleUseCaseProvider implements ValueProvider {
+        public static final class CreateArticleSaleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3865,7 +3864,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies the article pick-up points use case. The provider takes no article or location
          * argument; any such input is given later to the returned use case, not to get().
          */
-        public static final class FetchArticlePickUpPointsUseCaseProvider implements ValueProvider {
+        public static final class FetchArticlePickUpPointsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3884,7 +3883,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies GiveArticleToGeevShopUseCase. Obtaining it performs no transfer, because get()
          * merely returns the object for the caller to run.
          */
-        public static final class GiveArticleToGeevShopUseCaseProvider implements ValueProvider {
+        public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3904,7 +3903,7 @@ public final class DaggerCategoriesListActivityComponent {
          * follows the type-name pattern, so a rename of the use case type usually means renaming
          * the accessor as well.
          */
-        public static final class FetchTakeBackPartnersUseCaseProvider implements ValueProvider {
+        public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3923,7 +3922,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchArticleDetailsUseCase. It is separate from FetchArticlesUseCaseProvider,
          * so detail loading and list loading can come from different objects.
          */
-        public static final class FetchArticleDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchArticleDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3942,7 +3941,7 @@ public final class DaggerCategoriesListActivityComponent {
          * First of three favourites providers: check, add and delete. Each fetches its use case on
          * its own, and none depends on the others having been called first.
          */
-        public static final class CheckArticleFavoriteStateUseCaseProvider implements ValueProvider {
+        public static final class CheckArticleFavoriteStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3961,7 +3960,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies AddArticleToFavoritesUseCase. The counterpart that removes a favourite is
          * DeleteArticleFromFavoritesUseCaseProvider just below, not DeleteArticleUseCaseProvider.
          */
-        public static final class AddArticleToFavoritesUseCaseProvider implements ValueProvider {
+        public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3980,7 +3979,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies DeleteArticleFromFavoritesUseCase. This type differs from DeleteArticleUseCase,
          * and the two must not be swapped when wiring consumers.
          */
-        public static final class DeleteArticleFromFavoritesUseCaseProvider implements ValueProvider {
+        public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3999,7 +3998,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies ContactDonationArticleUseCase. As with the others, the only input is the
          * component given at construction; get() itself takes no arguments.
          */
-        public static final class ContactDonationArticleUseCaseProvider implements ValueProvider {
+        public static final class ContactDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4019,7 +4018,7 @@ public final class DaggerCategoriesListActivityComponent {
          * reserves. The two use cases are fetched through separate accessors, so obtaining one
          * never yields the other.
          */
-        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements ValueProvider {
+        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4041,7 +4040,7 @@ public final class DaggerCategoriesListActivityComponent {
          * AskReserveGeevShopDonationArticleUseCaseProvider above but shares nothing with it except
          * possibly the same component.
          */
-        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements ValueProvider {
+        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4060,7 +4059,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies DeleteArticleUseCase, the use case for removing the article itself, as opposed
          * to DeleteArticleFromFavoritesUseCase.
          */
-        public static final class DeleteArticleUseCaseProvider implements ValueProvider {
+        public static final class DeleteArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4079,7 +4078,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies RiseArticleUseCase from riseArticleUseCase(). The provider adds no rules of its
          * own; whatever conditions apply belong to the returned use case.
          */
-        public static final class RiseArticleUseCaseProvider implements ValueProvider {
+        public static final class RiseArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4098,7 +4097,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies SendDynamicDataUseCase, which is imported from the core dynamic_components
          * package rather than a feature package, and is wired here like every other use case.
          */
-        public static final class SendDynamicDataUseCaseProvider implements ValueProvider {
+        public static final class SendDynamicDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4118,7 +4117,7 @@ public final class DaggerCategoriesListActivityComponent {
          * and UserDataRepository are handed out directly rather than through use cases, so
          * consumers receive the repository objects themselves.
          */
-        public static final class ObjectRepositoryProvider implements ValueProvider {
+        public static final class ObjectRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4139,7 +4138,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchEditoUseCase. It sits among the repository providers but is a use case,
          * fetched and checked the same way.
          */
-        public static final class FetchEditoUseCaseProvider implements ValueProvider {
+        public static final class FetchEditoUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4158,7 +4157,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FoodRepository from foodRepository(). Whether callers share one repository
          * depends on that accessor, since this provider keeps no instance between calls.
          */
-        public static final class FoodRepositoryProvider implements ValueProvider {
+        public static final class FoodRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4177,7 +4176,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FiltersRepository. It is handed out raw, so any filter state held inside it is
          * shared with every other holder of the same instance the component returns.
          */
-        public static final class FiltersRepositoryProvider implements ValueProvider {
+        public static final class FiltersRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4197,7 +4196,7 @@ public final class DaggerCategoriesListActivityComponent {
          * providers, it returns an interface type, so callers are unaffected by the concrete class
          * the component picks.
          */
-        public static final class UserDataRepositoryProvider implements ValueProvider {
+        public static final class UserDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4216,7 +4215,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Start of the user use-case providers. Each wraps one user-related accessor on
          * ApplicationComponent, and they may be requested in any order.
          */
-        public static final class FetchUserDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4235,7 +4234,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchUserStatsUseCase. The cache-invalidation use case near the top of this
          * class is served by its own provider, so fetching one does not fetch the other.
          */
-        public static final class FetchUserStatsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4254,7 +4253,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies UpdateUserDetailsUseCase, the write counterpart to FetchUserDetailsUseCase
          * above. The two are fetched independently.
          */
-        public static final class UpdateUserDetailsUseCaseProvider implements ValueProvider {
+        public static final class UpdateUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4273,7 +4272,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchUserPerksUseCase. It is distinct from FetchUserBenefitsUseCase below, and
          * each has its own accessor and provider.
          */
-        public static final class FetchUserPerksUseCaseProvider implements ValueProvider {
+        public static final class FetchUserPerksUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4292,7 +4291,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies FetchUserBenefitsUseCase from fetchUserBenefitsUseCase(). As everywhere here, a
          * null from that accessor goes to checkNotNull before anything is returned.
          */
-        public static final class FetchUserBenefitsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserBenefitsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4312,7 +4311,7 @@ public final class DaggerCategoriesListActivityComponent {
          * The providers impose no order between the two; any sequencing belongs to the code that
          * runs the use cases.
          */
-        public static final class SendUserPhoneNumberUseCaseProvider implements ValueProvider {
+        public static final class SendUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4331,7 +4330,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies VerifyUserPhoneNumberUseCase. It holds no link to
          * SendUserPhoneNumberUseCaseProvider, so each can be built and called on its own.
          */
-        public static final class VerifyUserPhoneNumberUseCaseProvider implements ValueProvider {
+        public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4350,7 +4349,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Last provider: supplies AskCodeGenerationUseCase from askCodeGenerationUseCase(), with
          * the same fetch, check and return shape as every provider above.
          */
-        public static final class AskCodeGenerationUseCaseProvider implements ValueProvider {
+        public static final class AskCodeGenerationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4370,7 +4369,7 @@ public final class DaggerCategoriesListActivityComponent {
          * never replaced, so an instance stays tied to the component it was built with for its
          * whole life.
          */
-        public static final class ConfirmAdoptionUseCaseProvider implements d_2 {
+        public static final class ConfirmAdoptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ConfirmAdoptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4380,7 +4379,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public ConfirmAdoptionUseCase get() {
                 ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4390,7 +4389,7 @@ public final class DaggerCategoriesListActivityComponent {
          * arguments, so a caller cannot choose or vary which instance it receives; that choice
          * rests with the component.
          */
-        public static final class FetchUserSavingsUseCaseProvider implements d_2 {
+        public static final class FetchUserSavingsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSavingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4400,7 +4399,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchUserSavingsUseCase get() {
                 FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4409,7 +4408,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Follows the same pattern for the savings summary: one accessor call per get(), then
          * e_2.b, then the object is returned unchanged.
          */
-        public static final class FetchUserSavingsSummaryUseCaseProvider implements d_2 {
+        public static final class FetchUserSavingsSummaryUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSavingsSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4419,7 +4418,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchUserSavingsSummaryUseCase get() {
                 FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4428,7 +4427,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Returns the FetchUserTopSavingsArticlesUseCase from fetchUserTopSavingsArticlesUseCase()
          * on every call to get().
          */
-        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements d_2 {
+        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserTopSavingsArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4438,7 +4437,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchUserTopSavingsArticlesUseCase get() {
                 FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4450,7 +4449,7 @@ public final class DaggerCategoriesListActivityComponent {
          * NullPointerException, when get() is first called. The same holds for every provider
          * here.
          */
-        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements d_2 {
+        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchActualFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4460,7 +4459,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchActualFentenoSubscriptionUseCase get() {
                 FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4470,7 +4469,7 @@ public final class DaggerCategoriesListActivityComponent {
          * return FetchComponentsUseCase. Callers should rely on that declared type, not on the
          * name.
          */
-        public static final class FetchDynamicComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4483,7 +4482,7 @@ public final class DaggerCategoriesListActivityComponent {
                 // FetchComponentsUseCase. Renaming either side means keeping this call in step
                 // with the ApplicationComponent interface.
                 FetchComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4493,7 +4492,7 @@ public final class DaggerCategoriesListActivityComponent {
          * As in every provider here, the overriding get() declares the concrete use-case type as
          * its return type, so direct callers need no cast.
          */
-        public static final class FetchDynamicEditoComponentUseCaseProvider implements d_2 {
+        public static final class FetchDynamicEditoComponentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicEditoComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4503,7 +4502,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchEditoComponentUseCase get() {
                 FetchEditoComponentUseCase useCase = applicationComponent.fetchDynamicEditoComponentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4512,7 +4511,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Named for carousel components in the plural, yet it returns a single
          * FetchCarouselComponentUseCase, taken from fetchDynamicCarouselComponentsUseCase().
          */
-        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4522,7 +4521,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchCarouselComponentUseCase get() {
                 FetchCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4531,7 +4530,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies the FetchDynamicCategoriesTagListComponentUseCase for the category tag list.
          * The component method name ends in Components, while the returned type is singular.
          */
-        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCategoriesTagListComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4541,7 +4540,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchDynamicCategoriesTagListComponentUseCase get() {
                 FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4551,7 +4550,7 @@ public final class DaggerCategoriesListActivityComponent {
          * fetchDynamicListingsComponentUseCase(). The names differ by Listings versus Listing, and
          * the code goes by the accessor as written.
          */
-        public static final class FetchDynamicListingsComponentUseCaseProvider implements d_2 {
+        public static final class FetchDynamicListingsComponentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicListingsComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4561,7 +4560,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchListingComponentUseCase get() {
                 FetchListingComponentUseCase useCase = applicationComponent.fetchDynamicListingsComponentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4571,7 +4570,7 @@ public final class DaggerCategoriesListActivityComponent {
          * fetches. get() returns the SendFavoriteCategoriesUseCase from
          * sendDynamicFavoriteCategoriesUseCase().
          */
-        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements d_2 {
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicFavoriteCategoriesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4581,7 +4580,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public SendFavoriteCategoriesUseCase get() {
                 SendFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4591,7 +4590,7 @@ public final class DaggerCategoriesListActivityComponent {
          * fetchDynamicCategoriesHeaderUseCase(). The accessor omits the word Component that
          * appears in the returned type.
          */
-        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCategoriesHeaderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4601,7 +4600,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchCategoriesHeaderComponentUseCase get() {
                 FetchCategoriesHeaderComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesHeaderUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4611,7 +4610,7 @@ public final class DaggerCategoriesListActivityComponent {
          * provider, but it is simply the object returned by oidcClientProvider(), passed through
          * e_2.b like every other value here.
          */
-        public static final class OidcClientProviderProvider implements d_2 {
+        public static final class OidcClientProviderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public OidcClientProviderProvider(ApplicationComponent applicationComponent) {
@@ -4621,7 +4620,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public OidcClientProvider get() {
                 OidcClientProvider provider = applicationComponent.oidcClientProvider();
-                e_2.b(provider);
+                Preconditions.checkNotNullFromComponent(provider);
                 return provider;
             }
         }
@@ -4631,7 +4630,7 @@ public final class DaggerCategoriesListActivityComponent {
          * AppDataRepository, and the value comes from deviceHardwareModelDataRepository(). Code
          * that takes the result sees only the AppDataRepository interface.
          */
-        public static final class DeviceHardwareModelDataRepositoryProvider implements d_2 {
+        public static final class DeviceHardwareModelDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4643,7 +4642,7 @@ public final class DaggerCategoriesListActivityComponent {
                 // The local is named repository and is typed by its interface, so any
                 // implementation the component returns is passed on without change.
                 AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -4653,7 +4652,7 @@ public final class DaggerCategoriesListActivityComponent {
          * is the first of four providers that cover listing, creating, updating and deleting quick
          * messages.
          */
-        public static final class FetchQuickMessagesListingUseCaseProvider implements d_2 {
+        public static final class FetchQuickMessagesListingUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchQuickMessagesListingUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4663,7 +4662,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchQuickMessagesListingUseCase get() {
                 FetchQuickMessagesListingUseCase useCase = applicationComponent.fetchQuickMessagesListingUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4672,7 +4671,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies the CreateQuickMessageUseCase from createQuickMessageUseCase(), with the same
          * single call and e_2.b step as its siblings.
          */
-        public static final class CreateQuickMessageUseCaseProvider implements d_2 {
+        public static final class CreateQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4682,7 +4681,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public CreateQuickMessageUseCase get() {
                 CreateQuickMessageUseCase useCase = applicationComponent.createQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4691,7 +4690,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Supplies the UpdateQuickMessageUseCase from updateQuickMessageUseCase(). It is
          * independent of the create and delete providers; each one asks the component on its own.
          */
-        public static final class UpdateQuickMessageUseCaseProvider implements d_2 {
+        public static final class UpdateQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4701,7 +4700,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public UpdateQuickMessageUseCase get() {
                 UpdateQuickMessageUseCase useCase = applicationComponent.updateQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4709,7 +4708,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Supplies the DeleteQuickMessageUseCase from deleteQuickMessageUseCase().
          */
-        public static final class DeleteQuickMessageUseCaseProvider implements d_2 {
+        public static final class DeleteQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4719,7 +4718,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public DeleteQuickMessageUseCase get() {
                 DeleteQuickMessageUseCase useCase = applicationComponent.deleteQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4729,7 +4728,7 @@ public final class DaggerCategoriesListActivityComponent {
          * messagingDataRepository(). This is a repository, not a use case, so the local is named
          * repository.
          */
-        public static final class MessagingDataRepositoryProvider implements d_2 {
+        public static final class MessagingDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public MessagingDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4739,7 +4738,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public MessagingDataRepository get() {
                 MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -4747,7 +4746,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Returns the FetchRequestArticlesUseCase from fetchRequestArticlesUseCase().
          */
-        public static final class FetchRequestArticlesUseCaseProvider implements d_2 {
+        public static final class FetchRequestArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4757,7 +4756,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchRequestArticlesUseCase get() {
                 FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4766,7 +4765,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Returns the NotificationDataRepository interface from notificationDataRepository(). As
          * with the other repositories, the concrete class is left to the component.
          */
-        public static final class NotificationDataRepositoryProvider implements d_2 {
+        public static final class NotificationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public NotificationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4776,7 +4775,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public NotificationDataRepository get() {
                 NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -4785,7 +4784,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Returns the FetchAchievementUseCase from fetchAchievementUseCase(). The rewards use case
          * below comes from a separate accessor and provider.
          */
-        public static final class FetchAchievementUseCaseProvider implements d_2 {
+        public static final class FetchAchievementUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAchievementUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4795,7 +4794,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchAchievementUseCase get() {
                 FetchAchievementUseCase useCase = applicationComponent.fetchAchievementUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4803,7 +4802,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Returns the FetchAchievementRewardsUseCase from fetchAchievementRewardsUseCase().
          */
-        public static final class FetchAchievementRewardsUseCaseProvider implements d_2 {
+        public static final class FetchAchievementRewardsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAchievementRewardsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4813,7 +4812,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchAchievementRewardsUseCase get() {
                 FetchAchievementRewardsUseCase useCase = applicationComponent.fetchAchievementRewardsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4822,7 +4821,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Returns the FetchArticleComplaintStateUseCase from fetchArticleComplaintStateUseCase().
          * It is the first of three complaint providers: state, reasons, and sending a reason.
          */
-        public static final class FetchArticleComplaintStateUseCaseProvider implements d_2 {
+        public static final class FetchArticleComplaintStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleComplaintStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4832,7 +4831,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchArticleComplaintStateUseCase get() {
                 FetchArticleComplaintStateUseCase useCase = applicationComponent.fetchArticleComplaintStateUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4840,7 +4839,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Returns the FetchComplaintReasonsUseCase from fetchComplaintReasonsUseCase().
          */
-        public static final class FetchComplaintReasonsUseCaseProvider implements d_2 {
+        public static final class FetchComplaintReasonsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchComplaintReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4850,7 +4849,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchComplaintReasonsUseCase get() {
                 FetchComplaintReasonsUseCase useCase = applicationComponent.fetchComplaintReasonsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4858,7 +4857,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Returns the SendComplaintReasonUseCase from sendComplaintReasonUseCase().
          */
-        public static final class SendComplaintReasonUseCaseProvider implements d_2 {
+        public static final class SendComplaintReasonUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4868,7 +4867,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public SendComplaintReasonUseCase get() {
                 SendComplaintReasonUseCase useCase = applicationComponent.sendComplaintReasonUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4878,7 +4877,7 @@ public final class DaggerCategoriesListActivityComponent {
          * appointment providers (create, update, accept, cancel, refuse), each bound to its own
          * accessor.
          */
-        public static final class CreateAppointmentUseCaseProvider implements d_2 {
+        public static final class CreateAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4888,7 +4887,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public CreateAppointmentUseCase get() {
                 CreateAppointmentUseCase useCase = applicationComponent.createAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4896,7 +4895,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Returns the UpdateAppointmentUseCase from updateAppointmentUseCase().
          */
-        public static final class UpdateAppointmentUseCaseProvider implements d_2 {
+        public static final class UpdateAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4906,7 +4905,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public UpdateAppointmentUseCase get() {
                 UpdateAppointmentUseCase useCase = applicationComponent.updateAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4914,7 +4913,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Returns the AcceptAppointmentUseCase from acceptAppointmentUseCase().
          */
-        public static final class AcceptAppointmentUseCaseProvider implements d_2 {
+        public static final class AcceptAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AcceptAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4924,7 +4923,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public AcceptAppointmentUseCase get() {
                 AcceptAppointmentUseCase useCase = applicationComponent.acceptAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4934,7 +4933,7 @@ public final class DaggerCategoriesListActivityComponent {
          * from the reservation cancellation status provider further down, which uses its own
          * accessor.
          */
-        public static final class CancelAppointmentUseCaseProvider implements d_2 {
+        public static final class CancelAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4944,7 +4943,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public CancelAppointmentUseCase get() {
                 CancelAppointmentUseCase useCase = applicationComponent.cancelAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4952,7 +4951,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Returns the RefuseAppointmentUseCase from refuseAppointmentUseCase().
          */
-        public static final class RefuseAppointmentUseCaseProvider implements d_2 {
+        public static final class RefuseAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4962,7 +4961,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public RefuseAppointmentUseCase get() {
                 RefuseAppointmentUseCase useCase = applicationComponent.refuseAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4972,7 +4971,7 @@ public final class DaggerCategoriesListActivityComponent {
          * with the update provider below, but the two share no state here; each get() asks the
          * component separately.
          */
-        public static final class CanRerunDisplayDialogUseCaseProvider implements d_2 {
+        public static final class CanRerunDisplayDialogUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4982,7 +4981,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public CanRerunDisplayDialogUseCase get() {
                 CanRerunDisplayDialogUseCase useCase = applicationComponent.canRerunDisplayDialogUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4990,7 +4989,7 @@ public final class DaggerCategoriesListActivityComponent {
         /**
          * Returns the UpdateRerunDisplayDialogUseCase from updateRerunDisplayDialogUseCase().
          */
-        public static final class UpdateRerunDisplayDialogUseCaseProvider implements d_2 {
+        public static final class UpdateRerunDisplayDialogUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5000,7 +4999,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public UpdateRerunDisplayDialogUseCase get() {
                 UpdateRerunDisplayDialogUseCase useCase = applicationComponent.updateRerunDisplayDialogUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5009,7 +5008,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Returns the FetchReservationCancellationStatusUseCase from
          * fetchReservationCancellationStatusUseCase().
          */
-        public static final class FetchReservationCancellationStatusUseCaseProvider implements d_2 {
+        public static final class FetchReservationCancellationStatusUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchReservationCancellationStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5019,7 +5018,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchReservationCancellationStatusUseCase get() {
                 FetchReservationCancellationStatusUseCase useCase = applicationComponent.fetchReservationCancellationStatusUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5029,7 +5028,7 @@ public final class DaggerCategoriesListActivityComponent {
          * fetchDynamicMissingAppointmentReasonsUseCase(). The use case lives in the reservations
          * package even though its name speaks of appointments.
          */
-        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicMissingAppointmentReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5039,7 +5038,7 @@ public final class DaggerCategoriesListActivityComponent {
             @Override
             public FetchDynamicMissingAppointmentReasonsUseCase get() {
                 FetchDynamicMissingAppointmentReasonsUseCase useCase = applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5048,7 +5047,7 @@ public final class DaggerCategoriesListActivityComponent {
          * Returns the FetchSlotMachineGameResultUseCase from fetchSlotMachineGameResultUseCase().
          * It is the last provider in the implementation class.
          */
-        public static final class FetchSlotMachineGameResultUseCaseProvider implements d_2 {
+        public static final class FetchSlotMachineGameResultUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameResultUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5060,7 +5059,7 @@ public final class DaggerCategoriesListActivityComponent {
                 // As in every get() above, any exception thrown by the accessor is not caught, so
                 // it reaches the caller of get() directly.
                 FetchSlotMachineGameResultUseCase useCase = applicationComponent.fetchSlotMachineGameResultUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }

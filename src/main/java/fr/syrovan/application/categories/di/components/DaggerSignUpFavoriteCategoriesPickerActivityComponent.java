@@ -144,7 +144,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import javax.inject.Provider;
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.article.usecases.DeleteArticleUseCase;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
@@ -691,15 +691,15 @@ public final class DaggerSignUpFavoriteCategoriesPickerActivityComponent impleme
    * Every view model provider shares the type a_2<l1_2>, so passing one in place of another still
    * compiles. Only the field name tells them apart.
    */
-  private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
   // Wires the application-level providers into the use case and view model factories.
   private void initialize2(final ActivityModule activityModuleParam, final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam, final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam, final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam, final CappingViewModelsModule cappingViewModelsModuleParam, final PaywallViewModelsModule paywallViewModelsModuleParam, final PartnersViewModelsModule partnersViewModelsModuleParam, final BlockingViewModelsModule blockingViewModelsModuleParam, final SettingsViewModelsModule settingsViewModelsModuleParam, final StoreViewModelsModule storeViewModelsModuleParam, final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam, final AccountProfileViewModelsModule accountProfileViewModelsModuleParam, final SalesViewModelsModule salesViewModelsModuleParam, final OnBoardingViewModelsModule onBoardingViewModelsModuleParam, final SignUpViewModelsModule signUpViewModelsModuleParam, final LoginViewModelsModule loginViewModelsModuleParam, final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam, final ArticleViewModelsModule articleViewModelsModuleParam, final HomeViewModelsModule homeViewModelsModuleParam, final ObjectsViewModelsModule objectsViewModelsModuleParam, final FoodViewModelsModule foodViewModelsModuleParam, final FiltersViewModelsModule filtersViewModelsModuleParam, final UserViewModelsModule userViewModelsModuleParam, final ReviewsViewModelsModule reviewsViewModelsModuleParam, final SavingsViewModelsModule savingsViewModelsModuleParam, final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam, final CreditsViewModelsModule creditsViewModelsModuleParam, final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam, final MainViewModelsModule mainViewModelsModuleParam, final MessagingViewModelsModule messagingViewModelsModuleParam, final ExploreViewModelsModule exploreViewModelsModuleParam, final RequestsViewModelsModule requestsViewModelsModuleParam, final NotificationsViewModelsModule notificationsViewModelsModuleParam, final ApplicationComponent applicationComponentParam) {

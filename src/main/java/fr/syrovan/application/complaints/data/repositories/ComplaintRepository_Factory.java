@@ -4,19 +4,19 @@
  */
 package fr.syrovan.application.complaints.data.repositories;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.complaints.data.datasources.ComplaintDataSource;
 
-public final class ComplaintRepository_Factory implements d_2 {
-    private final d_2<ComplaintDataSource> complaintDataSourceProvider;
+public final class ComplaintRepository_Factory implements Provider {
+    private final Provider<ComplaintDataSource> complaintDataSourceProvider;
 
-    private ComplaintRepository_Factory(d_2<ComplaintDataSource> complaintDataSourceProvider) {
+    private ComplaintRepository_Factory(Provider<ComplaintDataSource> complaintDataSourceProvider) {
         this.complaintDataSourceProvider = complaintDataSourceProvider;
     }
 
     public static ComplaintRepository_Factory create(
-            d_2<ComplaintDataSource> complaintDataSourceProvider) {
+            Provider<ComplaintDataSource> complaintDataSourceProvider) {
         return new ComplaintRepository_Factory(complaintDataSourceProvider);
     }
 

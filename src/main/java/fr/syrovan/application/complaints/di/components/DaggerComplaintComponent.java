@@ -9,8 +9,8 @@
  */
 package fr.syrovan.application.complaints.di.components;
 
-import d2.e_2;
-import dg.d_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -55,7 +55,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import inject.ValueProvider;
-import dg.b_2;
+import dagger.internal.DoubleCheck;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
@@ -531,7 +531,7 @@ public final class DaggerComplaintComponent {
     public ComplaintComponent build() {
       // This runs before any default is created, so a call made with an unset activityModule
       // happens while the builder is still untouched.
-      e_2.a(ActivityModule.class, this.activityModule);
+      Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
       // Worked example: builder().activityModule(a).applicationComponent(c).build() reaches this
       // point with every other field null, so this block and the 37 view-model blocks below create
       // 38 new module instances in total.
@@ -660,7 +660,7 @@ public final class DaggerComplaintComponent {
       }
       // This check on applicationComponent comes after every default has been assigned, so by the
       // time it runs the builder already holds all the default module instances.
-      e_2.a(ApplicationComponent.class, this.applicationComponent);
+      Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
       // The arguments are positional: activityModule first, analyticsModule second, then the 37
       // view-model modules in the order of the null checks above, and applicationComponent
       // fortieth. Adding a module means adding a field, a setter, a default block and an argument
@@ -893,34 +893,34 @@ public final class DaggerComplaintComponent {
      * Every field in this class has type d_2 and no initializer, so each one holds null until
      * something assigns it.
      */
-    d_2 createArticleRequestUseCaseProvider;
+    Provider createArticleRequestUseCaseProvider;
 
-    d_2 cancelOrderUseCaseProvider;
+    Provider cancelOrderUseCaseProvider;
 
-    d_2 addArticleToFavoritesUseCaseProvider;
+    Provider addArticleToFavoritesUseCaseProvider;
 
-    d_2 createQuickMessageUseCaseProvider;
+    Provider createQuickMessageUseCaseProvider;
 
-    d_2 checkArticleFavoriteStateUseCaseProvider;
+    Provider checkArticleFavoriteStateUseCaseProvider;
 
-    d_2 blockUserUseCaseProvider;
+    Provider blockUserUseCaseProvider;
 
-    d_2 contactDonationArticleUseCaseProvider;
+    Provider contactDonationArticleUseCaseProvider;
 
     /**
      * acceptAppointmentUseCaseProvider and the appointment fields after it share the same d_2 type
      * as the article and order fields above, so the type alone cannot tell one field from another.
      * Only the name separates them, which makes mixing up two assignments easy to miss.
      */
-    d_2 acceptAppointmentUseCaseProvider;
+    Provider acceptAppointmentUseCaseProvider;
 
-    d_2 confirmSaleOrderUseCaseProvider;
+    Provider confirmSaleOrderUseCaseProvider;
 
-    d_2 askReserveGeevShopDonationArticleUseCaseProvider;
+    Provider askReserveGeevShopDonationArticleUseCaseProvider;
 
-    d_2 cancelAppointmentUseCaseProvider;
+    Provider cancelAppointmentUseCaseProvider;
 
-    d_2 confirmAdoptionUseCaseProvider;
+    Provider confirmAdoptionUseCaseProvider;
 
         /**
          * The five appointment use case providers (create, update, accept, cancel, refuse) are
@@ -928,31 +928,31 @@ public final class DaggerComplaintComponent {
          */
         ValueProvider createAppointmentUseCaseProvider;
 
-    d_2 askValidationCodeAgainUseCaseProvider;
+    Provider askValidationCodeAgainUseCaseProvider;
 
-    d_2 askCodeGenerationUseCaseProvider;
+    Provider askCodeGenerationUseCaseProvider;
 
-    d_2 createArticleSaleUseCaseProvider;
+    Provider createArticleSaleUseCaseProvider;
 
         /**
          * Read by the create article factory together with the sale use case, but unlike the sale
          * one it is not assigned in initialize5, so it must be set before that method runs.
          */
-        d_2 createArticleDonationUseCaseProvider;
+        Provider createArticleDonationUseCaseProvider;
 
     /**
      * canRerunDisplayDialogUseCaseProvider follows the same pattern as the other use-case fields:
      * package-private, non-final, typed d_2.
      */
-    d_2 canRerunDisplayDialogUseCaseProvider;
+    Provider canRerunDisplayDialogUseCaseProvider;
 
-    d_2 checkUserBlockingStateUseCaseProvider;
+    Provider checkUserBlockingStateUseCaseProvider;
         /**
          * Read by almost every view-model factory below but assigned in neither initialize3 nor
          * initialize4. Each factory receives whatever reference the field holds at the moment its
          * create call runs, and a later reassignment would not reach it.
          */
-        d_2 amplitudeTrackerProvider;
+        Provider amplitudeTrackerProvider;
         /**
          * This field and the next are passed to the main view-model factory but are not assigned
          * in initialize7, so an earlier step must fill them.
@@ -969,7 +969,7 @@ public final class DaggerComplaintComponent {
          * Among these methods it is passed only to the food view model factory, and like
          * appPreferencesProvider it must be set before initialize5.
          */
-        d_2 appSchedulersProvider;
+        Provider appSchedulersProvider;
         /*
          * Defines the complaint dependency component: ComplaintComponentImpl takes an activity module, an
          * analytics module, the shared ViewModelsModule, thirty-six feature view-model modules and the
@@ -1030,7 +1030,7 @@ public final class DaggerComplaintComponent {
          * Another input that is read but never set in these methods; the profile, sign-up,
          * sign-up-with-provider and sponsorship factories consume it.
          */
-        d_2 providesAnalytics$app_prodReleaseProvider;
+        Provider providesAnalytics$app_prodReleaseProvider;
 
         /**
          * Activity and navigator providers; the ActivityModule argument is passed to every
@@ -1065,7 +1065,7 @@ public final class DaggerComplaintComponent {
          * swapping two of them in the create call would still compile, so their order must match
          * the factory's parameters.
          */
-        d_2 providesCreateArticleViewModel$app_prodReleaseProvider;
+        Provider providesCreateArticleViewModel$app_prodReleaseProvider;
         /**
          * This field and the next are not assigned in initialize7, yet the MySubscription factory
          * reads both. The factory receives the "actual" provider before the user-subscription
@@ -1100,7 +1100,7 @@ public final class DaggerComplaintComponent {
         /**
          * Passed to the user view model factory; neither method here assigns it.
          */
-        d_2 partnerDataDaoProvider;
+        Provider partnerDataDaoProvider;
 
         ValueProvider professionalAccountDaoProvider;
 
@@ -1140,7 +1140,7 @@ public final class DaggerComplaintComponent {
          * One instance is created in initialize5 and handed to both the object grid and food grid
          * factories, so the two grids share the same reference.
          */
-        d_2 fetchEditoUseCaseProvider;
+        Provider fetchEditoUseCaseProvider;
 
         ValueProvider fetchDynamicEditoComponentUseCaseProvider;
 
@@ -1311,7 +1311,7 @@ public final class DaggerComplaintComponent {
          * One instance is passed to three use-case factories (profile sales articles, related
          * sales and user sales), so all three work from the same repository holder.
          */
-        d_2 salesRepositoryProvider;
+        Provider salesRepositoryProvider;
 
         ValueProvider fetchArticlesUseCaseProvider;
 
@@ -1341,7 +1341,7 @@ public final class DaggerComplaintComponent {
          * during initialization. These view-model fields are the end points of the wiring, and the
          * use-case fields above feed them.
          */
-        d_2 providesAccountProfileViewModel$app_prodReleaseProvider;
+        Provider providesAccountProfileViewModel$app_prodReleaseProvider;
 
         /**
          * One of the two achievement inputs; both are built before the achievements factory reads
@@ -1362,7 +1362,7 @@ public final class DaggerComplaintComponent {
          * Read by FetchPartnerCampaignUseCase_Factory in initialize6 but assigned in neither
          * method, so it must be set before initialize6 runs.
          */
-        d_2 partnersRepositoryProvider;
+        Provider partnersRepositoryProvider;
 
         ValueProvider fetchPartnersUseCaseProvider;
 
@@ -1388,7 +1388,7 @@ public final class DaggerComplaintComponent {
          * Read by the article details factory but not assigned in initialize5, so it must already
          * be set.
          */
-        d_2 fetchUserCappingsUseCaseProvider;
+        Provider fetchUserCappingsUseCaseProvider;
 
         ValueProvider providesCappingViewModel$app_prodReleaseProvider;
 
@@ -1415,13 +1415,13 @@ public final class DaggerComplaintComponent {
          * call, and five (preferences, partner data, item details, subscription and the tracker
          * field) come from earlier, giving 10 + 5 = 15.
          */
-        d_2 providesUserViewModel$app_prodReleaseProvider;
+        Provider providesUserViewModel$app_prodReleaseProvider;
 
         /**
          * Read by the user view model factory but not assigned in initialize6, so this field and
          * the subscription field below it must already be set.
          */
-        d_2 fetchUserItemDetailsUseCaseProvider;
+        Provider fetchUserItemDetailsUseCaseProvider;
 
         /**
          * The three complaint use case providers below feed the complaint view model together with
@@ -1493,7 +1493,7 @@ public final class DaggerComplaintComponent {
          * just before the call, and three (the cappings use case, the analytics field and the
          * tracker field) must already be set, giving 10 + 3 = 13.
          */
-        d_2 providesArticleDetailsViewModel$app_prodReleaseProvider;
+        Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
 
         ValueProvider providesObjectGridViewModel$app_prodReleaseProvider;
 
@@ -1560,7 +1560,7 @@ public final class DaggerComplaintComponent {
         /**
          * Links the two methods: initialize5 writes it last and initialize6 reads it first.
          */
-        d_2 filtersRepositoryProvider;
+        Provider filtersRepositoryProvider;
 
         ValueProvider fetchFiltersUseCaseProvider;
 
@@ -1808,8 +1808,8 @@ public final class DaggerComplaintComponent {
 			// Snackbar and activity factories are each passed through b_2.b before being stored;
 			// the activity provider has to exist before the analytics factory call below, which
 			// takes it as its first dependency.
-			this.providesSnackbarComponent$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
-			this.providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+			this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+			this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
 			// Five tracker providers (Firebase, AppsFlyer, Google, Crashlytics, Meta), each built
 			// from applicationComponent, are the remaining inputs to the analytics factory.
 			this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(applicationComponent);
@@ -1823,7 +1823,7 @@ public final class DaggerComplaintComponent {
 			// Argument order here must follow the factory's create signature: module, activity,
 			// then the Firebase, AppsFlyer, Google, Crashlytics and Meta trackers; swapping two
 			// providers of the same d_2 type would still compile but feed the wrong dependency.
-			d_2 scoped = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider,
+			Provider scoped = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider,
 					this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
 			// The wrapped analytics provider is stored for later use by the paywall view model in
 			// initialize2 and is also passed straight to the navigator factory below.
@@ -1831,7 +1831,7 @@ public final class DaggerComplaintComponent {
 			// The navigator takes preferences, intent builder, snackbar and the analytics provider
 			// from the local scoped, so all four assignments above must precede this line; moving
 			// it earlier would hand null providers to the factory.
-			this.provideNavigator$app_prodReleaseProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider,
+			this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider,
 					this.providesSnackbarComponent$app_prodReleaseProvider, scoped));
 			// Geolocation, geocoder and saved-location repository providers plus the schedulers
 			// provider are the four application-level inputs of the location view model, which
@@ -3705,7 +3705,7 @@ public final class DaggerComplaintComponent {
      * The accessor called here is sendSponsorshipUseCase(), while the type handed out is
      * SendSponsorshipCodeUseCase. Search for both names when tracing where this object comes from.
      */
-    public static final class SendSponsorshipUseCaseProvider implements d_2 {
+    public static final class SendSponsorshipUseCaseProvider implements Provider {
       /**
        * Final, so it is fixed at construction and is never reassigned. Under Java's final-field
        * rules, any thread that later sees this provider also sees this reference.
@@ -3740,7 +3740,7 @@ public final class DaggerComplaintComponent {
         // The fetched reference goes to e_2.b before it is returned. If that call throws, get()
         // propagates the exception and returns nothing. Otherwise the caller receives exactly the
         // object e_2.b was given, since a callee cannot rebind the local useCase.
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
         }
@@ -3932,7 +3932,7 @@ public final class DaggerComplaintComponent {
      * Uses the same three steps as the provider above, bound to fetchSponsorTokenUseCase(). A new
      * binding is added by copying this shape and changing only the accessor and the return type.
      */
-    public static final class FetchSponsorTokenUseCaseProvider implements d_2 {
+    public static final class FetchSponsorTokenUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSponsorTokenUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3942,7 +3942,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchSponsorTokenUseCase get() {
         FetchSponsorTokenUseCase useCase = applicationComponent.fetchSponsorTokenUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3952,7 +3952,7 @@ public final class DaggerComplaintComponent {
      * fetchSponsoringsUseCase() therefore surfaces on a get() call rather than when the provider
      * is built.
      */
-    public static final class FetchSponsoringsUseCaseProvider implements d_2 {
+    public static final class FetchSponsoringsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3962,7 +3962,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchSponsoringsUseCase get() {
         FetchSponsoringsUseCase useCase = applicationComponent.fetchSponsoringsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3971,7 +3971,7 @@ public final class DaggerComplaintComponent {
      * Provides FetchUserItemDetailsUseCase. Although it sits among the sponsorship providers, it
      * shares no field or call with them, so the order of these nested classes carries no meaning.
      */
-    public static final class FetchUserItemDetailsUseCaseProvider implements d_2 {
+    public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3981,7 +3981,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchUserItemDetailsUseCase get() {
         FetchUserItemDetailsUseCase useCase = applicationComponent.fetchUserItemDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3990,7 +3990,7 @@ public final class DaggerComplaintComponent {
      * Hands out InvalidateUserStatsCacheUseCase without invoking anything on it. Running that
      * object is left to whoever calls get().
      */
-    public static final class InvalidateUserStatsCacheUseCaseProvider implements d_2 {
+    public static final class InvalidateUserStatsCacheUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4000,7 +4000,7 @@ public final class DaggerComplaintComponent {
       @Override
       public InvalidateUserStatsCacheUseCase get() {
         InvalidateUserStatsCacheUseCase useCase = applicationComponent.invalidateUserStatsCacheUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4010,7 +4010,7 @@ public final class DaggerComplaintComponent {
      * but the type handed out is the GeevAdDataRepository interface from the data repository
      * interfaces package.
      */
-    public static final class ArticleListFetcherDataRepositoryProvider implements d_2 {
+    public static final class ArticleListFetcherDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4024,12 +4024,12 @@ public final class DaggerComplaintComponent {
       @Override
       public GeevAdDataRepository get() {
         GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
 
-    public static final class FetchArticlesUseCaseProvider implements d_2 {
+    public static final class FetchArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4042,7 +4042,7 @@ public final class DaggerComplaintComponent {
         // FetchArticlesUseCase or a subtype. Changing that accessor's declared type therefore
         // forces a change here.
         FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4052,7 +4052,7 @@ public final class DaggerComplaintComponent {
      * one component shared by several providers, asking each of five providers once reaches the
      * component five times.
      */
-    public static final class FetchUserArticlesUseCaseProvider implements d_2 {
+    public static final class FetchUserArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4062,7 +4062,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchUserArticlesUseCase get() {
         FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4071,7 +4071,7 @@ public final class DaggerComplaintComponent {
      * Callers holding this concrete class see FetchCarouselArticlesUseCase as the result type.
      * Callers holding it as a d_2 see only the type d_2's get declares.
      */
-    public static final class FetchCarouselArticlesUseCaseProvider implements d_2 {
+    public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4081,7 +4081,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchCarouselArticlesUseCase get() {
         FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4091,7 +4091,7 @@ public final class DaggerComplaintComponent {
      * separate accessors and separate providers, so each of the three can be wired or replaced on
      * its own.
      */
-    public static final class CreateArticleDonationUseCaseProvider implements d_2 {
+    public static final class CreateArticleDonationUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4101,7 +4101,7 @@ public final class DaggerComplaintComponent {
       @Override
       public CreateArticleDonationUseCase get() {
         CreateArticleDonationUseCase useCase = applicationComponent.createArticleDonationUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4110,7 +4110,7 @@ public final class DaggerComplaintComponent {
      * Identical in shape to the donation provider. Only the accessor,
      * createArticleRequestUseCase(), and the result type differ.
      */
-    public static final class CreateArticleRequestUseCaseProvider implements d_2 {
+    public static final class CreateArticleRequestUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4120,7 +4120,7 @@ public final class DaggerComplaintComponent {
       @Override
       public CreateArticleRequestUseCase get() {
         CreateArticleRequestUseCase useCase = applicationComponent.createArticleRequestUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4129,7 +4129,7 @@ public final class DaggerComplaintComponent {
      * Final like every provider here, so the get() steps cannot be altered by subclassing. Any
      * change to the sale binding has to be made in this class or in createArticleSaleUseCase().
      */
-    public static final class CreateArticleSaleUseCaseProvider implements d_2 {
+    public static final class CreateArticleSaleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4139,7 +4139,7 @@ public final class DaggerComplaintComponent {
       @Override
       public CreateArticleSaleUseCase get() {
         CreateArticleSaleUseCase useCase = applicationComponent.createArticleSaleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4148,7 +4148,7 @@ public final class DaggerComplaintComponent {
      * Returns FetchArticlePickUpPointsUseCase. Because nothing here is static state, two instances
      * built with different components return objects from their own component only.
      */
-    public static final class FetchArticlePickUpPointsUseCaseProvider implements d_2 {
+    public static final class FetchArticlePickUpPointsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4158,7 +4158,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchArticlePickUpPointsUseCase get() {
         FetchArticlePickUpPointsUseCase useCase = applicationComponent.fetchArticlePickUpPointsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4167,7 +4167,7 @@ public final class DaggerComplaintComponent {
      * Supplies GiveArticleToGeevShopUseCase. It neither reads nor writes anything the
      * pick-up-point and take-back providers use.
      */
-    public static final class GiveArticleToGeevShopUseCaseProvider implements d_2 {
+    public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4177,7 +4177,7 @@ public final class DaggerComplaintComponent {
       @Override
       public GiveArticleToGeevShopUseCase get() {
         GiveArticleToGeevShopUseCase useCase = applicationComponent.giveArticleToGeevShopUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4186,7 +4186,7 @@ public final class DaggerComplaintComponent {
      * Public and static, so code outside ComplaintComponentImpl can construct it directly with any
      * ApplicationComponent, without an instance of the enclosing class.
      */
-    public static final class FetchTakeBackPartnersUseCaseProvider implements d_2 {
+    public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4196,7 +4196,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchTakeBackPartnersUseCase get() {
         FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4205,7 +4205,7 @@ public final class DaggerComplaintComponent {
      * Returns the article-details use case exactly as obtained. No argument such as an article id
      * passes through here, since get() takes none and the provider only locates the object.
      */
-    public static final class FetchArticleDetailsUseCaseProvider implements d_2 {
+    public static final class FetchArticleDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4215,7 +4215,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchArticleDetailsUseCase get() {
         FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4224,7 +4224,7 @@ public final class DaggerComplaintComponent {
      * The check, add and delete favorite providers that follow are independent. Calling one get()
      * does not trigger or require a call to another.
      */
-    public static final class CheckArticleFavoriteStateUseCaseProvider implements d_2 {
+    public static final class CheckArticleFavoriteStateUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4234,7 +4234,7 @@ public final class DaggerComplaintComponent {
       @Override
       public CheckArticleFavoriteStateUseCase get() {
         CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4243,7 +4243,7 @@ public final class DaggerComplaintComponent {
      * Obtains addArticleToFavoritesUseCase() on each get(). If the component returns a new object
      * each time, two holders of this provider end up with distinct use-case instances.
      */
-    public static final class AddArticleToFavoritesUseCaseProvider implements d_2 {
+    public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4253,7 +4253,7 @@ public final class DaggerComplaintComponent {
       @Override
       public AddArticleToFavoritesUseCase get() {
         AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4263,7 +4263,7 @@ public final class DaggerComplaintComponent {
      * deleteArticleUseCase() used further down. Swapping them would still compile only if their
      * declared types were compatible.
      */
-    public static final class DeleteArticleFromFavoritesUseCaseProvider implements d_2 {
+    public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4273,7 +4273,7 @@ public final class DaggerComplaintComponent {
       @Override
       public DeleteArticleFromFavoritesUseCase get() {
         DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4282,7 +4282,7 @@ public final class DaggerComplaintComponent {
      * Provides ContactDonationArticleUseCase through contactDonationArticleUseCase(). Like its
      * neighbours, it adds no logic of its own between fetch and return.
      */
-    public static final class ContactDonationArticleUseCaseProvider implements d_2 {
+    public static final class ContactDonationArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4292,7 +4292,7 @@ public final class DaggerComplaintComponent {
       @Override
       public ContactDonationArticleUseCase get() {
         ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4302,7 +4302,7 @@ public final class DaggerComplaintComponent {
      * makes one run before the other, so any required sequence between the two use cases is
      * enforced elsewhere.
      */
-    public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+    public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4312,7 +4312,7 @@ public final class DaggerComplaintComponent {
       @Override
       public AskReserveGeevShopDonationArticleUseCase get() {
         AskReserveGeevShopDonationArticleUseCase useCase = applicationComponent.askReserveGeevShopDonationArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4321,7 +4321,7 @@ public final class DaggerComplaintComponent {
      * Returns ReserveGeevShopDonationArticleUseCase from its own accessor, independently of the
      * ask-reserve provider above.
      */
-    public static final class ReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+    public static final class ReserveGeevShopDonationArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4331,7 +4331,7 @@ public final class DaggerComplaintComponent {
       @Override
       public ReserveGeevShopDonationArticleUseCase get() {
         ReserveGeevShopDonationArticleUseCase useCase = applicationComponent.reserveGeevShopDonationArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4340,7 +4340,7 @@ public final class DaggerComplaintComponent {
      * Removes nothing itself. It only returns DeleteArticleUseCase, and deleting an article
      * happens when a caller runs that object.
      */
-    public static final class DeleteArticleUseCaseProvider implements d_2 {
+    public static final class DeleteArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4350,7 +4350,7 @@ public final class DaggerComplaintComponent {
       @Override
       public DeleteArticleUseCase get() {
         DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4358,7 +4358,7 @@ public final class DaggerComplaintComponent {
     /**
      * Returns RiseArticleUseCase under its own name, read from riseArticleUseCase().
      */
-    public static final class RiseArticleUseCaseProvider implements d_2 {
+    public static final class RiseArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4368,7 +4368,7 @@ public final class DaggerComplaintComponent {
       @Override
       public RiseArticleUseCase get() {
         RiseArticleUseCase useCase = applicationComponent.riseArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4377,7 +4377,7 @@ public final class DaggerComplaintComponent {
      * Lives in the core dynamic components package rather than article or user, but it is obtained
      * and returned the same way as every other binding here.
      */
-    public static final class SendDynamicDataUseCaseProvider implements d_2 {
+    public static final class SendDynamicDataUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4387,7 +4387,7 @@ public final class DaggerComplaintComponent {
       @Override
       public SendDynamicDataUseCase get() {
         SendDynamicDataUseCase useCase = applicationComponent.sendDynamicDataUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4396,7 +4396,7 @@ public final class DaggerComplaintComponent {
      * Exposes ObjectRepository itself, not a use case wrapping it. Callers of this provider get
      * direct access to the repository's methods.
      */
-    public static final class ObjectRepositoryProvider implements d_2 {
+    public static final class ObjectRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4406,7 +4406,7 @@ public final class DaggerComplaintComponent {
       @Override
       public ObjectRepository get() {
         ObjectRepository repository = applicationComponent.objectRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4415,7 +4415,7 @@ public final class DaggerComplaintComponent {
      * Returns FetchEditoUseCase. If fetchEditoUseCase() throws, the exception reaches the caller
      * of get() unchanged, because no try block surrounds the call.
      */
-    public static final class FetchEditoUseCaseProvider implements d_2 {
+    public static final class FetchEditoUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4425,7 +4425,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchEditoUseCase get() {
         FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4434,7 +4434,7 @@ public final class DaggerComplaintComponent {
      * Like the object repository provider, it hands out FoodRepository directly from
      * foodRepository().
      */
-    public static final class FoodRepositoryProvider implements d_2 {
+    public static final class FoodRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4444,7 +4444,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FoodRepository get() {
         FoodRepository repository = applicationComponent.foodRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4453,7 +4453,7 @@ public final class DaggerComplaintComponent {
      * Returns FiltersRepository from filtersRepository(). The local is checked by e_2.b before it
      * leaves, as in every other provider.
      */
-    public static final class FiltersRepositoryProvider implements d_2 {
+    public static final class FiltersRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4463,7 +4463,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FiltersRepository get() {
         FiltersRepository repository = applicationComponent.filtersRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4472,7 +4472,7 @@ public final class DaggerComplaintComponent {
      * Exposes UserDataRepository directly, alongside the user use-case providers below, so callers
      * can reach user data both raw and through a use case.
      */
-    public static final class UserDataRepositoryProvider implements d_2 {
+    public static final class UserDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4482,7 +4482,7 @@ public final class DaggerComplaintComponent {
       @Override
       public UserDataRepository get() {
         UserDataRepository repository = applicationComponent.userDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4491,7 +4491,7 @@ public final class DaggerComplaintComponent {
      * Each get() asks fetchUserDetailsUseCase() afresh. Holding the provider instead of the result
      * lets a caller defer that lookup until it is needed.
      */
-    public static final class FetchUserDetailsUseCaseProvider implements d_2 {
+    public static final class FetchUserDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4501,7 +4501,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchUserDetailsUseCase get() {
         FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4510,7 +4510,7 @@ public final class DaggerComplaintComponent {
      * Supplies FetchUserStatsUseCase. The cache-invalidation provider higher up is a separate
      * object, and calling one get() has no effect on the other.
      */
-    public static final class FetchUserStatsUseCaseProvider implements d_2 {
+    public static final class FetchUserStatsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4520,7 +4520,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchUserStatsUseCase get() {
         FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4529,7 +4529,7 @@ public final class DaggerComplaintComponent {
      * Returns UpdateUserDetailsUseCase. No user data flows through get(), which takes no
      * parameters.
      */
-    public static final class UpdateUserDetailsUseCaseProvider implements d_2 {
+    public static final class UpdateUserDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4539,7 +4539,7 @@ public final class DaggerComplaintComponent {
       @Override
       public UpdateUserDetailsUseCase get() {
         UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4548,7 +4548,7 @@ public final class DaggerComplaintComponent {
      * Returns FetchUserPerksUseCase from fetchUserPerksUseCase(), separate from the benefits
      * provider that follows.
      */
-    public static final class FetchUserPerksUseCaseProvider implements d_2 {
+    public static final class FetchUserPerksUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4558,7 +4558,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchUserPerksUseCase get() {
         FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4566,7 +4566,7 @@ public final class DaggerComplaintComponent {
     /**
      * Supplies FetchUserBenefitsUseCase through its own accessor.
      */
-    public static final class FetchUserBenefitsUseCaseProvider implements d_2 {
+    public static final class FetchUserBenefitsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4576,7 +4576,7 @@ public final class DaggerComplaintComponent {
       @Override
       public FetchUserBenefitsUseCase get() {
         FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4585,7 +4585,7 @@ public final class DaggerComplaintComponent {
      * Paired with the verify provider below. As with every pair here, this code enforces no order
      * between sending and verifying.
      */
-    public static final class SendUserPhoneNumberUseCaseProvider implements d_2 {
+    public static final class SendUserPhoneNumberUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4595,7 +4595,7 @@ public final class DaggerComplaintComponent {
       @Override
       public SendUserPhoneNumberUseCase get() {
         SendUserPhoneNumberUseCase useCase = applicationComponent.sendUserPhoneNumberUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4604,7 +4604,7 @@ public final class DaggerComplaintComponent {
      * Returns VerifyUserPhoneNumberUseCase. A null component passed to its constructor would only
      * fail on the first get() call.
      */
-    public static final class VerifyUserPhoneNumberUseCaseProvider implements d_2 {
+    public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4614,7 +4614,7 @@ public final class DaggerComplaintComponent {
       @Override
       public VerifyUserPhoneNumberUseCase get() {
         VerifyUserPhoneNumberUseCase useCase = applicationComponent.verifyUserPhoneNumberUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4623,7 +4623,7 @@ public final class DaggerComplaintComponent {
      * Provides AskCodeGenerationUseCase through askCodeGenerationUseCase(), with the same fetch,
      * e_2.b call and return.
      */
-    public static final class AskCodeGenerationUseCaseProvider implements d_2 {
+    public static final class AskCodeGenerationUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4633,7 +4633,7 @@ public final class DaggerComplaintComponent {
       @Override
       public AskCodeGenerationUseCase get() {
         AskCodeGenerationUseCase useCase = applicationComponent.askCodeGenerationUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4643,7 +4643,7 @@ public final class DaggerComplaintComponent {
      * type returned is SendPromotionalCodeUseCase. Search for all three names when tracing this
      * binding.
      */
-    public static final class SendPromotionalCodeProvider implements d_2 {
+    public static final class SendPromotionalCodeProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
@@ -4655,7 +4655,7 @@ public final class DaggerComplaintComponent {
         // As at the top of the class, the value is read first and checked second, so e_2.b always
         // sees the same reference that get() returns.
         SendPromotionalCodeUseCase useCase = applicationComponent.sendPromotionalCode();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4674,7 +4674,7 @@ public final class DaggerComplaintComponent {
          * repeats the same three steps, so a change to this pattern has to be made in all of them
          * to keep them consistent.
          */
-        public static final class FetchReviewsUseCaseProvider implements d_2 {
+        public static final class FetchReviewsUseCaseProvider implements Provider {
 
             /**
              * Set once in the constructor and final afterwards, so a provider stays bound to the
@@ -4698,7 +4698,7 @@ public final class DaggerComplaintComponent {
                 FetchReviewsUseCase useCase = applicationComponent.fetchReviewsUseCase();
                 // The value is handed to e_2.b before it is returned, and the same local reference
                 // is returned afterwards; any result of that call is discarded.
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4707,7 +4707,7 @@ public final class DaggerComplaintComponent {
          * Same pattern as FetchReviewsUseCaseProvider, delegating to confirmAdoptionUseCase(). No
          * ConfirmAdoptionUseCase is held between calls; each get() repeats the lookup.
          */
-        public static final class ConfirmAdoptionUseCaseProvider implements d_2 {
+        public static final class ConfirmAdoptionUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4718,7 +4718,7 @@ public final class DaggerComplaintComponent {
             @Override
             public ConfirmAdoptionUseCase get() {
                 ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4727,7 +4727,7 @@ public final class DaggerComplaintComponent {
          * First of three savings providers. Each goes to its own ApplicationComponent accessor, so
          * the three can resolve to independent objects even though they sit side by side.
          */
-        public static final class FetchUserSavingsUseCaseProvider implements d_2 {
+        public static final class FetchUserSavingsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4738,7 +4738,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchUserSavingsUseCase get() {
                 FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4748,7 +4748,7 @@ public final class DaggerComplaintComponent {
          * it at an accessor with an unrelated return type fails to compile rather than going wrong
          * at run time.
          */
-        public static final class FetchUserSavingsSummaryUseCaseProvider implements d_2 {
+        public static final class FetchUserSavingsSummaryUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4759,7 +4759,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchUserSavingsSummaryUseCase get() {
                 FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4768,7 +4768,7 @@ public final class DaggerComplaintComponent {
          * Resolves the top savings articles use case. Like the two before it, it passes the value
          * through e_2.b before handing it out.
          */
-        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements d_2 {
+        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4779,7 +4779,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchUserTopSavingsArticlesUseCase get() {
                 FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4788,7 +4788,7 @@ public final class DaggerComplaintComponent {
          * Supplies the subscription use case. The class, the accessor and the return type all use
          * the same name, unlike several providers further down.
          */
-        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements d_2 {
+        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4799,7 +4799,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchActualFentenoSubscriptionUseCase get() {
                 FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4809,7 +4809,7 @@ public final class DaggerComplaintComponent {
          * fetchDynamicComponentsUseCase(). Code that needs this object must ask for
          * FetchComponentsUseCase, not a type named after this class.
          */
-        public static final class FetchDynamicComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicComponentsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4820,7 +4820,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchComponentsUseCase get() {
                 FetchComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4830,7 +4830,7 @@ public final class DaggerComplaintComponent {
          * the accessor keeps the Dynamic prefix. A search by the type name will not find this
          * class by its own name.
          */
-        public static final class FetchDynamicEditoComponentUseCaseProvider implements d_2 {
+        public static final class FetchDynamicEditoComponentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4841,7 +4841,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchEditoComponentUseCase get() {
                 FetchEditoComponentUseCase useCase = applicationComponent.fetchDynamicEditoComponentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4851,7 +4851,7 @@ public final class DaggerComplaintComponent {
          * singular FetchCarouselComponentUseCase. Nothing here converts between them; the
          * accessor's object is returned as is.
          */
-        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4862,7 +4862,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchCarouselComponentUseCase get() {
                 FetchCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4872,7 +4872,7 @@ public final class DaggerComplaintComponent {
          * fetchDynamicCategoriesTagListComponentsUseCase(). The only name difference is the plural
          * Components in the accessor.
          */
-        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4883,7 +4883,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchDynamicCategoriesTagListComponentUseCase get() {
                 FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4893,7 +4893,7 @@ public final class DaggerComplaintComponent {
          * FetchListingComponentUseCase. Otherwise it uses the same delegation and e_2.b hand-off
          * as the rest.
          */
-        public static final class FetchDynamicListingsComponentUseCaseProvider implements d_2 {
+        public static final class FetchDynamicListingsComponentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4904,7 +4904,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchListingComponentUseCase get() {
                 FetchListingComponentUseCase useCase = applicationComponent.fetchDynamicListingsComponentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4913,7 +4913,7 @@ public final class DaggerComplaintComponent {
          * Provides the use case that sends favorite categories. As with every provider here, get()
          * itself sends nothing; it only hands the use case object out.
          */
-        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements d_2 {
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4924,7 +4924,7 @@ public final class DaggerComplaintComponent {
             @Override
             public SendFavoriteCategoriesUseCase get() {
                 SendFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4933,7 +4933,7 @@ public final class DaggerComplaintComponent {
          * Maps fetchDynamicCategoriesHeaderUseCase() to FetchCategoriesHeaderComponentUseCase; the
          * word Component appears only in the type name.
          */
-        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4944,7 +4944,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchCategoriesHeaderComponentUseCase get() {
                 FetchCategoriesHeaderComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesHeaderUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4953,7 +4953,7 @@ public final class DaggerComplaintComponent {
          * Wraps an OidcClientProvider, which is itself named a provider. This class only fetches
          * that object from ApplicationComponent and never calls into it.
          */
-        public static final class OidcClientProviderProvider implements d_2 {
+        public static final class OidcClientProviderProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4968,7 +4968,7 @@ public final class DaggerComplaintComponent {
             @Override
             public OidcClientProvider get() {
                 OidcClientProvider provider = applicationComponent.oidcClientProvider();
-                e_2.b(provider);
+                Preconditions.checkNotNullFromComponent(provider);
                 return provider;
             }
         }
@@ -4978,7 +4978,7 @@ public final class DaggerComplaintComponent {
          * the broader AppDataRepository. Callers therefore see only the AppDataRepository
          * interface.
          */
-        public static final class DeviceHardwareModelDataRepositoryProvider implements d_2 {
+        public static final class DeviceHardwareModelDataRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4991,7 +4991,7 @@ public final class DaggerComplaintComponent {
                 // Whatever concrete class deviceHardwareModelDataRepository() returns, this method
                 // exposes it only as AppDataRepository.
                 AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -5001,7 +5001,7 @@ public final class DaggerComplaintComponent {
          * provider and accessor. They are resolved separately, and whether they share state
          * depends on ApplicationComponent.
          */
-        public static final class FetchQuickMessagesListingUseCaseProvider implements d_2 {
+        public static final class FetchQuickMessagesListingUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5012,7 +5012,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchQuickMessagesListingUseCase get() {
                 FetchQuickMessagesListingUseCase useCase = applicationComponent.fetchQuickMessagesListingUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5021,7 +5021,7 @@ public final class DaggerComplaintComponent {
          * Create step of the quick message group. Its get() is independent of the listing provider
          * and can be called in any order relative to it.
          */
-        public static final class CreateQuickMessageUseCaseProvider implements d_2 {
+        public static final class CreateQuickMessageUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5032,7 +5032,7 @@ public final class DaggerComplaintComponent {
             @Override
             public CreateQuickMessageUseCase get() {
                 CreateQuickMessageUseCase useCase = applicationComponent.createQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5041,7 +5041,7 @@ public final class DaggerComplaintComponent {
          * Update step of the quick message group, resolved through updateQuickMessageUseCase() and
          * returned unchanged after e_2.b.
          */
-        public static final class UpdateQuickMessageUseCaseProvider implements d_2 {
+        public static final class UpdateQuickMessageUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5052,7 +5052,7 @@ public final class DaggerComplaintComponent {
             @Override
             public UpdateQuickMessageUseCase get() {
                 UpdateQuickMessageUseCase useCase = applicationComponent.updateQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5061,7 +5061,7 @@ public final class DaggerComplaintComponent {
          * Delete step of the quick message group. Like the others, nothing is deleted when get()
          * runs; it only returns the use case object.
          */
-        public static final class DeleteQuickMessageUseCaseProvider implements d_2 {
+        public static final class DeleteQuickMessageUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5072,7 +5072,7 @@ public final class DaggerComplaintComponent {
             @Override
             public DeleteQuickMessageUseCase get() {
                 DeleteQuickMessageUseCase useCase = applicationComponent.deleteQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5081,7 +5081,7 @@ public final class DaggerComplaintComponent {
          * Exposes MessagingDataRepository directly, alongside the quick message use cases, for
          * consumers that need the repository itself rather than a use case.
          */
-        public static final class MessagingDataRepositoryProvider implements d_2 {
+        public static final class MessagingDataRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5092,7 +5092,7 @@ public final class DaggerComplaintComponent {
             @Override
             public MessagingDataRepository get() {
                 MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -5101,7 +5101,7 @@ public final class DaggerComplaintComponent {
          * Supplies FetchRequestArticlesUseCase. The pattern, including the lack of caching, is the
          * same as in FetchReviewsUseCaseProvider.
          */
-        public static final class FetchRequestArticlesUseCaseProvider implements d_2 {
+        public static final class FetchRequestArticlesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5112,7 +5112,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchRequestArticlesUseCase get() {
                 FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5121,7 +5121,7 @@ public final class DaggerComplaintComponent {
          * Second repository provider after the messaging one; returns NotificationDataRepository
          * through notificationDataRepository().
          */
-        public static final class NotificationDataRepositoryProvider implements d_2 {
+        public static final class NotificationDataRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5132,7 +5132,7 @@ public final class DaggerComplaintComponent {
             @Override
             public NotificationDataRepository get() {
                 NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -5141,7 +5141,7 @@ public final class DaggerComplaintComponent {
          * The achievement pair, this provider and the rewards one below, resolve separately, so
          * obtaining one does not obtain the other.
          */
-        public static final class FetchAchievementUseCaseProvider implements d_2 {
+        public static final class FetchAchievementUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5152,7 +5152,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchAchievementUseCase get() {
                 FetchAchievementUseCase useCase = applicationComponent.fetchAchievementUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5160,7 +5160,7 @@ public final class DaggerComplaintComponent {
         /**
          * Rewards half of the achievement pair; delegates to fetchAchievementRewardsUseCase().
          */
-        public static final class FetchAchievementRewardsUseCaseProvider implements d_2 {
+        public static final class FetchAchievementRewardsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5171,7 +5171,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchAchievementRewardsUseCase get() {
                 FetchAchievementRewardsUseCase useCase = applicationComponent.fetchAchievementRewardsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5180,7 +5180,7 @@ public final class DaggerComplaintComponent {
          * First of three complaint providers: article complaint state, complaint reasons, and
          * sending a reason. These are the ones that match the enclosing component's name.
          */
-        public static final class FetchArticleComplaintStateUseCaseProvider implements d_2 {
+        public static final class FetchArticleComplaintStateUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5191,7 +5191,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchArticleComplaintStateUseCase get() {
                 FetchArticleComplaintStateUseCase useCase = applicationComponent.fetchArticleComplaintStateUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5200,7 +5200,7 @@ public final class DaggerComplaintComponent {
          * Supplies the complaint reasons use case. get() only obtains the object; no reasons are
          * loaded by this code.
          */
-        public static final class FetchComplaintReasonsUseCaseProvider implements d_2 {
+        public static final class FetchComplaintReasonsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5211,7 +5211,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchComplaintReasonsUseCase get() {
                 FetchComplaintReasonsUseCase useCase = applicationComponent.fetchComplaintReasonsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5219,7 +5219,7 @@ public final class DaggerComplaintComponent {
         /**
          * Supplies SendComplaintReasonUseCase. As with the providers above, get() sends nothing.
          */
-        public static final class SendComplaintReasonUseCaseProvider implements d_2 {
+        public static final class SendComplaintReasonUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5230,7 +5230,7 @@ public final class DaggerComplaintComponent {
             @Override
             public SendComplaintReasonUseCase get() {
                 SendComplaintReasonUseCase useCase = applicationComponent.sendComplaintReasonUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5239,7 +5239,7 @@ public final class DaggerComplaintComponent {
          * Opens the appointment group: create, update, accept, cancel and refuse, each resolved
          * through its own accessor.
          */
-        public static final class CreateAppointmentUseCaseProvider implements d_2 {
+        public static final class CreateAppointmentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5250,7 +5250,7 @@ public final class DaggerComplaintComponent {
             @Override
             public CreateAppointmentUseCase get() {
                 CreateAppointmentUseCase useCase = applicationComponent.createAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5259,7 +5259,7 @@ public final class DaggerComplaintComponent {
          * Update member of the appointment group; delegates to updateAppointmentUseCase() and
          * returns the result unchanged after e_2.b.
          */
-        public static final class UpdateAppointmentUseCaseProvider implements d_2 {
+        public static final class UpdateAppointmentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5270,7 +5270,7 @@ public final class DaggerComplaintComponent {
             @Override
             public UpdateAppointmentUseCase get() {
                 UpdateAppointmentUseCase useCase = applicationComponent.updateAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5278,7 +5278,7 @@ public final class DaggerComplaintComponent {
         /**
          * Accept member of the appointment group, independent of the other four providers.
          */
-        public static final class AcceptAppointmentUseCaseProvider implements d_2 {
+        public static final class AcceptAppointmentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5289,7 +5289,7 @@ public final class DaggerComplaintComponent {
             @Override
             public AcceptAppointmentUseCase get() {
                 AcceptAppointmentUseCase useCase = applicationComponent.acceptAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5297,7 +5297,7 @@ public final class DaggerComplaintComponent {
         /**
          * Cancel member of the appointment group. Obtaining it cancels nothing.
          */
-        public static final class CancelAppointmentUseCaseProvider implements d_2 {
+        public static final class CancelAppointmentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5308,7 +5308,7 @@ public final class DaggerComplaintComponent {
             @Override
             public CancelAppointmentUseCase get() {
                 CancelAppointmentUseCase useCase = applicationComponent.cancelAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5316,7 +5316,7 @@ public final class DaggerComplaintComponent {
         /**
          * Refuse member of the appointment group, the last of the five.
          */
-        public static final class RefuseAppointmentUseCaseProvider implements d_2 {
+        public static final class RefuseAppointmentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5327,7 +5327,7 @@ public final class DaggerComplaintComponent {
             @Override
             public RefuseAppointmentUseCase get() {
                 RefuseAppointmentUseCase useCase = applicationComponent.refuseAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5337,7 +5337,7 @@ public final class DaggerComplaintComponent {
          * case. Nothing here links the two, so any check-then-update sequence between them is up
          * to the caller.
          */
-        public static final class CanRerunDisplayDialogUseCaseProvider implements d_2 {
+        public static final class CanRerunDisplayDialogUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5348,7 +5348,7 @@ public final class DaggerComplaintComponent {
             @Override
             public CanRerunDisplayDialogUseCase get() {
                 CanRerunDisplayDialogUseCase useCase = applicationComponent.canRerunDisplayDialogUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5357,7 +5357,7 @@ public final class DaggerComplaintComponent {
          * Update half of the rerun dialog pair. get() only returns the use case and records
          * nothing itself.
          */
-        public static final class UpdateRerunDisplayDialogUseCaseProvider implements d_2 {
+        public static final class UpdateRerunDisplayDialogUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5368,7 +5368,7 @@ public final class DaggerComplaintComponent {
             @Override
             public UpdateRerunDisplayDialogUseCase get() {
                 UpdateRerunDisplayDialogUseCase useCase = applicationComponent.updateRerunDisplayDialogUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5376,7 +5376,7 @@ public final class DaggerComplaintComponent {
         /**
          * Supplies FetchReservationCancellationStatusUseCase from the accessor of the same name.
          */
-        public static final class FetchReservationCancellationStatusUseCaseProvider implements d_2 {
+        public static final class FetchReservationCancellationStatusUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5387,7 +5387,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchReservationCancellationStatusUseCase get() {
                 FetchReservationCancellationStatusUseCase useCase = applicationComponent.fetchReservationCancellationStatusUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5396,7 +5396,7 @@ public final class DaggerComplaintComponent {
          * Supplies FetchDynamicMissingAppointmentReasonsUseCase. Unlike the dynamic component
          * providers above, its class, accessor and type all carry the same name.
          */
-        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5407,7 +5407,7 @@ public final class DaggerComplaintComponent {
             @Override
             public FetchDynamicMissingAppointmentReasonsUseCase get() {
                 FetchDynamicMissingAppointmentReasonsUseCase useCase = applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5416,7 +5416,7 @@ public final class DaggerComplaintComponent {
          * Last provider: the slot machine game result use case, following the same accessor, e_2.b
          * and return steps.
          */
-        public static final class FetchSlotMachineGameResultUseCaseProvider implements d_2 {
+        public static final class FetchSlotMachineGameResultUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5429,7 +5429,7 @@ public final class DaggerComplaintComponent {
                 // As in every get() here, the only calls are the accessor and e_2.b, so any
                 // exception raised by get() comes from one of those two.
                 FetchSlotMachineGameResultUseCase useCase = applicationComponent.fetchSlotMachineGameResultUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }

@@ -8,9 +8,9 @@
  */
 package fr.syrovan.application.complaints.di.modules;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.complaints.data.datasources.ComplaintDataSource;
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
@@ -18,20 +18,20 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-public final class ComplaintDataSourcesModule_ProvidesComplaintDataSource$app_prodReleaseFactory implements d_2 {
+public final class ComplaintDataSourcesModule_ProvidesComplaintDataSource$app_prodReleaseFactory implements Provider {
     private final ComplaintDataSourcesModule module;
-    private final d_2<Locale> localeProvider;
-    private final d_2<AppPreferences> preferencesProvider;
-    private final d_2<ApiV3Service> apiV3ServiceProvider;
+    private final Provider<Locale> localeProvider;
+    private final Provider<AppPreferences> preferencesProvider;
+    private final Provider<ApiV3Service> apiV3ServiceProvider;
 
     /**
      * Private, so instances come only through create(); all four references are final and stay
      * fixed for the factory's lifetime.
      */
     private ComplaintDataSourcesModule_ProvidesComplaintDataSource$app_prodReleaseFactory(ComplaintDataSourcesModule module,
-                                       d_2<Locale> localeProvider,
-                                       d_2<AppPreferences> preferencesProvider,
-                                       d_2<ApiV3Service> apiV3ServiceProvider) {
+                                       Provider<Locale> localeProvider,
+                                       Provider<AppPreferences> preferencesProvider,
+                                       Provider<ApiV3Service> apiV3ServiceProvider) {
         this.module = module;
         this.localeProvider = localeProvider;
         this.preferencesProvider = preferencesProvider;
@@ -40,9 +40,9 @@ public final class ComplaintDataSourcesModule_ProvidesComplaintDataSource$app_pr
 
     public static ComplaintDataSourcesModule_ProvidesComplaintDataSource$app_prodReleaseFactory create(
             ComplaintDataSourcesModule module,
-            d_2<Locale> localeProvider,
-            d_2<AppPreferences> preferencesProvider,
-            d_2<ApiV3Service> apiV3ServiceProvider) {
+            Provider<Locale> localeProvider,
+            Provider<AppPreferences> preferencesProvider,
+            Provider<ApiV3Service> apiV3ServiceProvider) {
         return new ComplaintDataSourcesModule_ProvidesComplaintDataSource$app_prodReleaseFactory(module, localeProvider, preferencesProvider, apiV3ServiceProvider);
     }
 
@@ -51,7 +51,7 @@ public final class ComplaintDataSourcesModule_ProvidesComplaintDataSource$app_pr
                                                                                   AppPreferences preferences,
                                                                                   ApiV3Service apiV3Service) {
         var complaintDataSource = instance.providesComplaintDataSource$app_prodRelease(locale, preferences, apiV3Service);
-        e_2.c(complaintDataSource);
+        Preconditions.checkNotNullFromProvides(complaintDataSource);
         return complaintDataSource;
     }
 

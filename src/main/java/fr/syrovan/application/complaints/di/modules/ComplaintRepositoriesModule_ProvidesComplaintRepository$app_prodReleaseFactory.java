@@ -6,25 +6,25 @@
  */
 package fr.syrovan.application.complaints.di.modules;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.complaints.data.datasources.ComplaintDataSource;
 import fr.syrovan.application.complaints.data.repositories.ComplaintRepository;
 
-public final class ComplaintRepositoriesModule_ProvidesComplaintRepository$app_prodReleaseFactory implements d_2 {
+public final class ComplaintRepositoriesModule_ProvidesComplaintRepository$app_prodReleaseFactory implements Provider {
     private final ComplaintRepositoriesModule module;
-    private final d_2<ComplaintDataSource> complaintDataSourceProvider;
+    private final Provider<ComplaintDataSource> complaintDataSourceProvider;
 
     private ComplaintRepositoriesModule_ProvidesComplaintRepository$app_prodReleaseFactory(ComplaintRepositoriesModule module,
-            d_2<ComplaintDataSource> complaintDataSourceProvider) {
+            Provider<ComplaintDataSource> complaintDataSourceProvider) {
         this.module = module;
         this.complaintDataSourceProvider = complaintDataSourceProvider;
     }
 
     public static ComplaintRepositoriesModule_ProvidesComplaintRepository$app_prodReleaseFactory create(ComplaintRepositoriesModule module,
-            d_2<ComplaintDataSource> complaintDataSourceProvider) {
+            Provider<ComplaintDataSource> complaintDataSourceProvider) {
         return new ComplaintRepositoriesModule_ProvidesComplaintRepository$app_prodReleaseFactory(module, complaintDataSourceProvider);
     }
 
@@ -35,7 +35,7 @@ public final class ComplaintRepositoriesModule_ProvidesComplaintRepository$app_p
     public static ComplaintRepository providesComplaintRepository$app_prodRelease(ComplaintRepositoriesModule module,
             ComplaintDataSource complaintDataSource) {
         var complaintRepository = module.providesComplaintRepository$app_prodRelease(complaintDataSource);
-        e_2.c(complaintRepository);
+        Preconditions.checkNotNullFromProvides(complaintRepository);
         return complaintRepository;
     }
 

@@ -6,36 +6,36 @@
  */
 package fr.syrovan.application.complaints.di.modules;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.complaints.data.repositories.ComplaintRepository;
 import fr.syrovan.application.complaints.usecases.FetchArticleComplaintStateUseCase;
 
-public final class ComplaintUseCasesModule_ProvidesFetchArticleComplaintStateUseCase$app_prodReleaseFactory implements d_2 {
+public final class ComplaintUseCasesModule_ProvidesFetchArticleComplaintStateUseCase$app_prodReleaseFactory implements Provider {
     private final ComplaintUseCasesModule module;
-    private final d_2<ComplaintRepository> complaintRepositoryProvider;
+    private final Provider<ComplaintRepository> complaintRepositoryProvider;
 
     /**
      * Private, so construction goes through create(); both fields are final, so the module and the
      * provider cannot be swapped later.
      */
     private ComplaintUseCasesModule_ProvidesFetchArticleComplaintStateUseCase$app_prodReleaseFactory(ComplaintUseCasesModule module,
-            d_2<ComplaintRepository> complaintRepositoryProvider) {
+            Provider<ComplaintRepository> complaintRepositoryProvider) {
         this.module = module;
         this.complaintRepositoryProvider = complaintRepositoryProvider;
     }
 
     public static ComplaintUseCasesModule_ProvidesFetchArticleComplaintStateUseCase$app_prodReleaseFactory create(ComplaintUseCasesModule module,
-            d_2<ComplaintRepository> complaintRepositoryProvider) {
+            Provider<ComplaintRepository> complaintRepositoryProvider) {
         return new ComplaintUseCasesModule_ProvidesFetchArticleComplaintStateUseCase$app_prodReleaseFactory(module, complaintRepositoryProvider);
     }
 
     public static FetchArticleComplaintStateUseCase providesFetchArticleComplaintStateUseCase$app_prodRelease(ComplaintUseCasesModule module,
             ComplaintRepository complaintRepository) {
         var fetchArticleComplaintStateUseCase = module.providesFetchArticleComplaintStateUseCase$app_prodRelease(complaintRepository);
-        e_2.c(fetchArticleComplaintStateUseCase);
+        Preconditions.checkNotNullFromProvides(fetchArticleComplaintStateUseCase);
         return fetchArticleComplaintStateUseCase;
     }
 

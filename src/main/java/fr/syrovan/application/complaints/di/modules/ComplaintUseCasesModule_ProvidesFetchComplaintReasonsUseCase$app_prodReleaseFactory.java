@@ -5,25 +5,25 @@
  */
 package fr.syrovan.application.complaints.di.modules;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.complaints.data.repositories.ComplaintRepository;
 import fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase;
 
-public final class ComplaintUseCasesModule_ProvidesFetchComplaintReasonsUseCase$app_prodReleaseFactory implements d_2 {
+public final class ComplaintUseCasesModule_ProvidesFetchComplaintReasonsUseCase$app_prodReleaseFactory implements Provider {
     private final ComplaintUseCasesModule module;
-    private final d_2<ComplaintRepository> complaintRepositoryProvider;
+    private final Provider<ComplaintRepository> complaintRepositoryProvider;
 
     private ComplaintUseCasesModule_ProvidesFetchComplaintReasonsUseCase$app_prodReleaseFactory(ComplaintUseCasesModule module,
-            d_2<ComplaintRepository> complaintRepositoryProvider) {
+            Provider<ComplaintRepository> complaintRepositoryProvider) {
         this.module = module;
         this.complaintRepositoryProvider = complaintRepositoryProvider;
     }
 
     public static ComplaintUseCasesModule_ProvidesFetchComplaintReasonsUseCase$app_prodReleaseFactory create(ComplaintUseCasesModule module,
-            d_2<ComplaintRepository> complaintRepositoryProvider) {
+            Provider<ComplaintRepository> complaintRepositoryProvider) {
         return new ComplaintUseCasesModule_ProvidesFetchComplaintReasonsUseCase$app_prodReleaseFactory(module, complaintRepositoryProvider);
     }
 
@@ -34,7 +34,7 @@ public final class ComplaintUseCasesModule_ProvidesFetchComplaintReasonsUseCase$
     public static FetchComplaintReasonsUseCase providesFetchComplaintReasonsUseCase$app_prodRelease(ComplaintUseCasesModule module,
             ComplaintRepository complaintRepository) {
         var fetchComplaintReasonsUseCase = module.providesFetchComplaintReasonsUseCase$app_prodRelease(complaintRepository);
-        e_2.c(fetchComplaintReasonsUseCase);
+        Preconditions.checkNotNullFromProvides(fetchComplaintReasonsUseCase);
         return fetchComplaintReasonsUseCase;
     }
 

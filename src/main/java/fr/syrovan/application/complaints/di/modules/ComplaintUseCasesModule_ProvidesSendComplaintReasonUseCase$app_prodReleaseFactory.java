@@ -7,28 +7,28 @@
  */
 package fr.syrovan.application.complaints.di.modules;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase;
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-public final class ComplaintUseCasesModule_ProvidesSendComplaintReasonUseCase$app_prodReleaseFactory implements d_2 {
+public final class ComplaintUseCasesModule_ProvidesSendComplaintReasonUseCase$app_prodReleaseFactory implements Provider {
     private final ComplaintUseCasesModule module;
     /**
      * Read lazily: nothing is requested from this provider until get() runs.
      */
-    private final d_2<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
+    private final Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider;
 
     private ComplaintUseCasesModule_ProvidesSendComplaintReasonUseCase$app_prodReleaseFactory(ComplaintUseCasesModule module,
-            d_2<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
+            Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
         this.module = module;
         this.dynamicComponentsRepositoryProvider = dynamicComponentsRepositoryProvider;
     }
 
     public static ComplaintUseCasesModule_ProvidesSendComplaintReasonUseCase$app_prodReleaseFactory create(ComplaintUseCasesModule module,
-                                                           d_2<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
+                                                           Provider<DynamicComponentsRepository> dynamicComponentsRepositoryProvider) {
         return new ComplaintUseCasesModule_ProvidesSendComplaintReasonUseCase$app_prodReleaseFactory(module, dynamicComponentsRepositoryProvider);
     }
 
@@ -39,7 +39,7 @@ public final class ComplaintUseCasesModule_ProvidesSendComplaintReasonUseCase$ap
     public static SendComplaintReasonUseCase providesSendComplaintReasonUseCase$app_prodRelease(ComplaintUseCasesModule module,
             DynamicComponentsRepository dynamicComponentsRepository) {
         var sendComplaintReasonUseCase = module.providesSendComplaintReasonUseCase$app_prodRelease(dynamicComponentsRepository);
-        e_2.c(sendComplaintReasonUseCase);
+        Preconditions.checkNotNullFromProvides(sendComplaintReasonUseCase);
         return sendComplaintReasonUseCase;
     }
 

@@ -9,31 +9,31 @@ package fr.syrovan.application.complaints.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.complaints.usecases.FetchArticleComplaintStateUseCase;
 import fr.syrovan.application.complaints.usecases.FetchComplaintReasonsUseCase;
 import fr.syrovan.application.complaints.usecases.SendComplaintReasonUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-public final class ComplaintViewModelsModule_ProvidesComplaintViewModel$app_prodReleaseFactory implements d_2 {
+public final class ComplaintViewModelsModule_ProvidesComplaintViewModel$app_prodReleaseFactory implements Provider {
     private final ComplaintViewModelsModule module;
     /**
      * There is one provider per module parameter. Each is read only inside get(), so building the
      * factory neither builds any use case nor reads the preferences.
      */
-    private final d_2<FetchArticleComplaintStateUseCase> fetchArticleComplaintStateUseCaseProvider;
-    private final d_2<FetchComplaintReasonsUseCase> fetchComplaintReasonsUseCaseProvider;
-    private final d_2<SendComplaintReasonUseCase> sendComplaintReasonUseCaseProvider;
-    private final d_2<AppPreferences> preferencesProvider;
+    private final Provider<FetchArticleComplaintStateUseCase> fetchArticleComplaintStateUseCaseProvider;
+    private final Provider<FetchComplaintReasonsUseCase> fetchComplaintReasonsUseCaseProvider;
+    private final Provider<SendComplaintReasonUseCase> sendComplaintReasonUseCaseProvider;
+    private final Provider<AppPreferences> preferencesProvider;
 
     private ComplaintViewModelsModule_ProvidesComplaintViewModel$app_prodReleaseFactory(ComplaintViewModelsModule module,
-                                      d_2<FetchArticleComplaintStateUseCase> fetchArticleComplaintStateUseCaseProvider,
-                                      d_2<FetchComplaintReasonsUseCase> fetchComplaintReasonsUseCaseProvider,
-                                      d_2<SendComplaintReasonUseCase> sendComplaintReasonUseCaseProvider,
-                                      d_2<AppPreferences> preferencesProvider) {
+                                      Provider<FetchArticleComplaintStateUseCase> fetchArticleComplaintStateUseCaseProvider,
+                                      Provider<FetchComplaintReasonsUseCase> fetchComplaintReasonsUseCaseProvider,
+                                      Provider<SendComplaintReasonUseCase> sendComplaintReasonUseCaseProvider,
+                                      Provider<AppPreferences> preferencesProvider) {
         this.module = module;
         this.fetchArticleComplaintStateUseCaseProvider = fetchArticleComplaintStateUseCaseProvider;
         this.fetchComplaintReasonsUseCaseProvider = fetchComplaintReasonsUseCaseProvider;
@@ -42,10 +42,10 @@ public final class ComplaintViewModelsModule_ProvidesComplaintViewModel$app_prod
     }
 
     public static ComplaintViewModelsModule_ProvidesComplaintViewModel$app_prodReleaseFactory create(ComplaintViewModelsModule module,
-                                                   d_2<FetchArticleComplaintStateUseCase> fetchArticleComplaintStateUseCaseProvider,
-                                                   d_2<FetchComplaintReasonsUseCase> fetchComplaintReasonsUseCaseProvider,
-                                                   d_2<SendComplaintReasonUseCase> sendComplaintReasonUseCaseProvider,
-                                                   d_2<AppPreferences> preferencesProvider) {
+                                                   Provider<FetchArticleComplaintStateUseCase> fetchArticleComplaintStateUseCaseProvider,
+                                                   Provider<FetchComplaintReasonsUseCase> fetchComplaintReasonsUseCaseProvider,
+                                                   Provider<SendComplaintReasonUseCase> sendComplaintReasonUseCaseProvider,
+                                                   Provider<AppPreferences> preferencesProvider) {
         // Fields are assigned by position. The four provider types differ, so swapping two
         // arguments would fail to compile rather than mix up dependencies.
         return new ComplaintViewModelsModule_ProvidesComplaintViewModel$app_prodReleaseFactory(
@@ -72,7 +72,7 @@ public final class ComplaintViewModelsModule_ProvidesComplaintViewModel$app_prod
             sendComplaintReasonUseCase,
             preferences
         );
-        e_2.c(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 

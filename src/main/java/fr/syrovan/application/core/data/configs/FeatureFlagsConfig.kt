@@ -2,7 +2,7 @@ package fr.syrovan.application.core.data.configs
 
 import android.app.Application
 import androidx.leanback.widget.r_2
-import c6.InstanceProvider
+import com.amplitude.analytics.connector.AnalyticsConnector
 import e6.Experiment
 import e6.ExperimentConfig
 import e6.ExperimentFetcher
@@ -13,7 +13,7 @@ import e6.ExperimentUser
 import e6.UserChangeListener
 import fr.syrovan.application.R
 import h6.AppInfoProvider
-import i6.Logger
+import com.amplitude.experiment.util.AndroidLogger
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -28,12 +28,12 @@ object FeatureFlagsConfig {
         val client = synchronized(instances) {
             val instanceName = config.instanceName
             val instanceKey = "$instanceName.$apiKey"
-            val instanceProvider = InstanceProvider.getInstance(instanceName)
+            val instanceProvider = AnalyticsConnector.getInstance(instanceName)
             var instance = instances[instanceKey]
             if (instance == null) {
                 // The logger is replaced only when a new client is created, using the debug flag
                 // of this config.
-                r_2.i = Logger(config.debug)
+                r_2.i = AndroidLogger(config.debug)
                 val builder = config.newBuilder()
                 // A fetcher or storage already set on the config is kept; only missing ones are
                 // filled from the instance provider.

@@ -3,7 +3,7 @@ package fr.syrovan.application.core.di.modules
 import coroutines.CoroutineDispatcher
 import coroutines.Dispatchers2
 
-import fr.MainDispatcherLoader
+import kotlinx.coroutines.Dispatchers
 
 object DispatchersModule {
 
@@ -11,7 +11,7 @@ object DispatchersModule {
      * Qualifiers let three providers of the same CoroutineDispatcher type coexist.
      */
     @MainDispatcher
-    fun providesMainDispatcher(): CoroutineDispatcher = MainDispatcherLoader.dispatcher
+    fun providesMainDispatcher(): CoroutineDispatcher = Dispatchers.Main
 
     @DefaultDispatcher
     fun providesDefaultDispatcher(): CoroutineDispatcher = Dispatchers2.Default

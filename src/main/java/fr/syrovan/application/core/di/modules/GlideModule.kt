@@ -5,30 +5,30 @@
  */
 package fr.syrovan.application.core.di.modules
 
-import a3.r
+import com.bumptech.glide.load.resource.bitmap.Downsampler
 import android.content.Context
 import com.bumptech.glide.GlideBuilder
-import h3.a_2
-import j3.g_2
+import com.bumptech.glide.module.AppGlideModule
+import com.bumptech.glide.request.RequestOptions
 import n3.e_2
 import r2.b_2
 
-class GlideModule : a_2() {
+class GlideModule : AppGlideModule() {
     override fun applyOptions(context: Context, builder: GlideBuilder) {
         // Default request options decode bitmaps and GIFs as RGB_565
         e_2.b(b_2.PREFER_RGB_565)
         // Assigning builder.m replaces anything set there before, so earlier defaults in that
         // field are lost.
         builder.m = a2.a_2(
-            g_2()
+            RequestOptions()
                 .q(
-                    r.f,
+                    Downsampler.DECODE_FORMAT,
                     b_2.PREFER_RGB_565
                 )
                 .q(
                     e3.h_2.a,
                     b_2.PREFER_RGB_565
-                ) as g_2,
+                ) as RequestOptions,
             13,
         )
     }

@@ -17,7 +17,7 @@ import io.didomi.sdk.k9_2;
 import io.fenteno.models.PLYSubscriptionData;
 import io.fenteno.views.subscriptions.tv.PLYSubscriptionsTvFragment;
 
-import xn.DonationClickListener;
+import kotlin.collections.IndexedValue;
 
 // Shared click listener that dispatches to the handler selected by kind
 public final class DispatchingClickListener implements View.OnClickListener {
@@ -56,11 +56,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
       return;
 
       case 3:
-      AdDetailsActivity.onSharingAppClick((AdDetailsActivity)target, (DonationClickListener)argument, view);
+      AdDetailsActivity.onSharingAppClick((AdDetailsActivity)target, (IndexedValue)argument, view);
       return;
 
       case 4:
-      SuccessCreatedAdActivity.onSharingAppClicked((SuccessCreatedAdActivity)target, (DonationClickListener)argument, view);
+      SuccessCreatedAdActivity.onSharingAppClicked((SuccessCreatedAdActivity)target, (IndexedValue)argument, view);
       return;
 
       case 5:

@@ -1,7 +1,7 @@
 package fr.syrovan.application.core.dynamic_components.ui
 
-import d3.HasDefaultViewModelProviderFactory
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 import e3.CreationExtras
 import jo.Lambda
 import kotlin.jvm.functions.Function0

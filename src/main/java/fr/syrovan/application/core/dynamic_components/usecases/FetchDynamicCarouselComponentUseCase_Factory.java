@@ -3,7 +3,7 @@ package fr.syrovan.application.core.dynamic_components.usecases;
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

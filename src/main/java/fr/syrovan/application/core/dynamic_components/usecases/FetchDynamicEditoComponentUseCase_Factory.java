@@ -2,7 +2,7 @@ package fr.syrovan.application.core.dynamic_components.usecases;
 
 import fr.syrovan.application.core.dynamic_components.data.repositories.DynamicComponentsRepository;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

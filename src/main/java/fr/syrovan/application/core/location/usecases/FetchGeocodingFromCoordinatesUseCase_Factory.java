@@ -2,7 +2,7 @@ package fr.syrovan.application.core.location.usecases;
 
 import fr.syrovan.application.core.location.data.repositories.LocationProviderRepository;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds FetchGeocodingFromCoordinatesUseCase from a LocationProviderRepository provider. No
  * instance is held, so get() creates a fresh use case each time.
  */
-public final class FetchGeocodingFromCoordinatesUseCase_Factory implements b_2<FetchGeocodingFromCoordinatesUseCase> {
+public final class FetchGeocodingFromCoordinatesUseCase_Factory implements Factory<FetchGeocodingFromCoordinatesUseCase> {
     private final a_2<LocationProviderRepository> locationProviderRepositoryProvider;
 
     public FetchGeocodingFromCoordinatesUseCase_Factory(a_2<LocationProviderRepository> provider) {

@@ -3,7 +3,7 @@ package fr.syrovan.application.core.location.viewmodels;
 import fr.syrovan.application.core.location.usecases.FetchGeocodingFromCoordinatesUseCase;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -11,7 +11,7 @@ import vn.a_2;
  * Builds LocationProviderViewModel from two providers, and a new view model is created on every
  * get().
  */
-public final class LocationProviderViewModel_Factory implements b_2<LocationProviderViewModel> {
+public final class LocationProviderViewModel_Factory implements Factory<LocationProviderViewModel> {
     private final a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
     private final a_2<AppPreferences> preferencesProvider;
 

@@ -3,11 +3,11 @@
  */
 package fr.syrovan.application.core.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 class DateIntervalRemote(
-    @c_2("start")
+    @SerializedName("start")
     val start: String? = null,
-    @c_2("end")
+    @SerializedName("end")
     val end: String? = null
 )

@@ -3,11 +3,11 @@ package fr.syrovan.application.core.models.remote;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
-public final class GeevApiErrorHandling_Factory implements b_2<GeevApiErrorHandling> {
+public final class GeevApiErrorHandling_Factory implements Factory<GeevApiErrorHandling> {
     private final a_2<AppPreferences> appPreferencesProvider;
     private final a_2<AppSchedulers> schedulersProvider;
 

@@ -8,14 +8,14 @@ package fr.syrovan.application.core.models.remote
 import android.os.Parcel
 import android.os.Parcelable
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class IconPicturesRemote(
-    @c_2("24")
+    @SerializedName("24")
     val icon24: String? = null,
-    @c_2("48")
+    @SerializedName("48")
     val icon48: String? = null,
-    @c_2("96")
+    @SerializedName("96")
     val icon96: String? = null,
 ) : Parcelable {
     override fun describeContents() = 0

@@ -12,15 +12,15 @@ import kotlin.jvm.functions.Function1;
 
 import app.tasks.e_2;
 
-import xm.n_2;
-import xm.o_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /**
  * Adapts one Function1 to four callback interfaces. Each method hands the same function to a
  * different static helper, so the function must suit whichever callback this instance is
  * registered as.
  */
-public final class FunctionMapper implements e_2, o_2, Toolbar.OnMenuItemClickListener, n_2 {
+public final class FunctionMapper implements e_2, Predicate, Toolbar.OnMenuItemClickListener, Function {
     public final Function1 function;
 
     public FunctionMapper(Function1 function) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.Executor
 
 class ScannerBarcodeProviderComponent(
-    private val scope: d3.c0_2,
+    private val scope: androidx.lifecycle.LifecycleCoroutineScope,
     barcodeFormat: Int,
 ) {
     private val options = hj.b_2(barcodeFormat)
@@ -27,7 +27,7 @@ class ScannerBarcodeProviderComponent(
 
     fun decodeBarcodeFromImage(image: lj.a_2){
         val detectorOptions = options
-        dc.q_2.l(detectorOptions, "You must provide a valid BarcodeScannerOptions.")
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(detectorOptions, "You must provide a valid BarcodeScannerOptions.")
         // Builds a barcode detector for the configured options
         val componentHost = fj.h_2.c()
         val detectorFactory = componentHost.a(kj.f_2::class.java)
@@ -46,7 +46,7 @@ class ScannerBarcodeProviderComponent(
         val barcodeAsTaskOfListOfAny = synchronized(scannerDetector) {
             // A closed detector yields a failed task with code 14 instead of throwing.
             if (scannerDetector.a.get()) {
-                sd.k_2.d(MlKitException("This detector is already closed!", 14))
+                com.google.android.gms.tasks.Tasks.forException(MlKitException("This detector is already closed!", 14))
             } else if ((width >= 32) && (height >= 32)) {
                 scannerDetector.b.a(
                     scannerDetector.d,
@@ -54,7 +54,7 @@ class ScannerBarcodeProviderComponent(
                     scannerDetector.c.b as k.r_2
                 )
             } else {
-                sd.k_2.d(
+                com.google.android.gms.tasks.Tasks.forException(
                     MlKitException(
                         "InputImage width and height should be at least 32!"
                         , 3
@@ -64,7 +64,7 @@ class ScannerBarcodeProviderComponent(
         }
 
         // Maps the raw detector result to barcodes using the image width and height.
-        val barcodeAsTaskOfListOfBarcodes: sd.h_2<List<ij.a_2>> = barcodeAsTaskOfListOfAny.u(
+        val barcodeAsTaskOfListOfBarcodes: com.google.android.gms.tasks.Task<List<ij.a_2>> = barcodeAsTaskOfListOfAny.u(
             kj.e_2(scannerDetector, width, height)
         )
 

@@ -1,6 +1,6 @@
 package fr.syrovan.application.core.ui.tooltip
 
-import a2.s0_2
+import androidx.core.view.ViewCompat
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,13 +15,13 @@ import fr.syrovan.application.core.ui.tooltip.models.Focus
 import fr.syrovan.application.core.ui.tooltip.models.FocusView
 import fr.syrovan.application.core.ui.tooltip.ui.TooltipBubble
 import fr.syrovan.application.core.ui.tooltip.ui.TooltipFocusEffect
-import y2.e_2
+import androidx.fragment.app.DialogFragment
 
 /**
  * Full-screen dialog fragment that dims the screen around the focus views and shows one bubble
  * anchored to the last of them.
  */
-class Tooltip : e_2() {
+class Tooltip : DialogFragment() {
 
     private var focusEffectRaySize: Float = 0f
     private var focusEffectColor = 0
@@ -61,7 +61,7 @@ class Tooltip : e_2() {
         // Views are rebuilt from scratch each time, so running this again never stacks duplicates.
         root.removeAllViews()
         // Top window inset, passed on to offset the drawn views
-        val top = s0_2.i(requireActivity().window.decorView)?.a(1)?.b ?: 0
+        val top = ViewCompat.getRootWindowInsets(requireActivity().window.decorView)?.getInsets(1)?.top ?: 0
 
         val focusEffect = TooltipFocusEffect(root.context, focusEffectRaySize, focusEffectColor, top, focusEffectOpacity, focusViews)
         bubbleView?.let { bubble ->

@@ -2,7 +2,7 @@ package fr.syrovan.application.credits.data.repositories;
 
 import fr.syrovan.application.credits.data.services.CreditsService;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

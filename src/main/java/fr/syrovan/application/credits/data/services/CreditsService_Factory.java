@@ -5,7 +5,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.credits.data.repositories.CreditsRepository;
 import fr.syrovan.application.credits.usecases.DecreaseCreditsUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

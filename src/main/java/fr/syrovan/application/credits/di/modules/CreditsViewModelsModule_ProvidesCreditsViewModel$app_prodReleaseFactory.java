@@ -2,11 +2,11 @@ package fr.syrovan.application.credits.di.modules;
 
 import cd.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.credits.usecases.FetchCreditsUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

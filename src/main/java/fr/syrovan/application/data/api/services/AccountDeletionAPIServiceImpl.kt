@@ -5,7 +5,7 @@ import fr.syrovan.application.data.api.services.interfaces.AccountDeletionAPISer
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.exceptions.UnknowException
 import fr.syrovan.application.domain.models.responses.AccountDeletionResponse
-import sm.Single
+import io.reactivex.Single
 
 import java.util.Locale
 

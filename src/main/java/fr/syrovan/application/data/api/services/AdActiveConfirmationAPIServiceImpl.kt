@@ -5,11 +5,11 @@ import fr.syrovan.application.data.api.services.interfaces.AdActiveConfirmationA
 import fr.syrovan.application.data.reporter.CrashLogger
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.error.AdActiveConfirmationError
-import e5.Result
-import e5.Result.Failure
-import e5.Result.Success
+import arrow.core.Either
+import arrow.core.Either.Left
+import arrow.core.Either.Right
 import retrofit2.Response
-import sm.Single
+import io.reactivex.Single
 
 import java.io.IOException
 import java.io.InterruptedIOException
@@ -23,36 +23,36 @@ class AdActiveConfirmationAPIServiceImpl(
     private val appPreferences: AppPreferences
 ) : AdActiveConfirmationAPIService {
 
-    private fun handleErrorMessage(e: Throwable): Result<AdActiveConfirmationError, Boolean> {
+    private fun handleErrorMessage(e: Throwable): Either<AdActiveConfirmationError, Boolean> {
         return when (e) {
-            is IOException -> Failure(AdActiveConfirmationError.NetworkError)
-            is InterruptedIOException -> Failure(AdActiveConfirmationError.NetworkError)
+            is IOException -> Left(AdActiveConfirmationError.NetworkError)
+            is InterruptedIOException -> Left(AdActiveConfirmationError.NetworkError)
             else -> {
                 CrashLogger.reportRemoteError("AdActiveConfirmation error message", e)
-                Failure(AdActiveConfirmationError.UnknownError)
+                Left(AdActiveConfirmationError.UnknownError)
             }
         }
     }
 
-    private fun handleSuccessResponse(response: Response<Void>): Result<AdActiveConfirmationError, Boolean> {
+    private fun handleSuccessResponse(response: Response<Void>): Either<AdActiveConfirmationError, Boolean> {
         // Any response that arrives, error statuses included, comes here; only exactly 200 is a
         // success.
         return when (response.raw().code) {
-            200 -> Success(true)
-            403 -> Failure(AdActiveConfirmationError.UnAuthorizedAccess)
-            404 -> Failure(AdActiveConfirmationError.NotFoundError)
-            409 -> Failure(AdActiveConfirmationError.ConflictError)
-            in 500..Int.MAX_VALUE -> Failure(AdActiveConfirmationError.ServerError)
+            200 -> Right(true)
+            403 -> Left(AdActiveConfirmationError.UnAuthorizedAccess)
+            404 -> Left(AdActiveConfirmationError.NotFoundError)
+            409 -> Left(AdActiveConfirmationError.ConflictError)
+            in 500..Int.MAX_VALUE -> Left(AdActiveConfirmationError.ServerError)
             else -> {
                 // Unexpected statuses, such as 201 or 400, are reported before falling back to
                 // UnknownError.
                 CrashLogger.reportRemoteError("AdActiveConfirmation success unknown", response)
-                Failure(AdActiveConfirmationError.UnknownError)
+                Left(AdActiveConfirmationError.UnknownError)
             }
         }
     }
 
-    override fun confirmAdObservable(adId: String): Single<Result<AdActiveConfirmationError, Boolean>> {
+    override fun confirmAdObservable(adId: String): Single<Either<AdActiveConfirmationError, Boolean>> {
         return geevApi.confirmAd(appPreferences.geevToken, adId).map {
             handleSuccessResponse(it)
         }.onErrorReturn {

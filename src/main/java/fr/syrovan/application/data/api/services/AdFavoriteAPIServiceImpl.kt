@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.api.services
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.core.data.api.v1.ApiService
 import fr.syrovan.application.data.api.services.interfaces.AdFavoriteAPIService
 import fr.syrovan.application.data.reporter.CrashLogger
@@ -13,9 +13,9 @@ import fr.syrovan.application.domain.models.error.FavoriteDeleteError
 import fr.syrovan.application.domain.models.error.FavoriteFetchingError
 import fr.syrovan.application.domain.models.responses.GeevCheckFavoriteResponse
 import pl.Provider
-import sm.Observable
-import sm.Single
-import ws.Response
+import io.reactivex.Observable
+import io.reactivex.Single
+import retrofit2.Response
 import java.io.IOException
 import java.util.Locale
 
@@ -32,7 +32,7 @@ class AdFavoriteAPIServiceImpl(
      * Success always carries true. Failures come back as Result.Failure values, including those
      * from thrown errors caught by onErrorReturn.
      */
-    override fun addToFavorites(id: String): Single<Result<FavoriteCreationError, Boolean>> =
+    override fun addToFavorites(id: String): Single<Either<FavoriteCreationError, Boolean>> =
         apiService.get().setAdAsFavorite(
             locale.language,
             appPreferences.getGeevToken(),
@@ -41,7 +41,7 @@ class AdFavoriteAPIServiceImpl(
             .map(::handleAddToFavoriteSuccess)
             .onErrorReturn(::handleAddToFavoriteExceptions)
 
-    override fun checkAdIsFavorite(id: String): Observable<Result<FavoriteCheckError, Boolean>> =
+    override fun checkAdIsFavorite(id: String): Observable<Either<FavoriteCheckError, Boolean>> =
         apiService.get().checkAdIsFavorite(
             locale.language,
             appPreferences.getGeevToken(),
@@ -50,7 +50,7 @@ class AdFavoriteAPIServiceImpl(
             .map(::handleCheckAdIsFavoriteSuccess)
             .onErrorReturn(::handleCheckAdIsFavoriteExceptions)
 
-    override fun deleteFromFavorites(id: String): Single<Result<FavoriteDeleteError, Boolean>> =
+    override fun deleteFromFavorites(id: String): Single<Either<FavoriteDeleteError, Boolean>> =
         apiService.get().deleteAdFromFavorites(
             locale.language,
             appPreferences.getGeevToken(),
@@ -58,18 +58,18 @@ class AdFavoriteAPIServiceImpl(
         )
             .map {
                 if (it.isSuccessful) {
-                    Result.Success(true)
+                    Either.Right(true)
                 } else {
                     // Only 401, 404 and codes of 500 or above get specific errors. Any other
                     // failing code, such as 400 or 403, is reported remotely and becomes
                     // UnknownError.
                     when (it.code()) {
-                        401 -> Result.Failure(FavoriteDeleteError.UnAuthorizedAccess)
-                        404 -> Result.Failure(FavoriteDeleteError.NotFoundError)
-                        in 500..Int.MAX_VALUE -> Result.Failure(FavoriteDeleteError.ServerError)
+                        401 -> Either.Left(FavoriteDeleteError.UnAuthorizedAccess)
+                        404 -> Either.Left(FavoriteDeleteError.NotFoundError)
+                        in 500..Int.MAX_VALUE -> Either.Left(FavoriteDeleteError.ServerError)
                         else -> {
                             CrashLogger.reportRemoteError("deleteFromFavorites", it)
-                            Result.Failure(FavoriteDeleteError.UnknownError)
+                            Either.Left(FavoriteDeleteError.UnknownError)
                         }
                     }
                 }
@@ -78,14 +78,14 @@ class AdFavoriteAPIServiceImpl(
                 // An IOException is treated as a connectivity failure and is not reported. Any
                 // other throwable is reported before becoming UnknownError.
                 if (it is IOException) {
-                    Result.Failure(FavoriteDeleteError.NetworkError)
+                    Either.Left(FavoriteDeleteError.NetworkError)
                 } else {
                     CrashLogger.report(it)
-                    Result.Failure(FavoriteDeleteError.UnknownError)
+                    Either.Left(FavoriteDeleteError.UnknownError)
                 }
             }
 
-    override fun getFavoritesSingle(): Single<Result<FavoriteFetchingError, List<GeevAd>>> =
+    override fun getFavoritesSingle(): Single<Either<FavoriteFetchingError, List<GeevAd>>> =
         apiService.get().getFavoritesSingle(
             locale.language,
             appPreferences.getGeevToken(),
@@ -94,50 +94,50 @@ class AdFavoriteAPIServiceImpl(
                 if (it.isSuccessful) {
                     // A successful response is expected to carry a body here, since the !! throws
                     // when it is absent.
-                    Result.Success(it.body()!!.ads)
+                    Either.Right(it.body()!!.ads)
                 } else {
                     when (it.code()) {
-                        401 -> Result.Failure(FavoriteFetchingError.UnAuthorizedAccess)
-                        404 -> Result.Failure(FavoriteFetchingError.NotFoundError)
-                        in 500..Int.MAX_VALUE -> Result.Failure(FavoriteFetchingError.ServerError)
+                        401 -> Either.Left(FavoriteFetchingError.UnAuthorizedAccess)
+                        404 -> Either.Left(FavoriteFetchingError.NotFoundError)
+                        in 500..Int.MAX_VALUE -> Either.Left(FavoriteFetchingError.ServerError)
                         else -> {
                             CrashLogger.reportRemoteError("fetching favorites failed", it)
-                            Result.Failure(FavoriteFetchingError.UnknownError)
+                            Either.Left(FavoriteFetchingError.UnknownError)
                         }
                     }
                 }
             }
             .onErrorReturn {
                 if (it is IOException) {
-                    Result.Failure(FavoriteFetchingError.NetworkError)
+                    Either.Left(FavoriteFetchingError.NetworkError)
                 } else {
                     CrashLogger.report(it)
-                    Result.Failure(FavoriteFetchingError.UnknownError)
+                    Either.Left(FavoriteFetchingError.UnknownError)
                 }
             }
 
-    private fun handleAddToFavoriteSuccess(response: Response<Void>): Result<FavoriteCreationError, Boolean> {
+    private fun handleAddToFavoriteSuccess(response: Response<Void>): Either<FavoriteCreationError, Boolean> {
         return when {
-            response.isSuccessful -> Result.Success(true)
+            response.isSuccessful -> Either.Right(true)
             else -> {
                 // Same status mapping as the delete and fetch calls, plus the 409 case.
                 when (response.code()) {
-                    401 -> Result.Failure(FavoriteCreationError.UnAuthorizedAccess)
-                    404 -> Result.Failure(FavoriteCreationError.NotFoundError)
+                    401 -> Either.Left(FavoriteCreationError.UnAuthorizedAccess)
+                    404 -> Either.Left(FavoriteCreationError.NotFoundError)
                     // A 409 means either the favorites limit was hit or the ad is already a
                     // favorite. Only the exact error message "FavoritesMaximumReached" selects the
                     // limit; a different message or an unreadable error body falls back to
                     // AlreadyFavoriteError.
                     409 -> response.toError()?.let { error ->
                         when {
-                            error.message == "FavoritesMaximumReached" -> Result.Failure(FavoriteCreationError.MaximumReachedError)
-                            else -> Result.Failure(FavoriteCreationError.AlreadyFavoriteError)
+                            error.message == "FavoritesMaximumReached" -> Either.Left(FavoriteCreationError.MaximumReachedError)
+                            else -> Either.Left(FavoriteCreationError.AlreadyFavoriteError)
                         }
-                    } ?: Result.Failure(FavoriteCreationError.AlreadyFavoriteError)
-                    in 500..Int.MAX_VALUE -> Result.Failure(FavoriteCreationError.ServerError)
+                    } ?: Either.Left(FavoriteCreationError.AlreadyFavoriteError)
+                    in 500..Int.MAX_VALUE -> Either.Left(FavoriteCreationError.ServerError)
                     else -> {
                         CrashLogger.reportRemoteError("addToFavorites", response)
-                        Result.Failure(FavoriteCreationError.UnknownError)
+                        Either.Left(FavoriteCreationError.UnknownError)
                     }
                 }
             }
@@ -147,42 +147,42 @@ class AdFavoriteAPIServiceImpl(
     /**
      * Same IOException rule as the other calls, typed as FavoriteCreationError.
      */
-    private fun handleAddToFavoriteExceptions(throwable: Throwable): Result<FavoriteCreationError, Boolean> =
+    private fun handleAddToFavoriteExceptions(throwable: Throwable): Either<FavoriteCreationError, Boolean> =
         if (throwable is IOException) {
-            Result.Failure(FavoriteCreationError.NetworkError)
+            Either.Left(FavoriteCreationError.NetworkError)
         } else {
             CrashLogger.report(throwable)
-            Result.Failure(FavoriteCreationError.UnknownError)
+            Either.Left(FavoriteCreationError.UnknownError)
         }
 
-    private fun handleCheckAdIsFavoriteSuccess(response: Response<GeevCheckFavoriteResponse>): Result<FavoriteCheckError, Boolean> {
+    private fun handleCheckAdIsFavoriteSuccess(response: Response<GeevCheckFavoriteResponse>): Either<FavoriteCheckError, Boolean> {
         return when {
             response.isSuccessful -> {
                 response.body()?.let {
                     // A missing body and a null isFavorite both count as "not a favorite" rather
                     // than as a failure.
-                    Result.Success(it.isFavorite ?: false)
-                } ?: Result.Success(false)
+                    Either.Right(it.isFavorite ?: false)
+                } ?: Either.Right(false)
             }
             else -> {
                 when (response.code()) {
-                    401 -> Result.Failure(FavoriteCheckError.UnAuthorizedAccess)
-                    404 -> Result.Failure(FavoriteCheckError.NotFoundError)
-                    in 500..Int.MAX_VALUE -> Result.Failure(FavoriteCheckError.ServerError)
+                    401 -> Either.Left(FavoriteCheckError.UnAuthorizedAccess)
+                    404 -> Either.Left(FavoriteCheckError.NotFoundError)
+                    in 500..Int.MAX_VALUE -> Either.Left(FavoriteCheckError.ServerError)
                     else -> {
                         CrashLogger.reportRemoteError("checkIsFavorite", response)
-                        Result.Failure(FavoriteCheckError.UnknownError)
+                        Either.Left(FavoriteCheckError.UnknownError)
                     }
                 }
             }
         }
     }
 
-    private fun handleCheckAdIsFavoriteExceptions(throwable: Throwable): Result<FavoriteCheckError, Boolean> =
+    private fun handleCheckAdIsFavoriteExceptions(throwable: Throwable): Either<FavoriteCheckError, Boolean> =
         if (throwable is IOException) {
-            Result.Failure(FavoriteCheckError.NetworkError)
+            Either.Left(FavoriteCheckError.NetworkError)
         } else {
             CrashLogger.report(throwable)
-            Result.Failure(FavoriteCheckError.UnknownError)
+            Either.Left(FavoriteCheckError.UnknownError)
         }
 }

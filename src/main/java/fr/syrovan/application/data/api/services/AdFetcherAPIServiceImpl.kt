@@ -10,9 +10,9 @@ import fr.syrovan.application.domain.models.AdGivenDate
 import fr.syrovan.application.domain.models.GeevAd
 import fr.syrovan.application.domain.models.error.AdSearchResponse
 import fr.syrovan.application.domain.models.responses.UserPendingAdsResponse
-import sm.Observable
-import sm.Single
-import ws.Response
+import io.reactivex.Observable
+import io.reactivex.Single
+import retrofit2.Response
 import java.net.HttpURLConnection.HTTP_FORBIDDEN
 import java.net.HttpURLConnection.HTTP_GONE
 import java.util.Locale
@@ -43,7 +43,7 @@ class AdFetcherAPIServiceImpl(
         data class UnknownError(val error: Throwable) : AdIdFetcherError
     }
 
-    override fun getAdCategories(): Single<ws.Response<List<AdCategoryParent>>> {
+    override fun getAdCategories(): Single<retrofit2.Response<List<AdCategoryParent>>> {
         return apiV2Service.getCategories()
     }
 
@@ -88,7 +88,7 @@ class AdFetcherAPIServiceImpl(
         }
     }
 
-    private fun handleResponseCode(response: ws.Response<GeevAd>): ApiResponse<GeevAd> =
+    private fun handleResponseCode(response: retrofit2.Response<GeevAd>): ApiResponse<GeevAd> =
         if (response.isSuccessful) {
             ApiResponse(response.body())
         } else {

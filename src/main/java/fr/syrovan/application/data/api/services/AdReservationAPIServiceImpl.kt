@@ -12,9 +12,9 @@ import fr.syrovan.application.domain.models.requests.AddReservationRequest
 import fr.syrovan.application.domain.models.requests.RemoveReservationReasonRequest
 import fr.syrovan.application.domain.models.requests.ReservationRemote
 import pl.Provider
-import ws.Call
-import ws.Callback
-import ws.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import java.util.Locale
 
 class AdReservationAPIServiceImpl(

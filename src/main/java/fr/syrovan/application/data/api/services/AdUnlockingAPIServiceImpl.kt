@@ -13,9 +13,9 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.UnlockAdWithVideoTokenRequest
 import org.json.JSONObject
 import pl.Provider
-import ws.Callback
-import ws.Call
-import ws.Response
+import retrofit2.Callback
+import retrofit2.Call
+import retrofit2.Response
 import java.net.HttpURLConnection.HTTP_FORBIDDEN
 import java.util.Locale
 

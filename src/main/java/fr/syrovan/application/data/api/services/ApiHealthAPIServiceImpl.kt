@@ -5,9 +5,9 @@ import fr.syrovan.application.core.models.remote.GeevApiErrorHandling
 import fr.syrovan.application.data.api.services.interfaces.ApiHealthAPIService
 import fr.syrovan.application.domain.models.error.base.BaseError
 import pl.Provider
-import ws.Callback
-import ws.Call
-import ws.Response
+import retrofit2.Callback
+import retrofit2.Call
+import retrofit2.Response
 
 /**
  * Pings the API and reports the boolean the server returns.

@@ -4,7 +4,7 @@ import fr.syrovan.application.core.data.api.v2.ApiV2Service
 import fr.syrovan.application.data.api.services.interfaces.AppTrackingAPIService
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.SubscriptionType
-import sm.Single
+import io.reactivex.Single
 import java.util.Locale
 
 class AppTrackingAPIServiceImpl(

@@ -6,9 +6,9 @@ import fr.syrovan.application.data.api.services.interfaces.AppUpdateAPIService
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.AppUpdateCheckResponse
 import pl.Provider
-import ws.Callback
-import ws.Call
-import ws.Response
+import retrofit2.Callback
+import retrofit2.Call
+import retrofit2.Response
 
 /**
  * Asks the API whether an app update is available, reporting the result or a mapped error.

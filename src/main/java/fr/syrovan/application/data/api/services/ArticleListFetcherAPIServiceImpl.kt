@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.api.services
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.core.data.api.v2.ApiV2Service
 import fr.syrovan.application.data.api.services.interfaces.ArticleListFetcherAPIService
 import fr.syrovan.application.data.reporter.CrashLogger
@@ -19,8 +19,8 @@ import fr.syrovan.application.domain.models.responses.GeevAdResponse
 import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.HttpURLConnection
-import sm.Observable
-import ws.Response
+import io.reactivex.Observable
+import retrofit2.Response
 
 /**
  * Turns an ArticleListFetcherRequest into an ads-list call and reduces every outcome, including
@@ -36,7 +36,7 @@ class ArticleListFetcherAPIServiceImpl(
         request: ArticleListFetcherRequest,
         previousPage: Int
     )
-            : Observable<Result<ArticleListFetcherError, ArticleListFetcherSuccess>> {
+            : Observable<Either<ArticleListFetcherError, ArticleListFetcherSuccess>> {
         val params = request.toAdRequestQuery(previousPage)
         val geevToken =
             if (preferences.hasGeevToken()) preferences.geevToken else null
@@ -105,15 +105,15 @@ class ArticleListFetcherAPIServiceImpl(
     private fun handleResponseCode(
         articleListFetcherRequest: ArticleListFetcherRequest,
         response: Response<GeevAdResponse>
-    ): Result<ArticleListFetcherError, ArticleListFetcherSuccess> {
+    ): Either<ArticleListFetcherError, ArticleListFetcherSuccess> {
 
         val geevAdResponse = response.body()
         if (response.isSuccessful && geevAdResponse != null) {
             // An empty page counts as NoResultsError for that pageIndex, the same as a 404.
             return if (geevAdResponse.adList.isEmpty())
-                Result.Failure(ArticleListFetcherError.NoResultsError(articleListFetcherRequest.pageIndex))
+                Either.Left(ArticleListFetcherError.NoResultsError(articleListFetcherRequest.pageIndex))
             else {
-                Result.Success(
+                Either.Right(
                     ArticleListFetcherSuccess(
                         articleListFetcherRequest.pageIndex,
                         geevAdResponse.adList.toAdModelSummaryList(),
@@ -127,9 +127,9 @@ class ArticleListFetcherAPIServiceImpl(
             // sent to the crash logger.
             return when (response.raw().code()) {
                 HttpURLConnection.HTTP_NOT_FOUND ->
-                    Result.Failure(ArticleListFetcherError.NoResultsError(articleListFetcherRequest.pageIndex))
-                HttpURLConnection.HTTP_UNAUTHORIZED -> Result.Failure(ArticleListFetcherError.UnAuthorizedAccess)
-                in HttpURLConnection.HTTP_INTERNAL_ERROR..Int.MAX_VALUE -> Result.Failure(
+                    Either.Left(ArticleListFetcherError.NoResultsError(articleListFetcherRequest.pageIndex))
+                HttpURLConnection.HTTP_UNAUTHORIZED -> Either.Left(ArticleListFetcherError.UnAuthorizedAccess)
+                in HttpURLConnection.HTTP_INTERNAL_ERROR..Int.MAX_VALUE -> Either.Left(
                     ArticleListFetcherError.ServerError
                 )
                 else -> {
@@ -138,24 +138,24 @@ class ArticleListFetcherAPIServiceImpl(
                         response,
                         articleListFetcherRequest.toString()
                     )
-                    Result.Failure(ArticleListFetcherError.UnknownError)
+                    Either.Left(ArticleListFetcherError.UnknownError)
                 }
             }
         }
     }
 
-    private fun handleErrorMessage(e: Throwable): Result<ArticleListFetcherError, ArticleListFetcherSuccess> {
+    private fun handleErrorMessage(e: Throwable): Either<ArticleListFetcherError, ArticleListFetcherSuccess> {
         return when (e) {
             is NoLocationException -> {
-                Result.Failure(ArticleListFetcherError.NoLocation)
+                Either.Left(ArticleListFetcherError.NoLocation)
             }
 
             is InterruptedIOException -> {
-                Result.Failure(ArticleListFetcherError.NetworkError)
+                Either.Left(ArticleListFetcherError.NetworkError)
             }
 
             is IOException -> {
-                Result.Failure(ArticleListFetcherError.NetworkError)
+                Either.Left(ArticleListFetcherError.NetworkError)
             }
 
             else -> {
@@ -163,7 +163,7 @@ class ArticleListFetcherAPIServiceImpl(
                     "GetAdsObservable",
                     e
                 )
-                Result.Failure(ArticleListFetcherError.UnknownError)
+                Either.Left(ArticleListFetcherError.UnknownError)
             }
         }
     }

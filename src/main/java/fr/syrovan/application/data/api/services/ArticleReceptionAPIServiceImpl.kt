@@ -11,9 +11,9 @@ import java.net.HttpURLConnection
 import java.util.Locale
 import pl.ServiceProvider
 import wn.Unit
-import ws.Call
-import ws.Callback
-import ws.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 class ArticleReceptionAPIServiceImpl(
     private val locale: Locale,

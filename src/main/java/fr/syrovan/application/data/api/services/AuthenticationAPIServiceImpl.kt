@@ -23,8 +23,8 @@ import fr.syrovan.application.domain.models.requests.GeevAuthenticationClassicRe
 import fr.syrovan.application.domain.models.responses.GeevAuthenticationResponse
 import fr.syrovan.application.domain.models.responses.toGeevProfile
 import fr.syrovan.application.presentation.utils.User
-import s4.AuthResult
-import vl.Single
+import arrow.core.Either
+import io.reactivex.Single
 import wr.Call
 import wr.Callback
 import wr.Response
@@ -55,7 +55,7 @@ class AuthenticationAPIServiceImpl(
 
     override fun facebookAuthentication(
         facebookToken: String,
-    ): Single<AuthResult<FacebookAuthenticationError, Boolean>> {
+    ): Single<Either<FacebookAuthenticationError, Boolean>> {
         val request = FacebookAuthenticationTokenRequest(
             facebookToken,
             AppsFlyerLib.getInstance().getAppsFlyerUID(SharedPreferencesDelegate.context)
@@ -158,7 +158,7 @@ class AuthenticationAPIServiceImpl(
     private fun handleFacebookAuthentication(
         response: Response<GeevAuthenticationResponse>,
         request: FacebookAuthenticationTokenRequest,
-    ): AuthResult<FacebookAuthenticationError, Boolean> {
+    ): Either<FacebookAuthenticationError, Boolean> {
         val body = response.body()
         return if (response.isSuccessful) {
             body?.let {
@@ -176,20 +176,20 @@ class AuthenticationAPIServiceImpl(
 
             // A successful response without a body counts as an existing user.
             val newUser = body?.isNewUser ?: false
-            AuthResult.Success(newUser)
+            Either.Right(newUser)
         } else {
             when (response.code()) {
                 400 -> {
-                    AuthResult.Failure(FacebookAuthenticationError.EmailNeededError)
+                    Either.Left(FacebookAuthenticationError.EmailNeededError)
                 }
 
                 401 -> {
-                    AuthResult.Failure(FacebookAuthenticationError.Unauthorized)
+                    Either.Left(FacebookAuthenticationError.Unauthorized)
                 }
 
                 else -> {
                     if (response.code() >= 500) {
-                        AuthResult.Failure(FacebookAuthenticationError.ServerError)
+                        Either.Left(FacebookAuthenticationError.ServerError)
                     } else {
                         // Only unexpected client codes are reported, with the request text as
                         // context; 400, 401 and server errors are expected outcomes and are not
@@ -199,7 +199,7 @@ class AuthenticationAPIServiceImpl(
                             response,
                             request.toString()
                         )
-                        AuthResult.Failure(FacebookAuthenticationError.UnknownError())
+                        Either.Left(FacebookAuthenticationError.UnknownError())
                     }
                 }
             }
@@ -208,15 +208,15 @@ class AuthenticationAPIServiceImpl(
 
     private fun handleFacebookAuthenticationErrors(
         error: Throwable,
-    ): AuthResult<FacebookAuthenticationError, Boolean> {
+    ): Either<FacebookAuthenticationError, Boolean> {
         return when (error) {
-            is IOException -> AuthResult.Failure(FacebookAuthenticationError.NetworkError)
+            is IOException -> Either.Left(FacebookAuthenticationError.NetworkError)
             else -> {
                 CrashLogger.reportRemoteError(
                     "facebookAuthentication",
                     error
                 )
-                AuthResult.Failure(FacebookAuthenticationError.UnknownError(error))
+                Either.Left(FacebookAuthenticationError.UnknownError(error))
             }
 
         }

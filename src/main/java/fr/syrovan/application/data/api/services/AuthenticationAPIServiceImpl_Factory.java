@@ -6,9 +6,9 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import wk.Factory;
+import dagger.internal.Factory;
 
-import ym.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new AuthenticationAPIServiceImpl on every get(); nothing is cached here.

@@ -11,9 +11,9 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.presentation.utils.User
 import java.net.HttpURLConnection
 import wn.Unit
-import ws.Call
-import ws.Callback
-import ws.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 class CampusAPIServiceImpl(
     private val apiService: ApiService,

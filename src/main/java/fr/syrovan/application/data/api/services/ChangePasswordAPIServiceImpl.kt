@@ -6,9 +6,9 @@ import fr.syrovan.application.data.reporter.CrashLogger
 import fr.syrovan.application.domain.models.requests.PasswordChangeRequest
 import java.io.IOException
 import java.util.Locale
-import ws.Call
-import ws.Callback
-import ws.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 class ChangePasswordAPIServiceImpl(
     private val locale: Locale,

@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.api.services
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.core.data.api.v1.ApiService
 import fr.syrovan.application.data.api.services.interfaces.ComplaintAPIService
 import fr.syrovan.application.data.reporter.CrashLogger
@@ -10,8 +10,8 @@ import fr.syrovan.application.domain.models.error.UserComplaintError
 import fr.syrovan.application.domain.models.requests.ComplaintRequest
 import java.io.IOException
 import java.io.InterruptedIOException
-import sm.Observable
-import ws.Response
+import io.reactivex.Observable
+import retrofit2.Response
 
 class ConversationComplaintAPIServiceImpl(
     private val geevApi: ApiService,
@@ -22,20 +22,20 @@ class ConversationComplaintAPIServiceImpl(
     private fun handleComplaintResponse(
         response: Response<Void>,
         complaintRequest: ComplaintRequest,
-    ): Result<UserComplaintError, Boolean> {
+    ): Either<UserComplaintError, Boolean> {
         return if (response.isSuccessful) {
-            Result.Success(true)
+            Either.Right(true)
         } else {
             // 401 and 409 get their own failures, and codes of 500 or above become ServerError.
             // Any other non-2xx code is reported with the request's toString and becomes
             // UnknownError.
             when (response.rawResponse.code) {
-                401 -> Result.Failure(UserComplaintError.UnAuthorizedAccess)
-                409 -> Result.Failure(UserComplaintError.AlreadySentComplaint)
-                in 500..Int.MAX_VALUE -> Result.Failure(UserComplaintError.ServerError)
+                401 -> Either.Left(UserComplaintError.UnAuthorizedAccess)
+                409 -> Either.Left(UserComplaintError.AlreadySentComplaint)
+                in 500..Int.MAX_VALUE -> Either.Left(UserComplaintError.ServerError)
                 else -> {
                     CrashLogger.reportRemoteError("UserComplaintRemote Response", response, complaintRequest.toString())
-                    Result.Failure(UserComplaintError.UnknownError)
+                    Either.Left(UserComplaintError.UnknownError)
                 }
             }
         }
@@ -45,13 +45,13 @@ class ConversationComplaintAPIServiceImpl(
      * Turns a stream error into a Failure value. The Observable then emits a Result instead of
      * ending in onError. Network I/O failures are not reported.
      */
-    private fun handleErrorMessage(error: Throwable): Result<UserComplaintError, Boolean> {
+    private fun handleErrorMessage(error: Throwable): Either<UserComplaintError, Boolean> {
         return when (error) {
-            is IOException -> Result.Failure(UserComplaintError.NetworkError)
-            is InterruptedIOException -> Result.Failure(UserComplaintError.NetworkError)
+            is IOException -> Either.Left(UserComplaintError.NetworkError)
+            is InterruptedIOException -> Either.Left(UserComplaintError.NetworkError)
             else -> {
                 CrashLogger.reportRemoteError("UserComplaintRemoteImpl", error)
-                Result.Failure(UserComplaintError.UnknownError)
+                Either.Left(UserComplaintError.UnknownError)
             }
         }
     }
@@ -60,7 +60,7 @@ class ConversationComplaintAPIServiceImpl(
         id: String,
         complaint: ComplaintType,
         comment: String?,
-    ): Observable<Result<UserComplaintError, Boolean>> {
+    ): Observable<Either<UserComplaintError, Boolean>> {
         // The token is read on every call, so a token stored later is picked up by the next
         // complaint.
         val geevToken = appPreferences.getGeevToken()

@@ -13,9 +13,9 @@ import fr.syrovan.application.domain.models.requests.CheckEmailExistRequest
 import fr.syrovan.application.domain.models.requests.CreateAccountRequest
 import fr.syrovan.application.domain.models.responses.UserInformationResponse
 import java.util.Locale
-import ws.b0_2
-import ws.d_2
-import ws.f_2
+import retrofit2.Response
+import retrofit2.Call
+import retrofit2.Callback
 
 class CreateAccountAPIServiceImpl(
     private val locale: Locale,
@@ -82,16 +82,16 @@ class CreateAccountAPIServiceImpl(
         onSuccess: () -> Unit,
         onError: (BaseError) -> Unit,
         request: CreateAccountRequest
-    ): f_2<UserInformationResponse> {
-        return object : f_2<UserInformationResponse> {
+    ): Callback<UserInformationResponse> {
+        return object : Callback<UserInformationResponse> {
 
-            override fun onFailure(call: d_2<UserInformationResponse>, t: Throwable) {
+            override fun onFailure(call: Call<UserInformationResponse>, t: Throwable) {
                 errorHandling.handleOnFailureErrors(call, t, onError)
             }
 
             override fun onResponse(
-                call: d_2<UserInformationResponse>,
-                response: b0_2<UserInformationResponse>
+                call: Call<UserInformationResponse>,
+                response: Response<UserInformationResponse>
             ) {
                 // c() tells a successful response, b is its body and a.d the HTTP status code
                 if (response.c()) {
@@ -122,15 +122,15 @@ class CreateAccountAPIServiceImpl(
         onSuccess: () -> Unit,
         onError: (BaseError) -> Unit,
         request: CheckEmailExistRequest
-    ): f_2<Void> {
+    ): Callback<Void> {
         // The response has no body to read, so only the status decides the outcome.
-        return object : f_2<Void> {
+        return object : Callback<Void> {
 
-            override fun onFailure(call: d_2<Void>, t: Throwable) {
+            override fun onFailure(call: Call<Void>, t: Throwable) {
                 errorHandling.handleOnFailureErrors(call, t, onError)
             }
 
-            override fun onResponse(call: d_2<Void>, response: b0_2<Void>) {
+            override fun onResponse(call: Call<Void>, response: Response<Void>) {
                 if (response.c()) {
                     onSuccess()
                 } else {

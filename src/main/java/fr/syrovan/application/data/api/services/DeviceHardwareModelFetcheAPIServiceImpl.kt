@@ -3,18 +3,18 @@ package fr.syrovan.application.data.api.services
 import android.content.Context
 import android.os.Build
 import android.os.Looper
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.data.api.services.interfaces.DeviceHardwareModelFetcheAPIService
 import fr.syrovan.application.data.repository.DeviceHardwareInfoError
 import fr.syrovan.application.data.repository.HardwareDeviceInfo
 import org.json.JSONException
 import java.io.IOException
-import sm.z_2
+import io.reactivex.Single
 
 internal class DeviceHardwareModelFetcheAPIServiceImpl(private val context: Context) : DeviceHardwareModelFetcheAPIService {
 
-    override fun getDeviceHardwareInfoSingle(): z_2<a_2<DeviceHardwareInfoError, HardwareDeviceInfo>> {
-        return z_2.e<a_2<DeviceHardwareInfoError, HardwareDeviceInfo>> { hardwareEmitter ->
+    override fun getDeviceHardwareInfoSingle(): Single<Either<DeviceHardwareInfoError, HardwareDeviceInfo>> {
+        return Single.create<Either<DeviceHardwareInfoError, HardwareDeviceInfo>> { hardwareEmitter ->
             val request = pk.a_2.c_2(context.applicationContext)
             // without a given codename and model, look up this device's own
             if (request.c == null && request.d == null) {
@@ -27,16 +27,16 @@ internal class DeviceHardwareModelFetcheAPIServiceImpl(private val context: Cont
 
                 when {
                     details != null ->
-                        hardwareEmitter.c(a_2.b_2(details.toDeviceHardwareInfo()))
+                        hardwareEmitter.c(Either.Right(details.toDeviceHardwareInfo()))
 
                     error is JSONException ->
-                        hardwareEmitter.c(a_2.a_3(DeviceHardwareInfoError.JSONParsingError))
+                        hardwareEmitter.c(Either.Left(DeviceHardwareInfoError.JSONParsingError))
 
                     error is IOException ->
-                        hardwareEmitter.c(a_2.a_3(DeviceHardwareInfoError.NetworkError))
+                        hardwareEmitter.c(Either.Left(DeviceHardwareInfoError.NetworkError))
 
                     else                   ->
-                        hardwareEmitter.c(a_2.a_3(DeviceHardwareInfoError.UnknownError))
+                        hardwareEmitter.c(Either.Left(DeviceHardwareInfoError.UnknownError))
                 }
             }.run {
 

@@ -74,21 +74,21 @@ import devicemodels.ModelBrandTableUpperZ
 import devicemodels.ModelBrandTableZero
 import fr.syrovan.application.data.api.services.interfaces.DeviceHardwareModelFetcherAPIService
 import fr.syrovan.application.data.repository.HardwareDeviceInfo
-import vp.c0_2
-import vp.d0_2
+import io.reactivex.Single
+import io.reactivex.SingleEmitter
 
 class DeviceHardwareModelFetcherAPIServiceImpl : DeviceHardwareModelFetcherAPIService {
     /**
      * Passes a reference to deviceHardwareInfoEmitter; all reading, lookup and caching happen in
      * that method.
      */
-    override fun getDeviceHardwareInfoSingle(): c0_2<HardwareDeviceInfo> =
-        c0_2.create(::deviceHardwareInfoEmitter)
+    override fun getDeviceHardwareInfoSingle(): Single<HardwareDeviceInfo> =
+        Single.create(::deviceHardwareInfoEmitter)
 
     /**
      * Every path ends in a single onSuccess call; this method never reports an error itself.
      */
-    private fun deviceHardwareInfoEmitter(singleEmitter: d0_2<HardwareDeviceInfo>) {
+    private fun deviceHardwareInfoEmitter(singleEmitter: SingleEmitter<HardwareDeviceInfo>) {
         val model = Build.MODEL
         val brand = Build.MANUFACTURER
         // The looked-up name is cached; lookup tables are split by the model's first character

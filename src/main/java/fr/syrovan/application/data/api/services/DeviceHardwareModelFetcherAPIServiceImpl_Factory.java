@@ -5,7 +5,7 @@
  */
 package fr.syrovan.application.data.api.services;
 
-import dg.Provider;
+import javax.inject.Provider;
 
 public final class DeviceHardwareModelFetcherAPIServiceImpl_Factory implements Provider {
     @Override

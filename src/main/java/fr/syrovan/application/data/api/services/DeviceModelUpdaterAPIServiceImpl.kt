@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.api.services
 
-import e5.Either
+import arrow.core.Either
 import fr.syrovan.application.core.data.api.v1.ApiService
 import fr.syrovan.application.data.api.services.interfaces.DeviceModelUpdaterAPIService
 import fr.syrovan.application.data.reporter.CrashLogger
@@ -10,8 +10,8 @@ import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.requests.UpdateDeviceInfoRequest
 import java.io.IOException
-import sm.z_2
-import ws.Response
+import io.reactivex.Single
+import retrofit2.Response
 
 /**
  * Sends the device hardware info to the API and maps every outcome to an Either, so callers never
@@ -54,7 +54,7 @@ class DeviceModelUpdaterAPIServiceImpl(
         }
     }
 
-    override fun updateDeviceInfoSingle(hardwareDeviceInfo: HardwareDeviceInfo): z_2<Either<UpdateDeviceHardwareInfoError, Boolean>> {
+    override fun updateDeviceInfoSingle(hardwareDeviceInfo: HardwareDeviceInfo): Single<Either<UpdateDeviceHardwareInfoError, Boolean>> {
         // Without a stored token no request is sent, and UnAuthorizedAccess is emitted at once.
         return if (appPreferences.hasGeevToken()) {
             // applies the app schedulers to the request
@@ -75,7 +75,7 @@ class DeviceModelUpdaterAPIServiceImpl(
                 "override fun updateDevic\u2026dAccess))\n        }\n    }"
             )
         } else {
-            z_2.i(Either.Left(UpdateDeviceHardwareInfoError.UnAuthorizedAccess))
+            Single.just(Either.Left(UpdateDeviceHardwareInfoError.UnAuthorizedAccess))
         }
     }
 }

@@ -10,10 +10,10 @@ import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.n_2;
+import io.reactivex.functions.Function;
 
 /* Forwards Rx callbacks to the static helper selected by kind. */
-public final class DispatchingFunctionWrapper implements n_2, xm.f_2 {
+public final class DispatchingFunctionWrapper implements Function, io.reactivex.functions.Consumer {
     /**
      * Passed unchanged to whichever helper kind selects; its expected input and output types
      * depend on that helper.

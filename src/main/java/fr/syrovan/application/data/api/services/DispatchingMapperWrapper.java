@@ -17,10 +17,10 @@ import fr.syrovan.application.presentation.view.MyBadgesView;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.n_2;
+import io.reactivex.functions.Function;
 
 /* Forwards Rx callbacks to the static helper selected by kind. */
-public final class DispatchingMapperWrapper implements n_2, xm.f_2 {
+public final class DispatchingMapperWrapper implements Function, io.reactivex.functions.Consumer {
     /**
      * Handed to the selected helper untouched; the wrapper itself never calls it.
      */

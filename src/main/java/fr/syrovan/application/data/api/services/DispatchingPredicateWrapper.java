@@ -12,11 +12,11 @@ import fr.syrovan.application.presentation.fragments.MessagingInboxFragment;
 
 import kotlin.jvm.functions.Function1;
 
-import xm.n_2;
-import xm.o_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 /* Forwards Rx callbacks and predicates to the static helper selected by kind. */
-public final class DispatchingPredicateWrapper implements n_2, o_2, xm.f_2 {
+public final class DispatchingPredicateWrapper implements Function, Predicate, io.reactivex.functions.Consumer {
     /**
      * Forwarded as is; the helper chosen by kind decides how it is invoked.
      */

@@ -14,10 +14,10 @@ import fr.syrovan.application.presentation.presenter.PublicProfileActivityPresen
 
 import kotlin.jvm.functions.Function1;
 
-import xm.n_2;
+import io.reactivex.functions.Function;
 
 /* Forwards Rx callbacks to the static helper selected by kind. */
-public final class DispatchingPresenterWrapper implements n_2, xm.f_2 {
+public final class DispatchingPresenterWrapper implements Function, io.reactivex.functions.Consumer {
     /**
      * Passed straight to the helper chosen by kind.
      */

@@ -12,9 +12,9 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.GamificationSuccessfulResponse
 import java.util.Locale
 import pl.a_2
-import sm.z_2
-import ws.Callback
-import ws.Response
+import io.reactivex.Single
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Builds gamification requests with the locale language and the stored token; the ApiService is
@@ -57,7 +57,7 @@ class GamificationAPIServiceImpl(
      * Reactive form: both HTTP errors and thrown errors end up as ApiResponse values instead of
      * errors on the stream.
      */
-    override fun getGamificationInfo(dataType: GamificationDataType): z_2<ApiResponse<GamificationSuccessfulResponse>> {
+    override fun getGamificationInfo(dataType: GamificationDataType): Single<ApiResponse<GamificationSuccessfulResponse>> {
         return apiService.get().getGamificationObservable(
             lang = locale.language,
             geevToken = appPreferences.getGeevToken(),

@@ -2,9 +2,9 @@ package fr.syrovan.application.data.api.services
 
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.GamificationSuccessfulResponse
-import ws.Call
-import ws.Callback
-import ws.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Sends a response to exactly one of onSuccess or onError.

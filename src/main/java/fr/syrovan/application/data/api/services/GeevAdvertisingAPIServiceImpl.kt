@@ -5,15 +5,15 @@ import fr.syrovan.application.data.api.services.interfaces.GeevAdvertisingAPISer
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.responses.GeevAdvertisingTagResponse
 import fr.syrovan.application.presentation.utils.User
-import jm.z_2
-import ns.b0_2
+import io.reactivex.Single
+import retrofit2.Response
 
 class GeevAdvertisingAPIServiceImpl(
     private val geevService: ApiGasService,
     private val appPreferences: AppPreferences
 ) : GeevAdvertisingAPIService {
 
-    override fun getGeevAdvertisingTag(tagId: String, sessionId: String, googleAdvertisingId: String): z_2<b0_2<GeevAdvertisingTagResponse>> {
+    override fun getGeevAdvertisingTag(tagId: String, sessionId: String, googleAdvertisingId: String): Single<Response<GeevAdvertisingTagResponse>> {
         // The profile id is sent only when a current profile exists; an empty profile sends null.
         val profileId = if (!appPreferences.currentProfile.isEmpty()) appPreferences.currentProfile.id else null
         val lastLocation = appPreferences.lastLocation
@@ -36,7 +36,7 @@ class GeevAdvertisingAPIServiceImpl(
      * The advertising id argument is accepted but not passed on; only the opt-out flag and
      * location reach the count request.
      */
-    override fun getGeevAdvertisingCount(googleAdvertisingId: String): z_2<b0_2<Int>> {
+    override fun getGeevAdvertisingCount(googleAdvertisingId: String): Single<Response<Int>> {
         val lastLocation = appPreferences.lastLocation
         val lat = lastLocation?.latitude ?: 0.0
         val lon = lastLocation?.longitude ?: 0.0

@@ -10,8 +10,8 @@ import fr.syrovan.application.domain.models.responses.ApiAddress
 import fr.syrovan.application.domain.models.responses.GeocoderResponse
 import java.io.IOException
 import java.io.InterruptedIOException
-import sm.Maybe
-import ws.Response
+import io.reactivex.Maybe
+import retrofit2.Response
 
 private const val ANDROID_DEVICE_TAG = "android"
 

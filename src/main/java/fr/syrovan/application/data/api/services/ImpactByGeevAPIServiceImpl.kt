@@ -8,7 +8,7 @@ import fr.syrovan.application.domain.exceptions.UnknowException
 import fr.syrovan.application.domain.models.requests.ImpactByGeevParticipationRequest
 import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
 import java.util.Locale
-import sm.Single
+import io.reactivex.Single
 
 class ImpactByGeevAPIServiceImpl constructor(
     private val locale: Locale,

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Builds ImpactByGeevAPIServiceImpl from three providers. The locale, API and preferences are read
  * afresh from their providers each time get runs, so every call yields a new instance.
  */
-public final class ImpactByGeevAPIServiceImpl_Factory implements rl.b_2<ImpactByGeevAPIServiceImpl> {
+public final class ImpactByGeevAPIServiceImpl_Factory implements dagger.internal.Factory<ImpactByGeevAPIServiceImpl> {
   private final vn.a_2<Locale> localeProvider;
 
   private final vn.a_2<ApiV2Service> apiV2ServiceProvider;

@@ -7,7 +7,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
  * Builds MessageComplaintAPIServiceImpl. The language arrives as a plain String provider, not a
  * Locale, so its format is whatever that binding supplies.
  */
-public final class MessageComplaintAPIServiceImpl_Factory implements rl.b_2<MessageComplaintAPIServiceImpl> {
+public final class MessageComplaintAPIServiceImpl_Factory implements dagger.internal.Factory<MessageComplaintAPIServiceImpl> {
   private final vn.a_2<ApiService> geevApiProvider;
 
   private final vn.a_2<String> langProvider;

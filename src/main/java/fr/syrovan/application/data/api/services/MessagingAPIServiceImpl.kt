@@ -16,10 +16,10 @@ import fr.syrovan.application.domain.models.responses.ConflictAdGivenError
 import fr.syrovan.application.domain.models.responses.MessagingCloseConversationSuccess
 import fr.syrovan.application.domain.models.responses.MessagingDetailsResponse
 import pl.Provider
-import sm.Single
-import ws.Call
-import ws.Callback
-import ws.Response
+import io.reactivex.Single
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 import java.util.Locale
 
 class MessagingAPIServiceImpl(

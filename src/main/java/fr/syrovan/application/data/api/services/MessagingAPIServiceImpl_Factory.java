@@ -11,7 +11,7 @@ import java.util.Locale;
  * Builds MessagingAPIServiceImpl. The two API services are handed over wrapped rather than
  * resolved, so they are produced only when the service asks for them.
  */
-public final class MessagingAPIServiceImpl_Factory implements rl.b_2<MessagingAPIServiceImpl> {
+public final class MessagingAPIServiceImpl_Factory implements dagger.internal.Factory<MessagingAPIServiceImpl> {
   private final vn.a_2<Locale> localeProvider;
 
   private final vn.a_2<ApiService> apiServiceProvider;

@@ -6,9 +6,9 @@ import fr.syrovan.application.data.api.services.interfaces.MissedAppointmentAPIS
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.GeevMissedAppointment
 import fr.syrovan.application.domain.models.error.base.BaseError
-import ws.Callback
-import ws.Call
-import ws.Response
+import retrofit2.Callback
+import retrofit2.Call
+import retrofit2.Response
 import java.util.Locale
 
 internal class MissedAppointmentAPIServiceImpl(

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Builds MissedAppointmentAPIServiceImpl. Only the ApiService is deferred; the other dependencies
  * are resolved on each get.
  */
-public final class MissedAppointmentAPIServiceImpl_Factory implements rl.b_2<MissedAppointmentAPIServiceImpl> {
+public final class MissedAppointmentAPIServiceImpl_Factory implements dagger.internal.Factory<MissedAppointmentAPIServiceImpl> {
   private final vn.a_2<Locale> localeProvider;
 
   private final vn.a_2<ApiService> serviceProvider;

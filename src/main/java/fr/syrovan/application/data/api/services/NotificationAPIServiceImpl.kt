@@ -7,8 +7,8 @@ import fr.syrovan.application.data.api.services.interfaces.NotificationAPIServic
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.NotificationValue
 import fr.syrovan.application.domain.models.responses.UnreadCountResponse
-import sm.Observable
-import ws.Response
+import io.reactivex.Observable
+import retrofit2.Response
 import java.util.Locale
 
 internal class NotificationAPIServiceImpl(

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Builds NotificationAPIServiceImpl. Unlike its sibling factories, here the preferences are the
  * deferred dependency while the ApiService is resolved immediately.
  */
-public final class NotificationAPIServiceImpl_Factory implements rl.b_2<NotificationAPIServiceImpl> {
+public final class NotificationAPIServiceImpl_Factory implements dagger.internal.Factory<NotificationAPIServiceImpl> {
   private final vn.a_2<Locale> localeProvider;
 
   private final vn.a_2<ApiService> serviceProvider;

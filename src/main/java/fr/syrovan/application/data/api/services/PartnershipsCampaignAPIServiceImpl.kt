@@ -5,14 +5,14 @@ import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.data.api.services.interfaces.PartnershipsCampaignAPIService
 import fr.syrovan.application.domain.models.error.GeevApiErrorResponse
 import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
-import sm.z_2
+import io.reactivex.Single
 import java.util.Locale
 
 class PartnershipsCampaignAPIServiceImpl(
     private val apiGasService: ApiGasService
 ) : PartnershipsCampaignAPIService {
 
-    override fun getPartnershipsCampaign(): z_2<ApiResponse<PartnershipsCampaignResponse?>> {
+    override fun getPartnershipsCampaign(): Single<ApiResponse<PartnershipsCampaignResponse?>> {
         // The device language code, such as "fr", is sent so the campaign comes back in that
         // language.
         val current = Locale.getDefault().language

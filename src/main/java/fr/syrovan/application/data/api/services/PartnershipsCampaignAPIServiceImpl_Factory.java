@@ -6,7 +6,7 @@ import fr.syrovan.application.core.data.api.gas.ApiGasService;
  * Builds PartnershipsCampaignAPIServiceImpl from a single ApiGasService provider, with no locale
  * or preferences.
  */
-public final class PartnershipsCampaignAPIServiceImpl_Factory implements rl.b_2<PartnershipsCampaignAPIServiceImpl> {
+public final class PartnershipsCampaignAPIServiceImpl_Factory implements dagger.internal.Factory<PartnershipsCampaignAPIServiceImpl> {
   private final vn.a_2<ApiGasService> apiGasServiceProvider;
 
   public PartnershipsCampaignAPIServiceImpl_Factory(vn.a_2<ApiGasService> apiGasServiceProvider) {

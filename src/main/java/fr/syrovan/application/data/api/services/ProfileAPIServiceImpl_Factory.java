@@ -11,7 +11,7 @@ import java.util.Locale;
  * Builds ProfileAPIServiceImpl. The v1 ApiService is deferred, while the ApiV2Service, locale,
  * preferences and error handling are resolved on each get.
  */
-public final class ProfileAPIServiceImpl_Factory implements rl.b_2<ProfileAPIServiceImpl> {
+public final class ProfileAPIServiceImpl_Factory implements dagger.internal.Factory<ProfileAPIServiceImpl> {
   private final vn.a_2<Locale> localeProvider;
 
   private final vn.a_2<ApiService> apiServiceProvider;

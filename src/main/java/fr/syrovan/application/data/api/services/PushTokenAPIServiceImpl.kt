@@ -8,7 +8,7 @@ import fr.syrovan.application.domain.models.error.PushDeviceInfoError
 import fr.syrovan.application.domain.models.error.UpdatePushTokenError
 import fr.syrovan.application.domain.models.requests.UpdateDevicePushTokenRequest
 import fr.syrovan.application.domain.models.responses.PushDeviceInfoResponse
-import sm.Single
+import io.reactivex.Single
 import java.io.IOException
 
 internal class PushTokenAPIServiceImpl(

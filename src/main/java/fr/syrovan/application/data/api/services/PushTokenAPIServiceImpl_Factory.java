@@ -7,7 +7,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
  * Builds PushTokenAPIServiceImpl. The preferences come first here, and the language is a String
  * provider rather than a Locale.
  */
-public final class PushTokenAPIServiceImpl_Factory implements rl.b_2<PushTokenAPIServiceImpl> {
+public final class PushTokenAPIServiceImpl_Factory implements dagger.internal.Factory<PushTokenAPIServiceImpl> {
   private final vn.a_2<AppPreferences> appPreferencesProvider;
 
   private final vn.a_2<ApiService> apiServiceProvider;

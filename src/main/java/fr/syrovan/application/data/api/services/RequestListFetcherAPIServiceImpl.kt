@@ -17,8 +17,8 @@ import fr.syrovan.application.domain.models.requests.RequestListFetcherRequest
 import fr.syrovan.application.domain.models.responses.GeevAdResponse
 import fr.syrovan.application.domain.models.responses.RequestListFetcherResponse
 import fr.syrovan.application.domain.models.responses.RequestListResponseSuccess
-import sm.Observable
-import ws.Response
+import io.reactivex.Observable
+import retrofit2.Response
 
 class RequestListFetcherAPIServiceImpl(
     private val lang: String,

@@ -7,7 +7,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
  * Builds RequestListFetcherAPIServiceImpl from a language String, the preferences and the v2 API,
  * all resolved eagerly.
  */
-public final class RequestListFetcherAPIServiceImpl_Factory implements rl.b_2<RequestListFetcherAPIServiceImpl> {
+public final class RequestListFetcherAPIServiceImpl_Factory implements dagger.internal.Factory<RequestListFetcherAPIServiceImpl> {
   private final vn.a_2<String> langProvider;
 
   private final vn.a_2<AppPreferences> appPreferencesProvider;

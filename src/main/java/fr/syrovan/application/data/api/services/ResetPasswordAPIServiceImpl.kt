@@ -10,9 +10,9 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.SendToEmailRequest
 import java.net.HttpURLConnection
 import java.util.Locale
-import ws.Call
-import ws.Callback
-import ws.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 class ResetPasswordAPIServiceImpl(
     private val locale: Locale,

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Builds ResetPasswordAPIServiceImpl. No preferences are injected, only the locale, the v1 API and
  * error handling.
  */
-public final class ResetPasswordAPIServiceImpl_Factory implements rl.b_2<ResetPasswordAPIServiceImpl> {
+public final class ResetPasswordAPIServiceImpl_Factory implements dagger.internal.Factory<ResetPasswordAPIServiceImpl> {
   private final vn.a_2<Locale> localeProvider;
 
   private final vn.a_2<ApiService> serviceProvider;

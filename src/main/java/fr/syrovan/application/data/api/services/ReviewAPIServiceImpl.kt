@@ -11,9 +11,9 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.ReviewRequest
 import fr.syrovan.application.domain.models.responses.GeevReviewListResponse
 import java.util.Locale
-import ws.Callback
-import ws.Call
-import ws.Response
+import retrofit2.Callback
+import retrofit2.Call
+import retrofit2.Response
 
 class ReviewAPIServiceImpl(
     private val locale: Locale,

@@ -11,7 +11,7 @@ import java.util.Locale;
  * Builds ReviewAPIServiceImpl. Both the v1 and v3 API services are deferred through wrappers, as
  * in the messaging factory.
  */
-public final class ReviewAPIServiceImpl_Factory implements rl.b_2<ReviewAPIServiceImpl> {
+public final class ReviewAPIServiceImpl_Factory implements dagger.internal.Factory<ReviewAPIServiceImpl> {
   private final vn.a_2<Locale> localeProvider;
 
   private final vn.a_2<ApiService> apiServiceProvider;

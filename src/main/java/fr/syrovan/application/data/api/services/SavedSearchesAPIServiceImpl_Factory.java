@@ -10,7 +10,7 @@ import java.util.Locale;
  * Builds SavedSearchesAPIServiceImpl. Its ApiV2Service, named geevService, is deferred while the
  * other dependencies are resolved per call.
  */
-public final class SavedSearchesAPIServiceImpl_Factory implements rl.b_2<SavedSearchesAPIServiceImpl> {
+public final class SavedSearchesAPIServiceImpl_Factory implements dagger.internal.Factory<SavedSearchesAPIServiceImpl> {
   private final vn.a_2<Locale> localeProvider;
 
   private final vn.a_2<ApiV2Service> geevServiceProvider;

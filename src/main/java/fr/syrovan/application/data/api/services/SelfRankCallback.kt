@@ -3,9 +3,9 @@ package fr.syrovan.application.data.api.services
 import fr.syrovan.application.domain.models.RankData
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.GamificationSuccessfulResponse
-import ws.Call
-import ws.Callback
-import ws.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
  * Like GamificationCallback, but it delivers only the RankData chosen by currentRank.

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Builds a SponsorshipAPIServiceImpl from three providers; each get() call builds a new instance,
  * with nothing cached here.
  */
-public final class SponsorshipAPIServiceImpl_Factory implements rl.b_2<SponsorshipAPIServiceImpl> {
+public final class SponsorshipAPIServiceImpl_Factory implements dagger.internal.Factory<SponsorshipAPIServiceImpl> {
     private final vn.a_2<Locale> localeProvider;
     private final vn.a_2<ApiV2Service> apiV2ServiceProvider;
     private final vn.a_2<AppPreferences> appPreferencesProvider;

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Builds an UnreadMessagesCountAPIServiceImpl; unlike its siblings it passes preferences as a
  * deferred handle rather than a resolved value.
  */
-public final class UnreadMessagesCountAPIServiceImpl_Factory implements rl.b_2<UnreadMessagesCountAPIServiceImpl> {
+public final class UnreadMessagesCountAPIServiceImpl_Factory implements dagger.internal.Factory<UnreadMessagesCountAPIServiceImpl> {
     private final vn.a_2<Locale> localeProvider;
     private final vn.a_2<ApiService> serviceProvider;
     private final vn.a_2<AppPreferences> appPreferencesProvider;

@@ -7,7 +7,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
  * Builds a UserComplaintAPIServiceImpl; the language is a plain String provider, not a Locale like
  * the other factories use.
  */
-public final class UserComplaintAPIServiceImpl_Factory implements rl.b_2<UserComplaintAPIServiceImpl> {
+public final class UserComplaintAPIServiceImpl_Factory implements dagger.internal.Factory<UserComplaintAPIServiceImpl> {
     private final vn.a_2<ApiService> geevApiProvider;
     private final vn.a_2<String> langProvider;
     private final vn.a_2<AppPreferences> appPreferencesProvider;

@@ -8,7 +8,7 @@ import fr.syrovan.application.data.image.interfaces.GeevImageUrlDataModule;
  * Builds a UserSummaryAPIServiceImpl from the image URL module and two other API service
  * interfaces, so it depends on those services rather than the raw API client.
  */
-public final class UserSummaryAPIServiceImpl_Factory implements rl.b_2<UserSummaryAPIServiceImpl> {
+public final class UserSummaryAPIServiceImpl_Factory implements dagger.internal.Factory<UserSummaryAPIServiceImpl> {
     private final vn.a_2<GeevImageUrlDataModule> geevImageUrlDataModuleProvider;
     private final vn.a_2<ProfileAPIService> profileAPIServiceProvider;
     private final vn.a_2<GamificationAPIService> gamificationAPIServiceProvider;

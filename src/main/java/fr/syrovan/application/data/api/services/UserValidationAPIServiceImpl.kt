@@ -8,8 +8,8 @@ import fr.syrovan.application.domain.models.error.UserAlreadyValidated
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.UserEmailValidationRequest
 import fr.syrovan.application.domain.models.responses.UserEmailValidationResponse
-import ws.Call
-import ws.Response
+import retrofit2.Call
+import retrofit2.Response
 import java.util.Locale
 
 /**
@@ -25,8 +25,8 @@ class UserValidationAPIServiceImpl(
     fun getCallback(
         onSuccess: (UserEmailValidationResponse) -> Unit,
         onError: (BaseError) -> Unit
-    ): ws.Callback<UserEmailValidationResponse> =
-        object : ws.Callback<UserEmailValidationResponse> {
+    ): retrofit2.Callback<UserEmailValidationResponse> =
+        object : retrofit2.Callback<UserEmailValidationResponse> {
 
             override fun onFailure(call: Call<UserEmailValidationResponse>, t: Throwable) {
                 errorHandling.handleOnFailureErrors(call, t, onError)

@@ -9,7 +9,7 @@ import java.util.Locale;
  * Builds a UserValidationAPIServiceImpl from locale, the v1 API service and the shared
  * error-handling model.
  */
-public final class UserValidationAPIServiceImpl_Factory implements rl.b_2<UserValidationAPIServiceImpl> {
+public final class UserValidationAPIServiceImpl_Factory implements dagger.internal.Factory<UserValidationAPIServiceImpl> {
     private final vn.a_2<Locale> localeProvider;
     private final vn.a_2<ApiService> apiServiceProvider;
     private final vn.a_2<GeevApiErrorHandling> errorHandlingProvider;

@@ -4,7 +4,7 @@ import fr.syrovan.application.core.data.api.v1.ApiService
 import fr.syrovan.application.data.api.services.interfaces.VideoGenerateAPIService
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.requests.VideoGenerateRequest
-import sm.Observable
+import io.reactivex.Observable
 
 class VideoGenerateAPIServiceImpl(
     private val apiService: ApiService,

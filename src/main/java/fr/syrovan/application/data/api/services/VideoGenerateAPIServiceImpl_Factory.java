@@ -6,7 +6,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 /**
  * Builds a VideoGenerateAPIServiceImpl from the v1 API service and app preferences only.
  */
-public final class VideoGenerateAPIServiceImpl_Factory implements rl.b_2<VideoGenerateAPIServiceImpl> {
+public final class VideoGenerateAPIServiceImpl_Factory implements dagger.internal.Factory<VideoGenerateAPIServiceImpl> {
     private final vn.a_2<ApiService> apiServiceProvider;
     private final vn.a_2<AppPreferences> appPreferencesProvider;
 

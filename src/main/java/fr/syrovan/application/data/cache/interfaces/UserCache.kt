@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.cache.interfaces
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.domain.models.error.CreditsFetcherError
 import fr.syrovan.application.domain.models.responses.CreditsFetcherSuccess
 
@@ -11,7 +11,7 @@ interface UserCache {
     /**
      * Success wraps the cached value, -1 when none is held.
      */
-    fun getUserCredits(): a_2<CreditsFetcherError, CreditsFetcherSuccess>
+    fun getUserCredits(): Either<CreditsFetcherError, CreditsFetcherSuccess>
     fun hasUserCreditsCache(): Boolean
     fun setUserCredits(userCredit: Int)
     fun resetUserCredits()

@@ -1,8 +1,8 @@
 package fr.syrovan.application.data.geolocation.cache
 
 import fr.syrovan.application.domain.models.Coordinates
-import sm.Observable
-import sn.Timed
+import io.reactivex.Observable
+import io.reactivex.schedulers.Timed
 
 interface GeolocationCache {
     val lastSaved: Timed<Coordinates>?

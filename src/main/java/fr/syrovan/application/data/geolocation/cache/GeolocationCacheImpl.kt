@@ -4,8 +4,8 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.models.Coordinates
 import java.util.concurrent.TimeUnit
 import mn.j
-import sm.Observable
-import sn.Timed
+import io.reactivex.Observable
+import io.reactivex.schedulers.Timed
 import tn.BehaviorSubject
 
 class GeolocationCacheImpl(private val appPreferences: AppPreferences) : GeolocationCache {

@@ -1,10 +1,10 @@
 package fr.syrovan.application.data.geolocation.module
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.data.geolocation.repository.GeolocationFetcherError
 import fr.syrovan.application.domain.models.Coordinates
-import sm.Observable
-import sn.Timed
+import io.reactivex.Observable
+import io.reactivex.schedulers.Timed
 
 interface GeolocationDataModule {
     fun isGeolocationPermissionGranted(): Boolean
@@ -12,5 +12,5 @@ interface GeolocationDataModule {
     /**
      * Emits errors as the left side of a_2 rather than as stream errors, except for the timeout.
      */
-    fun requestLocation(): Observable<a_2<GeolocationFetcherError, Timed<Coordinates>>>
+    fun requestLocation(): Observable<Either<GeolocationFetcherError, Timed<Coordinates>>>
 }

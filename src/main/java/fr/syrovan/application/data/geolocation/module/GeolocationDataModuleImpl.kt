@@ -5,15 +5,15 @@ import android.location.Location
 import android.location.LocationManager
 import com.batch.android.Batch
 import com.google.android.gms.location.LocationRequest
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.data.geolocation.repository.GeolocationFetcherError
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.mapper.toCoordinates
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker
 import java.util.concurrent.TimeUnit
-import sm.Observable
-import sn.Timed
+import io.reactivex.Observable
+import io.reactivex.schedulers.Timed
 
 class GeolocationDataModuleImpl(
     private val appPreferences: AppPreferences,
@@ -65,7 +65,7 @@ class GeolocationDataModuleImpl(
         return permissionChecker.isLocationGranted()
     }
 
-    override fun requestLocation(): Observable<a_2<GeolocationFetcherError, Timed<Coordinates>>> {
+    override fun requestLocation(): Observable<Either<GeolocationFetcherError, Timed<Coordinates>>> {
         return if (isGeolocationReady()) {
             // Location updates, limited to the request's number of updates
             val locationUpdates = Observable
@@ -88,14 +88,14 @@ class GeolocationDataModuleImpl(
                     it.toCoordinates()
                 }
                 .timestamp()
-                .map<a_2<GeolocationFetcherError, Timed<Coordinates>>> { a_2.b_2(it) }
+                .map<Either<GeolocationFetcherError, Timed<Coordinates>>> { Either.Right(it) }
                 .timeout(4, TimeUnit.SECONDS)
         } else if (!permissionChecker.isLocationGranted()) {
-            Observable.just(a_2.a_3(GeolocationFetcherError.GeolocationPermissionNotGranted))
+            Observable.just(Either.Left(GeolocationFetcherError.GeolocationPermissionNotGranted))
         } else if (!isLocationEnabled()) {
-            Observable.just(a_2.a_3(GeolocationFetcherError.GeolocationNoEnabled))
+            Observable.just(Either.Left(GeolocationFetcherError.GeolocationNoEnabled))
         } else {
-            Observable.just(a_2.a_3(GeolocationFetcherError.GeolocationNotAuthorizedByUser))
+            Observable.just(Either.Left(GeolocationFetcherError.GeolocationNotAuthorizedByUser))
         }
     }
 

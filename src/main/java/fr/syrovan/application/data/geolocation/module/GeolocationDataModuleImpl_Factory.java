@@ -5,21 +5,21 @@ import android.content.Context;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
-import ts.ReactiveLocation;
+import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
 
 /**
  * Factory for GeolocationDataModuleImpl that needs preferences, a permission checker, a
  * ReactiveLocation and a Context.
  */
-public final class GeolocationDataModuleImpl_Factory implements DismissDialogClickListener<GeolocationDataModuleImpl> {
+public final class GeolocationDataModuleImpl_Factory implements Factory<GeolocationDataModuleImpl> {
 
     private final Provider<AppPreferences> appPreferencesProvider;
     private final Provider<RuntimePermissionChecker> permissionCheckerProvider;
-    private final Provider<ReactiveLocation> reactiveLocationProvider;
+    private final Provider<ReactiveLocationProvider> reactiveLocationProvider;
     private final Provider<Context> contextProvider;
 
     /**
@@ -28,7 +28,7 @@ public final class GeolocationDataModuleImpl_Factory implements DismissDialogCli
      */
     public GeolocationDataModuleImpl_Factory(Provider<AppPreferences> appPreferencesProvider,
                                              Provider<RuntimePermissionChecker> permissionCheckerProvider,
-                                             Provider<ReactiveLocation> reactiveLocationProvider,
+                                             Provider<ReactiveLocationProvider> reactiveLocationProvider,
                                              Provider<Context> contextProvider) {
         this.appPreferencesProvider = appPreferencesProvider;
         this.permissionCheckerProvider = permissionCheckerProvider;
@@ -42,7 +42,7 @@ public final class GeolocationDataModuleImpl_Factory implements DismissDialogCli
      */
     public static GeolocationDataModuleImpl_Factory create(Provider<AppPreferences> appPreferencesProvider,
                                                            Provider<RuntimePermissionChecker> permissionCheckerProvider,
-                                                           Provider<ReactiveLocation> reactiveLocationProvider,
+                                                           Provider<ReactiveLocationProvider> reactiveLocationProvider,
                                                            Provider<Context> contextProvider) {
         return new GeolocationDataModuleImpl_Factory(appPreferencesProvider,
                 permissionCheckerProvider, reactiveLocationProvider, contextProvider);
@@ -54,7 +54,7 @@ public final class GeolocationDataModuleImpl_Factory implements DismissDialogCli
      */
     public static GeolocationDataModuleImpl newInstance(AppPreferences appPreferences,
                                                         RuntimePermissionChecker permissionChecker,
-                                                        ReactiveLocation reactiveLocation,
+                                                        ReactiveLocationProvider reactiveLocation,
                                                         Context context) {
         return new GeolocationDataModuleImpl(appPreferences, permissionChecker, reactiveLocation, context);
     }

@@ -1,9 +1,9 @@
 package fr.syrovan.application.data.geolocation.repository
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.domain.models.Coordinates
-import sm.z_2
-import sn.Timed
+import io.reactivex.Single
+import io.reactivex.schedulers.Timed
 
 interface GeolocationDataRepository {
     fun isGeolocationPermissionGranted(): Boolean
@@ -11,5 +11,5 @@ interface GeolocationDataRepository {
     fun getLocationObservable(
         forceRefresh: Boolean,
         forceNeedFreshByDelay: Boolean
-    ): z_2<a_2<GeolocationFetcherError, Timed<Coordinates>>>
+    ): Single<Either<GeolocationFetcherError, Timed<Coordinates>>>
 }

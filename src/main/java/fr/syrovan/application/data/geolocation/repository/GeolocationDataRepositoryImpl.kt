@@ -3,15 +3,15 @@ package fr.syrovan.application.data.geolocation.repository
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
-import e5.Either
+import arrow.core.Either
 import fr.syrovan.application.data.geolocation.cache.GeolocationCache
 import fr.syrovan.application.data.geolocation.module.GeolocationDataModule
 import fr.syrovan.application.domain.models.Coordinates
 import n1.ContextCompat
-import sm.Observable
-import sm.ObservableSource
-import sm.Single
-import sn.b_2
+import io.reactivex.Observable
+import io.reactivex.ObservableSource
+import io.reactivex.Single
+import io.reactivex.schedulers.Timed
 
 class GeolocationDataRepositoryImpl(
     private val geolocationCache: GeolocationCache,
@@ -19,11 +19,11 @@ class GeolocationDataRepositoryImpl(
     private val context: Context
 ) : GeolocationDataRepository {
 
-    override val lastSaved: b_2<Coordinates>
+    override val lastSaved: Timed<Coordinates>
         get() = geolocationCache.lastSaved
 
     private fun geolocationFetchingWithTimeout():
-            Observable<Either<GeolocationFetcherError, b_2<Coordinates>>> {
+            Observable<Either<GeolocationFetcherError, Timed<Coordinates>>> {
         val isFineLocationAllowed = ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.ACCESS_FINE_LOCATION
@@ -42,7 +42,7 @@ class GeolocationDataRepositoryImpl(
             geolocationDataModule.requestLocation()
                 // a failed location request completes empty so the next source is tried
                 .onErrorResumeNext { _: Throwable ->
-                    ObservableSource<Either<GeolocationFetcherError, b_2<Coordinates>>> { it.onComplete() }
+                    ObservableSource<Either<GeolocationFetcherError, Timed<Coordinates>>> { it.onComplete() }
                 }
     }
 
@@ -53,7 +53,7 @@ class GeolocationDataRepositoryImpl(
      * Emits the cached value at most once and completes empty when the cache holds null, letting
      * concat move to the next source.
      */
-    private fun getLastCacheSaved() = Observable.create<b_2<Coordinates>> {
+    private fun getLastCacheSaved() = Observable.create<Timed<Coordinates>> {
         val cacheSaved = geolocationCache.getCacheSaved()
         if (cacheSaved != null) {
             it.onNext(cacheSaved)
@@ -64,13 +64,13 @@ class GeolocationDataRepositoryImpl(
     override fun getLocationObservable(
         cacheFirst: Boolean,
         saveInCache: Boolean
-    ): Single<Either<GeolocationFetcherError, b_2<Coordinates>>> {
+    ): Single<Either<GeolocationFetcherError, Timed<Coordinates>>> {
         // the first source that emits a value wins
         return if (!cacheFirst) {
             val preferencesSaved = geolocationCache.getPreferencesSaved()
-                .map<Either<GeolocationFetcherError, b_2<Coordinates>>> { Either.Right(it) }
+                .map<Either<GeolocationFetcherError, Timed<Coordinates>>> { Either.Right(it) }
             val cacheSaved = getLastCacheSaved()
-                .map<Either<GeolocationFetcherError, b_2<Coordinates>>> { Either.Right(it) }
+                .map<Either<GeolocationFetcherError, Timed<Coordinates>>> { Either.Right(it) }
             // Built eagerly, so the permission check runs when getLocationObservable is called,
             // not on subscription.
             val geolocationFetcherObservable = geolocationFetchingWithTimeout()
@@ -93,10 +93,10 @@ class GeolocationDataRepositoryImpl(
             orderedFetchers.firstOrError()
         } else {
             val cacheSaved = getLastCacheSaved()
-                .map<Either<GeolocationFetcherError, b_2<Coordinates>>> { Either.Right(it) }
+                .map<Either<GeolocationFetcherError, Timed<Coordinates>>> { Either.Right(it) }
             val geolocationFetcherObservable = geolocationFetchingWithTimeout()
             val preferencesSaved = geolocationCache.getPreferencesSaved()
-                .map<Either<GeolocationFetcherError, b_2<Coordinates>>> { Either.Right(it) }
+                .map<Either<GeolocationFetcherError, Timed<Coordinates>>> { Either.Right(it) }
 
             // Cache-first order is last cache, live fetch, then preferences; a live fix is
             // preferred over preferences here, the reverse of the other branch.

@@ -5,7 +5,7 @@ import android.content.Context;
 import fr.syrovan.application.data.geolocation.cache.GeolocationCache;
 import fr.syrovan.application.data.geolocation.module.GeolocationDataModule;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for GeolocationDataRepositoryImpl, which combines a geolocation cache, a geolocation
  * data module and a Context.
  */
-public final class GeolocationDataRepositoryImpl_Factory implements DismissDialogClickListener<GeolocationDataRepositoryImpl> {
+public final class GeolocationDataRepositoryImpl_Factory implements Factory<GeolocationDataRepositoryImpl> {
 
     private final Provider<GeolocationCache> geolocationCacheProvider;
     private final Provider<GeolocationDataModule> geolocationDataModuleProvider;

@@ -1,14 +1,14 @@
 package fr.syrovan.application.data.geolocation.repository
 
 import fr.syrovan.application.domain.models.LocatedAddress
-import sm.Observable
-import sn.b_2
+import io.reactivex.Observable
+import io.reactivex.schedulers.Timed
 
 /**
  * addressObservable wraps values in b_2, while lastLocation emits LocatedAddress directly.
  */
 interface SavedLocationDataRepository {
-    val addressObservable: Observable<b_2<LocatedAddress>>
+    val addressObservable: Observable<Timed<LocatedAddress>>
     val lastLocation: Observable<LocatedAddress>
     fun setAddress(address: LocatedAddress)
     fun setLastLocation(location: LocatedAddress)

@@ -3,7 +3,7 @@ package fr.syrovan.application.data.geolocation.repository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -11,7 +11,7 @@ import vn.Provider;
  * Factory for SavedLocationDataRepositoryImpl. It depends on the GeolocationDataRepository
  * interface rather than a concrete implementation.
  */
-public final class SavedLocationDataRepositoryImpl_Factory implements DismissDialogClickListener<SavedLocationDataRepositoryImpl> {
+public final class SavedLocationDataRepositoryImpl_Factory implements Factory<SavedLocationDataRepositoryImpl> {
 
     private final Provider<AppPreferences> appPreferencesProvider;
     private final Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;

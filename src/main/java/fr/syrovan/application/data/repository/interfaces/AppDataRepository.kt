@@ -1,14 +1,14 @@
 package fr.syrovan.application.data.repository.interfaces
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.data.repository.UpdateDeviceHardwareInfoError
 import fr.syrovan.application.domain.enums.SubscriptionType
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.AppUpdateCheckResponse
 import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
 import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
-import sm.Flowable
-import sm.Single
+import io.reactivex.Flowable
+import io.reactivex.Single
 import wn.Unit
 
 /**
@@ -28,7 +28,7 @@ interface AppDataRepository {
      * The Result carries either an UpdateDeviceHardwareInfoError or a Boolean; a Flowable can emit
      * more than once.
      */
-    fun syncDeviceHardwareIfNeeded(): Flowable<Result<UpdateDeviceHardwareInfoError, Boolean>>
+    fun syncDeviceHardwareIfNeeded(): Flowable<Either<UpdateDeviceHardwareInfoError, Boolean>>
 
     fun getPartnershipsCampaign(): Single<PartnershipsCampaignResponse>
 

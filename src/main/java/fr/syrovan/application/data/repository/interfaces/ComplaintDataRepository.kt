@@ -1,10 +1,10 @@
 package fr.syrovan.application.data.repository.interfaces
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.domain.enums.ComplaintType
 import fr.syrovan.application.domain.enums.UserComplaintReason
 import fr.syrovan.application.domain.models.error.UserComplaintError
-import sm.Observable
+import io.reactivex.Observable
 
 /**
  * Complaint posts wrap failures in a Result of UserComplaintError rather than erroring the stream.
@@ -19,17 +19,17 @@ interface ComplaintDataRepository {
         userId: String,
         complaintReason: UserComplaintReason,
         comment: String
-    ): Observable<Result<UserComplaintError, Boolean>>
+    ): Observable<Either<UserComplaintError, Boolean>>
 
     fun postMessageComplaint(
         messageId: String,
         complaintReason: ComplaintType,
         comment: String? = null
-    ): Observable<Result<UserComplaintError, Boolean>>
+    ): Observable<Either<UserComplaintError, Boolean>>
 
     fun postConversationComplaint(
         conversationId: String,
         complaintReason: ComplaintType,
         comment: String? = null
-    ): Observable<Result<UserComplaintError, Boolean>>
+    ): Observable<Either<UserComplaintError, Boolean>>
 }

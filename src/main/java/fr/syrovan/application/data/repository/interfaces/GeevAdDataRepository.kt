@@ -1,6 +1,6 @@
 package fr.syrovan.application.data.repository.interfaces
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.data.image.ImageContent
 import fr.syrovan.application.domain.enums.AdComplaintType
@@ -24,10 +24,10 @@ import fr.syrovan.application.domain.models.requests.GeevUpdateAdRequest
 import fr.syrovan.application.domain.models.requests.ReviewRequest
 import fr.syrovan.application.domain.models.responses.ArticleListFetcherSuccess
 import fr.syrovan.application.domain.models.responses.UserPendingAdsResponse
-import sm.Observable
-import sm.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 import wn.Unit
-import ws.Response
+import retrofit2.Response
 
 /**
  * Ad operations mixing callback and reactive styles; callback methods report through exactly one
@@ -49,7 +49,7 @@ interface GeevAdDataRepository {
             reseted: Boolean,
             articleListFetcherRequest: ArticleListFetcherRequest,
             numberOfElements: Int = AdsByPage
-    ): Observable<Result<ArticleListFetcherError, ArticleListFetcherSuccess>>
+    ): Observable<Either<ArticleListFetcherError, ArticleListFetcherSuccess>>
 
     /**
      * Defaults to SimilarAdsByPage, 60; resetSimilarAdsListCache clears what this accumulates.
@@ -57,7 +57,7 @@ interface GeevAdDataRepository {
     fun getSimilarAdsList(
             articleListFetcherRequest: ArticleListFetcherRequest,
             numberOfElements: Int = SimilarAdsByPage
-    ): Observable<Result<ArticleListFetcherError, ArticleListFetcherSuccess>>
+    ): Observable<Either<ArticleListFetcherError, ArticleListFetcherSuccess>>
 
     fun resetSimilarAdsListCache()
 
@@ -120,19 +120,19 @@ interface GeevAdDataRepository {
      * Single that yields a Result, so a confirmation failure arrives as AdActiveConfirmationError,
      * not as a stream error.
      */
-    fun confirmAdActiveObservable(id: String): Single<Result<AdActiveConfirmationError, Boolean>>
+    fun confirmAdActiveObservable(id: String): Single<Either<AdActiveConfirmationError, Boolean>>
 
     fun getAdGivenDate(id: String): Single<AdGivenDate>
 
-    fun checkAdIsFavorite(id: String): Observable<Result<FavoriteCheckError, Boolean>>
+    fun checkAdIsFavorite(id: String): Observable<Either<FavoriteCheckError, Boolean>>
 
     fun reportAd(id: String, type: AdComplaintType, onSuccess: () -> Unit, onError: (error: BaseError) -> Unit)
 
-    fun deleteFromFavorites(id: String): Single<Result<FavoriteDeleteError, Boolean>>
+    fun deleteFromFavorites(id: String): Single<Either<FavoriteDeleteError, Boolean>>
 
-    fun addToFavorites(id: String): Single<Result<FavoriteCreationError, Boolean>>
+    fun addToFavorites(id: String): Single<Either<FavoriteCreationError, Boolean>>
 
-    fun getFavoritesSingle(): Single<Result<FavoriteFetchingError, List<GeevAd>>>
+    fun getFavoritesSingle(): Single<Either<FavoriteFetchingError, List<GeevAd>>>
 
     /**
      * Page sizes are whole multiples of their partitions: 48 is 4 × 12 and 40 is 4 × 10.

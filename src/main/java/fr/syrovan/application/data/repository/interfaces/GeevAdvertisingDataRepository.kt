@@ -2,10 +2,10 @@ package fr.syrovan.application.data.repository.interfaces
 
 import fr.syrovan.application.domain.models.responses.GeevAdvertisingTagResponse
 
-import jm.z_2
+import io.reactivex.Single
 
 interface GeevAdvertisingDataRepository {
-    fun retrieveGeevAdvertisingCount(): z_2<Int>
+    fun retrieveGeevAdvertisingCount(): Single<Int>
     /**
      * Returns a plain count without the z_2 wrapper, so it can be read synchronously alongside
      * retrieveGeevAdvertisingCount.
@@ -14,5 +14,5 @@ interface GeevAdvertisingDataRepository {
     fun getGeevAdvertisingTag(
         position: String,
         greferEvent: String,
-    ): z_2<GeevAdvertisingTagResponse>
+    ): Single<GeevAdvertisingTagResponse>
 }

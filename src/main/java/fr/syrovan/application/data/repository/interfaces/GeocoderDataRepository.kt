@@ -2,7 +2,7 @@ package fr.syrovan.application.data.repository.interfaces
 
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.responses.GeocoderResponse
-import sm.Observable
+import io.reactivex.Observable
 
 interface GeocoderDataRepository {
 

@@ -1,7 +1,7 @@
 package fr.syrovan.application.data.repository.interfaces
 
 import dr.Flow
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.data.api.services.ConversationsOverviewError
 import fr.syrovan.application.domain.models.PagedNoticeList
@@ -12,10 +12,10 @@ import fr.syrovan.application.domain.models.responses.MessagingConversationSumma
 import fr.syrovan.application.domain.models.responses.MessagingDetailsResponse
 import fr.syrovan.application.domain.models.responses.MessagingSummaryResponse
 import fr.syrovan.application.domain.models.responses.UnreadCountResponse
-import sm.Observable
-import sm.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 import wn.Unit
-import ws.Response
+import retrofit2.Response
 
 /**
  * Messaging calls; callback methods report through exactly one of onSuccess or onError.
@@ -70,7 +70,7 @@ interface MessagingDataRepository {
     /**
      * Errors come back inside the Result as ConversationsOverviewError, not as a stream failure.
      */
-    fun getOpenedConversations(): Single<Result<ConversationsOverviewError, List<MessagingSummaryResponse>>>
+    fun getOpenedConversations(): Single<Either<ConversationsOverviewError, List<MessagingSummaryResponse>>>
 
     fun closeConversationObservable(id: String, idUser: String? = null): Single<ApiResponse<MessagingCloseConversationSuccess>>
 

@@ -4,7 +4,7 @@ import dr.Flow
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.domain.models.NotificationValue
 import fr.syrovan.application.domain.models.responses.UnreadCountResponse
-import sm.Observable
+import io.reactivex.Observable
 
 /**
  * Notification data is exposed both as Rx streams and as a Flow.

@@ -1,17 +1,17 @@
 package fr.syrovan.application.data.repository.interfaces
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.domain.models.PushTokenInfo
 import fr.syrovan.application.domain.models.error.PushDeviceInfoError
 import fr.syrovan.application.domain.models.error.UpdatePushTokenError
-import sm.Single
+import io.reactivex.Single
 
 /**
  * Both calls report failure inside the Result, as PushDeviceInfoError or UpdatePushTokenError.
  */
 interface PushTokenDataRepository {
 
-    fun getDevicePushInfo(): Single<Result<PushDeviceInfoError, PushTokenInfo>>
+    fun getDevicePushInfo(): Single<Either<PushDeviceInfoError, PushTokenInfo>>
 
-    fun updatePushTokenSingle(pushToken: String): Single<Result<UpdatePushTokenError, Boolean>>
+    fun updatePushTokenSingle(pushToken: String): Single<Either<UpdatePushTokenError, Boolean>>
 }

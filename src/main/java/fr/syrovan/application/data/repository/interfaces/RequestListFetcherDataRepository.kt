@@ -2,7 +2,7 @@ package fr.syrovan.application.data.repository.interfaces
 
 import fr.syrovan.application.domain.models.requests.RequestListFetcherRequest
 import fr.syrovan.application.domain.models.responses.RequestListFetcherResponse
-import sm.Observable
+import io.reactivex.Observable
 
 interface RequestListFetcherDataRepository {
 

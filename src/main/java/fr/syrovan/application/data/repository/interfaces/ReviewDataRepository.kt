@@ -5,7 +5,7 @@ import fr.syrovan.application.domain.models.ReviewListModel
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.ReviewRequest
 import fr.syrovan.application.domain.models.responses.ReviewsCount
-import sm.Single
+import io.reactivex.Single
 import wn.Unit
 
 interface ReviewDataRepository {

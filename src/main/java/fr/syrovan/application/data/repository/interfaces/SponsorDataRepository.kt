@@ -1,9 +1,9 @@
 package fr.syrovan.application.data.repository.interfaces
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.GeevProfileResponseV2
-import sm.Single
+import io.reactivex.Single
 
 /**
  * Both calls return a Result holding either a BaseError or the profile, instead of erroring the
@@ -11,7 +11,7 @@ import sm.Single
  */
 interface SponsorDataRepository {
 
-    fun checkSponsorCode(referralCode: String): Single<Result<BaseError, GeevProfileResponseV2>>
+    fun checkSponsorCode(referralCode: String): Single<Either<BaseError, GeevProfileResponseV2>>
 
-    fun sendSponsorCode(sponsorCode: String): Single<Result<BaseError, GeevProfileResponseV2>>
+    fun sendSponsorCode(sponsorCode: String): Single<Either<BaseError, GeevProfileResponseV2>>
 }

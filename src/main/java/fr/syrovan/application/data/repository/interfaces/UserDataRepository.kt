@@ -14,8 +14,8 @@ import fr.syrovan.application.domain.models.responses.UserEmailValidationRespons
 import fr.syrovan.application.domain.models.responses.UserInformationResponse
 import fr.syrovan.application.domain.models.responses.UserProfileStatsResponse
 import org.json.JSONObject
-import sm.Observable
-import sm.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 import wn.Unit
 
 /**

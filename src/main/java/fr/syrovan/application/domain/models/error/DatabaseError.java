@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models.error;
 
-import el.Logger;
+import timber.log.Timber;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.domain.models.error.base.BaseError;
@@ -29,7 +29,7 @@ public class DatabaseError extends BaseError {
      */
     public DatabaseError(String message) {
         this.message = message;
-        Logger.report(message);
+        Timber.e(message);
     }
 
     /**
@@ -39,7 +39,7 @@ public class DatabaseError extends BaseError {
     public DatabaseError(Throwable throwable) {
         this.message = throwable.getMessage();
         // priority 6 is the error level
-        Logger.tree.log(6, throwable, "Unknown NonPremium", new Object[0]);
+        Timber.log(6, throwable, "Unknown NonPremium", new Object[0]);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package fr.syrovan.application.domain.models.error;
 
-import el.Logger;
+import timber.log.Timber;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.domain.models.error.base.BaseError;
@@ -25,7 +25,7 @@ public class NetworkError extends BaseError {
      */
     public NetworkError(Throwable throwable) {
         // priority 6 is the error level
-        Logger.tree.log(6, throwable, "Network NonPremium", new Object[0]);
+        Timber.log(6, throwable, "Network NonPremium", new Object[0]);
     }
 
     @Override

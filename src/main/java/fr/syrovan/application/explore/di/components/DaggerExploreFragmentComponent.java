@@ -2,7 +2,7 @@ package fr.syrovan.application.explore.di.components;
 
 import android.app.Activity;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -332,16 +332,16 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
      * the types stops one being assigned or read in place of another, so renaming or reordering
      * these fields has to be checked name by name.
      */
-    private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
     private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
     private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
-    private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
   /**
    * Every view model provider field shares the type a_2<l1_2>, so the compiler cannot tell them
    * apart. Storing a factory in the wrong one of these fields still compiles.
    */
-  private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
     private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
     private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
     private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
@@ -365,30 +365,30 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
     private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
     private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
-    private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
     private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
     private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
-    private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
     private a_2<LogoutUseCase> logoutUseCaseProvider;
-    private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
     private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
     private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
     private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
-    private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
     private a_2<FoodRepository> foodRepositoryProvider;
     private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
-    private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
     private a_2<ObjectRepository> objectRepositoryProvider;
     private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
     /**
@@ -397,34 +397,34 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
      * the build fail, so every provider listed in the map must be set before inject is called.
      */
     private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
     private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
-    private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
     /**
      * Every field here is assigned in initialize. A factory there reads a field's value at its
      * create call, so a field assigned below its first reader would pass null to that factory.
      */
     private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
     private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
-    private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
     private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
     private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
-    private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
     private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
     private a_2<PartnersRepository> partnersRepositoryProvider;
-    private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
     /**
      * Given directly to the partners view model, alongside the two partner use cases built from
      * the partners repository.
@@ -436,12 +436,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
      */
     private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
     private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-    private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
     private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
-    private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
     private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
     private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
     private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
@@ -449,12 +449,12 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
      * Unlike its neighbours, this name has no $app_prodRelease suffix. The $ is a legal identifier
      * character in Java, so every reference must match each name exactly, suffix included or not.
      */
-    private a_2<l1_2> providesUsersFollowingViewModelProvider;
+    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
     private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
     private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
-    private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
     /**
      * Holds a FetchUserAdoptionsCappingUseCase filled from the application component's
      * fetchUserAdoptionsDataUseCase accessor. Only the capping view model reads it.
@@ -472,7 +472,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
      * model.
      */
     private a_2<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-    private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
     private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
     private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
     private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
@@ -483,7 +483,7 @@ public final class DaggerExploreFragmentComponent implements ExploreFragmentComp
     private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
     private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
     private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
     private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
     private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
     private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.filters.data.repositories.FiltersRepository;
 import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

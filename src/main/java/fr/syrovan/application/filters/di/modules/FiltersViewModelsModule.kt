@@ -1,6 +1,6 @@
 package fr.syrovan.application.filters.di.modules
 
-import d3.ViewModel
+import androidx.lifecycle.ViewModel
 import dagger.Module
 import dagger.Provides
 import dagger.multibindings.IntoMap

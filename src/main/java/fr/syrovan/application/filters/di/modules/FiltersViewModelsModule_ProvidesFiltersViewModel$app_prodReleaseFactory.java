@@ -2,14 +2,14 @@ package fr.syrovan.application.filters.di.modules;
 
 import cd.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.filters.usecases.FetchFiltersUseCase;
 import fr.syrovan.application.filters.usecases.SaveFiltersUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.follow.data.repository;
 
 import fr.syrovan.application.follow.data.services.UsersFollowingService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds a UsersFollowingRepository around a UsersFollowingService. A new repository is created on
  * every get().
  */
-public final class UsersFollowingRepository_Factory implements b_2<UsersFollowingRepository> {
+public final class UsersFollowingRepository_Factory implements Factory<UsersFollowingRepository> {
     private final a_2<UsersFollowingService> usersFollowingServiceProvider;
 
     public UsersFollowingRepository_Factory(

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Builds a UsersFollowingService from a Locale, the app preferences and the v2 API service. Each
  * get() creates a new service.
  */
-public final class UsersFollowingService_Factory implements b_2<UsersFollowingService> {
+public final class UsersFollowingService_Factory implements Factory<UsersFollowingService> {
     private final a_2<Locale> localeProvider;
 
     private final a_2<AppPreferences> appPreferencesProvider;

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.data.services.UsersFollowingService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Delegates creation of the repository to a UsersFollowingRepositoriesModule instance instead of
  * calling a constructor. Whatever that module method returns is what callers get.
  */
-public final class UsersFollowingRepositoriesModule_ProvidesUsersFollowingRepository$app_prodReleaseFactory implements b_2<UsersFollowingRepository> {
+public final class UsersFollowingRepositoriesModule_ProvidesUsersFollowingRepository$app_prodReleaseFactory implements Factory<UsersFollowingRepository> {
     private final UsersFollowingRepositoriesModule module;
 
     private final a_2<UsersFollowingService> usersFollowingServiceProvider;

@@ -8,7 +8,7 @@ import fr.syrovan.application.follow.data.services.UsersFollowingService;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -17,7 +17,7 @@ import vn.a_2;
  * directly. The module decides how the service is built from the locale, preferences and API
  * service.
  */
-public final class UsersFollowingServicesModule_ProvidesUsersFollowingService$app_prodReleaseFactory implements b_2<UsersFollowingService> {
+public final class UsersFollowingServicesModule_ProvidesUsersFollowingService$app_prodReleaseFactory implements Factory<UsersFollowingService> {
     private final UsersFollowingServicesModule module;
 
     private final a_2<Locale> localeProvider;

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Supplies FetchGeeverFollowsUseCase by calling UsersFollowingUseCasesModule with a repository.
  * Each get() calls the module again.
  */
-public final class UsersFollowingUseCasesModule_ProvidesFetchGeeverFollowsUseCase$app_prodReleaseFactory implements b_2<FetchGeeverFollowsUseCase> {
+public final class UsersFollowingUseCasesModule_ProvidesFetchGeeverFollowsUseCase$app_prodReleaseFactory implements Factory<FetchGeeverFollowsUseCase> {
     private final UsersFollowingUseCasesModule module;
 
     private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;

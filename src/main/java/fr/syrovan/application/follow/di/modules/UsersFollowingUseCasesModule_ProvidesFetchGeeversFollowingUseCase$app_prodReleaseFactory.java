@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.FetchGeeversFollowingUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Supplies FetchGeeversFollowingUseCase through UsersFollowingUseCasesModule. The same repository
  * provider type feeds all the follow use cases.
  */
-public final class UsersFollowingUseCasesModule_ProvidesFetchGeeversFollowingUseCase$app_prodReleaseFactory implements b_2<FetchGeeversFollowingUseCase> {
+public final class UsersFollowingUseCasesModule_ProvidesFetchGeeversFollowingUseCase$app_prodReleaseFactory implements Factory<FetchGeeversFollowingUseCase> {
     private final UsersFollowingUseCasesModule module;
 
     private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;

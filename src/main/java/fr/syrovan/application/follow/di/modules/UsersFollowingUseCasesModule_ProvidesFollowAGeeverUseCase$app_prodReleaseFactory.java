@@ -5,14 +5,14 @@ import cd.d0_2;
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.FollowAGeeverUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * Supplies FollowAGeeverUseCase by delegating to UsersFollowingUseCasesModule with a repository.
  */
-public final class UsersFollowingUseCasesModule_ProvidesFollowAGeeverUseCase$app_prodReleaseFactory implements b_2<FollowAGeeverUseCase> {
+public final class UsersFollowingUseCasesModule_ProvidesFollowAGeeverUseCase$app_prodReleaseFactory implements Factory<FollowAGeeverUseCase> {
     private final UsersFollowingUseCasesModule module;
 
     private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;

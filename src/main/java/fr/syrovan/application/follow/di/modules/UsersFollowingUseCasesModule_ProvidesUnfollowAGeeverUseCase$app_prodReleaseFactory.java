@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Supplies UnfollowAGeeverUseCase from UsersFollowingUseCasesModule and a repository. The use case
  * is built anew on each get().
  */
-public final class UsersFollowingUseCasesModule_ProvidesUnfollowAGeeverUseCase$app_prodReleaseFactory implements b_2<UnfollowAGeeverUseCase> {
+public final class UsersFollowingUseCasesModule_ProvidesUnfollowAGeeverUseCase$app_prodReleaseFactory implements Factory<UnfollowAGeeverUseCase> {
     private final UsersFollowingUseCasesModule module;
 
     private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.follow.data.repository.UsersFollowingRepository;
 import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Supplies UpdateNotificationFollowingUseCase through UsersFollowingUseCasesModule. It depends
  * only on the users-following repository.
  */
-public final class UsersFollowingUseCasesModule_ProvidesUpdateNotificationFollowingUseCase$app_prodReleaseFactory implements b_2<UpdateNotificationFollowingUseCase> {
+public final class UsersFollowingUseCasesModule_ProvidesUpdateNotificationFollowingUseCase$app_prodReleaseFactory implements Factory<UpdateNotificationFollowingUseCase> {
     private final UsersFollowingUseCasesModule module;
 
     private final a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;

@@ -2,7 +2,7 @@ package fr.syrovan.application.follow.di.modules;
 
 import cd.d0_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.follow.usecases.FetchGeeverFollowsUseCase;
@@ -12,7 +12,7 @@ import fr.syrovan.application.follow.usecases.UnfollowAGeeverUseCase;
 import fr.syrovan.application.follow.usecases.UpdateNotificationFollowingUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -20,7 +20,7 @@ import vn.a_2;
  * Builds the users-following view model by asking the module's provider method, pulling each
  * dependency fresh from its provider on every call.
  */
-public final class UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory implements b_2<l1_2> {
+public final class UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory implements Factory<ViewModel> {
     private final UsersFollowingViewModelsModule module;
     private final a_2<FetchGeeverFollowsUseCase> fetchUserFollowsUseCaseProvider;
     private final a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
@@ -53,8 +53,8 @@ public final class UsersFollowingViewModelsModule_ProvidesUsersFollowingViewMode
      * Static entry so the module's provider method can be called with already-resolved
      * dependencies, bypassing the providers held by this factory.
      */
-    public static l1_2 providesUsersFollowingViewModel(UsersFollowingViewModelsModule instance, FetchGeeverFollowsUseCase fetchUserFollowsUseCase, FetchGeeversFollowingUseCase fetchGeeversFollowingUseCase, FollowAGeeverUseCase followAGeeverUseCase, UnfollowAGeeverUseCase unfollowAGeeverUseCase, UpdateNotificationFollowingUseCase updateNotificationFollowingUseCase, AppPreferences preferences, AmplitudeTracker tracker) {
-        l1_2 viewModel = instance.providesUsersFollowingViewModel(fetchUserFollowsUseCase, fetchGeeversFollowingUseCase, followAGeeverUseCase, unfollowAGeeverUseCase, updateNotificationFollowingUseCase, preferences, tracker);
+    public static ViewModel providesUsersFollowingViewModel(UsersFollowingViewModelsModule instance, FetchGeeverFollowsUseCase fetchUserFollowsUseCase, FetchGeeversFollowingUseCase fetchGeeversFollowingUseCase, FollowAGeeverUseCase followAGeeverUseCase, UnfollowAGeeverUseCase unfollowAGeeverUseCase, UpdateNotificationFollowingUseCase updateNotificationFollowingUseCase, AppPreferences preferences, AmplitudeTracker tracker) {
+        ViewModel viewModel = instance.providesUsersFollowingViewModel(fetchUserFollowsUseCase, fetchGeeversFollowingUseCase, followAGeeverUseCase, unfollowAGeeverUseCase, updateNotificationFollowingUseCase, preferences, tracker);
         // The returned view model is passed to d0_2.v before being handed out, so any check that
         // helper makes applies to every instance this factory yields.
         d0_2.v(viewModel);
@@ -62,7 +62,7 @@ public final class UsersFollowingViewModelsModule_ProvidesUsersFollowingViewMode
     }
 
     @Override
-    public l1_2 get() {
+    public ViewModel get() {
         // Each provider's get is called once per request, in declaration order, so a provider that
         // is not scoped yields a new dependency for every view model built here.
         return providesUsersFollowingViewModel(this.module, this.fetchUserFollowsUseCaseProvider.get(), this.fetchGeeversFollowingUseCaseProvider.get(), this.followAGeeverUseCaseProvider.get(), this.unfollowAGeeverUseCaseProvider.get(), this.updateNotificationFollowingUseCaseProvider.get(), this.preferencesProvider.get(), this.amplitudeProvider.get());

@@ -2,14 +2,14 @@ package fr.syrovan.application.food.data.repositories;
 
 import fr.syrovan.application.food.data.services.FoodRemoteDataSource;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * Produces a FoodRepository from one FoodRemoteDataSource provider and adds no caching of its own.
  */
-public final class FoodRepository_Factory implements b_2<FoodRepository> {
+public final class FoodRepository_Factory implements Factory<FoodRepository> {
   private final a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider;
 
   public FoodRepository_Factory(a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider) {

@@ -5,14 +5,14 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * Builds a FoodRemoteDataSource from a locale, the preferences and the ApiV2Service.
  */
-public final class FoodRemoteDataSource_Factory implements b_2<FoodRemoteDataSource> {
+public final class FoodRemoteDataSource_Factory implements Factory<FoodRemoteDataSource> {
   private final a_2<Locale> localeProvider;
 
   private final a_2<AppPreferences> preferencesProvider;

@@ -184,7 +184,6 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import d3.l1_2;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
@@ -442,7 +441,7 @@ public final class DaggerFoodFragmentComponent implements FoodFragmentComponent 
    * Every view-model provider from here on shares the type l1_2, so swapping two of them at a call
    * site still compiles. The field name is the only thing that ties each provider to its factory.
    */
-  private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
     private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
     private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
     private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;

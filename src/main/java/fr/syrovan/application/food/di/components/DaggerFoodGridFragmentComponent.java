@@ -140,7 +140,7 @@ import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 import scoping.DoubleCheck;
 import providers.Provider;
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.usecases.FetchDynamicCarouselComponentUseCase;
@@ -677,14 +677,14 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
     private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
     private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
     private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
     // Builds the view model providers from the application component's repositories and use cases.
     private void initialize2(ActivityModule activityModule, AnalyticsModule analyticsModule, ViewModelsModule viewModelsModule, UsersFollowingViewModelsModule usersFollowingViewModelsModule, ProfessionalAccountViewModelsModule professionalAccountViewModelsModule, CappingViewModelsModule cappingViewModelsModule, PaywallViewModelsModule paywallViewModelsModule, PartnersViewModelsModule partnersViewModelsModule, BlockingViewModelsModule blockingViewModelsModule, SettingsViewModelsModule settingsViewModelsModule, StoreViewModelsModule storeViewModelsModule, CarbonSummaryViewModelsModule carbonSummaryViewModelsModule, AccountProfileViewModelsModule accountProfileViewModelsModule, SalesViewModelsModule salesViewModelsModule, OnBoardingViewModelsModule onBoardingViewModelsModule, SignUpViewModelsModule signUpViewModelsModule, LoginViewModelsModule loginViewModelsModule, SponsorshipViewModelsModule sponsorshipViewModelsModule, ArticleViewModelsModule articleViewModelsModule, HomeViewModelsModule homeViewModelsModule, ObjectsViewModelsModule objectsViewModelsModule, FoodViewModelsModule foodViewModelsModule, FiltersViewModelsModule filtersViewModelsModule, UserViewModelsModule userViewModelsModule, ReviewsViewModelsModule reviewsViewModelsModule, SavingsViewModelsModule savingsViewModelsModule, MySubscriptionViewModelsModule mySubscriptionViewModelsModule, CreditsViewModelsModule creditsViewModelsModule, DynamicComponentsViewModelsModule dynamicComponentsViewModelsModule, MainViewModelsModule mainViewModelsModule, MessagingViewModelsModule messagingViewModelsModule, ExploreViewModelsModule exploreViewModelsModule, RequestsViewModelsModule requestsViewModelsModule, NotificationsViewModelsModule notificationsViewModelsModule, ApplicationComponent applicationComponent) {
@@ -692,7 +692,7 @@ public final class DaggerFoodGridFragmentComponent implements FoodGridFragmentCo
         // assigned before this line. None of them is assigned in this method. If one is still
         // unassigned, the factory keeps whatever the field holds at that moment, and a later
         // assignment is not seen.
-        a_2<l1_2> articleDetailsViewModelFactory = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.reportArticleUseCaseProvider, this.deleteArticleUseCaseProvider, this.fetchCreditsUseCaseProvider, this.decreaseCreditsUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
+        a_2<ViewModel> articleDetailsViewModelFactory = ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory.create(articleViewModelsModule, this.fetchArticleDetailsUseCaseProvider, this.checkArticleFavoriteStateUseCaseProvider, this.addArticleToFavoritesUseCaseProvider, this.deleteArticleFromFavoritesUseCaseProvider, this.contactDonationArticleUseCaseProvider, this.reportArticleUseCaseProvider, this.deleteArticleUseCaseProvider, this.fetchCreditsUseCaseProvider, this.decreaseCreditsUseCaseProvider, this.providesAnalytics$app_prodReleaseProvider, this.amplitudeTrackerProvider);
         this.providesArticleDetailsViewModel$app_prodReleaseProvider = articleDetailsViewModelFactory;
         // The next three providers are created before the home view model on purpose. Lines 183
         // and 236 read these fields, and if they came later both factories would be handed

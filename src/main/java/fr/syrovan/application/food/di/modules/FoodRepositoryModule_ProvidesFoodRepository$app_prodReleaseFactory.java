@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.food.data.repositories.FoodRepository;
 import fr.syrovan.application.food.data.services.FoodRemoteDataSource;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -14,7 +14,7 @@ import vn.a_2;
  * method returns is what gets injected.
  */
 public final class FoodRepositoryModule_ProvidesFoodRepository$app_prodReleaseFactory implements
-        b_2<FoodRepository> {
+        Factory<FoodRepository> {
   private final FoodRepositoryModule module;
 
   private final a_2<FoodRemoteDataSource> foodRemoteDataSourceProvider;

@@ -8,7 +8,7 @@ import fr.syrovan.application.food.data.services.FoodRemoteDataSource;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -16,7 +16,7 @@ import vn.a_2;
  * Provides FoodRemoteDataSource through FoodServiceModule; it yields the same type as
  * FoodRemoteDataSource_Factory, so which of the two is bound depends on the wiring.
  */
-public final class FoodServiceModule_ProvidesFoodService$app_prodReleaseFactory implements b_2<FoodRemoteDataSource> {
+public final class FoodServiceModule_ProvidesFoodService$app_prodReleaseFactory implements Factory<FoodRemoteDataSource> {
   private final FoodServiceModule module;
 
   private final a_2<Locale> localeProvider;

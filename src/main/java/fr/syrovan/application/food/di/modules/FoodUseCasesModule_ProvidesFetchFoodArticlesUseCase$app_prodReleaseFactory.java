@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.food.data.repositories.FoodRepository;
 import fr.syrovan.application.food.usecases.FetchFoodArticlesUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Provides FetchFoodArticlesUseCase by calling FoodUseCasesModule with a repository taken from its
  * provider.
  */
-public final class FoodUseCasesModule_ProvidesFetchFoodArticlesUseCase$app_prodReleaseFactory implements b_2<FetchFoodArticlesUseCase> {
+public final class FoodUseCasesModule_ProvidesFetchFoodArticlesUseCase$app_prodReleaseFactory implements Factory<FetchFoodArticlesUseCase> {
   private final FoodUseCasesModule module;
 
   private final a_2<FoodRepository> foodRepositoryProvider;

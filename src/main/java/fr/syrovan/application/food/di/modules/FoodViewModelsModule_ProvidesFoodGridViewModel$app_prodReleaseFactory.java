@@ -2,14 +2,14 @@ package fr.syrovan.application.food.di.modules;
 
 import cd.d0_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.edito.usecases.FetchEditoUseCase;
 import fr.syrovan.application.food.usecases.FetchFoodArticlesUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -17,7 +17,7 @@ import vn.a_2;
  * Produces an l1_2 for the food grid; it shares that type with the food view model factory, so
  * only the binding tells the two apart.
  */
-public final class FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+public final class FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final FoodViewModelsModule module;
 
   private final a_2<AppPreferences> appPreferencesProvider;
@@ -52,17 +52,17 @@ public final class FoodViewModelsModule_ProvidesFoodGridViewModel$app_prodReleas
    * Construction is left to FoodViewModelsModule; the argument order (preferences, articles use
    * case, edito use case, tracker) must match the module method.
    */
-  public static l1_2 providesFoodGridViewModel$app_prodRelease(FoodViewModelsModule module,
+  public static ViewModel providesFoodGridViewModel$app_prodRelease(FoodViewModelsModule module,
       AppPreferences appPreferences, FetchFoodArticlesUseCase fetchFoodArticlesUseCase,
       FetchEditoUseCase fetchEditoUseCase, AmplitudeTracker amplitudeTracker) {
-    l1_2 viewModel = module.providesFoodGridViewModel$app_prodRelease(appPreferences, fetchFoodArticlesUseCase, fetchEditoUseCase, amplitudeTracker);
+    ViewModel viewModel = module.providesFoodGridViewModel$app_prodRelease(appPreferences, fetchFoodArticlesUseCase, fetchEditoUseCase, amplitudeTracker);
     // The view model coming from the module passes through d0_2.v; the same reference is returned.
     d0_2.v(viewModel);
     return viewModel;
   }
 
   @Override
-  public l1_2 get() {
+  public ViewModel get() {
     // Four providers are resolved per call, so each call yields a view model built from the
     // providers' current instances.
     return providesFoodGridViewModel$app_prodRelease(module, appPreferencesProvider.get(), fetchFoodArticlesUseCaseProvider.get(), fetchEditoUseCaseProvider.get(), amplitudeTrackerProvider.get());

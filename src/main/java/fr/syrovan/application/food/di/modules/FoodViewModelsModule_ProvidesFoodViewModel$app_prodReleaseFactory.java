@@ -2,13 +2,13 @@ package fr.syrovan.application.food.di.modules;
 
 import cd.d0_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.Analytics;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -16,7 +16,7 @@ import vn.a_2;
  * Produces an l1_2 for the food screen from preferences, Rx schedulers and analytics; it has the
  * same type as the grid factory, which it must not be confused with.
  */
-public final class FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+public final class FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final FoodViewModelsModule module;
 
   private final a_2<AppPreferences> appPreferencesProvider;
@@ -46,15 +46,15 @@ public final class FoodViewModelsModule_ProvidesFoodViewModel$app_prodReleaseFac
    * The module method builds the view model and passes it through d0_2.v; the same reference is
    * returned.
    */
-  public static l1_2 providesFoodViewModel$app_prodRelease(FoodViewModelsModule module,
+  public static ViewModel providesFoodViewModel$app_prodRelease(FoodViewModelsModule module,
       AppPreferences appPreferences, AppSchedulers appSchedulers, Analytics analytics) {
-    l1_2 viewModel = module.providesFoodViewModel$app_prodRelease(appPreferences, appSchedulers, analytics);
+    ViewModel viewModel = module.providesFoodViewModel$app_prodRelease(appPreferences, appSchedulers, analytics);
     d0_2.v(viewModel);
     return viewModel;
   }
 
   @Override
-  public l1_2 get() {
+  public ViewModel get() {
     // Dependencies are resolved in the order preferences, schedulers, analytics each time get is
     // called.
     return providesFoodViewModel$app_prodRelease(module, appPreferencesProvider.get(), appSchedulersProvider.get(), analyticsProvider.get());

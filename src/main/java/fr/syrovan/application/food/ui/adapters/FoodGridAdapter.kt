@@ -5,7 +5,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import d3.c0_2
+import androidx.lifecycle.LifecycleCoroutineScope
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent
 import fr.syrovan.application.core.ui.adapters.DiffUtilAdapter
@@ -31,7 +31,7 @@ import fr.syrovan.application.presentation.epoxy.models.AdvertisingSquareAdModel
  * The free banner flag is passed to every food card holder created by this adapter.
  */
 class FoodGridAdapter(
-    private val lifecycleScope: c0_2,
+    private val lifecycleScope: LifecycleCoroutineScope,
     private val foodOnClickListener: FoodItemViewHolder.FoodItemOnClickListener,
     private val foodRequestItemOnClickListener: FoodRequestItemViewHolder.FoodRequestItemOnClickListener,
     private val adsProviderComponent: AdsProviderComponent,

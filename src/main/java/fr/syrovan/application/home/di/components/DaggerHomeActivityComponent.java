@@ -187,7 +187,7 @@ import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import vn.a_2;
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
@@ -438,7 +438,7 @@ public final class DaggerHomeActivityComponent implements HomeActivityComponent 
    * All view-model provider fields share the element type l1_2, so the compiler will not flag two
    * of them being swapped. Only the field name ties each one to its factory.
    */
-  private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
     private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;

@@ -2,7 +2,7 @@ package fr.syrovan.application.home.di.modules;
 
 import cd.d0_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
 import fr.syrovan.application.data.push.FirebasePushTokenManager;
@@ -15,7 +15,7 @@ import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.sso.provider.OidcClientProvider;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -23,7 +23,7 @@ import vn.a_2;
  * Builds the home view model by handing ten providers to the module method, resolving each one on
  * every get call.
  */
-public final class HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+public final class HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final a_2<AmplitudeTracker> amplitudeProvider;
     private final a_2<Analytics> analyticsProvider;
     private final a_2<AppDataRepository> appDataRepositoryProvider;
@@ -60,7 +60,7 @@ public final class HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFac
      * the providers passed in, not on this factory.
      */
     @Override
-    public l1_2 get() {
+    public ViewModel get() {
         return providesHomeViewModel$app_prodRelease(this.module, this.amplitudeProvider.get(), this.analyticsProvider.get(), this.appSchedulersProvider.get(), this.appPreferencesProvider.get(), this.pushTokenManagerProvider.get(), this.oidcClientProvider.get(), this.messagingDataRepositoryProvider.get(), this.appDataRepositoryProvider.get(), this.geevAdDataRepositoryProvider.get(), this.savedLocationDataRepositoryProvider.get());
     }
 
@@ -72,8 +72,8 @@ public final class HomeViewModelsModule_ProvidesHomeViewModel$app_prodReleaseFac
      * The static form lets callers build the view model from already resolved values without any
      * providers.
      */
-    public static l1_2 providesHomeViewModel$app_prodRelease(HomeViewModelsModule instance, AmplitudeTracker amplitude, Analytics analytics, AppSchedulers appSchedulers, AppPreferences appPreferences, FirebasePushTokenManager pushTokenManager, OidcClientProvider oidcClientProvider, MessagingDataRepository messagingDataRepository, AppDataRepository appDataRepository, GeevAdDataRepository geevAdDataRepository, SavedLocationDataRepository savedLocationDataRepository) {
-        l1_2 viewModel = instance.providesHomeViewModel$app_prodRelease(amplitude, analytics, appSchedulers, appPreferences, pushTokenManager, oidcClientProvider, messagingDataRepository, appDataRepository, geevAdDataRepository, savedLocationDataRepository);
+    public static ViewModel providesHomeViewModel$app_prodRelease(HomeViewModelsModule instance, AmplitudeTracker amplitude, Analytics analytics, AppSchedulers appSchedulers, AppPreferences appPreferences, FirebasePushTokenManager pushTokenManager, OidcClientProvider oidcClientProvider, MessagingDataRepository messagingDataRepository, AppDataRepository appDataRepository, GeevAdDataRepository geevAdDataRepository, SavedLocationDataRepository savedLocationDataRepository) {
+        ViewModel viewModel = instance.providesHomeViewModel$app_prodRelease(amplitude, analytics, appSchedulers, appPreferences, pushTokenManager, oidcClientProvider, messagingDataRepository, appDataRepository, geevAdDataRepository, savedLocationDataRepository);
         // The result of the module method goes through d0_2.v before it is returned, so the result
         // is handed on only after that call completes.
         d0_2.v(viewModel);

@@ -2,7 +2,7 @@ package fr.syrovan.application.login.data.repositories;
 
 import fr.syrovan.application.login.data.services.LoginService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds a LoginRepository straight from its constructor, with the login service as its only
  * dependency.
  */
-public final class LoginRepository_Factory implements b_2<LoginRepository> {
+public final class LoginRepository_Factory implements Factory<LoginRepository> {
     private final a_2<LoginService> loginServiceProvider;
 
     public LoginRepository_Factory(a_2<LoginService> loginServiceProvider) {

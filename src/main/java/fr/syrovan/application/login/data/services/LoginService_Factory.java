@@ -5,7 +5,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Builds a LoginService from preferences, a locale and the v3 API service, resolving each one on
  * every get call.
  */
-public final class LoginService_Factory implements b_2<LoginService> {
+public final class LoginService_Factory implements Factory<LoginService> {
     private final a_2<ApiV3Service> apiV3Provider;
     private final a_2<Locale> localeProvider;
     private final a_2<AppPreferences> preferencesProvider;

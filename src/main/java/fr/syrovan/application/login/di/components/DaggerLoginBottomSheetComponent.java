@@ -2,7 +2,7 @@ package fr.syrovan.application.login.di.components;
 
 import android.app.Activity;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -378,7 +378,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * assigning one to another compiles silently. The field name is the only thing identifying
      * which one is meant.
      */
-    private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
     /**
      * The field name and its type disagree: the type is AppDataRepository. Go by the type when
@@ -394,9 +394,9 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      * This field and providesSignUpWelcomeViewModel$app_prodReleaseProvider have the same type.
      * Keep their assignments distinct.
      */
-    private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
     private a_2<SignInWithGoogleUseCase> signInWithGoogleUseCaseProvider;
 
@@ -406,7 +406,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
 
-    private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
     private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
 
@@ -421,9 +421,9 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<ValidateAccountUseCase> validateAccountUseCaseProvider;
 
-    private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
 
@@ -433,11 +433,11 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<LogoutUseCase> logoutUseCaseProvider;
 
-    private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
     /**
      * The type is SendSponsorshipCodeUseCase, while the name omits "Code".
@@ -446,11 +446,11 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-    private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
     /**
      * The name says "PartnerData", but the type is SendPartnerSourceUseCase. It is a different use
@@ -458,23 +458,23 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      */
     private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
-    private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
     private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
 
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
     private a_2<ContactDonationArticleUseCase> contactDonationArticleUseCaseProvider;
 
-    private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
     private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
 
-    private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
@@ -484,17 +484,17 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
-    private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
     private a_2<SyncUserProfileUseCase> syncUserProfileUseCaseProvider;
 
@@ -502,11 +502,11 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<UpdateUserDetailsUseCase> updateUserDetailsUseCaseProvider;
 
-    private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
     private a_2<ObjectRepository> objectRepositoryProvider;
 
-    private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
     private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
@@ -520,13 +520,13 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<UsersFollowingRepository> usersFollowingRepositoryProvider;
 
-    private a_2<l1_2> providesUsersFollowingViewModelProvider;
+    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
 
-    private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
     private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
 
-    private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
     private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
 
@@ -551,7 +551,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<UnblockUserUseCase> unblockUserUseCaseProvider;
 
-    private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
     private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
@@ -559,13 +559,13 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
-    private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
     private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-    private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
     private a_2<PartnersRepository> partnersRepositoryProvider;
 
@@ -573,11 +573,11 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-    private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
     private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
 
-    private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
     private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
 
@@ -592,11 +592,11 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
 
-    private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
     private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
-    private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
     private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
@@ -604,7 +604,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
-    private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
   /**
    * Holds a FetchUserAdoptionsCappingUseCase despite the field name. It feeds the capping view
@@ -617,17 +617,17 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
-    private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
 
-    private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
     private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
 
@@ -637,7 +637,7 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
 
     private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
-    private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
     private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
@@ -686,11 +686,11 @@ public final class DaggerLoginBottomSheetComponent implements LoginBottomSheetCo
      */
     private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-    private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
     private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 

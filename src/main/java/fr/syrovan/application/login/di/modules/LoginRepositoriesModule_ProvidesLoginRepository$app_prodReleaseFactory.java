@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.login.data.repositories.LoginRepository;
 import fr.syrovan.application.login.data.services.LoginService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Gets the login repository from the module method, which is a different path from
  * LoginRepository_Factory, which calls the constructor directly.
  */
-public final class LoginRepositoriesModule_ProvidesLoginRepository$app_prodReleaseFactory implements b_2<LoginRepository> {
+public final class LoginRepositoriesModule_ProvidesLoginRepository$app_prodReleaseFactory implements Factory<LoginRepository> {
     private final a_2<LoginService> loginServiceProvider;
     private final LoginRepositoriesModule module;
 

@@ -8,7 +8,7 @@ import fr.syrovan.application.login.data.services.LoginService;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -16,7 +16,7 @@ import vn.a_2;
  * Gets the login service from the module, passing preferences, locale and the API service in that
  * order.
  */
-public final class LoginServicesModule_ProvidesLoginService$app_prodReleaseFactory implements b_2<LoginService> {
+public final class LoginServicesModule_ProvidesLoginService$app_prodReleaseFactory implements Factory<LoginService> {
     private final a_2<ApiV3Service> apiV3ServiceProvider;
     private final a_2<Locale> localeProvider;
     private final LoginServicesModule module;

@@ -10,7 +10,7 @@ import fr.syrovan.application.login.usecases.LogoutUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.sso.provider.OidcClientProvider;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -18,7 +18,7 @@ import vn.a_2;
  * Puts together the logout use case from six dependencies: preferences, database clearing, push
  * token manager, analytics tracker, OIDC client and login repository.
  */
-public final class LoginUseCasesModule_ProvidesLogOutUseCase$app_prodReleaseFactory implements b_2<LogoutUseCase> {
+public final class LoginUseCasesModule_ProvidesLogOutUseCase$app_prodReleaseFactory implements Factory<LogoutUseCase> {
     private final a_2<AmplitudeTracker> amplitudeProvider;
     private final a_2<ClearDatabaseUseCase> clearDatabaseUseCaseProvider;
     private final a_2<FirebasePushTokenManager> firebasePushTokenManagerProvider;

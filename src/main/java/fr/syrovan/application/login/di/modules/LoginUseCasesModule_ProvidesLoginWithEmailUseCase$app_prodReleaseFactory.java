@@ -5,14 +5,14 @@ import cd.d0_2;
 import fr.syrovan.application.login.data.repositories.LoginRepository;
 import fr.syrovan.application.login.usecases.LoginWithEmailUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * Gets the email login use case from the module, with the login repository as its only dependency.
  */
-public final class LoginUseCasesModule_ProvidesLoginWithEmailUseCase$app_prodReleaseFactory implements b_2<LoginWithEmailUseCase> {
+public final class LoginUseCasesModule_ProvidesLoginWithEmailUseCase$app_prodReleaseFactory implements Factory<LoginWithEmailUseCase> {
     private final a_2<LoginRepository> loginRepositoryProvider;
     private final LoginUseCasesModule module;
 

@@ -5,14 +5,14 @@ import cd.d0_2;
 import fr.syrovan.application.login.data.repositories.LoginRepository;
 import fr.syrovan.application.login.usecases.ReinitializePasswordUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * Gets the password reinitialization use case from the module, backed by the login repository.
  */
-public final class LoginUseCasesModule_ProvidesReinitializePasswordUseCase$app_prodReleaseFactory implements b_2<ReinitializePasswordUseCase> {
+public final class LoginUseCasesModule_ProvidesReinitializePasswordUseCase$app_prodReleaseFactory implements Factory<ReinitializePasswordUseCase> {
     private final a_2<LoginRepository> loginRepositoryProvider;
     private final LoginUseCasesModule module;
 

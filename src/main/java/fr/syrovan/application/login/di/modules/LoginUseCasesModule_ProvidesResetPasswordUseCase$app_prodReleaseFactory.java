@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.login.data.repositories.LoginRepository;
 import fr.syrovan.application.login.usecases.ResetPasswordUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Gets the reset-password use case from the module, backed by the same login repository type as
  * the other login use cases.
  */
-public final class LoginUseCasesModule_ProvidesResetPasswordUseCase$app_prodReleaseFactory implements b_2<ResetPasswordUseCase> {
+public final class LoginUseCasesModule_ProvidesResetPasswordUseCase$app_prodReleaseFactory implements Factory<ResetPasswordUseCase> {
     private final a_2<LoginRepository> loginRepositoryProvider;
     private final LoginUseCasesModule module;
 

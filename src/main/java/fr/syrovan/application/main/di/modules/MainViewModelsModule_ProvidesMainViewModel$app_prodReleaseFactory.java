@@ -2,7 +2,7 @@ package fr.syrovan.application.main.di.modules;
 
 import cd.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
 import fr.syrovan.application.data.push.FirebasePushTokenManager;
@@ -14,7 +14,7 @@ import fr.syrovan.application.presentation.analytics.Analytics;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.sso.provider.OidcClientProvider;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -5,15 +5,15 @@
  */
 package fr.syrovan.application.messaging.data.repositories;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.messaging.data.services.QuickMessagesDataSource;
 
-public final class QuickMessagesRepository_Factory implements d_2 {
-  private final d_2 quickMessagesDataSourceProvider;
+public final class QuickMessagesRepository_Factory implements Provider {
+  private final Provider quickMessagesDataSourceProvider;
 
   private QuickMessagesRepository_Factory(
-      d_2 quickMessagesDataSourceProvider) {
+      Provider quickMessagesDataSourceProvider) {
     this.quickMessagesDataSourceProvider = quickMessagesDataSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class QuickMessagesRepository_Factory implements d_2 {
   }
 
   public static QuickMessagesRepository_Factory create(
-      d_2 quickMessagesDataSourceProvider) {
+      Provider quickMessagesDataSourceProvider) {
     return new QuickMessagesRepository_Factory(quickMessagesDataSourceProvider);}
 
   public static QuickMessagesRepository newInstance(

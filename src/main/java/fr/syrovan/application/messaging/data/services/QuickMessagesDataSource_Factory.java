@@ -5,23 +5,23 @@
  */
 package fr.syrovan.application.messaging.data.services;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-public final class QuickMessagesDataSource_Factory implements d_2 {
+public final class QuickMessagesDataSource_Factory implements Provider {
 
-    private final d_2 localeProvider;
-    private final d_2 preferencesProvider;
-    private final d_2 apiV3ServiceProvider;
+    private final Provider localeProvider;
+    private final Provider preferencesProvider;
+    private final Provider apiV3ServiceProvider;
 
     private QuickMessagesDataSource_Factory(
-            d_2 localeProvider,
-            d_2 preferencesProvider,
-            d_2 apiV3ServiceProvider) {
+            Provider localeProvider,
+            Provider preferencesProvider,
+            Provider apiV3ServiceProvider) {
         this.localeProvider = localeProvider;
         this.preferencesProvider = preferencesProvider;
         this.apiV3ServiceProvider = apiV3ServiceProvider;
@@ -37,9 +37,9 @@ public final class QuickMessagesDataSource_Factory implements d_2 {
     }
 
     public static QuickMessagesDataSource_Factory create(
-            d_2 localeProvider,
-            d_2 preferencesProvider,
-            d_2 apiV3ServiceProvider) {
+            Provider localeProvider,
+            Provider preferencesProvider,
+            Provider apiV3ServiceProvider) {
         return new QuickMessagesDataSource_Factory(localeProvider, preferencesProvider, apiV3ServiceProvider);
     }
 

@@ -53,8 +53,8 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import injection.ValueProvider;
-import dg.b_2;
-import dg.d_2;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
@@ -133,8 +133,8 @@ import fr.syrovan.application.requests.di.modules.RequestsViewModelsModule_Provi
 import fr.syrovan.application.reservations.di.modules.ReservationsViewModelsModule_ProvidesReservationsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.rewards.di.modules.RewardsViewModelsModule_ProvidesRewardsViewModel$app_prodReleaseFactory;
 import androidx.lifecycle.ViewModel;
-import c4.f;
-import d2.e_2;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
 import fr.syrovan.application.achievements.viewmodels.AchievementsViewModel;
 import fr.syrovan.application.appointments.viewmodels.AppointmentsViewModel;
 import fr.syrovan.application.article.viewmodels.ArticleDetailsViewModel;
@@ -204,7 +204,6 @@ import fr.syrovan.application.store.viewmodels.StoreViewModel;
 import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import r8.m0_2;
-import xq.a_2;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -849,31 +848,31 @@ public final class DaggerMessagingActivityComponent {
          * reads a field before its assignment receives null, and it keeps that value even if the
          * field is set later, because Java passes the reference value held at call time.
          */
-        d_2 addArticleToFavoritesUseCaseProvider;
+        Provider addArticleToFavoritesUseCaseProvider;
         /**
          * Passed to almost every view-model factory in both methods but assigned in neither, so it
          * must be set before initialize3 runs. create receives the field's current reference, and
          * assigning the field later would not reach factories already built.
          */
-        d_2 amplitudeTrackerProvider;
+        Provider amplitudeTrackerProvider;
 
         /**
          * Read but never assigned in these two methods, like the tracker field. Besides several
          * view models, it also feeds the FetchProfileSalesArticlesUseCase and
          * FetchUserRelatedSalesUseCase factories, so it must be set before initialize3.
          */
-        d_2 appPreferencesProvider;
+        Provider appPreferencesProvider;
         /**
          * In these methods only the food view-model factory reads this field, and neither method
          * assigns it.
          */
-        d_2 appSchedulersProvider;
+        Provider appSchedulersProvider;
 
     /**
      * Passed only to the main view-model factory, after the schedulers field and before the
      * saved-location field, matching that create call's argument order.
      */
-    d_2 articleListFetcherDataRepositoryProvider;
+    Provider articleListFetcherDataRepositoryProvider;
         ValueProvider askCodeGenerationUseCaseProvider;
         ValueProvider askReserveGeevShopDonationArticleUseCaseProvider;
         ValueProvider askValidationCodeAgainUseCaseProvider;
@@ -883,7 +882,7 @@ public final class DaggerMessagingActivityComponent {
 		 * Paired with updateRerunDisplayDialogUseCaseProvider; both go to the common dialogs
 		 * factory in check-then-update order.
 		 */
-		d_2 canRerunDisplayDialogUseCaseProvider;
+		Provider canRerunDisplayDialogUseCaseProvider;
         ValueProvider cancelAppointmentUseCaseProvider;
         ValueProvider cancelOrderUseCaseProvider;
         ValueProvider checkArticleFavoriteStateUseCaseProvider;
@@ -896,7 +895,7 @@ public final class DaggerMessagingActivityComponent {
 		 * First of five appointment holders (create, update, accept, cancel, refuse), passed in
 		 * exactly that positional order to the appointments factory.
 		 */
-		d_2 createAppointmentUseCaseProvider;
+		Provider createAppointmentUseCaseProvider;
         /*
          * Assembles the dependency providers for a messaging activity component. The nested implementation
          * takes forty arguments: the activity module, an analytics module, a shared view-model module,
@@ -923,7 +922,7 @@ public final class DaggerMessagingActivityComponent {
      * Assigned from the ApplicationComponent, then handed to the quick-messages factory as its
      * second use case.
      */
-    d_2 createQuickMessageUseCaseProvider;
+    Provider createQuickMessageUseCaseProvider;
         ValueProvider deleteArticleFromFavoritesUseCaseProvider;
         ValueProvider deleteArticleUseCaseProvider;
         ValueProvider deleteQuickMessageUseCaseProvider;
@@ -950,19 +949,19 @@ public final class DaggerMessagingActivityComponent {
 		 * Built together with fetchAchievementRewardsUseCaseProvider from the application
 		 * component and passed to the achievements factory in that order.
 		 */
-		d_2 fetchAchievementUseCaseProvider;
+		Provider fetchAchievementUseCaseProvider;
 
     /**
      * Read by the my-subscription factory together with fetchUserSubscriptionUseCaseProvider.
      * Neither is assigned in initialize7, so both must be set earlier.
      */
-    d_2 fetchActualFentenoSubscriptionUseCaseProvider;
+    Provider fetchActualFentenoSubscriptionUseCaseProvider;
 
 		/**
 		 * First of three complaint holders; the complaint factory takes them as state, reasons,
 		 * send, followed by appPreferencesProvider.
 		 */
-		d_2 fetchArticleComplaintStateUseCaseProvider;
+		Provider fetchArticleComplaintStateUseCaseProvider;
         ValueProvider fetchArticleDetailsUseCaseProvider;
         ValueProvider fetchArticlePickUpPointsUseCaseProvider;
         ValueProvider fetchArticlesUseCaseProvider;
@@ -988,7 +987,7 @@ public final class DaggerMessagingActivityComponent {
          * Created once in initialize5 and shared: the object grid factory and the food grid
          * factory both receive this same value.
          */
-        d_2 fetchEditoUseCaseProvider;
+        Provider fetchEditoUseCaseProvider;
         ValueProvider fetchFiltersUseCaseProvider;
         ValueProvider fetchFoodArticlesUseCaseProvider;
 
@@ -997,7 +996,7 @@ public final class DaggerMessagingActivityComponent {
          * unfollowAGeever and updateNotificationFollowing) are all built from the single
          * usersFollowingRepositoryProvider, so they share one repository provider object.
          */
-        d_2 fetchGeeverFollowsUseCaseProvider;
+        Provider fetchGeeverFollowsUseCaseProvider;
         ValueProvider fetchGeeversFollowingUseCaseProvider;
         ValueProvider fetchGeocodingFromCoordinatesUseCaseProvider;
         ValueProvider fetchObjectArticlesUseCaseProvider;
@@ -1007,7 +1006,7 @@ public final class DaggerMessagingActivityComponent {
          * Both partner fetch use cases are built from partnersRepositoryProvider, while
          * sendPartnerDataUseCaseProvider comes straight from the application component.
          */
-        d_2 fetchPartnerDataUseCaseProvider;
+        Provider fetchPartnerDataUseCaseProvider;
         ValueProvider fetchPartnersUseCaseProvider;
         ValueProvider fetchProfessionalDataUseCaseProvider;
         ValueProvider fetchProfileSalesArticlesUseCaseProvider;
@@ -1016,14 +1015,14 @@ public final class DaggerMessagingActivityComponent {
      * The fetch, create, update and delete quick-message fields feed a single quick-messages
      * view-model factory.
      */
-    d_2 fetchQuickMessagesListingUseCaseProvider;
+    Provider fetchQuickMessagesListingUseCaseProvider;
         ValueProvider fetchRequestArticlesUseCaseProvider;
 
 		/**
 		 * Built with the missing-appointment-reasons holder right before the reservations factory,
 		 * which reads both.
 		 */
-		d_2 fetchReservationCancellationStatusUseCaseProvider;
+		Provider fetchReservationCancellationStatusUseCaseProvider;
         ValueProvider fetchReviewsUseCaseProvider;
         ValueProvider fetchSaleEligibilityUseCaseProvider;
         ValueProvider fetchSalesArticlesUseCaseProvider;
@@ -1032,13 +1031,13 @@ public final class DaggerMessagingActivityComponent {
 		 * Written as the last step of initialize8 but read only by the rewards factory in
 		 * initialize9, which is why initialize9 must run after initialize8.
 		 */
-		d_2 fetchSlotMachineGameResultUseCaseProvider;
+		Provider fetchSlotMachineGameResultUseCaseProvider;
 
 		/**
 		 * Read by the rewards factory in initialize9 next to the game result holder, so it must
 		 * already hold its value when initialize9 runs.
 		 */
-		d_2 fetchSlotMachineGameStatsUseCaseProvider;
+		Provider fetchSlotMachineGameStatsUseCaseProvider;
         ValueProvider fetchSponsorTokenUseCaseProvider;
         ValueProvider fetchSponsoringsUseCaseProvider;
         ValueProvider fetchStorePlanUseCaseProvider;
@@ -1049,7 +1048,7 @@ public final class DaggerMessagingActivityComponent {
          * Read by the article-details factory but not assigned in either method, so an earlier
          * step must set it.
          */
-        d_2 fetchUserCappingsUseCaseProvider;
+        Provider fetchUserCappingsUseCaseProvider;
         ValueProvider fetchUserCarbonSummaryUseCaseProvider;
         ValueProvider fetchUserDetailsUseCaseProvider;
         ValueProvider fetchUserGeevShopDataUseCaseProvider;
@@ -1064,14 +1063,14 @@ public final class DaggerMessagingActivityComponent {
          * Set in initialize3 and shared by two view models: the account profile factory there and
          * the sponsorship factory in initialize4.
          */
-        d_2 fetchUserSelfLightDataUseCaseProvider;
+        Provider fetchUserSelfLightDataUseCaseProvider;
         ValueProvider fetchUserStatsUseCaseProvider;
 
         /**
          * Read by the sign-up-with-provider and login factories in initialize4 but assigned in
          * neither method, so it must already be populated.
          */
-        d_2 fetchUserSubscriptionUseCaseProvider;
+        Provider fetchUserSubscriptionUseCaseProvider;
         ValueProvider fetchUserTopSavingsArticlesUseCaseProvider;
         /**
          * Fields named after the same area are still independent of one another.
@@ -1106,14 +1105,14 @@ public final class DaggerMessagingActivityComponent {
 		 * Built from the application component in initialize8 just before the notifications
 		 * factory, which is its only reader in these methods.
 		 */
-		d_2 notificationDataRepositoryProvider;
+		Provider notificationDataRepositoryProvider;
         ValueProvider objectRepositoryProvider;
 
     /**
      * Holds an OidcClientProviderProvider built from the ApplicationComponent. The main view-model
      * factory reads it.
      */
-    d_2 oidcClientProvider;
+    Provider oidcClientProvider;
         /**
          * partnerDataDaoProvider and partnersRepositoryProvider sit next to each other only
          * because of sorting. They are two distinct fields, as are fetchPartnerDataUseCaseProvider
@@ -1124,7 +1123,7 @@ public final class DaggerMessagingActivityComponent {
          * Read only by the partner-campaign use-case factory in initialize6, and never assigned in
          * these methods.
          */
-        d_2 partnersRepositoryProvider;
+        Provider partnersRepositoryProvider;
         ValueProvider pickUpOrderConfirmedUseCaseProvider;
         ValueProvider professionalAccountDaoProvider;
         /**
@@ -1162,7 +1161,7 @@ public final class DaggerMessagingActivityComponent {
          * Read by the account profile, sign-up, sign-up-with-provider and sponsorship factories
          * without being assigned here, so it must be set before both methods run.
          */
-        d_2 providesAnalytics$app_prodReleaseProvider;
+        Provider providesAnalytics$app_prodReleaseProvider;
         ValueProvider providesAppointmentsViewModel$app_prodReleaseProvider;
         ValueProvider providesArticleDetailsViewModel$app_prodReleaseProvider;
         ValueProvider providesArticlesViewModel$app_prodReleaseProvider;
@@ -1172,13 +1171,13 @@ public final class DaggerMessagingActivityComponent {
          * factory, taking that module and the use-case providers listed in the call. None of them
          * is passed through b_2.b.
          */
-        d_2 providesBlockingViewModel$app_prodReleaseProvider;
+        Provider providesBlockingViewModel$app_prodReleaseProvider;
 
     /**
      * The providesX view-model fields from here on are write targets of initialize7 and are not
      * read within it.
      */
-    d_2 providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
         ValueProvider providesCappingViewModel$app_prodReleaseProvider;
         ValueProvider providesCarbonSummaryViewModel$app_prodReleaseProvider;
         ValueProvider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
@@ -1187,13 +1186,13 @@ public final class DaggerMessagingActivityComponent {
 		 * The categories factory needs nothing but its module and appPreferencesProvider, so this
 		 * field has no ordering tie to the use-case fields.
 		 */
-		d_2 providesCategoriesListViewModel$app_prodReleaseProvider;
+		Provider providesCategoriesListViewModel$app_prodReleaseProvider;
 
     /**
      * Paired with CommonDialogViewModel in the map even though the field name uses the plural, so
      * keep the two in step when renaming.
      */
-    d_2 providesCommonDialogsViewModel$app_prodReleaseProvider;
+    Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
         ValueProvider providesComplaintViewModel$app_prodReleaseProvider;
         /**
          * Names a components-holder view model, separate from
@@ -1210,7 +1209,7 @@ public final class DaggerMessagingActivityComponent {
      * Paired with ComponentViewModel in the map, not with a class named after this field, so the
      * pairing must be kept by hand if either name changes.
      */
-    d_2 providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
         ValueProvider providesExploreViewModel$app_prodReleaseProvider;
         ValueProvider providesFiltersViewModel$app_prodReleaseProvider;
         ValueProvider providesFoodGridViewModel$app_prodReleaseProvider;
@@ -1223,7 +1222,7 @@ public final class DaggerMessagingActivityComponent {
      * so other code in this package can assign or replace them; a replacement is seen by maps
      * built afterwards but not by maps already built.
      */
-    d_2 providesLocationViewModel$app_prodReleaseProvider;
+    Provider providesLocationViewModel$app_prodReleaseProvider;
         ValueProvider providesLoginViewModel$app_prodReleaseProvider;
         ValueProvider providesMainToolbarViewModel$app_prodReleaseProvider;
         ValueProvider providesMainViewModel$app_prodReleaseProvider;
@@ -1268,7 +1267,7 @@ public final class DaggerMessagingActivityComponent {
      * Unlike its neighbours this name has no $app_prodRelease suffix; it is still paired with
      * UsersFollowingViewModel in the map, so renaming it means changing that line too.
      */
-    d_2 providesUsersFollowingViewModelProvider;
+    Provider providesUsersFollowingViewModelProvider;
         /**
          * From here on the list returns to use-case and repository providers. These cover
          * appointments, passwords, articles, sales, saved filters and locations, sending data,
@@ -1284,7 +1283,7 @@ public final class DaggerMessagingActivityComponent {
          * One repository object backs three use cases: profile sales and related sales in
          * initialize3, and user sales in initialize4.
          */
-        d_2 salesRepositoryProvider;
+        Provider salesRepositoryProvider;
         ValueProvider saveFiltersUseCaseProvider;
         /**
          * Sorts after saveFiltersUseCaseProvider because the comparison is case-sensitive on the
@@ -1298,7 +1297,7 @@ public final class DaggerMessagingActivityComponent {
 		 * Goes third into the reservations factory, between the missing-appointment-reasons holder
 		 * and appPreferencesProvider; initialize8 reads it but does not write it.
 		 */
-		d_2 sendDynamicDataUseCaseProvider;
+		Provider sendDynamicDataUseCaseProvider;
         ValueProvider sendDynamicFavoriteCategoriesUseCaseProvider;
         ValueProvider sendPartnerDataUseCaseProvider;
         /**
@@ -1336,14 +1335,14 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Assigned in initialize before the five following use-case factories that take it.
          */
-        d_2 usersFollowingRepositoryProvider;
+        Provider usersFollowingRepositoryProvider;
         ValueProvider validateAccountUseCaseProvider;
 
         /**
          * Assigned at the end of initialize3 and passed twice in initialize4, to the sign-up and
          * the sign-up-with-provider factories, so both view models share it.
          */
-        d_2 validateEmailUseCaseProvider;
+        Provider validateEmailUseCaseProvider;
         ValueProvider verifyUserPhoneNumberUseCaseProvider;
         /**
          * Points at this same instance. Being final, it must be assigned in the constructor and
@@ -1449,8 +1448,8 @@ public final class DaggerMessagingActivityComponent {
             // The snackbar and activity providers come from activityModuleParam and pass through
             // b_2.b before being stored. The navigator and analytics factories below receive these
             // stored values, not the bare factory results.
-            this.providesSnackbarComponent$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
-            this.providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+            this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+            this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
             // The five tracker providers assigned on this and the next four lines must all exist
             // before the analytics factory, which takes them in this same order after the activity
             // provider.
@@ -1462,11 +1461,11 @@ public final class DaggerMessagingActivityComponent {
             // Takes the module, the activity provider and the five trackers, seven arguments in
             // total. If this line ran before the tracker assignments, the factory would receive
             // null fields, since unassigned Java reference fields start as null.
-            this.providesAnalytics$app_prodReleaseProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
+            this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
             // Comes after analytics because it takes providesAnalytics$app_prodReleaseProvider.
             // With the preferences, intent-builder and snackbar providers, that makes four inputs
             // beside the module.
-            this.provideNavigator$app_prodReleaseProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+            this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
             // Three location repositories and the scheduler provider are made before the location
             // view-model factory. That factory takes them together with preferences, five
             // providers in all.
@@ -2185,10 +2184,10 @@ public final class DaggerMessagingActivityComponent {
      * moment. Adding a ViewModel means adding a field and a matching m line here; leaving out the
      * line keeps that class out of this method's contributions.
      */
-    public Map<Class<? extends ViewModel>, a_2> mapOfClassOfAndProviderOfViewModel() {
+    public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
       // The builder comes from m0_2.c and is typed as f; every pairing below goes through this one
       // local object before c turns it into the returned map.
-      f mapBuilder = m0_2.c();
+      MapBuilder mapBuilder = m0_2.c();
       // Each line passes the ViewModel's Class object as the key and the field of matching name as
       // the value, so the key type matches Class<? extends ViewModel> in the return type.
       mapBuilder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
@@ -2272,7 +2271,7 @@ public final class DaggerMessagingActivityComponent {
      * Wraps provideAmplitudeTracker. Its get is declared to return Object, not a tracker type, so
      * whoever calls it receives the value untyped and must cast it.
      */
-    public static final class AmplitudeTrackerProvider implements d_2 {
+    public static final class AmplitudeTrackerProvider implements Provider {
             /**
              * The field is final and set once, so a provider consults the same component for its
              * whole life. It is also the only state the provider owns.
@@ -2298,7 +2297,7 @@ public final class DaggerMessagingActivityComponent {
                 AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
                 // The result of e_2.b is ignored. The local reference obtained from the component
                 // is the value handed back.
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
     }
@@ -2307,7 +2306,7 @@ public final class DaggerMessagingActivityComponent {
      * Wraps appSchedulers from the ApplicationComponent given to the constructor; the component
      * reference is final and is the only state kept.
      */
-    public static final class AppSchedulersProvider implements d_2 {
+    public static final class AppSchedulersProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppSchedulersProvider(ApplicationComponent applicationComponent) {
@@ -2321,7 +2320,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public AppSchedulers get() {
         AppSchedulers appSchedulers = applicationComponent.appSchedulers();
-        e_2.b(appSchedulers);
+        Preconditions.checkNotNullFromComponent(appSchedulers);
         return appSchedulers;
       }
     }
@@ -2330,7 +2329,7 @@ public final class DaggerMessagingActivityComponent {
      * Wraps geocoderDataRepository; get returns the GeocoderDataRepository interface type exactly
      * as ApplicationComponent gives it.
      */
-    public static final class GeocoderDataRepositoryProvider implements d_2 {
+    public static final class GeocoderDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2340,7 +2339,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public GeocoderDataRepository get() {
         GeocoderDataRepository geocoderDataRepository = applicationComponent.geocoderDataRepository();
-        e_2.b(geocoderDataRepository);
+        Preconditions.checkNotNullFromComponent(geocoderDataRepository);
         return geocoderDataRepository;
       }
     }
@@ -2349,7 +2348,7 @@ public final class DaggerMessagingActivityComponent {
      * Wraps fetchGeocodingFromCoordinatesUseCase, handing back the
      * FetchGeocodingFromCoordinatesUseCase instance that ApplicationComponent gives.
      */
-    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements d_2 {
+    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2363,7 +2362,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchGeocodingFromCoordinatesUseCase get() {
         FetchGeocodingFromCoordinatesUseCase fetchGeocodingFromCoordinatesUseCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-        e_2.b(fetchGeocodingFromCoordinatesUseCase);
+        Preconditions.checkNotNullFromComponent(fetchGeocodingFromCoordinatesUseCase);
         return fetchGeocodingFromCoordinatesUseCase;
       }
     }
@@ -2372,7 +2371,7 @@ public final class DaggerMessagingActivityComponent {
      * Wraps geolocationDataRepository, one of two location repositories adapted here;
      * SavedLocationDataRepositoryProvider below wraps the other.
      */
-    public static final class GeolocationDataRepositoryProvider implements d_2 {
+    public static final class GeolocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2382,7 +2381,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public GeolocationDataRepository get() {
         GeolocationDataRepository geolocationDataRepository = applicationComponent.geolocationDataRepository();
-        e_2.b(geolocationDataRepository);
+        Preconditions.checkNotNullFromComponent(geolocationDataRepository);
         return geolocationDataRepository;
       }
     }
@@ -2391,7 +2390,7 @@ public final class DaggerMessagingActivityComponent {
      * Wraps intentBuilder and returns it as GeevIntentBuilder; the class name drops the type's
      * prefix, so search by the ApplicationComponent method name when tracing it.
      */
-    public static final class IntentBuilderProvider implements d_2 {
+    public static final class IntentBuilderProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -2401,7 +2400,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public GeevIntentBuilder get() {
         GeevIntentBuilder geevIntentBuilder = applicationComponent.intentBuilder();
-        e_2.b(geevIntentBuilder);
+        Preconditions.checkNotNullFromComponent(geevIntentBuilder);
         return geevIntentBuilder;
       }
     }
@@ -2410,7 +2409,7 @@ public final class DaggerMessagingActivityComponent {
      * Wraps provideAppsFlyerTracker and returns it as AnalyticsTrackerEvent, the same declared
      * type as ProvideMetaTrackerProvider.
      */
-    public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+    public static final class ProvideAppsFlyerTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2420,7 +2419,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public AnalyticsTrackerEvent get() {
         AnalyticsTrackerEvent analyticsTrackerEvent = applicationComponent.provideAppsFlyerTracker();
-        e_2.b(analyticsTrackerEvent);
+        Preconditions.checkNotNullFromComponent(analyticsTrackerEvent);
         return analyticsTrackerEvent;
       }
     }
@@ -2429,7 +2428,7 @@ public final class DaggerMessagingActivityComponent {
      * Wraps provideCrashlyticsTracker and is the only tracker adapter here typed as
      * AnalyticsTrackerScreen.
      */
-    public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+    public static final class ProvideCrashlyticsTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2439,7 +2438,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public AnalyticsTrackerScreen get() {
         AnalyticsTrackerScreen analyticsTrackerScreen = applicationComponent.provideCrashlyticsTracker();
-        e_2.b(analyticsTrackerScreen);
+        Preconditions.checkNotNullFromComponent(analyticsTrackerScreen);
         return analyticsTrackerScreen;
       }
     }
@@ -2449,7 +2448,7 @@ public final class DaggerMessagingActivityComponent {
      * shares that declared type, so the two are told apart only by the ApplicationComponent method
      * each calls.
      */
-    public static final class ProvideFirebaseTrackerProvider implements d_2 {
+    public static final class ProvideFirebaseTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2459,7 +2458,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public AnalyticsTracker get() {
         AnalyticsTracker analyticsTracker = applicationComponent.provideFirebaseTracker();
-        e_2.b(analyticsTracker);
+        Preconditions.checkNotNullFromComponent(analyticsTracker);
         return analyticsTracker;
       }
     }
@@ -2468,7 +2467,7 @@ public final class DaggerMessagingActivityComponent {
      * Wraps provideGoogleTracker, typed as AnalyticsTracker like the class above; swapping the
      * called method would swap trackers without any type error.
      */
-    public static final class ProvideGoogleTrackerProvider implements d_2 {
+    public static final class ProvideGoogleTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2478,7 +2477,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public AnalyticsTracker get() {
         AnalyticsTracker analyticsTracker = applicationComponent.provideGoogleTracker();
-        e_2.b(analyticsTracker);
+        Preconditions.checkNotNullFromComponent(analyticsTracker);
         return analyticsTracker;
       }
     }
@@ -2486,7 +2485,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Wraps provideMetaTracker and returns it as AnalyticsTrackerEvent.
      */
-    public static final class ProvideMetaTrackerProvider implements d_2 {
+    public static final class ProvideMetaTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2496,7 +2495,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public AnalyticsTrackerEvent get() {
         AnalyticsTrackerEvent analyticsTrackerEvent = applicationComponent.provideMetaTracker();
-        e_2.b(analyticsTrackerEvent);
+        Preconditions.checkNotNullFromComponent(analyticsTrackerEvent);
         return analyticsTrackerEvent;
       }
     }
@@ -2504,7 +2503,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Wraps savedLocationDataRepository from the same ApplicationComponent the other adapters use.
      */
-    public static final class SavedLocationDataRepositoryProvider implements d_2 {
+    public static final class SavedLocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2514,7 +2513,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public SavedLocationDataRepository get() {
         SavedLocationDataRepository savedLocationDataRepository = applicationComponent.savedLocationDataRepository();
-        e_2.b(savedLocationDataRepository);
+        Preconditions.checkNotNullFromComponent(savedLocationDataRepository);
         return savedLocationDataRepository;
       }
     }
@@ -2522,7 +2521,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Wraps usersFollowingRepository, returned as UsersFollowingRepository.
      */
-    public static final class UsersFollowingRepositoryProvider implements d_2 {
+    public static final class UsersFollowingRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2532,7 +2531,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public UsersFollowingRepository get() {
         UsersFollowingRepository usersFollowingRepository = applicationComponent.usersFollowingRepository();
-        e_2.b(usersFollowingRepository);
+        Preconditions.checkNotNullFromComponent(usersFollowingRepository);
         return usersFollowingRepository;
       }
     }
@@ -2540,7 +2539,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Wraps appPreferences, returned as AppPreferences.
      */
-    public static final class AppPreferencesProvider implements d_2 {
+    public static final class AppPreferencesProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -2554,7 +2553,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public AppPreferences get() {
         AppPreferences appPreferences = applicationComponent.appPreferences();
-        e_2.b(appPreferences);
+        Preconditions.checkNotNullFromComponent(appPreferences);
         return appPreferences;
       }
     }
@@ -2571,7 +2570,7 @@ public final class DaggerMessagingActivityComponent {
          * Delegates to fetchProfessionalDataUseCase() on the held component. It runs the same
          * e_2.b step before returning the FetchProfessionalDataUseCase.
          */
-        public static final class FetchProfessionalDataUseCaseProvider implements d_2 {
+        public static final class FetchProfessionalDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchProfessionalDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2581,7 +2580,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchProfessionalDataUseCase get() {
                 FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
-                e_2.b(fpduc);
+                Preconditions.checkNotNullFromComponent(fpduc);
                 return fpduc;
             }
         }
@@ -2591,7 +2590,7 @@ public final class DaggerMessagingActivityComponent {
          * professionalAccountDao() accessor. It uses the same delegate-then-e_2.b steps as the
          * other providers.
          */
-        public static final class ProfessionalAccountDaoProvider implements d_2 {
+        public static final class ProfessionalAccountDaoProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProfessionalAccountDaoProvider(ApplicationComponent applicationComponent) {
@@ -2601,7 +2600,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public ProfessionalAccountDao get() {
                 ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-                e_2.b(dao);
+                Preconditions.checkNotNullFromComponent(dao);
                 return dao;
             }
         }
@@ -2610,7 +2609,7 @@ public final class DaggerMessagingActivityComponent {
          * Forwards to fetchUserCappingsUseCase() and returns the result typed as
          * FetchUserCappingsUseCase. It keeps no copy between calls.
          */
-        public static final class FetchUserCappingsUseCaseProvider implements d_2 {
+        public static final class FetchUserCappingsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCappingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2620,7 +2619,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchUserCappingsUseCase get() {
                 FetchUserCappingsUseCase fucuc = applicationComponent.fetchUserCappingsUseCase();
-                e_2.b(fucuc);
+                Preconditions.checkNotNullFromComponent(fucuc);
                 return fucuc;
             }
         }
@@ -2630,7 +2629,7 @@ public final class DaggerMessagingActivityComponent {
          * FetchCreditsPacksUseCase. Code that needs the credits-packs type gets it from this
          * provider.
          */
-        public static final class FetchCreditsPlansUseCaseProvider implements d_2 {
+        public static final class FetchCreditsPlansUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCreditsPlansUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2642,7 +2641,7 @@ public final class DaggerMessagingActivityComponent {
                 // This line is where the two names meet: the accessor fetchCreditsPlansUseCase()
                 // is declared by the component to return FetchCreditsPacksUseCase.
                 FetchCreditsPacksUseCase fcpuc = applicationComponent.fetchCreditsPlansUseCase();
-                e_2.b(fcpuc);
+                Preconditions.checkNotNullFromComponent(fcpuc);
                 return fcpuc;
             }
         }
@@ -2651,7 +2650,7 @@ public final class DaggerMessagingActivityComponent {
          * Returns whatever fetchSlotMachineGameStatsUseCase() gives back, after the e_2.b call.
          * Like its siblings, it reads nothing but the component field.
          */
-        public static final class FetchSlotMachineGameStatsUseCaseProvider implements d_2 {
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2661,7 +2660,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchSlotMachineGameStatsUseCase get() {
                 FetchSlotMachineGameStatsUseCase fsmgsuc = applicationComponent.fetchSlotMachineGameStatsUseCase();
-                e_2.b(fsmgsuc);
+                Preconditions.checkNotNullFromComponent(fsmgsuc);
                 return fsmgsuc;
             }
         }
@@ -2670,7 +2669,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies the FetchUserSubscriptionUseCase from the component's accessor of the same
          * name. Each get() repeats the lookup.
          */
-        public static final class FetchUserSubscriptionUseCaseProvider implements d_2 {
+        public static final class FetchUserSubscriptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2680,7 +2679,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchUserSubscriptionUseCase get() {
                 FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-                e_2.b(fusuc);
+                Preconditions.checkNotNullFromComponent(fusuc);
                 return fusuc;
             }
         }
@@ -2689,7 +2688,7 @@ public final class DaggerMessagingActivityComponent {
          * One of the providers that hands out a PartnerDataDao rather than a use case. It obtains
          * it from partnerDataDao() on the held component.
          */
-        public static final class PartnerDataDaoProvider implements d_2 {
+        public static final class PartnerDataDaoProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
@@ -2699,7 +2698,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public PartnerDataDao get() {
                 PartnerDataDao dao = applicationComponent.partnerDataDao();
-                e_2.b(dao);
+                Preconditions.checkNotNullFromComponent(dao);
                 return dao;
             }
         }
@@ -2708,7 +2707,7 @@ public final class DaggerMessagingActivityComponent {
          * One of two repository providers in this component, alongside SalesRepositoryProvider. It
          * obtains the PartnersRepository through partnersRepository().
          */
-        public static final class PartnersRepositoryProvider implements d_2 {
+        public static final class PartnersRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2718,7 +2717,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public PartnersRepository get() {
                 PartnersRepository repository = applicationComponent.partnersRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -2728,7 +2727,7 @@ public final class DaggerMessagingActivityComponent {
          * SendPartnerSourceUseCase. The type comes from the accessor sendPartnerDataUseCase(), not
          * from the class name.
          */
-        public static final class SendPartnerDataUseCaseProvider implements d_2 {
+        public static final class SendPartnerDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2738,7 +2737,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public SendPartnerSourceUseCase get() {
                 SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-                e_2.b(spsuc);
+                Preconditions.checkNotNullFromComponent(spsuc);
                 return spsuc;
             }
         }
@@ -2747,7 +2746,7 @@ public final class DaggerMessagingActivityComponent {
          * The class and accessor are named for checking blocking state, yet the returned type is
          * FetchUserBlockingStatusUseCase. Lookups by that type end up here.
          */
-        public static final class CheckUserBlockingStateUseCaseProvider implements d_2 {
+        public static final class CheckUserBlockingStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2757,7 +2756,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchUserBlockingStatusUseCase get() {
                 FetchUserBlockingStatusUseCase fubsuc = applicationComponent.checkUserBlockingStateUseCase();
-                e_2.b(fubsuc);
+                Preconditions.checkNotNullFromComponent(fubsuc);
                 return fubsuc;
             }
         }
@@ -2766,7 +2765,7 @@ public final class DaggerMessagingActivityComponent {
          * Belongs with the unblock and blocked-users providers that follow. It returns the
          * BlockUserUseCase obtained from blockUserUseCase().
          */
-        public static final class BlockUserUseCaseProvider implements d_2 {
+        public static final class BlockUserUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2776,7 +2775,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public BlockUserUseCase get() {
                 BlockUserUseCase buuc = applicationComponent.blockUserUseCase();
-                e_2.b(buuc);
+                Preconditions.checkNotNullFromComponent(buuc);
                 return buuc;
             }
         }
@@ -2786,7 +2785,7 @@ public final class DaggerMessagingActivityComponent {
          * unblockUserUseCase(). The two providers share nothing but the kind of component they
          * read from.
          */
-        public static final class UnblockUserUseCaseProvider implements d_2 {
+        public static final class UnblockUserUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2796,7 +2795,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public UnblockUserUseCase get() {
                 UnblockUserUseCase uuuc = applicationComponent.unblockUserUseCase();
-                e_2.b(uuuc);
+                Preconditions.checkNotNullFromComponent(uuuc);
                 return uuuc;
             }
         }
@@ -2805,7 +2804,7 @@ public final class DaggerMessagingActivityComponent {
          * Returns the FetchBlockedUsersUseCase from fetchBlockedUsersUseCase(). It follows the
          * same three steps as every other get() here.
          */
-        public static final class FetchBlockedUsersUseCaseProvider implements d_2 {
+        public static final class FetchBlockedUsersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2815,7 +2814,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchBlockedUsersUseCase get() {
                 FetchBlockedUsersUseCase fbuuc = applicationComponent.fetchBlockedUsersUseCase();
-                e_2.b(fbuuc);
+                Preconditions.checkNotNullFromComponent(fbuuc);
                 return fbuuc;
             }
         }
@@ -2824,7 +2823,7 @@ public final class DaggerMessagingActivityComponent {
          * Hands out the UpdateNotificationsEnabledStatusUseCase obtained from the component's
          * matching accessor. It passes the value through e_2.b first.
          */
-        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements d_2 {
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateNotificationsEnabledStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2834,7 +2833,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public UpdateNotificationsEnabledStatusUseCase get() {
                 UpdateNotificationsEnabledStatusUseCase unesuc = applicationComponent.updateNotificationsEnabledStatusUseCase();
-                e_2.b(unesuc);
+                Preconditions.checkNotNullFromComponent(unesuc);
                 return unesuc;
             }
         }
@@ -2843,7 +2842,7 @@ public final class DaggerMessagingActivityComponent {
          * Delegates to logoutUseCase() and returns the LogoutUseCase unchanged. Any per-call or
          * shared lifetime comes from the component.
          */
-        public static final class LogoutUseCaseProvider implements d_2 {
+        public static final class LogoutUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2853,7 +2852,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public LogoutUseCase get() {
                 LogoutUseCase luc = applicationComponent.logoutUseCase();
-                e_2.b(luc);
+                Preconditions.checkNotNullFromComponent(luc);
                 return luc;
             }
         }
@@ -2862,7 +2861,7 @@ public final class DaggerMessagingActivityComponent {
          * Named in the singular, but the returned type is the plural FetchStorePlansUseCase,
          * fetched through fetchStorePlanUseCase().
          */
-        public static final class FetchStorePlanUseCaseProvider implements d_2 {
+        public static final class FetchStorePlanUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2872,7 +2871,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchStorePlansUseCase get() {
                 FetchStorePlansUseCase fspuc = applicationComponent.fetchStorePlanUseCase();
-                e_2.b(fspuc);
+                Preconditions.checkNotNullFromComponent(fspuc);
                 return fspuc;
             }
         }
@@ -2881,7 +2880,7 @@ public final class DaggerMessagingActivityComponent {
          * First of two carbon providers. It returns the FetchUserCarbonSummaryUseCase from its
          * accessor of the same name.
          */
-        public static final class FetchUserCarbonSummaryUseCaseProvider implements d_2 {
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2891,7 +2890,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchUserCarbonSummaryUseCase get() {
                 FetchUserCarbonSummaryUseCase fucsuc = applicationComponent.fetchUserCarbonSummaryUseCase();
-                e_2.b(fucsuc);
+                Preconditions.checkNotNullFromComponent(fucsuc);
                 return fucsuc;
             }
         }
@@ -2900,7 +2899,7 @@ public final class DaggerMessagingActivityComponent {
          * Second carbon provider. It supplies the FetchCommunityCarbonValuesUseCase and is built
          * and used independently of the summary provider above.
          */
-        public static final class FetchCommunityCarbonValuesUseCaseProvider implements d_2 {
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2910,7 +2909,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchCommunityCarbonValuesUseCase get() {
                 FetchCommunityCarbonValuesUseCase fccvuc = applicationComponent.fetchCommunityCarbonValuesUseCase();
-                e_2.b(fccvuc);
+                Preconditions.checkNotNullFromComponent(fccvuc);
                 return fccvuc;
             }
         }
@@ -2919,7 +2918,7 @@ public final class DaggerMessagingActivityComponent {
          * Returns the FetchAccountDetailsUseCase from fetchAccountDetailsUseCase(). It takes no
          * arguments and keeps no result.
          */
-        public static final class FetchAccountDetailsUseCaseProvider implements d_2 {
+        public static final class FetchAccountDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2929,7 +2928,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchAccountDetailsUseCase get() {
                 FetchAccountDetailsUseCase faduc = applicationComponent.fetchAccountDetailsUseCase();
-                e_2.b(faduc);
+                Preconditions.checkNotNullFromComponent(faduc);
                 return faduc;
             }
         }
@@ -2938,7 +2937,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies the FetchUserSelfLightDataUseCase by calling the component's accessor each time
          * get() runs.
          */
-        public static final class FetchUserSelfLightDataUseCaseProvider implements d_2 {
+        public static final class FetchUserSelfLightDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2948,7 +2947,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchUserSelfLightDataUseCase get() {
                 FetchUserSelfLightDataUseCase fuslduc = applicationComponent.fetchUserSelfLightDataUseCase();
-                e_2.b(fuslduc);
+                Preconditions.checkNotNullFromComponent(fuslduc);
                 return fuslduc;
             }
         }
@@ -2956,7 +2955,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Returns the component's FetchUserGeevShopDataUseCase after the usual e_2.b step.
          */
-        public static final class FetchUserGeevShopDataUseCaseProvider implements d_2 {
+        public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2966,7 +2965,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchUserGeevShopDataUseCase get() {
                 FetchUserGeevShopDataUseCase fugsduc = applicationComponent.fetchUserGeevShopDataUseCase();
-                e_2.b(fugsduc);
+                Preconditions.checkNotNullFromComponent(fugsduc);
                 return fugsduc;
             }
         }
@@ -2975,7 +2974,7 @@ public final class DaggerMessagingActivityComponent {
          * First of the sales-related providers, which run down to ConfirmSaleOrderUseCaseProvider.
          * It returns the FetchSaleEligibilityUseCase.
          */
-        public static final class FetchSaleEligibilityUseCaseProvider implements d_2 {
+        public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2985,7 +2984,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchSaleEligibilityUseCase get() {
                 FetchSaleEligibilityUseCase fseuc = applicationComponent.fetchSaleEligibilityUseCase();
-                e_2.b(fseuc);
+                Preconditions.checkNotNullFromComponent(fseuc);
                 return fseuc;
             }
         }
@@ -2994,7 +2993,7 @@ public final class DaggerMessagingActivityComponent {
          * Forwards to fetchSalesArticlesUseCase() and hands back the FetchSalesArticlesUseCase it
          * receives.
          */
-        public static final class FetchSalesArticlesUseCaseProvider implements d_2 {
+        public static final class FetchSalesArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3004,7 +3003,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public FetchSalesArticlesUseCase get() {
                 FetchSalesArticlesUseCase fsauc = applicationComponent.fetchSalesArticlesUseCase();
-                e_2.b(fsauc);
+                Preconditions.checkNotNullFromComponent(fsauc);
                 return fsauc;
             }
         }
@@ -3013,7 +3012,7 @@ public final class DaggerMessagingActivityComponent {
          * Gives out the SalesRepository through salesRepository(). It is a second repository
          * provider, built the same way as PartnersRepositoryProvider.
          */
-        public static final class SalesRepositoryProvider implements d_2 {
+        public static final class SalesRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3023,7 +3022,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public SalesRepository get() {
                 SalesRepository repository = applicationComponent.salesRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3032,7 +3031,7 @@ public final class DaggerMessagingActivityComponent {
          * Returns the PickUpOrderConfirmedUseCase from the component's
          * pickUpOrderConfirmedUseCase() accessor.
          */
-        public static final class PickUpOrderConfirmedUseCaseProvider implements d_2 {
+        public static final class PickUpOrderConfirmedUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3042,7 +3041,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public PickUpOrderConfirmedUseCase get() {
                 PickUpOrderConfirmedUseCase puocuc = applicationComponent.pickUpOrderConfirmedUseCase();
-                e_2.b(puocuc);
+                Preconditions.checkNotNullFromComponent(puocuc);
                 return puocuc;
             }
         }
@@ -3051,7 +3050,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies the CancelOrderUseCase. Like the other order providers, it depends on nothing
          * but the component field.
          */
-        public static final class CancelOrderUseCaseProvider implements d_2 {
+        public static final class CancelOrderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3061,7 +3060,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public CancelOrderUseCase get() {
                 CancelOrderUseCase couc = applicationComponent.cancelOrderUseCase();
-                e_2.b(couc);
+                Preconditions.checkNotNullFromComponent(couc);
                 return couc;
             }
         }
@@ -3070,7 +3069,7 @@ public final class DaggerMessagingActivityComponent {
          * Last of the sales group. It returns the ConfirmSaleOrderUseCase from
          * confirmSaleOrderUseCase().
          */
-        public static final class ConfirmSaleOrderUseCaseProvider implements d_2 {
+        public static final class ConfirmSaleOrderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3080,7 +3079,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public ConfirmSaleOrderUseCase get() {
                 ConfirmSaleOrderUseCase csouc = applicationComponent.confirmSaleOrderUseCase();
-                e_2.b(csouc);
+                Preconditions.checkNotNullFromComponent(csouc);
                 return csouc;
             }
         }
@@ -3089,7 +3088,7 @@ public final class DaggerMessagingActivityComponent {
          * Opens the sign-up group: sign-up, email validation, account validation and code
          * resending. This one returns the SignUpUseCase.
          */
-        public static final class SignUpUseCaseProvider implements d_2 {
+        public static final class SignUpUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3099,7 +3098,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public SignUpUseCase get() {
                 SignUpUseCase suuc = applicationComponent.signUpUseCase();
-                e_2.b(suuc);
+                Preconditions.checkNotNullFromComponent(suuc);
                 return suuc;
             }
         }
@@ -3108,7 +3107,7 @@ public final class DaggerMessagingActivityComponent {
          * Returns the ValidateEmailUseCase obtained from validateEmailUseCase() on the held
          * component.
          */
-        public static final class ValidateEmailUseCaseProvider implements d_2 {
+        public static final class ValidateEmailUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3118,7 +3117,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public ValidateEmailUseCase get() {
                 ValidateEmailUseCase veuc = applicationComponent.validateEmailUseCase();
-                e_2.b(veuc);
+                Preconditions.checkNotNullFromComponent(veuc);
                 return veuc;
             }
         }
@@ -3127,7 +3126,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies the ValidateAccountUseCase. It is a separate provider from the email one, each
          * with its own component field.
          */
-        public static final class ValidateAccountUseCaseProvider implements d_2 {
+        public static final class ValidateAccountUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3137,7 +3136,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public ValidateAccountUseCase get() {
                 ValidateAccountUseCase vauc = applicationComponent.validateAccountUseCase();
-                e_2.b(vauc);
+                Preconditions.checkNotNullFromComponent(vauc);
                 return vauc;
             }
         }
@@ -3146,7 +3145,7 @@ public final class DaggerMessagingActivityComponent {
          * Returns the AskValidationCodeAgainUseCase from the accessor of the same name, after
          * passing it to e_2.b.
          */
-        public static final class AskValidationCodeAgainUseCaseProvider implements d_2 {
+        public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskValidationCodeAgainUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3156,7 +3155,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public AskValidationCodeAgainUseCase get() {
                 AskValidationCodeAgainUseCase avcauc = applicationComponent.askValidationCodeAgainUseCase();
-                e_2.b(avcauc);
+                Preconditions.checkNotNullFromComponent(avcauc);
                 return avcauc;
             }
         }
@@ -3165,7 +3164,7 @@ public final class DaggerMessagingActivityComponent {
          * First of three sign-in providers that differ only in accessor and returned type. This
          * one returns the SignInWithFacebookUseCase.
          */
-        public static final class SignInWithFacebookUseCaseProvider implements d_2 {
+        public static final class SignInWithFacebookUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3175,7 +3174,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public SignInWithFacebookUseCase get() {
                 SignInWithFacebookUseCase siwfuc = applicationComponent.signInWithFacebookUseCase();
-                e_2.b(siwfuc);
+                Preconditions.checkNotNullFromComponent(siwfuc);
                 return siwfuc;
             }
         }
@@ -3184,7 +3183,7 @@ public final class DaggerMessagingActivityComponent {
          * Returns the SignInWithGoogleUseCase from signInWithGoogleUseCase(). The steps are the
          * same as for the Facebook and Apple providers.
          */
-        public static final class SignInWithGoogleUseCaseProvider implements d_2 {
+        public static final class SignInWithGoogleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3194,7 +3193,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public SignInWithGoogleUseCase get() {
                 SignInWithGoogleUseCase siwguc = applicationComponent.signInWithGoogleUseCase();
-                e_2.b(siwguc);
+                Preconditions.checkNotNullFromComponent(siwguc);
                 return siwguc;
             }
         }
@@ -3202,7 +3201,7 @@ public final class DaggerMessagingActivityComponent {
         /**
          * Returns the SignInWithAppleUseCase, completing the sign-in trio.
          */
-        public static final class SignInWithAppleUseCaseProvider implements d_2 {
+        public static final class SignInWithAppleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3212,7 +3211,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public SignInWithAppleUseCase get() {
                 SignInWithAppleUseCase siwauc = applicationComponent.signInWithAppleUseCase();
-                e_2.b(siwauc);
+                Preconditions.checkNotNullFromComponent(siwauc);
                 return siwauc;
             }
         }
@@ -3221,7 +3220,7 @@ public final class DaggerMessagingActivityComponent {
          * Supplies the LoginWithEmailUseCase through loginWithEmailUseCase(). It is separate from
          * the sign-in providers above.
          */
-        public static final class LoginWithEmailUseCaseProvider implements d_2 {
+        public static final class LoginWithEmailUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3231,7 +3230,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public LoginWithEmailUseCase get() {
                 LoginWithEmailUseCase lweuc = applicationComponent.loginWithEmailUseCase();
-                e_2.b(lweuc);
+                Preconditions.checkNotNullFromComponent(lweuc);
                 return lweuc;
             }
         }
@@ -3241,7 +3240,7 @@ public final class DaggerMessagingActivityComponent {
          * scoped to its own get(), and the two call different accessors and return different
          * types.
          */
-        public static final class ReinitializePasswordUseCaseProvider implements d_2 {
+        public static final class ReinitializePasswordUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3251,7 +3250,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public ReinitializePasswordUseCase get() {
                 ReinitializePasswordUseCase rpuc = applicationComponent.reinitializePasswordUseCase();
-                e_2.b(rpuc);
+                Preconditions.checkNotNullFromComponent(rpuc);
                 return rpuc;
             }
         }
@@ -3260,7 +3259,7 @@ public final class DaggerMessagingActivityComponent {
          * Returns the ResetPasswordUseCase from resetPasswordUseCase(). It is not the same
          * accessor as reinitializePasswordUseCase() above.
          */
-        public static final class ResetPasswordUseCaseProvider implements d_2 {
+        public static final class ResetPasswordUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3270,7 +3269,7 @@ public final class DaggerMessagingActivityComponent {
             @Override
             public ResetPasswordUseCase get() {
                 ResetPasswordUseCase rpuc = applicationComponent.resetPasswordUseCase();
-                e_2.b(rpuc);
+                Preconditions.checkNotNullFromComponent(rpuc);
                 return rpuc;
             }
         }
@@ -3279,7 +3278,7 @@ public final class DaggerMessagingActivityComponent {
          * The class and accessor say sponsorship, but the returned type is
          * SendSponsorshipCodeUseCase, obtained from sendSponsorshipUseCase().
          */
-        public static final class SendSponsorshipUseCaseProvider implements d_2 {
+        public static final class SendSponsorshipUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendSponsorshipUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3292,7 +3291,7 @@ public final class DaggerMessagingActivityComponent {
                 // Changing which accessor is called here changes what all users of this provider
                 // receive.
                 SendSponsorshipCodeUseCase sscuc = applicationComponent.sendSponsorshipUseCase();
-                e_2.b(sscuc);
+                Preconditions.checkNotNullFromComponent(sscuc);
                 return sscuc;
             }
         }
@@ -3310,7 +3309,7 @@ public final class DaggerMessagingActivityComponent {
      * articleListFetcherDataRepository() but returns the value typed as GeevAdDataRepository, so a
      * search by type alone will not reach this bridge.
      */
-    public static final class ArticleListFetcherDataRepositoryProvider implements d_2 {
+    public static final class ArticleListFetcherDataRepositoryProvider implements Provider {
       /**
        * This is the provider's only state, and every provider below keeps the same single field,
        * so no get() can answer from an earlier result.
@@ -3332,7 +3331,7 @@ public final class DaggerMessagingActivityComponent {
         GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
         // The value passes through e_2.b before it is returned; every provider below repeats this
         // step in the same place, between the accessor call and the return.
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -3342,7 +3341,7 @@ public final class DaggerMessagingActivityComponent {
      * ApplicationComponent supplies, so a different implementation for this activity has to come
      * from there, not from this class.
      */
-    public static final class AddArticleToFavoritesUseCaseProvider implements d_2 {
+    public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3354,7 +3353,7 @@ public final class DaggerMessagingActivityComponent {
         // Read fresh from the component on each call, with no fallback: if the accessor throws,
         // the exception reaches whoever asked for the use case.
         AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3363,7 +3362,7 @@ public final class DaggerMessagingActivityComponent {
      * Same bridge for the reservation-request use case; its accessor name matches the type apart
      * from the leading lower-case letter, which the other use-case providers mostly follow too.
      */
-    public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+    public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3373,7 +3372,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public AskReserveGeevShopDonationArticleUseCase get() {
         AskReserveGeevShopDonationArticleUseCase useCase = applicationComponent.askReserveGeevShopDonationArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3382,7 +3381,7 @@ public final class DaggerMessagingActivityComponent {
      * Bridges the favourite-state check; paired with the add and delete favourite providers, all
      * three resolve through the same ApplicationComponent reference the Impl was built with.
      */
-    public static final class CheckArticleFavoriteStateUseCaseProvider implements d_2 {
+    public static final class CheckArticleFavoriteStateUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3392,7 +3391,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public CheckArticleFavoriteStateUseCase get() {
         CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3401,7 +3400,7 @@ public final class DaggerMessagingActivityComponent {
      * Supplies the use case for contacting about a donation article, by one accessor call per
      * get() and no further setup.
      */
-    public static final class ContactDonationArticleUseCaseProvider implements d_2 {
+    public static final class ContactDonationArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3411,7 +3410,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public ContactDonationArticleUseCase get() {
         ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3420,7 +3419,7 @@ public final class DaggerMessagingActivityComponent {
      * First of three creation bridges (donation, request, sale); each maps one type to one
      * accessor, so adding another article kind means adding one more provider of this shape.
      */
-    public static final class CreateArticleDonationUseCaseProvider implements d_2 {
+    public static final class CreateArticleDonationUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3430,7 +3429,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public CreateArticleDonationUseCase get() {
         CreateArticleDonationUseCase useCase = applicationComponent.createArticleDonationUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3439,7 +3438,7 @@ public final class DaggerMessagingActivityComponent {
      * Bridges the request-creation use case; it depends only on createArticleRequestUseCase()
      * being declared on ApplicationComponent with a matching return type.
      */
-    public static final class CreateArticleRequestUseCaseProvider implements d_2 {
+    public static final class CreateArticleRequestUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3449,7 +3448,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public CreateArticleRequestUseCase get() {
         CreateArticleRequestUseCase useCase = applicationComponent.createArticleRequestUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3457,7 +3456,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Bridges the sale-creation use case with the same single accessor call, check and return.
      */
-    public static final class CreateArticleSaleUseCaseProvider implements d_2 {
+    public static final class CreateArticleSaleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3467,7 +3466,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public CreateArticleSaleUseCase get() {
         CreateArticleSaleUseCase useCase = applicationComponent.createArticleSaleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3476,7 +3475,7 @@ public final class DaggerMessagingActivityComponent {
      * Counterpart to AddArticleToFavoritesUseCaseProvider; both hold separate copies of the
      * component reference, yet they ask the same component.
      */
-    public static final class DeleteArticleFromFavoritesUseCaseProvider implements d_2 {
+    public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3486,7 +3485,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public DeleteArticleFromFavoritesUseCase get() {
         DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3495,7 +3494,7 @@ public final class DaggerMessagingActivityComponent {
      * Supplies the article deletion use case; nothing here limits which callers in the messaging
      * graph may receive it.
      */
-    public static final class DeleteArticleUseCaseProvider implements d_2 {
+    public static final class DeleteArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3505,7 +3504,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public DeleteArticleUseCase get() {
         DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3514,7 +3513,7 @@ public final class DaggerMessagingActivityComponent {
      * Bridges the article-details fetch; get() does no loading itself and only hands back the use
      * case object.
      */
-    public static final class FetchArticleDetailsUseCaseProvider implements d_2 {
+    public static final class FetchArticleDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3524,7 +3523,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchArticleDetailsUseCase get() {
         FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3533,7 +3532,7 @@ public final class DaggerMessagingActivityComponent {
      * Supplies the pick-up point fetch through fetchArticlePickUpPointsUseCase(), with no caching
      * between calls.
      */
-    public static final class FetchArticlePickUpPointsUseCaseProvider implements d_2 {
+    public static final class FetchArticlePickUpPointsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3543,7 +3542,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchArticlePickUpPointsUseCase get() {
         FetchArticlePickUpPointsUseCase useCase = applicationComponent.fetchArticlePickUpPointsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3552,7 +3551,7 @@ public final class DaggerMessagingActivityComponent {
      * Bridges the general article list fetch; it is a different accessor from the carousel and
      * per-user fetch providers that follow.
      */
-    public static final class FetchArticlesUseCaseProvider implements d_2 {
+    public static final class FetchArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3562,7 +3561,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchArticlesUseCase get() {
         FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3571,7 +3570,7 @@ public final class DaggerMessagingActivityComponent {
      * Supplies the carousel article fetch; as elsewhere, the returned type is the concrete use
      * case class, not an interface.
      */
-    public static final class FetchCarouselArticlesUseCaseProvider implements d_2 {
+    public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3581,7 +3580,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchCarouselArticlesUseCase get() {
         FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3589,7 +3588,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Bridges the per-user article list fetch with one accessor call per get().
      */
-    public static final class FetchUserArticlesUseCaseProvider implements d_2 {
+    public static final class FetchUserArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3599,7 +3598,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchUserArticlesUseCase get() {
         FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3649,7 +3648,7 @@ public final class DaggerMessagingActivityComponent {
      * Supplies the user perks fetch; of the several user benefit-style use cases here, this is the
      * one read from fetchUserPerksUseCase().
      */
-    public static final class FetchUserPerksUseCaseProvider implements d_2 {
+    public static final class FetchUserPerksUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3659,7 +3658,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchUserPerksUseCase get() {
         FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3668,7 +3667,7 @@ public final class DaggerMessagingActivityComponent {
      * Bridges the edito fetch use case from the edito package, resolved the same way as the
      * article ones.
      */
-    public static final class FetchEditoUseCaseProvider implements d_2 {
+    public static final class FetchEditoUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3678,7 +3677,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchEditoUseCase get() {
         FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3687,7 +3686,7 @@ public final class DaggerMessagingActivityComponent {
      * Supplies the sponsor token fetch; the sponsorings list comes from a separate provider
      * further down with its own accessor.
      */
-    public static final class FetchSponsorTokenUseCaseProvider implements d_2 {
+    public static final class FetchSponsorTokenUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSponsorTokenUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3697,7 +3696,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchSponsorTokenUseCase get() {
         FetchSponsorTokenUseCase useCase = applicationComponent.fetchSponsorTokenUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3705,7 +3704,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Bridges the take-back partner fetch from the article package.
      */
-    public static final class FetchTakeBackPartnersUseCaseProvider implements d_2 {
+    public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3715,7 +3714,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchTakeBackPartnersUseCase get() {
         FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3724,7 +3723,7 @@ public final class DaggerMessagingActivityComponent {
      * Supplies the use case returned by fetchUserItemDetailsUseCase(); it is a separate accessor
      * from fetchUserDetailsUseCase() below, so the two must not be swapped when wiring.
      */
-    public static final class FetchUserItemDetailsUseCaseProvider implements d_2 {
+    public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3734,7 +3733,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchUserItemDetailsUseCase get() {
         FetchUserItemDetailsUseCase useCase = applicationComponent.fetchUserItemDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3743,7 +3742,7 @@ public final class DaggerMessagingActivityComponent {
      * Bridges the sponsorings fetch; it shares no state with FetchSponsorTokenUseCaseProvider
      * beyond pointing at the same component.
      */
-    public static final class FetchSponsoringsUseCaseProvider implements d_2 {
+    public static final class FetchSponsoringsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3753,7 +3752,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchSponsoringsUseCase get() {
         FetchSponsoringsUseCase useCase = applicationComponent.fetchSponsoringsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3761,7 +3760,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Supplies the article rise use case through riseArticleUseCase(), unchanged.
      */
-    public static final class RiseArticleUseCaseProvider implements d_2 {
+    public static final class RiseArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3771,7 +3770,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public RiseArticleUseCase get() {
         RiseArticleUseCase useCase = applicationComponent.riseArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3780,7 +3779,7 @@ public final class DaggerMessagingActivityComponent {
      * Bridges the reservation use case itself, distinct from the earlier ask-to-reserve provider;
      * each goes through its own accessor.
      */
-    public static final class ReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+    public static final class ReserveGeevShopDonationArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3790,7 +3789,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public ReserveGeevShopDonationArticleUseCase get() {
         ReserveGeevShopDonationArticleUseCase useCase = applicationComponent.reserveGeevShopDonationArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3799,7 +3798,7 @@ public final class DaggerMessagingActivityComponent {
      * Supplies the stats cache invalidation use case; the provider holds no cache itself, so
      * invalidation only affects whatever that use case manages.
      */
-    public static final class InvalidateUserStatsCacheUseCaseProvider implements d_2 {
+    public static final class InvalidateUserStatsCacheUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3809,7 +3808,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public InvalidateUserStatsCacheUseCase get() {
         InvalidateUserStatsCacheUseCase useCase = applicationComponent.invalidateUserStatsCacheUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3818,7 +3817,7 @@ public final class DaggerMessagingActivityComponent {
      * Bridges the dynamic data sending use case from the dynamic_components package through one
      * accessor call.
      */
-    public static final class SendDynamicDataUseCaseProvider implements d_2 {
+    public static final class SendDynamicDataUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3828,7 +3827,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public SendDynamicDataUseCase get() {
         SendDynamicDataUseCase useCase = applicationComponent.sendDynamicDataUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3836,7 +3835,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Supplies the user benefits fetch from fetchUserBenefitsUseCase().
      */
-    public static final class FetchUserBenefitsUseCaseProvider implements d_2 {
+    public static final class FetchUserBenefitsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3846,7 +3845,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchUserBenefitsUseCase get() {
         FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3855,7 +3854,7 @@ public final class DaggerMessagingActivityComponent {
      * Bridges the user details fetch; UpdateUserDetailsUseCaseProvider below comes from the same
      * component, so reads and updates resolve through one source.
      */
-    public static final class FetchUserDetailsUseCaseProvider implements d_2 {
+    public static final class FetchUserDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3865,7 +3864,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchUserDetailsUseCase get() {
         FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3874,7 +3873,7 @@ public final class DaggerMessagingActivityComponent {
      * Exposes the repository itself rather than a use case, so code in the messaging graph can
      * reach UserDataRepository directly.
      */
-    public static final class UserDataRepositoryProvider implements d_2 {
+    public static final class UserDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3884,7 +3883,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public UserDataRepository get() {
         UserDataRepository repository = applicationComponent.userDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -3893,7 +3892,7 @@ public final class DaggerMessagingActivityComponent {
      * Supplies the user stats fetch; it resolves through the same ApplicationComponent as the
      * invalidation provider above.
      */
-    public static final class FetchUserStatsUseCaseProvider implements d_2 {
+    public static final class FetchUserStatsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3903,7 +3902,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FetchUserStatsUseCase get() {
         FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3911,7 +3910,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Bridges the user details update use case with the usual accessor, check and return.
      */
-    public static final class UpdateUserDetailsUseCaseProvider implements d_2 {
+    public static final class UpdateUserDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3921,7 +3920,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public UpdateUserDetailsUseCase get() {
         UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3929,7 +3928,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Supplies the give-article use case from giveArticleToGeevShopUseCase().
      */
-    public static final class GiveArticleToGeevShopUseCaseProvider implements d_2 {
+    public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3939,7 +3938,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public GiveArticleToGeevShopUseCase get() {
         GiveArticleToGeevShopUseCase useCase = applicationComponent.giveArticleToGeevShopUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3948,7 +3947,7 @@ public final class DaggerMessagingActivityComponent {
      * Exposes FoodRepository directly; like the other repository providers it returns the
      * component's object as is.
      */
-    public static final class FoodRepositoryProvider implements d_2 {
+    public static final class FoodRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3958,7 +3957,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FoodRepository get() {
         FoodRepository repository = applicationComponent.foodRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -3967,7 +3966,7 @@ public final class DaggerMessagingActivityComponent {
      * Sends the phone number; the matching verification use case comes from the next provider, and
      * the two are fetched independently.
      */
-    public static final class SendUserPhoneNumberUseCaseProvider implements d_2 {
+    public static final class SendUserPhoneNumberUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3977,7 +3976,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public SendUserPhoneNumberUseCase get() {
         SendUserPhoneNumberUseCase useCase = applicationComponent.sendUserPhoneNumberUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3986,7 +3985,7 @@ public final class DaggerMessagingActivityComponent {
      * Bridges phone number verification; nothing here makes a verification depend on an earlier
      * send.
      */
-    public static final class VerifyUserPhoneNumberUseCaseProvider implements d_2 {
+    public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3996,7 +3995,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public VerifyUserPhoneNumberUseCase get() {
         VerifyUserPhoneNumberUseCase useCase = applicationComponent.verifyUserPhoneNumberUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4004,7 +4003,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Exposes ObjectRepository directly through objectRepository().
      */
-    public static final class ObjectRepositoryProvider implements d_2 {
+    public static final class ObjectRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4014,7 +4013,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public ObjectRepository get() {
         ObjectRepository repository = applicationComponent.objectRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4023,7 +4022,7 @@ public final class DaggerMessagingActivityComponent {
      * Exposes FiltersRepository through filtersRepository(), the same way as the other repository
      * providers.
      */
-    public static final class FiltersRepositoryProvider implements d_2 {
+    public static final class FiltersRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4033,7 +4032,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public FiltersRepository get() {
         FiltersRepository repository = applicationComponent.filtersRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4041,7 +4040,7 @@ public final class DaggerMessagingActivityComponent {
     /**
      * Supplies the code generation request use case from askCodeGenerationUseCase().
      */
-    public static final class AskCodeGenerationUseCaseProvider implements d_2 {
+    public static final class AskCodeGenerationUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4051,7 +4050,7 @@ public final class DaggerMessagingActivityComponent {
       @Override
       public AskCodeGenerationUseCase get() {
         AskCodeGenerationUseCase useCase = applicationComponent.askCodeGenerationUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4061,7 +4060,7 @@ public final class DaggerMessagingActivityComponent {
      * sendPromotionalCode(), yet get() returns a SendPromotionalCodeUseCase; search by accessor
      * name, not class name, when tracing it.
      */
-    public static final class SendPromotionalCodeProvider implements d_2 {
+    public static final class SendPromotionalCodeProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
@@ -4073,7 +4072,7 @@ public final class DaggerMessagingActivityComponent {
         // If the accessor on ApplicationComponent is renamed or its return type changes, this call
         // is the line that must follow, since nothing else here refers to it.
         SendPromotionalCodeUseCase useCase = applicationComponent.sendPromotionalCode();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }

@@ -10,8 +10,8 @@
  */
 package fr.syrovan.application.messaging.di.components;
 
-import dg.b_2;
-import dg.d_2;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule;
@@ -206,7 +206,7 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import factories.MapBuilderFactory;
 import suppliers.ViewModelSupplier;
-import d2.e_2;
+import dagger.internal.Preconditions;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -338,81 +338,81 @@ public final class DaggerQuickMessagesActivityComponent {
      * components holder, dynamic components, main, toolbar, quick messages, explore) but never
      * assigned there, so those factories receive whatever it holds when initialize7 runs.
      */
-    d_2 amplitudeTrackerProvider;
+    Provider amplitudeTrackerProvider;
 
     /**
      * Passed to five view-model factories in this class: requests grid, notifications, categories,
      * complaint and reservations. It must be set before initialize8 runs, or each of them is
      * handed null.
      */
-    d_2 appPreferencesProvider;
+    Provider appPreferencesProvider;
 
     /**
      * In initialize7 only the main view model factory reads this, and the method does not assign
      * it.
      */
-    d_2 appSchedulersProvider;
-        d_2 blockUserUseCaseProvider;
-        d_2 checkUserBlockingStateUseCaseProvider;
-        d_2 fetchBlockedUsersUseCaseProvider;
-        d_2 fetchCreditsPlansUseCaseProvider;
-        d_2 fetchGeeverFollowsUseCaseProvider;
-        d_2 fetchGeeversFollowingUseCaseProvider;
-        d_2 fetchGeocodingFromCoordinatesUseCaseProvider;
-        d_2 fetchPartnerDataUseCaseProvider;
-        d_2 fetchPartnersUseCaseProvider;
-        d_2 fetchProfessionalDataUseCaseProvider;
+    Provider appSchedulersProvider;
+        Provider blockUserUseCaseProvider;
+        Provider checkUserBlockingStateUseCaseProvider;
+        Provider fetchBlockedUsersUseCaseProvider;
+        Provider fetchCreditsPlansUseCaseProvider;
+        Provider fetchGeeverFollowsUseCaseProvider;
+        Provider fetchGeeversFollowingUseCaseProvider;
+        Provider fetchGeocodingFromCoordinatesUseCaseProvider;
+        Provider fetchPartnerDataUseCaseProvider;
+        Provider fetchPartnersUseCaseProvider;
+        Provider fetchProfessionalDataUseCaseProvider;
 
     /**
      * Read in initialize9 as the rewards factory's first use-case argument. It has to be set
      * before that method runs.
      */
-    d_2 fetchSlotMachineGameStatsUseCaseProvider;
-        d_2 fetchUserCappingsUseCaseProvider;
+    Provider fetchSlotMachineGameStatsUseCaseProvider;
+        Provider fetchUserCappingsUseCaseProvider;
 
     /**
      * Read by both the provider sign-up and login factories in initialize4, but never assigned in
      * either method, so it must be set earlier.
      */
-    d_2 fetchUserSubscriptionUseCaseProvider;
-        d_2 followAGeeverUseCaseProvider;
-        d_2 geocoderDataRepositoryProvider;
-        d_2 geolocationDataRepositoryProvider;
-        d_2 intentBuilderProvider;
-        d_2 logoutUseCaseProvider;
+    Provider fetchUserSubscriptionUseCaseProvider;
+        Provider followAGeeverUseCaseProvider;
+        Provider geocoderDataRepositoryProvider;
+        Provider geolocationDataRepositoryProvider;
+        Provider intentBuilderProvider;
+        Provider logoutUseCaseProvider;
         /**
          * Read by the user view-model factory in initialize6 but not assigned in either step
          * shown, so it must be set before initialize6 runs.
          */
-        d_2 partnerDataDaoProvider;
-        d_2 partnersRepositoryProvider;
-        d_2 professionalAccountDaoProvider;
-        d_2 provideAppsFlyerTrackerProvider;
-        d_2 provideCrashlyticsTrackerProvider;
-        d_2 provideFirebaseTrackerProvider;
-        d_2 provideGoogleTrackerProvider;
-        d_2 provideMetaTrackerProvider;
+        Provider partnerDataDaoProvider;
+        Provider partnersRepositoryProvider;
+        Provider professionalAccountDaoProvider;
+        Provider provideAppsFlyerTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
+        Provider provideGoogleTrackerProvider;
+        Provider provideMetaTrackerProvider;
     /**
      * Read on every injection of the listing activity; its get() result is cast to Navigator, so
      * it must supply a Navigator or the cast fails at injection time.
      */
-    d_2 provideNavigator$app_prodReleaseProvider;
-        d_2 providesActivity$app_prodReleaseProvider;
+    Provider provideNavigator$app_prodReleaseProvider;
+        Provider providesActivity$app_prodReleaseProvider;
         /**
          * Combines the activity provider with five tracker providers. The paywall view model also
          * consumes it directly, so paywall receives both this aggregate and the amplitude tracker.
          */
-        d_2 providesAnalytics$app_prodReleaseProvider;
-        d_2 providesBlockingViewModel$app_prodReleaseProvider;
-        d_2 providesCappingViewModel$app_prodReleaseProvider;
-        d_2 providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-        d_2 providesLocationProviderViewModel$app_prodReleaseProvider;
-        d_2 providesLocationViewModel$app_prodReleaseProvider;
-        d_2 providesPartnersViewModel$app_prodReleaseProvider;
-        d_2 providesPaywallViewModel$app_prodReleaseProvider;
-        d_2 providesProfessionalAccountViewModel$app_prodReleaseProvider;
-        d_2 providesSettingsViewModel$app_prodReleaseProvider;
-        d_2 providesSnackbarComponent$app_prodReleaseProvider;
+        Provider providesAnalytics$app_prodReleaseProvider;
+        Provider providesBlockingViewModel$app_prodReleaseProvider;
+        Provider providesCappingViewModel$app_prodReleaseProvider;
+        Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+        Provider providesLocationProviderViewModel$app_prodReleaseProvider;
+        Provider providesLocationViewModel$app_prodReleaseProvider;
+        Provider providesPartnersViewModel$app_prodReleaseProvider;
+        Provider providesPaywallViewModel$app_prodReleaseProvider;
+        Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
+        Provider providesSettingsViewModel$app_prodReleaseProvider;
+        Provider providesSnackbarComponent$app_prodReleaseProvider;
         /**
          * The only provider field without the $app_prodRelease suffix; it is paired with
          * UsersFollowingViewModel in the map.
@@ -422,17 +422,17 @@ public final class DaggerQuickMessagesActivityComponent {
     /**
      * Passed last to the main view model factory; initialize7 reads it without assigning it.
      */
-    d_2 savedLocationDataRepositoryProvider;
-        d_2 sendPartnerDataUseCaseProvider;
-        d_2 unblockUserUseCaseProvider;
-        d_2 unfollowAGeeverUseCaseProvider;
-        d_2 updateNotificationFollowingUseCaseProvider;
-        d_2 updateNotificationsEnabledStatusUseCaseProvider;
+    Provider savedLocationDataRepositoryProvider;
+        Provider sendPartnerDataUseCaseProvider;
+        Provider unblockUserUseCaseProvider;
+        Provider unfollowAGeeverUseCaseProvider;
+        Provider updateNotificationFollowingUseCaseProvider;
+        Provider updateNotificationsEnabledStatusUseCaseProvider;
         /**
          * A single repository provider sits behind all five follow use cases, so replacing it
          * changes how every follow operation reaches its data.
          */
-        d_2 usersFollowingRepositoryProvider;
+        Provider usersFollowingRepositoryProvider;
 
         /**
          * Assigns the first half of the fields in dependency order. Each factory's create call
@@ -449,10 +449,10 @@ public final class DaggerQuickMessagesActivityComponent {
             // The four activity and analytics providers are passed through b_2.b before being
             // stored. The view-model factories further down are stored exactly as create returns
             // them.
-            this.providesSnackbarComponent$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+            this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
             // Must be assigned before analytics, which takes the activity provider as its first
             // dependency after the module.
-            this.providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+            this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
             // The five tracker providers are each built from the application component. In this
             // code they are consumed only by the analytics factory below, in the order Firebase,
             // AppsFlyer, Google, Crashlytics, Meta.
@@ -464,10 +464,10 @@ public final class DaggerQuickMessagesActivityComponent {
             // Arguments are positional, so their order must match the factory's parameters. Every
             // tracker field must already be assigned at this point, which is why the five tracker
             // lines precede it.
-            this.providesAnalytics$app_prodReleaseProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
+            this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
             // Placed after analytics because it takes the analytics provider; the preferences,
             // intent builder and snackbar providers also come from lines above.
-            this.provideNavigator$app_prodReleaseProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+            this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
             // The three location repositories and the scheduler provider serve as inputs to the
             // location view model just below.
             this.geolocationDataRepositoryProvider = new GeolocationDataRepositoryProvider(applicationComponentParam);
@@ -567,27 +567,27 @@ public final class DaggerQuickMessagesActivityComponent {
      * Assigned first in initialize3 from the application component, so that the store view-model
      * factory on the next statement gets a value that is already set.
      */
-    d_2 fetchStorePlanUseCaseProvider;
+    Provider fetchStorePlanUseCaseProvider;
 
-    d_2 providesStoreViewModel$app_prodReleaseProvider;
+    Provider providesStoreViewModel$app_prodReleaseProvider;
 
-    d_2 fetchUserCarbonSummaryUseCaseProvider;
+    Provider fetchUserCarbonSummaryUseCaseProvider;
 
-    d_2 fetchCommunityCarbonValuesUseCaseProvider;
+    Provider fetchCommunityCarbonValuesUseCaseProvider;
 
-    d_2 providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-    d_2 providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-    d_2 fetchAccountDetailsUseCaseProvider;
+    Provider fetchAccountDetailsUseCaseProvider;
 
     /**
      * One instance is shared by the account profile factory in initialize3 and the sponsorship
      * factory in initialize4, which is one reason initialize3 must run first.
      */
-    d_2 fetchUserSelfLightDataUseCaseProvider;
+    Provider fetchUserSelfLightDataUseCaseProvider;
 
-    d_2 fetchUserGeevShopDataUseCaseProvider;
+    Provider fetchUserGeevShopDataUseCaseProvider;
         /**
          * One ValueProvider per view model class. Each of these 54 fields is read exactly once, as
          * the value paired with its class key in mapOfClassOfAndProviderOfViewModel. They are
@@ -596,97 +596,97 @@ public final class DaggerQuickMessagesActivityComponent {
          */
         ValueProvider providesAccountProfileViewModel$app_prodReleaseProvider;
 
-    d_2 fetchSaleEligibilityUseCaseProvider;
+    Provider fetchSaleEligibilityUseCaseProvider;
 
-    d_2 fetchSalesArticlesUseCaseProvider;
+    Provider fetchSalesArticlesUseCaseProvider;
 
     /**
      * One repository instance backs three use-case factories: profile sales and user-related sales
      * in initialize3, and user sales in initialize4. The last of these depends on initialize3
      * having assigned this field already.
      */
-    d_2 salesRepositoryProvider;
+    Provider salesRepositoryProvider;
 
-    d_2 fetchProfileSalesArticlesUseCaseProvider;
+    Provider fetchProfileSalesArticlesUseCaseProvider;
 
-    d_2 fetchUserRelatedSalesUseCaseProvider;
+    Provider fetchUserRelatedSalesUseCaseProvider;
 
-    d_2 pickUpOrderConfirmedUseCaseProvider;
+    Provider pickUpOrderConfirmedUseCaseProvider;
 
-    d_2 cancelOrderUseCaseProvider;
+    Provider cancelOrderUseCaseProvider;
 
-    d_2 providesSalesViewModel$app_prodReleaseProvider;
+    Provider providesSalesViewModel$app_prodReleaseProvider;
 
-    d_2 confirmSaleOrderUseCaseProvider;
+    Provider confirmSaleOrderUseCaseProvider;
 
-    d_2 providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-    d_2 providesOnBoardingViewModel$app_prodReleaseProvider;
+    Provider providesOnBoardingViewModel$app_prodReleaseProvider;
 
-    d_2 signUpUseCaseProvider;
+    Provider signUpUseCaseProvider;
 
     /**
      * Shared by the sign-up and sign-up-with-provider factories, which live in initialize4
      * although this field is assigned in initialize3.
      */
-    d_2 validateEmailUseCaseProvider;
+    Provider validateEmailUseCaseProvider;
 
-    d_2 validateAccountUseCaseProvider;
+    Provider validateAccountUseCaseProvider;
 
-    d_2 askValidationCodeAgainUseCaseProvider;
+    Provider askValidationCodeAgainUseCaseProvider;
 
-    d_2 providesSignUpViewModel$app_prodReleaseProvider;
+    Provider providesSignUpViewModel$app_prodReleaseProvider;
 
-    d_2 signInWithFacebookUseCaseProvider;
+    Provider signInWithFacebookUseCaseProvider;
 
-    d_2 signInWithGoogleUseCaseProvider;
+    Provider signInWithGoogleUseCaseProvider;
 
-    d_2 signInWithAppleUseCaseProvider;
+    Provider signInWithAppleUseCaseProvider;
 
-    d_2 providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-    d_2 providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-    d_2 loginWithEmailUseCaseProvider;
+    Provider loginWithEmailUseCaseProvider;
 
-    d_2 reinitializePasswordUseCaseProvider;
+    Provider reinitializePasswordUseCaseProvider;
 
-    d_2 resetPasswordUseCaseProvider;
+    Provider resetPasswordUseCaseProvider;
 
-    d_2 providesLoginViewModel$app_prodReleaseProvider;
+    Provider providesLoginViewModel$app_prodReleaseProvider;
 
-    d_2 sendSponsorshipUseCaseProvider;
+    Provider sendSponsorshipUseCaseProvider;
 
-    d_2 fetchSponsorTokenUseCaseProvider;
+    Provider fetchSponsorTokenUseCaseProvider;
 
-    d_2 fetchSponsoringsUseCaseProvider;
+    Provider fetchSponsoringsUseCaseProvider;
 
-    d_2 fetchUserItemDetailsUseCaseProvider;
+    Provider fetchUserItemDetailsUseCaseProvider;
 
-    d_2 invalidateUserStatsCacheUseCaseProvider;
+    Provider invalidateUserStatsCacheUseCaseProvider;
 
-    d_2 providesSponsorshipViewModel$app_prodReleaseProvider;
+    Provider providesSponsorshipViewModel$app_prodReleaseProvider;
 
     /**
      * Read only by the main view model factory in initialize7, and not assigned there.
      */
-    d_2 articleListFetcherDataRepositoryProvider;
+    Provider articleListFetcherDataRepositoryProvider;
 
-    d_2 providesMyArticlesViewModel$app_prodReleaseProvider;
+    Provider providesMyArticlesViewModel$app_prodReleaseProvider;
 
-    d_2 fetchArticlesUseCaseProvider;
+    Provider fetchArticlesUseCaseProvider;
 
-    d_2 fetchUserArticlesUseCaseProvider;
+    Provider fetchUserArticlesUseCaseProvider;
 
-    d_2 fetchUserSalesUseCaseProvider;
+    Provider fetchUserSalesUseCaseProvider;
 
-    d_2 fetchCarouselArticlesUseCaseProvider;
+    Provider fetchCarouselArticlesUseCaseProvider;
 
-    d_2 providesArticlesViewModel$app_prodReleaseProvider;
+    Provider providesArticlesViewModel$app_prodReleaseProvider;
 
-    d_2 createArticleDonationUseCaseProvider;
+    Provider createArticleDonationUseCaseProvider;
 
-    d_2 createArticleRequestUseCaseProvider;
+    Provider createArticleRequestUseCaseProvider;
 
     /**
      * Builds the store, carbon summary, account profile, sales, confirm-sale and onboarding
@@ -889,83 +889,83 @@ public final class DaggerQuickMessagesActivityComponent {
          * Every field has the same type, d_2, so the compiler cannot catch a mix-up between two of
          * them; only the field names tell one dependency from another.
          */
-        d_2 addArticleToFavoritesUseCaseProvider;
-        d_2 askCodeGenerationUseCaseProvider;
-        d_2 askReserveGeevShopDonationArticleUseCaseProvider;
-        d_2 checkArticleFavoriteStateUseCaseProvider;
-        d_2 confirmAdoptionUseCaseProvider;
-        d_2 contactDonationArticleUseCaseProvider;
-        d_2 createArticleSaleUseCaseProvider;
-        d_2 deleteArticleFromFavoritesUseCaseProvider;
-        d_2 deleteArticleUseCaseProvider;
+        Provider addArticleToFavoritesUseCaseProvider;
+        Provider askCodeGenerationUseCaseProvider;
+        Provider askReserveGeevShopDonationArticleUseCaseProvider;
+        Provider checkArticleFavoriteStateUseCaseProvider;
+        Provider confirmAdoptionUseCaseProvider;
+        Provider contactDonationArticleUseCaseProvider;
+        Provider createArticleSaleUseCaseProvider;
+        Provider deleteArticleFromFavoritesUseCaseProvider;
+        Provider deleteArticleUseCaseProvider;
 
     /**
      * Passed first among the use cases to the subscription view model factory, but initialize7
      * never assigns it.
      */
-    d_2 fetchActualFentenoSubscriptionUseCaseProvider;
-        d_2 fetchArticleDetailsUseCaseProvider;
-        d_2 fetchArticlePickUpPointsUseCaseProvider;
+    Provider fetchActualFentenoSubscriptionUseCaseProvider;
+        Provider fetchArticleDetailsUseCaseProvider;
+        Provider fetchArticlePickUpPointsUseCaseProvider;
 
     /**
      * Passed as the last argument to the requests-grid factory, so it needs its value before
      * initialize8 starts.
      */
-    d_2 fetchEditoUseCaseProvider;
-        d_2 fetchFiltersUseCaseProvider;
-        d_2 fetchFoodArticlesUseCaseProvider;
-        d_2 fetchObjectArticlesUseCaseProvider;
-        d_2 fetchPartnerCampaignUseCaseProvider;
-        d_2 fetchReviewsUseCaseProvider;
-        d_2 fetchTakeBackPartnersUseCaseProvider;
-        d_2 fetchUserBenefitsUseCaseProvider;
-        d_2 fetchUserDetailsUseCaseProvider;
-        d_2 fetchUserPerksUseCaseProvider;
-        d_2 fetchUserSavingsSummaryUseCaseProvider;
-        d_2 fetchUserSavingsUseCaseProvider;
-        d_2 fetchUserStatsUseCaseProvider;
-        d_2 fetchUserTopSavingsArticlesUseCaseProvider;
+    Provider fetchEditoUseCaseProvider;
+        Provider fetchFiltersUseCaseProvider;
+        Provider fetchFoodArticlesUseCaseProvider;
+        Provider fetchObjectArticlesUseCaseProvider;
+        Provider fetchPartnerCampaignUseCaseProvider;
+        Provider fetchReviewsUseCaseProvider;
+        Provider fetchTakeBackPartnersUseCaseProvider;
+        Provider fetchUserBenefitsUseCaseProvider;
+        Provider fetchUserDetailsUseCaseProvider;
+        Provider fetchUserPerksUseCaseProvider;
+        Provider fetchUserSavingsSummaryUseCaseProvider;
+        Provider fetchUserSavingsUseCaseProvider;
+        Provider fetchUserStatsUseCaseProvider;
+        Provider fetchUserTopSavingsArticlesUseCaseProvider;
         /**
          * A repository field that serves as input to other wiring. initialize5 sets it last, and
          * initialize6 then reads it to build both the fetch-filters and save-filters use cases.
          */
-        d_2 filtersRepositoryProvider;
-        d_2 foodRepositoryProvider;
-        d_2 giveArticleToGeevShopUseCaseProvider;
-        d_2 objectRepositoryProvider;
+        Provider filtersRepositoryProvider;
+        Provider foodRepositoryProvider;
+        Provider giveArticleToGeevShopUseCaseProvider;
+        Provider objectRepositoryProvider;
         /**
          * The fields with the providesX prefix hold the results of the module factories and are
          * the end products of this wiring. The other fields mostly exist to feed them.
          */
-        d_2 providesArticleDetailsViewModel$app_prodReleaseProvider;
-        d_2 providesCreateArticleViewModel$app_prodReleaseProvider;
-        d_2 providesFiltersViewModel$app_prodReleaseProvider;
-        d_2 providesFoodGridViewModel$app_prodReleaseProvider;
-        d_2 providesFoodViewModel$app_prodReleaseProvider;
-        d_2 providesObjectGridViewModel$app_prodReleaseProvider;
-        d_2 providesReviewAdoptionViewModel$app_prodReleaseProvider;
-        d_2 providesReviewsViewModel$app_prodReleaseProvider;
-        d_2 providesSavingsViewModel$app_prodReleaseProvider;
-        d_2 providesUserViewModel$app_prodReleaseProvider;
-        d_2 reserveGeevShopDonationArticleUseCaseProvider;
-        d_2 riseArticleUseCaseProvider;
-        d_2 saveFiltersUseCaseProvider;
+        Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
+        Provider providesCreateArticleViewModel$app_prodReleaseProvider;
+        Provider providesFiltersViewModel$app_prodReleaseProvider;
+        Provider providesFoodGridViewModel$app_prodReleaseProvider;
+        Provider providesFoodViewModel$app_prodReleaseProvider;
+        Provider providesObjectGridViewModel$app_prodReleaseProvider;
+        Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+        Provider providesReviewsViewModel$app_prodReleaseProvider;
+        Provider providesSavingsViewModel$app_prodReleaseProvider;
+        Provider providesUserViewModel$app_prodReleaseProvider;
+        Provider reserveGeevShopDonationArticleUseCaseProvider;
+        Provider riseArticleUseCaseProvider;
+        Provider saveFiltersUseCaseProvider;
 
     /**
      * Read only by the reservations factory near the end of initialize8. Its value at that call is
      * what the factory keeps.
      */
-    d_2 sendDynamicDataUseCaseProvider;
-        d_2 sendPromotionalCodeProvider;
-        d_2 sendUserPhoneNumberUseCaseProvider;
-        d_2 syncUserProfileUseCaseProvider;
-        d_2 updateUserDetailsUseCaseProvider;
+    Provider sendDynamicDataUseCaseProvider;
+        Provider sendPromotionalCodeProvider;
+        Provider sendUserPhoneNumberUseCaseProvider;
+        Provider syncUserProfileUseCaseProvider;
+        Provider updateUserDetailsUseCaseProvider;
         /**
          * Assigned in initialize6 and consumed straight away by SyncUserProfileUseCase_Factory, so
          * the repository entry comes before the use case that wraps it.
          */
-        d_2 userDataRepositoryProvider;
-        d_2 verifyUserPhoneNumberUseCaseProvider;
+        Provider userDataRepositoryProvider;
+        Provider verifyUserPhoneNumberUseCaseProvider;
 
         /**
          * The first of the two wiring steps shown. It builds the inputs and view-model entries for
@@ -1089,91 +1089,91 @@ public final class DaggerQuickMessagesActivityComponent {
      * Set from the application component in initialize7, then passed as the second use case to the
      * quick messages factory.
      */
-    d_2 createQuickMessageUseCaseProvider;
+    Provider createQuickMessageUseCaseProvider;
 
     /**
      * Set just before the quick messages factory call, which takes it as its fourth use case.
      */
-    d_2 deleteQuickMessageUseCaseProvider;
+    Provider deleteQuickMessageUseCaseProvider;
 
     /**
      * Assigned in initialize7 right before the main view model factory, its only reader there.
      */
-    d_2 deviceHardwareModelDataRepositoryProvider;
+    Provider deviceHardwareModelDataRepositoryProvider;
 
     /**
      * One of the six use cases built in a row for the dynamic components view model.
      */
-    d_2 fetchDynamicCarouselComponentsUseCaseProvider;
+    Provider fetchDynamicCarouselComponentsUseCaseProvider;
 
-    d_2 fetchDynamicCategoriesHeaderUseCaseProvider;
+    Provider fetchDynamicCategoriesHeaderUseCaseProvider;
 
-    d_2 fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
     /**
      * Unlike the other dynamic use cases, this one feeds the components holder view model and not
      * the dynamic components view model.
      */
-    d_2 fetchDynamicComponentsUseCaseProvider;
+    Provider fetchDynamicComponentsUseCaseProvider;
 
-    d_2 fetchDynamicEditoComponentUseCaseProvider;
+    Provider fetchDynamicEditoComponentUseCaseProvider;
 
-    d_2 fetchDynamicListingsComponentUseCaseProvider;
+    Provider fetchDynamicListingsComponentUseCaseProvider;
 
     /**
      * Built from the application component and passed first to the quick messages factory.
      */
-    d_2 fetchQuickMessagesListingUseCaseProvider;
+    Provider fetchQuickMessagesListingUseCaseProvider;
 
     /**
      * The only data source the messaging view model factory receives besides preferences.
      */
-    d_2 messagingDataRepositoryProvider;
+    Provider messagingDataRepositoryProvider;
 
     /**
      * Its name drops the second Provider of the OidcClientProviderProvider class that builds it;
      * in initialize7 only the main view model reads it.
      */
-    d_2 oidcClientProvider;
+    Provider oidcClientProvider;
 
     /**
      * This field and the other provides...Provider fields hold the results of factory create
      * calls; initialize7 writes them but never reads them back.
      */
-    d_2 providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    d_2 providesComponentsHolderViewModel$app_prodReleaseProvider;
+    Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
 
-    d_2 providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
         /**
          * Registered under ComponentViewModel, not a class named after dynamic components.
          * Renaming either side means updating the pairing in the map builder by hand.
          */
         ValueProvider providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-    d_2 providesExploreViewModel$app_prodReleaseProvider;
+    Provider providesExploreViewModel$app_prodReleaseProvider;
 
-    d_2 providesMainToolbarViewModel$app_prodReleaseProvider;
+    Provider providesMainToolbarViewModel$app_prodReleaseProvider;
 
-    d_2 providesMainViewModel$app_prodReleaseProvider;
+    Provider providesMainViewModel$app_prodReleaseProvider;
 
-    d_2 providesMessagingViewModel$app_prodReleaseProvider;
+    Provider providesMessagingViewModel$app_prodReleaseProvider;
 
-    d_2 providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-    d_2 providesMySubscriptionViewModel$app_prodReleaseProvider;
+    Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
         /**
          * Provider for the view model this activity's feature is named after. It is still reached
          * only through the shared class-keyed map, like every other entry.
          */
         ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
 
-    d_2 sendDynamicFavoriteCategoriesUseCaseProvider;
+    Provider sendDynamicFavoriteCategoriesUseCaseProvider;
 
     /**
      * Assigned right after the create use case; the quick messages factory takes it third.
      */
-    d_2 updateQuickMessageUseCaseProvider;
+    Provider updateQuickMessageUseCaseProvider;
 
     // Wires the subscription, dynamic components, main, quick messages, messaging and explore view models.
     private void initialize7(final ActivityModule activityModuleParam,
@@ -1278,87 +1278,87 @@ public final class DaggerQuickMessagesActivityComponent {
      * field must be assigned before any later line or method passes it on. Injection then writes a
      * navigator and a view-model factory into an activity's members and returns the same instance.
      */
-    d_2 fetchRequestArticlesUseCaseProvider;
+    Provider fetchRequestArticlesUseCaseProvider;
 
     /**
      * The requests-grid view-model provider combines four inputs: preferences, tracker, request
      * articles and edito.
      */
-    d_2 providesRequestsGridViewModel$app_prodReleaseProvider;
+    Provider providesRequestsGridViewModel$app_prodReleaseProvider;
 
-    d_2 notificationDataRepositoryProvider;
+    Provider notificationDataRepositoryProvider;
 
-    d_2 providesNotificationsViewModel$app_prodReleaseProvider;
+    Provider providesNotificationsViewModel$app_prodReleaseProvider;
 
     /**
      * Built from the categories module and the preferences provider alone. It needs no use-case
      * provider.
      */
-    d_2 providesCategoriesListViewModel$app_prodReleaseProvider;
+    Provider providesCategoriesListViewModel$app_prodReleaseProvider;
 
-    d_2 fetchAchievementUseCaseProvider;
+    Provider fetchAchievementUseCaseProvider;
 
-    d_2 fetchAchievementRewardsUseCaseProvider;
+    Provider fetchAchievementRewardsUseCaseProvider;
 
     /**
      * Combines the achievement and achievement-rewards use cases, which are created just before
      * it.
      */
-    d_2 providesAchievementsViewModel$app_prodReleaseProvider;
+    Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
-    d_2 fetchArticleComplaintStateUseCaseProvider;
+    Provider fetchArticleComplaintStateUseCaseProvider;
 
-    d_2 fetchComplaintReasonsUseCaseProvider;
+    Provider fetchComplaintReasonsUseCaseProvider;
 
-    d_2 sendComplaintReasonUseCaseProvider;
+    Provider sendComplaintReasonUseCaseProvider;
 
     /**
      * The complaint view-model provider depends on three complaint use cases plus preferences. All
      * four must be set before it is created.
      */
-    d_2 providesComplaintViewModel$app_prodReleaseProvider;
+    Provider providesComplaintViewModel$app_prodReleaseProvider;
 
-    d_2 createAppointmentUseCaseProvider;
+    Provider createAppointmentUseCaseProvider;
 
-    d_2 updateAppointmentUseCaseProvider;
+    Provider updateAppointmentUseCaseProvider;
 
-    d_2 acceptAppointmentUseCaseProvider;
+    Provider acceptAppointmentUseCaseProvider;
 
-    d_2 cancelAppointmentUseCaseProvider;
+    Provider cancelAppointmentUseCaseProvider;
 
-    d_2 refuseAppointmentUseCaseProvider;
+    Provider refuseAppointmentUseCaseProvider;
 
     /**
      * Fed by five appointment use-case providers: create, update, accept, cancel and refuse, in
      * that argument order.
      */
-    d_2 providesAppointmentsViewModel$app_prodReleaseProvider;
+    Provider providesAppointmentsViewModel$app_prodReleaseProvider;
 
-    d_2 canRerunDisplayDialogUseCaseProvider;
+    Provider canRerunDisplayDialogUseCaseProvider;
 
-    d_2 updateRerunDisplayDialogUseCaseProvider;
+    Provider updateRerunDisplayDialogUseCaseProvider;
         /**
          * Registered under CommonDialogViewModel, not under a class with the plural name this
          * field carries, so searching by class name will not find it.
          */
         ValueProvider providesCommonDialogsViewModel$app_prodReleaseProvider;
 
-    d_2 fetchReservationCancellationStatusUseCaseProvider;
+    Provider fetchReservationCancellationStatusUseCaseProvider;
 
-    d_2 fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+    Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
 
-    d_2 providesReservationsViewModel$app_prodReleaseProvider;
+    Provider providesReservationsViewModel$app_prodReleaseProvider;
 
     /**
      * The only field that initialize8 assigns for initialize9 to consume. It links the two steps
      * and forces initialize8 to run first.
      */
-    d_2 fetchSlotMachineGameResultUseCaseProvider;
+    Provider fetchSlotMachineGameResultUseCaseProvider;
 
     /**
      * Assigned by initialize9 and built from both slot-machine use cases and the tracker.
      */
-    d_2 providesRewardsViewModel$app_prodReleaseProvider;
+    Provider providesRewardsViewModel$app_prodReleaseProvider;
 
     /**
      * Creates use-case providers from applicationComponent and combines them into view-model
@@ -1900,7 +1900,7 @@ public final class DaggerQuickMessagesActivityComponent {
                 AmplitudeTracker tracker = this.applicationComponent.amplitudeTracker();
                 // The value goes through e_2.b before it is returned, and the result of that call
                 // is not used. If e_2.b throws, get() ends without returning anything.
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -1909,7 +1909,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Hands out the FetchProfessionalDataUseCase that fetchProfessionalDataUseCase() on the
          * component yields, calling that accessor again on every get().
          */
-        public static final class FetchProfessionalDataUseCaseProvider implements d_2 {
+        public static final class FetchProfessionalDataUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -1920,7 +1920,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchProfessionalDataUseCase get() {
                 FetchProfessionalDataUseCase useCase = this.applicationComponent.fetchProfessionalDataUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -1929,7 +1929,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Exposes professionalAccountDao() from the component as a ProfessionalAccountDao. The DAO
          * is returned as the component gives it, once it has passed through e_2.b.
          */
-        public static final class ProfessionalAccountDaoProvider implements d_2 {
+        public static final class ProfessionalAccountDaoProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -1940,7 +1940,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public ProfessionalAccountDao get() {
                 ProfessionalAccountDao dao = this.applicationComponent.professionalAccountDao();
-                e_2.b(dao);
+                Preconditions.checkNotNullFromComponent(dao);
                 return dao;
             }
         }
@@ -1949,7 +1949,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchUserCappingsUseCase. Like its neighbours, it keeps no copy, so two get()
          * calls cost two accessor calls on the component.
          */
-        public static final class FetchUserCappingsUseCaseProvider implements d_2 {
+        public static final class FetchUserCappingsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -1960,7 +1960,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchUserCappingsUseCase get() {
                 FetchUserCappingsUseCase useCase = this.applicationComponent.fetchUserCappingsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -1970,7 +1970,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * fetchCreditsPlansUseCase() on the component yields. The plans wording in the class and
          * accessor names does not change the type handed out.
          */
-        public static final class FetchCreditsPlansUseCaseProvider implements d_2 {
+        public static final class FetchCreditsPlansUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -1983,7 +1983,7 @@ public final class DaggerQuickMessagesActivityComponent {
                 // The local variable's declared type matches the accessor's result, so no
                 // conversion happens between the component and the caller.
                 FetchCreditsPacksUseCase useCase = this.applicationComponent.fetchCreditsPlansUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -1992,7 +1992,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchSlotMachineGameStatsUseCase straight from the component's accessor of the
          * same name, with no extra setup.
          */
-        public static final class FetchSlotMachineGameStatsUseCaseProvider implements d_2 {
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2003,7 +2003,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchSlotMachineGameStatsUseCase get() {
                 FetchSlotMachineGameStatsUseCase useCase = this.applicationComponent.fetchSlotMachineGameStatsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2013,7 +2013,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * fetchUserSubscriptionUseCase(), so the caller always receives whatever the component
          * currently returns.
          */
-        public static final class FetchUserSubscriptionUseCaseProvider implements d_2 {
+        public static final class FetchUserSubscriptionUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2024,7 +2024,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchUserSubscriptionUseCase get() {
                 FetchUserSubscriptionUseCase useCase = this.applicationComponent.fetchUserSubscriptionUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2034,7 +2034,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * SendPartnerSourceUseCase providers that follow, each reading its own accessor
          * independently.
          */
-        public static final class PartnerDataDaoProvider implements d_2 {
+        public static final class PartnerDataDaoProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2045,7 +2045,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public PartnerDataDao get() {
                 PartnerDataDao dao = this.applicationComponent.partnerDataDao();
-                e_2.b(dao);
+                Preconditions.checkNotNullFromComponent(dao);
                 return dao;
             }
         }
@@ -2054,7 +2054,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Supplies PartnersRepository. The repository is not wrapped or adapted here, only
          * forwarded after the e_2.b call.
          */
-        public static final class PartnersRepositoryProvider implements d_2 {
+        public static final class PartnersRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2065,7 +2065,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public PartnersRepository get() {
                 PartnersRepository repository = this.applicationComponent.partnersRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -2075,7 +2075,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * sendPartnerDataUseCase() accessor yields, even though the class name says data rather
          * than source.
          */
-        public static final class SendPartnerDataUseCaseProvider implements d_2 {
+        public static final class SendPartnerDataUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2086,7 +2086,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public SendPartnerSourceUseCase get() {
                 SendPartnerSourceUseCase useCase = this.applicationComponent.sendPartnerDataUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2096,7 +2096,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * checkUserBlockingStateUseCase(). The class and accessor speak of checking a state, but
          * the type handed out is the fetch-status use case.
          */
-        public static final class CheckUserBlockingStateUseCaseProvider implements d_2 {
+        public static final class CheckUserBlockingStateUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2107,7 +2107,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchUserBlockingStatusUseCase get() {
                 FetchUserBlockingStatusUseCase useCase = this.applicationComponent.checkUserBlockingStateUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2116,7 +2116,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides BlockUserUseCase. It is one of four blocking providers (status, block, unblock,
          * blocked list), each reading its own accessor, so they can be requested in any order.
          */
-        public static final class BlockUserUseCaseProvider implements d_2 {
+        public static final class BlockUserUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2127,7 +2127,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public BlockUserUseCase get() {
                 BlockUserUseCase useCase = this.applicationComponent.blockUserUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2136,7 +2136,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides UnblockUserUseCase through unblockUserUseCase(). It does not depend on the
          * BlockUserUseCase provider having been called first.
          */
-        public static final class UnblockUserUseCaseProvider implements d_2 {
+        public static final class UnblockUserUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2147,7 +2147,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public UnblockUserUseCase get() {
                 UnblockUserUseCase useCase = this.applicationComponent.unblockUserUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2156,7 +2156,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchBlockedUsersUseCase, the last of the blocking group, read from
          * fetchBlockedUsersUseCase() on every get().
          */
-        public static final class FetchBlockedUsersUseCaseProvider implements d_2 {
+        public static final class FetchBlockedUsersUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2167,7 +2167,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchBlockedUsersUseCase get() {
                 FetchBlockedUsersUseCase useCase = this.applicationComponent.fetchBlockedUsersUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2176,7 +2176,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides UpdateNotificationsEnabledStatusUseCase from the component's accessor of the
          * same name.
          */
-        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements d_2 {
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2187,7 +2187,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public UpdateNotificationsEnabledStatusUseCase get() {
                 UpdateNotificationsEnabledStatusUseCase useCase = this.applicationComponent.updateNotificationsEnabledStatusUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2196,7 +2196,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides LogoutUseCase. Like every provider here, it holds only the component and
          * triggers no work until get() is called.
          */
-        public static final class LogoutUseCaseProvider implements d_2 {
+        public static final class LogoutUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2207,7 +2207,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public LogoutUseCase get() {
                 LogoutUseCase useCase = this.applicationComponent.logoutUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2216,7 +2216,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Returns FetchStorePlansUseCase (plural) from the singular-named fetchStorePlanUseCase()
          * accessor. The type, not the name, is what callers receive.
          */
-        public static final class FetchStorePlanUseCaseProvider implements d_2 {
+        public static final class FetchStorePlanUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2227,7 +2227,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchStorePlansUseCase get() {
                 FetchStorePlansUseCase useCase = this.applicationComponent.fetchStorePlanUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2236,7 +2236,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchUserCarbonSummaryUseCase. It and the community-values provider below read
          * separate accessors and share nothing.
          */
-        public static final class FetchUserCarbonSummaryUseCaseProvider implements d_2 {
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2247,7 +2247,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchUserCarbonSummaryUseCase get() {
                 FetchUserCarbonSummaryUseCase useCase = this.applicationComponent.fetchUserCarbonSummaryUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2256,7 +2256,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchCommunityCarbonValuesUseCase from fetchCommunityCarbonValuesUseCase(),
          * forwarded after the e_2.b call.
          */
-        public static final class FetchCommunityCarbonValuesUseCaseProvider implements d_2 {
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2267,7 +2267,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchCommunityCarbonValuesUseCase get() {
                 FetchCommunityCarbonValuesUseCase useCase = this.applicationComponent.fetchCommunityCarbonValuesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2276,7 +2276,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchAccountDetailsUseCase. It is the first of three user-data providers that
          * each map one accessor to one return type.
          */
-        public static final class FetchAccountDetailsUseCaseProvider implements d_2 {
+        public static final class FetchAccountDetailsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2287,7 +2287,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchAccountDetailsUseCase get() {
                 FetchAccountDetailsUseCase useCase = this.applicationComponent.fetchAccountDetailsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2296,7 +2296,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchUserSelfLightDataUseCase, read from the component on each get() rather
          * than held by the provider.
          */
-        public static final class FetchUserSelfLightDataUseCaseProvider implements d_2 {
+        public static final class FetchUserSelfLightDataUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2307,7 +2307,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchUserSelfLightDataUseCase get() {
                 FetchUserSelfLightDataUseCase useCase = this.applicationComponent.fetchUserSelfLightDataUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2316,7 +2316,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchUserGeevShopDataUseCase from fetchUserGeevShopDataUseCase(). It closes the
          * user-data group.
          */
-        public static final class FetchUserGeevShopDataUseCaseProvider implements d_2 {
+        public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2327,7 +2327,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchUserGeevShopDataUseCase get() {
                 FetchUserGeevShopDataUseCase useCase = this.applicationComponent.fetchUserGeevShopDataUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2336,7 +2336,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides FetchSaleEligibilityUseCase. It opens the sales group, whose six providers each
          * forward one accessor and never call one another.
          */
-        public static final class FetchSaleEligibilityUseCaseProvider implements d_2 {
+        public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2347,7 +2347,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchSaleEligibilityUseCase get() {
                 FetchSaleEligibilityUseCase useCase = this.applicationComponent.fetchSaleEligibilityUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2355,7 +2355,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Provides FetchSalesArticlesUseCase through fetchSalesArticlesUseCase() on the component.
          */
-        public static final class FetchSalesArticlesUseCaseProvider implements d_2 {
+        public static final class FetchSalesArticlesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2366,7 +2366,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchSalesArticlesUseCase get() {
                 FetchSalesArticlesUseCase useCase = this.applicationComponent.fetchSalesArticlesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2375,7 +2375,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Supplies SalesRepository itself rather than a use case, so callers that need raw
          * repository access get it from the same component the sales use cases come from.
          */
-        public static final class SalesRepositoryProvider implements d_2 {
+        public static final class SalesRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2386,7 +2386,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public SalesRepository get() {
                 SalesRepository repository = this.applicationComponent.salesRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -2394,7 +2394,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Provides PickUpOrderConfirmedUseCase, read from the component each time get() is called.
          */
-        public static final class PickUpOrderConfirmedUseCaseProvider implements d_2 {
+        public static final class PickUpOrderConfirmedUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2405,7 +2405,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public PickUpOrderConfirmedUseCase get() {
                 PickUpOrderConfirmedUseCase useCase = this.applicationComponent.pickUpOrderConfirmedUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2414,7 +2414,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides CancelOrderUseCase. The order in which cancel, confirm and pick-up providers
          * are used is left to the caller; nothing here enforces a sequence.
          */
-        public static final class CancelOrderUseCaseProvider implements d_2 {
+        public static final class CancelOrderUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2425,7 +2425,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public CancelOrderUseCase get() {
                 CancelOrderUseCase useCase = this.applicationComponent.cancelOrderUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2434,7 +2434,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides ConfirmSaleOrderUseCase from confirmSaleOrderUseCase(). It is the last provider
          * of the sales group.
          */
-        public static final class ConfirmSaleOrderUseCaseProvider implements d_2 {
+        public static final class ConfirmSaleOrderUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2445,7 +2445,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public ConfirmSaleOrderUseCase get() {
                 ConfirmSaleOrderUseCase useCase = this.applicationComponent.confirmSaleOrderUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2454,7 +2454,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides SignUpUseCase. It starts the sign-up group with email validation, account
          * validation and code resend, each an independent accessor.
          */
-        public static final class SignUpUseCaseProvider implements d_2 {
+        public static final class SignUpUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2465,7 +2465,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public SignUpUseCase get() {
                 SignUpUseCase useCase = this.applicationComponent.signUpUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2474,7 +2474,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides ValidateEmailUseCase from validateEmailUseCase(), with no link to the sign-up
          * provider beyond the shared component type.
          */
-        public static final class ValidateEmailUseCaseProvider implements d_2 {
+        public static final class ValidateEmailUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2485,7 +2485,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public ValidateEmailUseCase get() {
                 ValidateEmailUseCase useCase = this.applicationComponent.validateEmailUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2493,7 +2493,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Provides ValidateAccountUseCase, forwarded unchanged after the e_2.b call.
          */
-        public static final class ValidateAccountUseCaseProvider implements d_2 {
+        public static final class ValidateAccountUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2504,7 +2504,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public ValidateAccountUseCase get() {
                 ValidateAccountUseCase useCase = this.applicationComponent.validateAccountUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2513,7 +2513,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides AskValidationCodeAgainUseCase. Each get() calls the accessor again, so repeated
          * requests do not reuse an earlier result held here.
          */
-        public static final class AskValidationCodeAgainUseCaseProvider implements d_2 {
+        public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2524,7 +2524,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public AskValidationCodeAgainUseCase get() {
                 AskValidationCodeAgainUseCase useCase = this.applicationComponent.askValidationCodeAgainUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2533,7 +2533,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides SignInWithFacebookUseCase. It is one of three sign-in providers that differ
          * only in accessor and return type.
          */
-        public static final class SignInWithFacebookUseCaseProvider implements d_2 {
+        public static final class SignInWithFacebookUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2544,7 +2544,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public SignInWithFacebookUseCase get() {
                 SignInWithFacebookUseCase useCase = this.applicationComponent.signInWithFacebookUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2552,7 +2552,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Provides SignInWithGoogleUseCase from signInWithGoogleUseCase() on the component.
          */
-        public static final class SignInWithGoogleUseCaseProvider implements d_2 {
+        public static final class SignInWithGoogleUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2563,7 +2563,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public SignInWithGoogleUseCase get() {
                 SignInWithGoogleUseCase useCase = this.applicationComponent.signInWithGoogleUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2572,7 +2572,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides SignInWithAppleUseCase. Like the other sign-in providers, it fails with a
          * NullPointerException on get() if built with a null component.
          */
-        public static final class SignInWithAppleUseCaseProvider implements d_2 {
+        public static final class SignInWithAppleUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2583,7 +2583,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public SignInWithAppleUseCase get() {
                 SignInWithAppleUseCase useCase = this.applicationComponent.signInWithAppleUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2592,7 +2592,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides LoginWithEmailUseCase. It starts the email login and password group of three
          * providers.
          */
-        public static final class LoginWithEmailUseCaseProvider implements d_2 {
+        public static final class LoginWithEmailUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2603,7 +2603,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public LoginWithEmailUseCase get() {
                 LoginWithEmailUseCase useCase = this.applicationComponent.loginWithEmailUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2612,7 +2612,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides ReinitializePasswordUseCase. It is read from its own accessor and is separate
          * from ResetPasswordUseCase below, even though both concern passwords.
          */
-        public static final class ReinitializePasswordUseCaseProvider implements d_2 {
+        public static final class ReinitializePasswordUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2623,7 +2623,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public ReinitializePasswordUseCase get() {
                 ReinitializePasswordUseCase useCase = this.applicationComponent.reinitializePasswordUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2632,7 +2632,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Provides ResetPasswordUseCase through resetPasswordUseCase(), returned after passing
          * through e_2.b.
          */
-        public static final class ResetPasswordUseCaseProvider implements d_2 {
+        public static final class ResetPasswordUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2643,7 +2643,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public ResetPasswordUseCase get() {
                 ResetPasswordUseCase useCase = this.applicationComponent.resetPasswordUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2653,7 +2653,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * sendSponsorshipUseCase() accessor. The class name omits the word code, but the returned
          * type includes it.
          */
-        public static final class SendSponsorshipUseCaseProvider implements d_2 {
+        public static final class SendSponsorshipUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2666,7 +2666,7 @@ public final class DaggerQuickMessagesActivityComponent {
                 // Same pattern as every provider above: accessor call, then e_2.b, then return.
                 // This is the last dependency this component exposes.
                 SendSponsorshipCodeUseCase useCase = this.applicationComponent.sendSponsorshipUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3471,7 +3471,7 @@ public final class DaggerQuickMessagesActivityComponent {
                 FetchReviewsUseCase fruc = applicationComponent.fetchReviewsUseCase();
                 // The value goes through e_2.b before the caller sees it, so whatever e_2.b does
                 // with it happens inside get(). If that call throws, get() returns nothing.
-                e_2.b(fruc);
+                Preconditions.checkNotNullFromComponent(fruc);
                 return fruc;
             }
         }
@@ -3481,7 +3481,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * nothing but the component reference, so each extra provider of this class costs one
          * field.
          */
-        public static final class ConfirmAdoptionUseCaseProvider implements d_2 {
+        public static final class ConfirmAdoptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ConfirmAdoptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3493,7 +3493,7 @@ public final class DaggerQuickMessagesActivityComponent {
                 // The local name cauc is reused by the create and cancel appointment providers
                 // below. Each is a separate local in its own method, so the names do not clash.
                 ConfirmAdoptionUseCase cauc = applicationComponent.confirmAdoptionUseCase();
-                e_2.b(cauc);
+                Preconditions.checkNotNullFromComponent(cauc);
                 return cauc;
             }
         }
@@ -3502,7 +3502,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Savings providers start here. This one forwards to fetchUserSavingsUseCase(), and the
          * next two classes serve the other savings use cases through their own accessors.
          */
-        public static final class FetchUserSavingsUseCaseProvider implements d_2 {
+        public static final class FetchUserSavingsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSavingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3512,7 +3512,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchUserSavingsUseCase get() {
                 FetchUserSavingsUseCase fusuc = applicationComponent.fetchUserSavingsUseCase();
-                e_2.b(fusuc);
+                Preconditions.checkNotNullFromComponent(fusuc);
                 return fusuc;
             }
         }
@@ -3522,7 +3522,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * come from separate accessors, so they are provided independently and neither provider
          * calls the other.
          */
-        public static final class FetchUserSavingsSummaryUseCaseProvider implements d_2 {
+        public static final class FetchUserSavingsSummaryUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSavingsSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3532,7 +3532,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchUserSavingsSummaryUseCase get() {
                 FetchUserSavingsSummaryUseCase fussuc = applicationComponent.fetchUserSavingsSummaryUseCase();
-                e_2.b(fussuc);
+                Preconditions.checkNotNullFromComponent(fussuc);
                 return fussuc;
             }
         }
@@ -3542,7 +3542,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * A further savings use case would need another class of this same shape plus the matching
          * accessor on ApplicationComponent.
          */
-        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements d_2 {
+        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserTopSavingsArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3552,7 +3552,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchUserTopSavingsArticlesUseCase get() {
                 FetchUserTopSavingsArticlesUseCase futsauc = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-                e_2.b(futsauc);
+                Preconditions.checkNotNullFromComponent(futsauc);
                 return futsauc;
             }
         }
@@ -3561,7 +3561,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Returns whatever fetchActualFentenoSubscriptionUseCase() yields, after passing it to
          * e_2.b. No subscription-specific handling happens here.
          */
-        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements d_2 {
+        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchActualFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3571,7 +3571,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchActualFentenoSubscriptionUseCase get() {
                 FetchActualFentenoSubscriptionUseCase fapsuc = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-                e_2.b(fapsuc);
+                Preconditions.checkNotNullFromComponent(fapsuc);
                 return fapsuc;
             }
         }
@@ -3581,7 +3581,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * value comes from fetchDynamicComponentsUseCase(), so the accessor, not the class name,
          * decides the returned type.
          */
-        public static final class FetchDynamicComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3591,7 +3591,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchComponentsUseCase get() {
                 FetchComponentsUseCase fcuc = applicationComponent.fetchDynamicComponentsUseCase();
-                e_2.b(fcuc);
+                Preconditions.checkNotNullFromComponent(fcuc);
                 return fcuc;
             }
         }
@@ -3601,7 +3601,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * fetchDynamicEditoComponentUseCase(), while the returned type is
          * FetchEditoComponentUseCase, without the Dynamic prefix.
          */
-        public static final class FetchDynamicEditoComponentUseCaseProvider implements d_2 {
+        public static final class FetchDynamicEditoComponentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicEditoComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3611,7 +3611,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchEditoComponentUseCase get() {
                 FetchEditoComponentUseCase fecuc = applicationComponent.fetchDynamicEditoComponentUseCase();
-                e_2.b(fecuc);
+                Preconditions.checkNotNullFromComponent(fecuc);
                 return fecuc;
             }
         }
@@ -3621,7 +3621,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * FetchCarouselComponentUseCase is singular. Renaming either side means updating this
          * get() to match.
          */
-        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3631,7 +3631,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchCarouselComponentUseCase get() {
                 FetchCarouselComponentUseCase fccuc = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-                e_2.b(fccuc);
+                Preconditions.checkNotNullFromComponent(fccuc);
                 return fccuc;
             }
         }
@@ -3640,7 +3640,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Forwards to fetchDynamicCategoriesTagListComponentsUseCase(). Its return type,
          * FetchDynamicCategoriesTagListComponentUseCase, fixes what callers of get() receive.
          */
-        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCategoriesTagListComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3650,7 +3650,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchDynamicCategoriesTagListComponentUseCase get() {
                 FetchDynamicCategoriesTagListComponentUseCase fdctlcuc = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-                e_2.b(fdctlcuc);
+                Preconditions.checkNotNullFromComponent(fdctlcuc);
                 return fdctlcuc;
             }
         }
@@ -3659,7 +3659,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Returns FetchListingComponentUseCase from fetchDynamicListingsComponentUseCase(). The
          * plural in the accessor name does not carry over to the type.
          */
-        public static final class FetchDynamicListingsComponentUseCaseProvider implements d_2 {
+        public static final class FetchDynamicListingsComponentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicListingsComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3669,7 +3669,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchListingComponentUseCase get() {
                 FetchListingComponentUseCase flcuc = applicationComponent.fetchDynamicListingsComponentUseCase();
-                e_2.b(flcuc);
+                Preconditions.checkNotNullFromComponent(flcuc);
                 return flcuc;
             }
         }
@@ -3678,7 +3678,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * The one dynamic-component bridge for sending rather than fetching. It still only
          * forwards sendDynamicFavoriteCategoriesUseCase() and performs no send itself.
          */
-        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements d_2 {
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicFavoriteCategoriesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3688,7 +3688,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public SendFavoriteCategoriesUseCase get() {
                 SendFavoriteCategoriesUseCase sfcuc = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-                e_2.b(sfcuc);
+                Preconditions.checkNotNullFromComponent(sfcuc);
                 return sfcuc;
             }
         }
@@ -3698,7 +3698,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * FetchCategoriesHeaderComponentUseCase. This is the last of the dynamic component bridges
          * in this group.
          */
-        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCategoriesHeaderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3708,7 +3708,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchCategoriesHeaderComponentUseCase get() {
                 FetchCategoriesHeaderComponentUseCase fchcuc = applicationComponent.fetchDynamicCategoriesHeaderUseCase();
-                e_2.b(fchcuc);
+                Preconditions.checkNotNullFromComponent(fchcuc);
                 return fchcuc;
             }
         }
@@ -3717,7 +3717,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Bridges OidcClientProvider, which is not a use case. The doubled Provider in the class
          * name comes from wrapping a type whose own name already ends in Provider.
          */
-        public static final class OidcClientProviderProvider implements d_2 {
+        public static final class OidcClientProviderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public OidcClientProviderProvider(ApplicationComponent applicationComponent) {
@@ -3729,7 +3729,7 @@ public final class DaggerQuickMessagesActivityComponent {
                 // Obtains the OIDC client provider object through oidcClientProvider() on each
                 // get() call and never stores it in this class.
                 OidcClientProvider provider = applicationComponent.oidcClientProvider();
-                e_2.b(provider);
+                Preconditions.checkNotNullFromComponent(provider);
                 return provider;
             }
         }
@@ -3739,7 +3739,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * AppDataRepository from deviceHardwareModelDataRepository(). Callers therefore see only
          * the AppDataRepository interface type.
          */
-        public static final class DeviceHardwareModelDataRepositoryProvider implements d_2 {
+        public static final class DeviceHardwareModelDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3749,7 +3749,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public AppDataRepository get() {
                 AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3759,7 +3759,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * distinct ApplicationComponent accessor, so swapping one implementation does not affect
          * the other three.
          */
-        public static final class FetchQuickMessagesListingUseCaseProvider implements d_2 {
+        public static final class FetchQuickMessagesListingUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchQuickMessagesListingUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3769,7 +3769,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchQuickMessagesListingUseCase get() {
                 FetchQuickMessagesListingUseCase fqmluc = applicationComponent.fetchQuickMessagesListingUseCase();
-                e_2.b(fqmluc);
+                Preconditions.checkNotNullFromComponent(fqmluc);
                 return fqmluc;
             }
         }
@@ -3778,7 +3778,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Forwards createQuickMessageUseCase(). Like the update and delete providers, it only
          * hands the object over and starts no creation itself.
          */
-        public static final class CreateQuickMessageUseCaseProvider implements d_2 {
+        public static final class CreateQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3788,7 +3788,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public CreateQuickMessageUseCase get() {
                 CreateQuickMessageUseCase cqmuc = applicationComponent.createQuickMessageUseCase();
-                e_2.b(cqmuc);
+                Preconditions.checkNotNullFromComponent(cqmuc);
                 return cqmuc;
             }
         }
@@ -3797,7 +3797,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Forwards updateQuickMessageUseCase(), changing nothing apart from passing it through
          * e_2.b first.
          */
-        public static final class UpdateQuickMessageUseCaseProvider implements d_2 {
+        public static final class UpdateQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3807,7 +3807,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public UpdateQuickMessageUseCase get() {
                 UpdateQuickMessageUseCase uqmuc = applicationComponent.updateQuickMessageUseCase();
-                e_2.b(uqmuc);
+                Preconditions.checkNotNullFromComponent(uqmuc);
                 return uqmuc;
             }
         }
@@ -3816,7 +3816,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Forwards deleteQuickMessageUseCase(). The four quick message providers can be used in
          * any order, since none reads anything set by another.
          */
-        public static final class DeleteQuickMessageUseCaseProvider implements d_2 {
+        public static final class DeleteQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3826,7 +3826,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public DeleteQuickMessageUseCase get() {
                 DeleteQuickMessageUseCase dqmuc = applicationComponent.deleteQuickMessageUseCase();
-                e_2.b(dqmuc);
+                Preconditions.checkNotNullFromComponent(dqmuc);
                 return dqmuc;
             }
         }
@@ -3836,7 +3836,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * messagingDataRepository(). Code receiving it works with the MessagingDataRepository
          * interface directly.
          */
-        public static final class MessagingDataRepositoryProvider implements d_2 {
+        public static final class MessagingDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public MessagingDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3848,7 +3848,7 @@ public final class DaggerQuickMessagesActivityComponent {
                 // Each call goes back to messagingDataRepository(), so a provider built early
                 // still reflects whatever the component returns at the time get() runs.
                 MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3857,7 +3857,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Forwards fetchRequestArticlesUseCase(). Request articles have no other bridge in this
          * class, so this is the only route to that use case here.
          */
-        public static final class FetchRequestArticlesUseCaseProvider implements d_2 {
+        public static final class FetchRequestArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3867,7 +3867,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchRequestArticlesUseCase get() {
                 FetchRequestArticlesUseCase frauc = applicationComponent.fetchRequestArticlesUseCase();
-                e_2.b(frauc);
+                Preconditions.checkNotNullFromComponent(frauc);
                 return frauc;
             }
         }
@@ -3876,7 +3876,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Exposes NotificationDataRepository from notificationDataRepository(). It is the third
          * repository bridged here, alongside the app data and messaging ones.
          */
-        public static final class NotificationDataRepositoryProvider implements d_2 {
+        public static final class NotificationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public NotificationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3886,7 +3886,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public NotificationDataRepository get() {
                 NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3895,7 +3895,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Achievement bridges start here. This one forwards fetchAchievementUseCase(), and the
          * next forwards the separate rewards accessor.
          */
-        public static final class FetchAchievementUseCaseProvider implements d_2 {
+        public static final class FetchAchievementUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAchievementUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3905,7 +3905,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchAchievementUseCase get() {
                 FetchAchievementUseCase fauc = applicationComponent.fetchAchievementUseCase();
-                e_2.b(fauc);
+                Preconditions.checkNotNullFromComponent(fauc);
                 return fauc;
             }
         }
@@ -3914,7 +3914,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Forwards fetchAchievementRewardsUseCase(). Rewards and the achievement itself are
          * obtained independently, so neither provider depends on the other.
          */
-        public static final class FetchAchievementRewardsUseCaseProvider implements d_2 {
+        public static final class FetchAchievementRewardsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAchievementRewardsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3924,7 +3924,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchAchievementRewardsUseCase get() {
                 FetchAchievementRewardsUseCase faruc = applicationComponent.fetchAchievementRewardsUseCase();
-                e_2.b(faruc);
+                Preconditions.checkNotNullFromComponent(faruc);
                 return faruc;
             }
         }
@@ -3932,7 +3932,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Complaint bridges start here. This one forwards fetchArticleComplaintStateUseCase().
          */
-        public static final class FetchArticleComplaintStateUseCaseProvider implements d_2 {
+        public static final class FetchArticleComplaintStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleComplaintStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3942,7 +3942,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchArticleComplaintStateUseCase get() {
                 FetchArticleComplaintStateUseCase facsuc = applicationComponent.fetchArticleComplaintStateUseCase();
-                e_2.b(facsuc);
+                Preconditions.checkNotNullFromComponent(facsuc);
                 return facsuc;
             }
         }
@@ -3951,7 +3951,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Forwards fetchComplaintReasonsUseCase(), the read side paired with the send provider
          * that follows.
          */
-        public static final class FetchComplaintReasonsUseCaseProvider implements d_2 {
+        public static final class FetchComplaintReasonsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchComplaintReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3961,7 +3961,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchComplaintReasonsUseCase get() {
                 FetchComplaintReasonsUseCase fcruc = applicationComponent.fetchComplaintReasonsUseCase();
-                e_2.b(fcruc);
+                Preconditions.checkNotNullFromComponent(fcruc);
                 return fcruc;
             }
         }
@@ -3970,7 +3970,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Forwards sendComplaintReasonUseCase(). It returns the use case object and triggers no
          * complaint submission itself.
          */
-        public static final class SendComplaintReasonUseCaseProvider implements d_2 {
+        public static final class SendComplaintReasonUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3980,7 +3980,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public SendComplaintReasonUseCase get() {
                 SendComplaintReasonUseCase scruc = applicationComponent.sendComplaintReasonUseCase();
-                e_2.b(scruc);
+                Preconditions.checkNotNullFromComponent(scruc);
                 return scruc;
             }
         }
@@ -3989,7 +3989,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Appointment bridges start here. Create, update, accept, cancel and refuse each map to
          * their own accessor, so five classes cover the five use cases.
          */
-        public static final class CreateAppointmentUseCaseProvider implements d_2 {
+        public static final class CreateAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3999,7 +3999,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public CreateAppointmentUseCase get() {
                 CreateAppointmentUseCase cauc = applicationComponent.createAppointmentUseCase();
-                e_2.b(cauc);
+                Preconditions.checkNotNullFromComponent(cauc);
                 return cauc;
             }
         }
@@ -4007,7 +4007,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Forwards updateAppointmentUseCase(), with the same pass through e_2.b before returning.
          */
-        public static final class UpdateAppointmentUseCaseProvider implements d_2 {
+        public static final class UpdateAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4017,7 +4017,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public UpdateAppointmentUseCase get() {
                 UpdateAppointmentUseCase uauc = applicationComponent.updateAppointmentUseCase();
-                e_2.b(uauc);
+                Preconditions.checkNotNullFromComponent(uauc);
                 return uauc;
             }
         }
@@ -4025,7 +4025,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Forwards acceptAppointmentUseCase(), again without caching the returned object.
          */
-        public static final class AcceptAppointmentUseCaseProvider implements d_2 {
+        public static final class AcceptAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AcceptAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4035,7 +4035,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public AcceptAppointmentUseCase get() {
                 AcceptAppointmentUseCase aauc = applicationComponent.acceptAppointmentUseCase();
-                e_2.b(aauc);
+                Preconditions.checkNotNullFromComponent(aauc);
                 return aauc;
             }
         }
@@ -4043,7 +4043,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Forwards cancelAppointmentUseCase() after running e_2.b on the result.
          */
-        public static final class CancelAppointmentUseCaseProvider implements d_2 {
+        public static final class CancelAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4053,7 +4053,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public CancelAppointmentUseCase get() {
                 CancelAppointmentUseCase cauc = applicationComponent.cancelAppointmentUseCase();
-                e_2.b(cauc);
+                Preconditions.checkNotNullFromComponent(cauc);
                 return cauc;
             }
         }
@@ -4061,7 +4061,7 @@ public final class DaggerQuickMessagesActivityComponent {
         /**
          * Forwards refuseAppointmentUseCase(), the last of the five appointment bridges.
          */
-        public static final class RefuseAppointmentUseCaseProvider implements d_2 {
+        public static final class RefuseAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4071,7 +4071,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public RefuseAppointmentUseCase get() {
                 RefuseAppointmentUseCase rauc = applicationComponent.refuseAppointmentUseCase();
-                e_2.b(rauc);
+                Preconditions.checkNotNullFromComponent(rauc);
                 return rauc;
             }
         }
@@ -4081,7 +4081,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * the next forwards the update counterpart. The two come from the component separately, so
          * whatever links them is not held in these providers.
          */
-        public static final class CanRerunDisplayDialogUseCaseProvider implements d_2 {
+        public static final class CanRerunDisplayDialogUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4091,7 +4091,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public CanRerunDisplayDialogUseCase get() {
                 CanRerunDisplayDialogUseCase crdduc = applicationComponent.canRerunDisplayDialogUseCase();
-                e_2.b(crdduc);
+                Preconditions.checkNotNullFromComponent(crdduc);
                 return crdduc;
             }
         }
@@ -4100,7 +4100,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Forwards updateRerunDisplayDialogUseCase(). Calling it does not touch the can-rerun
          * provider above.
          */
-        public static final class UpdateRerunDisplayDialogUseCaseProvider implements d_2 {
+        public static final class UpdateRerunDisplayDialogUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4110,7 +4110,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public UpdateRerunDisplayDialogUseCase get() {
                 UpdateRerunDisplayDialogUseCase urdduc = applicationComponent.updateRerunDisplayDialogUseCase();
-                e_2.b(urdduc);
+                Preconditions.checkNotNullFromComponent(urdduc);
                 return urdduc;
             }
         }
@@ -4119,7 +4119,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Forwards fetchReservationCancellationStatusUseCase(), which is imported from the
          * reservations package.
          */
-        public static final class FetchReservationCancellationStatusUseCaseProvider implements d_2 {
+        public static final class FetchReservationCancellationStatusUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchReservationCancellationStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4129,7 +4129,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchReservationCancellationStatusUseCase get() {
                 FetchReservationCancellationStatusUseCase frcsuc = applicationComponent.fetchReservationCancellationStatusUseCase();
-                e_2.b(frcsuc);
+                Preconditions.checkNotNullFromComponent(frcsuc);
                 return frcsuc;
             }
         }
@@ -4138,7 +4138,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Forwards fetchDynamicMissingAppointmentReasonsUseCase(). Despite the Dynamic prefix, its
          * import places it in the reservations package, not with the dynamic component use cases.
          */
-        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicMissingAppointmentReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4148,7 +4148,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchDynamicMissingAppointmentReasonsUseCase get() {
                 FetchDynamicMissingAppointmentReasonsUseCase fdmaruc = applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
-                e_2.b(fdmaruc);
+                Preconditions.checkNotNullFromComponent(fdmaruc);
                 return fdmaruc;
             }
         }
@@ -4157,7 +4157,7 @@ public final class DaggerQuickMessagesActivityComponent {
          * Forwards fetchSlotMachineGameResultUseCase(), the only rewards-package bridge here. Like
          * every get() above, each call goes back to the component.
          */
-        public static final class FetchSlotMachineGameResultUseCaseProvider implements d_2 {
+        public static final class FetchSlotMachineGameResultUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameResultUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4167,7 +4167,7 @@ public final class DaggerQuickMessagesActivityComponent {
             @Override
             public FetchSlotMachineGameResultUseCase get() {
                 FetchSlotMachineGameResultUseCase fsmgruc = applicationComponent.fetchSlotMachineGameResultUseCase();
-                e_2.b(fsmgruc);
+                Preconditions.checkNotNullFromComponent(fsmgruc);
                 return fsmgruc;
             }
         }

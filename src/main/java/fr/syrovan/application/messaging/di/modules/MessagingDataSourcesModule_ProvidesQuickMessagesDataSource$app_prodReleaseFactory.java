@@ -6,9 +6,9 @@
  */
 package fr.syrovan.application.messaging.di.modules;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
@@ -16,22 +16,22 @@ import fr.syrovan.application.messaging.data.services.QuickMessagesDataSource;
 
 import java.util.Locale;
 
-public final class MessagingDataSourcesModule_ProvidesQuickMessagesDataSource$app_prodReleaseFactory implements d_2 {
+public final class MessagingDataSourcesModule_ProvidesQuickMessagesDataSource$app_prodReleaseFactory implements Provider {
   /**
    * The held module's own method decides how the data source is built, so this class only gathers
    * its inputs.
    */
   private final MessagingDataSourcesModule module;
 
-  private final d_2 preferencesProvider;
+  private final Provider preferencesProvider;
 
-  private final d_2 localeProvider;
+  private final Provider localeProvider;
 
-  private final d_2 apiV3ServiceProvider;
+  private final Provider apiV3ServiceProvider;
 
   private MessagingDataSourcesModule_ProvidesQuickMessagesDataSource$app_prodReleaseFactory(
-      MessagingDataSourcesModule module, d_2 preferencesProvider,
-      d_2 localeProvider, d_2 apiV3ServiceProvider) {
+      MessagingDataSourcesModule module, Provider preferencesProvider,
+      Provider localeProvider, Provider apiV3ServiceProvider) {
     this.module = module;
     this.preferencesProvider = preferencesProvider;
     this.localeProvider = localeProvider;
@@ -46,8 +46,8 @@ public final class MessagingDataSourcesModule_ProvidesQuickMessagesDataSource$ap
   }
 
   public static MessagingDataSourcesModule_ProvidesQuickMessagesDataSource$app_prodReleaseFactory create(
-      MessagingDataSourcesModule module, d_2 preferencesProvider,
-      d_2 localeProvider, d_2 apiV3ServiceProvider) {
+      MessagingDataSourcesModule module, Provider preferencesProvider,
+      Provider localeProvider, Provider apiV3ServiceProvider) {
     return new MessagingDataSourcesModule_ProvidesQuickMessagesDataSource$app_prodReleaseFactory(module, preferencesProvider, localeProvider, apiV3ServiceProvider);
   }
 
@@ -57,7 +57,7 @@ public final class MessagingDataSourcesModule_ProvidesQuickMessagesDataSource$ap
     QuickMessagesDataSource source = instance.providesQuickMessagesDataSource$app_prodRelease(preferences, locale, apiV3Service);
     // e_2.c receives the data source before it is returned, and the reference returned is exactly
     // the one the module produced.
-    e_2.c(source);
+    Preconditions.checkNotNullFromProvides(source);
     return source;
   }
 }

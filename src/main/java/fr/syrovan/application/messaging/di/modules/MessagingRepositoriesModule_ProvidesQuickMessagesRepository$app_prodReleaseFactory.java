@@ -6,21 +6,21 @@
  */
 package fr.syrovan.application.messaging.di.modules;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
 import fr.syrovan.application.messaging.data.services.QuickMessagesDataSource;
 
-public final class MessagingRepositoriesModule_ProvidesQuickMessagesRepository$app_prodReleaseFactory implements d_2 {
+public final class MessagingRepositoriesModule_ProvidesQuickMessagesRepository$app_prodReleaseFactory implements Provider {
 
     private final MessagingRepositoriesModule module;
-    private final d_2 quickMessagesDataSourceProvider;
+    private final Provider quickMessagesDataSourceProvider;
 
     private MessagingRepositoriesModule_ProvidesQuickMessagesRepository$app_prodReleaseFactory(
             MessagingRepositoriesModule module,
-            d_2 quickMessagesDataSourceProvider) {
+            Provider quickMessagesDataSourceProvider) {
         this.module = module;
         this.quickMessagesDataSourceProvider = quickMessagesDataSourceProvider;
     }
@@ -34,7 +34,7 @@ public final class MessagingRepositoriesModule_ProvidesQuickMessagesRepository$a
 
     public static MessagingRepositoriesModule_ProvidesQuickMessagesRepository$app_prodReleaseFactory create(
             MessagingRepositoriesModule module,
-            d_2 quickMessagesDataSourceProvider) {
+            Provider quickMessagesDataSourceProvider) {
         return new MessagingRepositoriesModule_ProvidesQuickMessagesRepository$app_prodReleaseFactory(module, quickMessagesDataSourceProvider);
     }
 
@@ -44,7 +44,7 @@ public final class MessagingRepositoriesModule_ProvidesQuickMessagesRepository$a
         QuickMessagesRepository repository =
                 instance.providesQuickMessagesRepository$app_prodRelease(quickMessagesDataSource);
         // e_2.c is given the repository first, and the same reference is then returned unchanged.
-        e_2.c(repository);
+        Preconditions.checkNotNullFromProvides(repository);
         return repository;
     }
 }

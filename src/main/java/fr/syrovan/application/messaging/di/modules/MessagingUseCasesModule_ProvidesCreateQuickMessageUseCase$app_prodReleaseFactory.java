@@ -6,21 +6,21 @@
  */
 package fr.syrovan.application.messaging.di.modules;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
 import fr.syrovan.application.messaging.usecases.CreateQuickMessageUseCase;
 
-public final class MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app_prodReleaseFactory implements d_2 {
+public final class MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app_prodReleaseFactory implements Provider {
 
     private final MessagingUseCasesModule module;
-    private final d_2 quickMessagesRepositoryProvider;
+    private final Provider quickMessagesRepositoryProvider;
 
     private MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app_prodReleaseFactory(
             MessagingUseCasesModule module,
-            d_2 quickMessagesRepositoryProvider) {
+            Provider quickMessagesRepositoryProvider) {
         this.module = module;
         this.quickMessagesRepositoryProvider = quickMessagesRepositoryProvider;
     }
@@ -34,7 +34,7 @@ public final class MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app
 
     public static MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app_prodReleaseFactory create(
             MessagingUseCasesModule module,
-            d_2 quickMessagesRepositoryProvider) {
+            Provider quickMessagesRepositoryProvider) {
         return new MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app_prodReleaseFactory(module, quickMessagesRepositoryProvider);
     }
 
@@ -45,7 +45,7 @@ public final class MessagingUseCasesModule_ProvidesCreateQuickMessageUseCase$app
                 instance.providesCreateQuickMessageUseCase$app_prodRelease(quickMessagesRepository);
         // The use case passes through e_2.c before return, and the returned reference is the
         // module's own.
-        e_2.c(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

@@ -6,21 +6,21 @@
  */
 package fr.syrovan.application.messaging.di.modules;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
 import fr.syrovan.application.messaging.usecases.DeleteQuickMessageUseCase;
 
-public final class MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app_prodReleaseFactory implements d_2 {
+public final class MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app_prodReleaseFactory implements Provider {
 
     private final MessagingUseCasesModule module;
-    private final d_2 quickMessagesRepositoryProvider;
+    private final Provider quickMessagesRepositoryProvider;
 
     private MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app_prodReleaseFactory(
             MessagingUseCasesModule module,
-            d_2 quickMessagesRepositoryProvider) {
+            Provider quickMessagesRepositoryProvider) {
         this.module = module;
         this.quickMessagesRepositoryProvider = quickMessagesRepositoryProvider;
     }
@@ -36,7 +36,7 @@ public final class MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app
 
     public static MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app_prodReleaseFactory create(
             MessagingUseCasesModule module,
-            d_2 quickMessagesRepositoryProvider) {
+            Provider quickMessagesRepositoryProvider) {
         return new MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app_prodReleaseFactory(module, quickMessagesRepositoryProvider);
     }
 
@@ -46,7 +46,7 @@ public final class MessagingUseCasesModule_ProvidesDeleteQuickMessageUseCase$app
         DeleteQuickMessageUseCase useCase =
                 instance.providesDeleteQuickMessageUseCase$app_prodRelease(quickMessagesRepository);
         // The same object the module returned is passed to e_2.c and then returned.
-        e_2.c(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

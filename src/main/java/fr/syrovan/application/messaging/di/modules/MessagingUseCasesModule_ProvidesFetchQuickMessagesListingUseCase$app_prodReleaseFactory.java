@@ -7,21 +7,21 @@
  */
 package fr.syrovan.application.messaging.di.modules;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
 import fr.syrovan.application.messaging.usecases.FetchQuickMessagesListingUseCase;
 
-public final class MessagingUseCasesModule_ProvidesFetchQuickMessagesListingUseCase$app_prodReleaseFactory implements d_2 {
+public final class MessagingUseCasesModule_ProvidesFetchQuickMessagesListingUseCase$app_prodReleaseFactory implements Provider {
 
     private final MessagingUseCasesModule module;
-    private final d_2 quickMessagesRepositoryProvider;
+    private final Provider quickMessagesRepositoryProvider;
 
     private MessagingUseCasesModule_ProvidesFetchQuickMessagesListingUseCase$app_prodReleaseFactory(
             MessagingUseCasesModule module,
-            d_2 quickMessagesRepositoryProvider) {
+            Provider quickMessagesRepositoryProvider) {
         this.module = module;
         this.quickMessagesRepositoryProvider = quickMessagesRepositoryProvider;
     }
@@ -37,7 +37,7 @@ public final class MessagingUseCasesModule_ProvidesFetchQuickMessagesListingUseC
 
     public static MessagingUseCasesModule_ProvidesFetchQuickMessagesListingUseCase$app_prodReleaseFactory create(
             MessagingUseCasesModule module,
-            d_2 quickMessagesRepositoryProvider) {
+            Provider quickMessagesRepositoryProvider) {
         return new MessagingUseCasesModule_ProvidesFetchQuickMessagesListingUseCase$app_prodReleaseFactory(module, quickMessagesRepositoryProvider);
     }
 
@@ -47,7 +47,7 @@ public final class MessagingUseCasesModule_ProvidesFetchQuickMessagesListingUseC
         FetchQuickMessagesListingUseCase useCase =
                 instance.providesFetchQuickMessagesListingUseCase$app_prodRelease(fetchQuickMessagesRepository);
         // e_2.c receives the use case, and the unchanged reference is returned.
-        e_2.c(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

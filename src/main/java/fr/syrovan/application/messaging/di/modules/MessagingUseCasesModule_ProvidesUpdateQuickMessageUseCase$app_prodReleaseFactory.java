@@ -6,22 +6,22 @@
  */
 package fr.syrovan.application.messaging.di.modules;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.messaging.data.repositories.QuickMessagesRepository;
 import fr.syrovan.application.messaging.usecases.UpdateQuickMessageUseCase;
 
-public final class MessagingUseCasesModule_ProvidesUpdateQuickMessageUseCase$app_prodReleaseFactory implements d_2 {
+public final class MessagingUseCasesModule_ProvidesUpdateQuickMessageUseCase$app_prodReleaseFactory implements Provider {
 
     private final MessagingUseCasesModule module;
 
-    private final d_2 quickMessagesRepositoryProvider;
+    private final Provider quickMessagesRepositoryProvider;
 
     private MessagingUseCasesModule_ProvidesUpdateQuickMessageUseCase$app_prodReleaseFactory(
             MessagingUseCasesModule module,
-            d_2 quickMessagesRepositoryProvider) {
+            Provider quickMessagesRepositoryProvider) {
         this.module = module;
         this.quickMessagesRepositoryProvider = quickMessagesRepositoryProvider;
     }
@@ -35,7 +35,7 @@ public final class MessagingUseCasesModule_ProvidesUpdateQuickMessageUseCase$app
 
     public static MessagingUseCasesModule_ProvidesUpdateQuickMessageUseCase$app_prodReleaseFactory create(
             MessagingUseCasesModule module,
-            d_2 quickMessagesRepositoryProvider) {
+            Provider quickMessagesRepositoryProvider) {
         return new MessagingUseCasesModule_ProvidesUpdateQuickMessageUseCase$app_prodReleaseFactory(module, quickMessagesRepositoryProvider);
     }
 
@@ -45,7 +45,7 @@ public final class MessagingUseCasesModule_ProvidesUpdateQuickMessageUseCase$app
         UpdateQuickMessageUseCase useCase =
                 instance.providesUpdateQuickMessageUseCase$app_prodRelease(quickMessagesRepository);
         // e_2.c is handed the use case first, and the same reference is then returned.
-        e_2.c(useCase);
+        Preconditions.checkNotNullFromProvides(useCase);
         return useCase;
     }
 }

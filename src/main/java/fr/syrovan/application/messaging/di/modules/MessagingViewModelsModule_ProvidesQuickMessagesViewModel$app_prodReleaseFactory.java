@@ -10,9 +10,9 @@ package fr.syrovan.application.messaging.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.messaging.usecases.CreateQuickMessageUseCase;
 import fr.syrovan.application.messaging.usecases.DeleteQuickMessageUseCase;
@@ -20,7 +20,7 @@ import fr.syrovan.application.messaging.usecases.FetchQuickMessagesListingUseCas
 import fr.syrovan.application.messaging.usecases.UpdateQuickMessageUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-public final class MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_prodReleaseFactory implements d_2 {
+public final class MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_prodReleaseFactory implements Provider {
 
     /**
      * The module holds the construction logic, and this class only collects its inputs and
@@ -32,26 +32,26 @@ public final class MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_
      * Each of the four use-case d_2 fields must yield the use-case type it is cast to in get(), or
      * that call throws ClassCastException.
      */
-    private final d_2 fetchQuickMessagesListingUseCaseProvider;
+    private final Provider fetchQuickMessagesListingUseCaseProvider;
 
-    private final d_2 createQuickMessageUseCaseProvider;
+    private final Provider createQuickMessageUseCaseProvider;
 
-    private final d_2 updateQuickMessageUseCaseProvider;
+    private final Provider updateQuickMessageUseCaseProvider;
 
-    private final d_2 deleteQuickMessageUseCaseProvider;
+    private final Provider deleteQuickMessageUseCaseProvider;
 
     /**
      * Supplies the AmplitudeTracker, which is passed last to the module method.
      */
-    private final d_2 amplitudeProvider;
+    private final Provider amplitudeProvider;
 
     private MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_prodReleaseFactory(
             MessagingViewModelsModule module,
-            d_2 fetchQuickMessagesListingUseCaseProvider,
-            d_2 createQuickMessageUseCaseProvider,
-            d_2 updateQuickMessageUseCaseProvider,
-            d_2 deleteQuickMessageUseCaseProvider,
-            d_2 amplitudeProvider) {
+            Provider fetchQuickMessagesListingUseCaseProvider,
+            Provider createQuickMessageUseCaseProvider,
+            Provider updateQuickMessageUseCaseProvider,
+            Provider deleteQuickMessageUseCaseProvider,
+            Provider amplitudeProvider) {
         this.module = module;
         this.fetchQuickMessagesListingUseCaseProvider = fetchQuickMessagesListingUseCaseProvider;
         this.createQuickMessageUseCaseProvider = createQuickMessageUseCaseProvider;
@@ -75,11 +75,11 @@ public final class MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_
 
     public static MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_prodReleaseFactory create(
             MessagingViewModelsModule module,
-            d_2 fetchQuickMessagesListingUseCaseProvider,
-            d_2 createQuickMessageUseCaseProvider,
-            d_2 updateQuickMessageUseCaseProvider,
-            d_2 deleteQuickMessageUseCaseProvider,
-            d_2 amplitudeProvider) {
+            Provider fetchQuickMessagesListingUseCaseProvider,
+            Provider createQuickMessageUseCaseProvider,
+            Provider updateQuickMessageUseCaseProvider,
+            Provider deleteQuickMessageUseCaseProvider,
+            Provider amplitudeProvider) {
         return new MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_prodReleaseFactory(module, fetchQuickMessagesListingUseCaseProvider,
                 createQuickMessageUseCaseProvider,
                 updateQuickMessageUseCaseProvider,
@@ -110,7 +110,7 @@ public final class MessagingViewModelsModule_ProvidesQuickMessagesViewModel$app_
                 );
         // e_2.c sees the ViewModel before return, and the reference returned is the one the module
         // produced.
-        e_2.c(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 }

@@ -2,7 +2,7 @@ package fr.syrovan.application.my_subscription.di.components;
 
 import android.app.Activity;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -285,7 +285,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * Assigning one of them into another's field still compiles, and only the field name keeps
      * each one distinct.
      */
-    private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
     private a_2<Activity> providesActivity$app_prodReleaseProvider;
     /**
@@ -296,7 +296,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
     private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
@@ -310,7 +310,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     private a_2<AppSchedulers> appSchedulersProvider;
 
-    private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
     private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
@@ -338,7 +338,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      */
     private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-    private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
     /**
      * The element type is OidcClientProvider itself. The trailing "Provider" in this field name
@@ -346,11 +346,11 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      */
     private a_2<OidcClientProvider> oidcClientProvider;
 
-    private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
     private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
 
-    private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
     private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
@@ -360,7 +360,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
 
-    private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
     private a_2<AddArticleToFavoritesUseCase> addArticleToFavoritesUseCaseProvider;
 
@@ -412,7 +412,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      */
     private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
 
-    private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
     private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
@@ -428,15 +428,15 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      * Every view-model field has the same type, a_2<l1_2>, so the compiler cannot catch a factory
      * result stored in the wrong field. Only the field name keeps them apart.
      */
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
     private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
 
-    private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-    private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
     private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
 
@@ -464,11 +464,11 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     private a_2<FiltersRepository> filtersRepositoryProvider;
 
-    private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
     private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
@@ -476,9 +476,9 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
-    private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
     private a_2<LogoutUseCase> logoutUseCaseProvider;
 
@@ -488,35 +488,35 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-    private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
     private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
     private a_2<ObjectRepository> objectRepositoryProvider;
 
-    private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
     private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
 
     private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
-    private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
     private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
     private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
 
-    private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
     private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
@@ -524,21 +524,21 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
 
-    private a_2<l1_2> providesLocationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
@@ -548,13 +548,13 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-    private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
 
-    private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
     private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
     /**
@@ -564,7 +564,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
      */
     private Provider<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
@@ -572,37 +572,37 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
-    private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
     /**
      * Unlike its neighbours, this name has no $app_prodRelease part. Any reference to it must use
      * the name exactly as written here.
      */
-    private a_2<l1_2> providesUsersFollowingViewModelProvider;
+    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
 
     private a_2<FetchGeeversFollowingUseCase> fetchGeeversFollowingUseCaseProvider;
 
-    private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
     private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
-    private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
     private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-    private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
 
-    private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
-    private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
     /**
      * The declared type is SendPartnerSourceUseCase. The field name says "Data" where the type
@@ -612,7 +612,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
 
-    private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
     private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
@@ -622,7 +622,7 @@ public final class DaggerCappingExplanationBottomSheetComponent implements Cappi
 
     private a_2<SalesRepository> salesRepositoryProvider;
 
-    private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
     /**
      * Passed to nearly every view-model factory in initialize2 but never assigned there, so it has

@@ -54,8 +54,8 @@ import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import dg.d_2;
-import dg.b_2;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.di.modules.ViewModelsModule_ProvidesLocationProviderViewModel$app_prodReleaseFactory;
@@ -111,7 +111,6 @@ import fr.syrovan.application.savings.di.modules.SavingsViewModelsModule_Provide
 import fr.syrovan.application.user.di.modules.UserViewModelsModule_ProvidesUserViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase_Factory;
 import injection.ValueProvider;
-import dg.ValueProvider;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesComponentsHolderViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.explore.di.modules.ExploreViewModelsModule_ProvidesExploreViewModel$app_prodReleaseFactory;
@@ -212,7 +211,7 @@ import fr.syrovan.application.user.viewmodels.UserViewModel;
 import java.util.Map;
 import mapfactory.MapBuilderFactory;
 import suppliers.ViewModelSupplier;
-import d2.Preconditions;
+import dagger.internal.Preconditions;
 import fr.syrovan.application.blocking.usecases.BlockUserUseCase;
 import fr.syrovan.application.blocking.usecases.FetchBlockedUsersUseCase;
 import fr.syrovan.application.blocking.usecases.FetchUserBlockingStatusUseCase;
@@ -252,7 +251,6 @@ import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase
 import fr.syrovan.application.user.usecases.FetchAccountDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserGeevShopDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
-import d2.e_2;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -664,7 +662,7 @@ public final class DaggerCappingsBottomSheetComponent {
         public CappingsBottomSheetComponent build() {
             // activityModule is checked first, before any default is created. It has no fallback,
             // so callers are expected to set it through activityModule(...).
-            Preconditions.checkBuilderRequirement(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Each optional module follows this pattern: keep an instance the caller supplied,
             // otherwise build one with its no-argument constructor and store it in the builder.
             if (analyticsModule == null) {
@@ -788,7 +786,7 @@ public final class DaggerCappingsBottomSheetComponent {
             // applicationComponent is checked only after all 38 defaults have been created and
             // stored. A missing parent component is therefore reported after the builder's
             // optional fields have already been filled.
-            Preconditions.checkBuilderRequirement(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments follow the builder's field declaration order. The activity module comes
             // first, then analytics, the general view-model module and the 36 feature modules,
             // with the application component last. Any change to the constructor's parameter order
@@ -808,71 +806,71 @@ public final class DaggerCappingsBottomSheetComponent {
          * from another. Passing two of them to a factory in swapped order still compiles but wires
          * the wrong object, and each get() result must be cast where it is used.
          */
-        ValueProvider acceptAppointmentUseCaseProvider;
+        Provider acceptAppointmentUseCaseProvider;
     /**
      * All fields share the raw ValueProvider type, so the compiler cannot tell one dependency from
      * another. Passing two of them to a factory in the wrong order still compiles and silently
      * wires the wrong use case into a view model.
      */
-    ValueProvider addArticleToFavoritesUseCaseProvider;
+    Provider addArticleToFavoritesUseCaseProvider;
         /**
          * Passed to nearly every view-model factory in initialize3 and initialize4, yet neither
          * method assigns it. It must hold its value before initialize3 runs, or null is handed to
          * every factory that takes it.
          */
-        d_2 amplitudeTrackerProvider;
+        Provider amplitudeTrackerProvider;
     /**
      * initialize7 reads this for the components holder, main, main toolbar, messaging and explore
      * view models but never assigns it. It must already hold its provider when initialize7 runs,
      * or those factories receive null.
      */
-    ValueProvider appPreferencesProvider;
+    Provider appPreferencesProvider;
 
     /**
      * Read in initialize7 only by the main view model factory and not assigned there, so it must
      * be set before that method runs.
      */
-    ValueProvider appSchedulersProvider;
+    Provider appSchedulersProvider;
 
     /**
      * Like appSchedulersProvider, this field and savedLocationDataRepositoryProvider feed only the
      * main view model factory and are not assigned in initialize7.
      */
-    ValueProvider articleListFetcherDataRepositoryProvider;
-        ValueProvider askCodeGenerationUseCaseProvider;
-        ValueProvider askReserveGeevShopDonationArticleUseCaseProvider;
-        ValueProvider askValidationCodeAgainUseCaseProvider;
-        ValueProvider blockUserUseCaseProvider;
-        ValueProvider canRerunDisplayDialogUseCaseProvider;
-        ValueProvider cancelAppointmentUseCaseProvider;
-        ValueProvider cancelOrderUseCaseProvider;
-        ValueProvider checkArticleFavoriteStateUseCaseProvider;
+    Provider articleListFetcherDataRepositoryProvider;
+        Provider askCodeGenerationUseCaseProvider;
+        Provider askReserveGeevShopDonationArticleUseCaseProvider;
+        Provider askValidationCodeAgainUseCaseProvider;
+        Provider blockUserUseCaseProvider;
+        Provider canRerunDisplayDialogUseCaseProvider;
+        Provider cancelAppointmentUseCaseProvider;
+        Provider cancelOrderUseCaseProvider;
+        Provider checkArticleFavoriteStateUseCaseProvider;
 
         /**
          * First of the four blocking use cases from the application component: check state, block,
          * unblock and fetch blocked list.
          */
-        d_2 checkUserBlockingStateUseCaseProvider;
-        ValueProvider confirmAdoptionUseCaseProvider;
+        Provider checkUserBlockingStateUseCaseProvider;
+        Provider confirmAdoptionUseCaseProvider;
         /**
          * Assigned inside the argument list of the confirm-sale-order factory call. Java evaluates
          * arguments left to right, so the field is stored before create is invoked and holds the
          * same instance the factory received.
          */
-        d_2 confirmSaleOrderUseCaseProvider;
-        ValueProvider contactDonationArticleUseCaseProvider;
-        ValueProvider createAppointmentUseCaseProvider;
+        Provider confirmSaleOrderUseCaseProvider;
+        Provider contactDonationArticleUseCaseProvider;
+        Provider createAppointmentUseCaseProvider;
 
     /**
      * Read by the create-article factory in initialize5 without being set there, so it must be
      * assigned before that step.
      */
-    ValueProvider createArticleDonationUseCaseProvider;
+    Provider createArticleDonationUseCaseProvider;
 
     /**
      * Same precondition as the donation provider: read, not set, by initialize5.
      */
-    ValueProvider createArticleRequestUseCaseProvider;
+    Provider createArticleRequestUseCaseProvider;
 
         /*
          * Assembles the object behind CappingsBottomSheetComponent from an ActivityModule, an
@@ -883,148 +881,148 @@ public final class DaggerCappingsBottomSheetComponent {
          * starts it at null; a read that happens before something assigns it sees null rather than
          * failing at compile time.
          */
-        d_2 createArticleSaleUseCaseProvider;
+        Provider createArticleSaleUseCaseProvider;
 
-        d_2 createQuickMessageUseCaseProvider;
+        Provider createQuickMessageUseCaseProvider;
 
-        d_2 deleteArticleFromFavoritesUseCaseProvider;
+        Provider deleteArticleFromFavoritesUseCaseProvider;
 
         /**
          * deleteArticleFromFavoritesUseCaseProvider sorts ahead of deleteArticleUseCaseProvider
          * because the fields follow the plain character order of their names (uppercase F comes
          * before uppercase U), not grouping by feature or by when they get values.
          */
-        d_2 deleteArticleUseCaseProvider;
+        Provider deleteArticleUseCaseProvider;
 
-        d_2 deleteQuickMessageUseCaseProvider;
+        Provider deleteQuickMessageUseCaseProvider;
 
         /**
          * A repository-named field sits among use-case fields here; all of them share the type
          * d_2, so nothing but the name tells them apart and the compiler accepts one being read or
          * assigned in place of another.
          */
-        d_2 deviceHardwareModelDataRepositoryProvider;
+        Provider deviceHardwareModelDataRepositoryProvider;
 
         /**
          * First of the 60 fields whose names start with fetch, running through
          * fetchUserTopSavingsArticlesUseCaseProvider; that block alone makes up a third of the 180
          * d_2 fields.
          */
-        d_2 fetchAccountDetailsUseCaseProvider;
+        Provider fetchAccountDetailsUseCaseProvider;
 
-        d_2 fetchAchievementRewardsUseCaseProvider;
+        Provider fetchAchievementRewardsUseCaseProvider;
 
-        d_2 fetchAchievementUseCaseProvider;
+        Provider fetchAchievementUseCaseProvider;
 
     /**
      * Assigned as the final statement of initialize6, and no factory call in either step reads it.
      */
-    ValueProvider fetchActualFentenoSubscriptionUseCaseProvider;
+    Provider fetchActualFentenoSubscriptionUseCaseProvider;
 
-        d_2 fetchArticleComplaintStateUseCaseProvider;
+        Provider fetchArticleComplaintStateUseCaseProvider;
 
-        d_2 fetchArticleDetailsUseCaseProvider;
+        Provider fetchArticleDetailsUseCaseProvider;
 
-        d_2 fetchArticlePickUpPointsUseCaseProvider;
+        Provider fetchArticlePickUpPointsUseCaseProvider;
 
-        d_2 fetchArticlesUseCaseProvider;
+        Provider fetchArticlesUseCaseProvider;
 
-        d_2 fetchBlockedUsersUseCaseProvider;
+        Provider fetchBlockedUsersUseCaseProvider;
 
-        d_2 fetchCarouselArticlesUseCaseProvider;
+        Provider fetchCarouselArticlesUseCaseProvider;
 
-        d_2 fetchCommunityCarbonValuesUseCaseProvider;
+        Provider fetchCommunityCarbonValuesUseCaseProvider;
 
-        d_2 fetchComplaintReasonsUseCaseProvider;
+        Provider fetchComplaintReasonsUseCaseProvider;
 
-        d_2 fetchCreditsPlansUseCaseProvider;
+        Provider fetchCreditsPlansUseCaseProvider;
 
-        d_2 fetchDynamicCarouselComponentsUseCaseProvider;
+        Provider fetchDynamicCarouselComponentsUseCaseProvider;
 
-        d_2 fetchDynamicCategoriesHeaderUseCaseProvider;
+        Provider fetchDynamicCategoriesHeaderUseCaseProvider;
 
-        d_2 fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+        Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
     /**
      * The use-case providers from here through deleteQuickMessageUseCaseProvider are each built in
      * initialize7 from the ApplicationComponent. Each one is consumed by exactly one view model
      * factory.
      */
-    ValueProvider fetchDynamicComponentsUseCaseProvider;
+    Provider fetchDynamicComponentsUseCaseProvider;
 
-        d_2 fetchDynamicEditoComponentUseCaseProvider;
+        Provider fetchDynamicEditoComponentUseCaseProvider;
 
-        d_2 fetchDynamicListingsComponentUseCaseProvider;
+        Provider fetchDynamicListingsComponentUseCaseProvider;
 
-        d_2 fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+        Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
 
     /**
      * Only one instance is built, in initialize5, and it is passed to both the object grid and the
      * food grid factories, so both view models draw from the same provider object.
      */
-    ValueProvider fetchEditoUseCaseProvider;
+    Provider fetchEditoUseCaseProvider;
 
-        d_2 fetchFiltersUseCaseProvider;
+        Provider fetchFiltersUseCaseProvider;
 
-        d_2 fetchFoodArticlesUseCaseProvider;
+        Provider fetchFoodArticlesUseCaseProvider;
 
         /**
          * The five follow use-case providers are built by their own factory classes, not taken
          * from the application component. Each receives only the users-following repository
          * provider.
          */
-        d_2 fetchGeeverFollowsUseCaseProvider;
+        Provider fetchGeeverFollowsUseCaseProvider;
 
-        d_2 fetchGeeversFollowingUseCaseProvider;
+        Provider fetchGeeversFollowingUseCaseProvider;
 
         /**
          * Geocoding use case that feeds the location-provider view model instead of the three
          * location repositories.
          */
-        d_2 fetchGeocodingFromCoordinatesUseCaseProvider;
+        Provider fetchGeocodingFromCoordinatesUseCaseProvider;
 
-        d_2 fetchObjectArticlesUseCaseProvider;
+        Provider fetchObjectArticlesUseCaseProvider;
 
-        d_2 fetchPartnerCampaignUseCaseProvider;
+        Provider fetchPartnerCampaignUseCaseProvider;
 
-        d_2 fetchPartnerDataUseCaseProvider;
+        Provider fetchPartnerDataUseCaseProvider;
 
-        d_2 fetchPartnersUseCaseProvider;
+        Provider fetchPartnersUseCaseProvider;
 
-        d_2 fetchProfessionalDataUseCaseProvider;
+        Provider fetchProfessionalDataUseCaseProvider;
 
-        d_2 fetchProfileSalesArticlesUseCaseProvider;
+        Provider fetchProfileSalesArticlesUseCaseProvider;
 
-        d_2 fetchQuickMessagesListingUseCaseProvider;
+        Provider fetchQuickMessagesListingUseCaseProvider;
 
-        d_2 fetchRequestArticlesUseCaseProvider;
+        Provider fetchRequestArticlesUseCaseProvider;
 
-        d_2 fetchReservationCancellationStatusUseCaseProvider;
+        Provider fetchReservationCancellationStatusUseCaseProvider;
 
-        d_2 fetchReviewsUseCaseProvider;
+        Provider fetchReviewsUseCaseProvider;
 
-        d_2 fetchSaleEligibilityUseCaseProvider;
+        Provider fetchSaleEligibilityUseCaseProvider;
 
-        d_2 fetchSalesArticlesUseCaseProvider;
+        Provider fetchSalesArticlesUseCaseProvider;
 
-        d_2 fetchSlotMachineGameResultUseCaseProvider;
+        Provider fetchSlotMachineGameResultUseCaseProvider;
 
-        d_2 fetchSlotMachineGameStatsUseCaseProvider;
+        Provider fetchSlotMachineGameStatsUseCaseProvider;
 
-        d_2 fetchSponsorTokenUseCaseProvider;
+        Provider fetchSponsorTokenUseCaseProvider;
 
-        d_2 fetchSponsoringsUseCaseProvider;
+        Provider fetchSponsoringsUseCaseProvider;
         /**
          * Set inline while the store view-model field is built. The same left-to-right evaluation
          * means the stored object is the one passed to the store factory.
          */
-        d_2 fetchStorePlanUseCaseProvider;
+        Provider fetchStorePlanUseCaseProvider;
 
-        d_2 fetchTakeBackPartnersUseCaseProvider;
+        Provider fetchTakeBackPartnersUseCaseProvider;
 
-        d_2 fetchUserArticlesUseCaseProvider;
+        Provider fetchUserArticlesUseCaseProvider;
 
-        d_2 fetchUserBenefitsUseCaseProvider;
+        Provider fetchUserBenefitsUseCaseProvider;
 
         /**
          * One of three d_2 names that mention capping, the others being
@@ -1032,390 +1030,390 @@ public final class DaggerCappingsBottomSheetComponent {
          * providesCappingBasicExplanationViewModel$app_prodReleaseProvider; the class gives them
          * the same type and visibility as the other 177.
          */
-        d_2 fetchUserCappingsUseCaseProvider;
+        Provider fetchUserCappingsUseCaseProvider;
 
-        d_2 fetchUserCarbonSummaryUseCaseProvider;
+        Provider fetchUserCarbonSummaryUseCaseProvider;
 
-        d_2 fetchUserDetailsUseCaseProvider;
+        Provider fetchUserDetailsUseCaseProvider;
 
-        d_2 fetchUserGeevShopDataUseCaseProvider;
+        Provider fetchUserGeevShopDataUseCaseProvider;
 
     /**
      * Passed to the user view model factory in initialize6 without being assigned in either step.
      */
-    ValueProvider fetchUserItemDetailsUseCaseProvider;
+    Provider fetchUserItemDetailsUseCaseProvider;
 
-        d_2 fetchUserPerksUseCaseProvider;
+        Provider fetchUserPerksUseCaseProvider;
 
-        d_2 fetchUserRelatedSalesUseCaseProvider;
+        Provider fetchUserRelatedSalesUseCaseProvider;
 
-        d_2 fetchUserSalesUseCaseProvider;
+        Provider fetchUserSalesUseCaseProvider;
 
-        d_2 fetchUserSavingsSummaryUseCaseProvider;
+        Provider fetchUserSavingsSummaryUseCaseProvider;
 
-        d_2 fetchUserSavingsUseCaseProvider;
+        Provider fetchUserSavingsUseCaseProvider;
         /**
          * Built once in initialize3 and shared by two consumers: the account-profile factory there
          * and the sponsorship factory in initialize4. The second consumer therefore depends on
          * initialize3 having already run.
          */
-        d_2 fetchUserSelfLightDataUseCaseProvider;
+        Provider fetchUserSelfLightDataUseCaseProvider;
 
-        d_2 fetchUserStatsUseCaseProvider;
+        Provider fetchUserStatsUseCaseProvider;
         /**
          * Read by the sign-up-with-provider and login factories in initialize4, yet assigned in
          * neither method. It must already be set when initialize4 begins.
          */
-        d_2 fetchUserSubscriptionUseCaseProvider;
+        Provider fetchUserSubscriptionUseCaseProvider;
 
-        d_2 fetchUserTopSavingsArticlesUseCaseProvider;
+        Provider fetchUserTopSavingsArticlesUseCaseProvider;
 
         /**
          * First field after the fetch block, placed here because its second letter i follows the e
          * of fetch; from here the order again mixes repository, use-case and client names.
          */
-        d_2 filtersRepositoryProvider;
+        Provider filtersRepositoryProvider;
 
-        d_2 followAGeeverUseCaseProvider;
+        Provider followAGeeverUseCaseProvider;
 
-        d_2 foodRepositoryProvider;
+        Provider foodRepositoryProvider;
 
-        d_2 geocoderDataRepositoryProvider;
+        Provider geocoderDataRepositoryProvider;
 
         /**
          * First of the three location repositories, all from the application component. Only the
          * location view model factory consumes them.
          */
-        d_2 geolocationDataRepositoryProvider;
+        Provider geolocationDataRepositoryProvider;
 
-        d_2 giveArticleToGeevShopUseCaseProvider;
+        Provider giveArticleToGeevShopUseCaseProvider;
 
-        d_2 intentBuilderProvider;
+        Provider intentBuilderProvider;
 
-        d_2 invalidateUserStatsCacheUseCaseProvider;
+        Provider invalidateUserStatsCacheUseCaseProvider;
 
-        d_2 loginWithEmailUseCaseProvider;
+        Provider loginWithEmailUseCaseProvider;
 
         /**
          * Logout use case whose only consumer is the logout-confirmation dialog view model.
          */
-        d_2 logoutUseCaseProvider;
+        Provider logoutUseCaseProvider;
 
     /**
      * Assigned in initialize7 immediately before the messaging view model factory, which reads it.
      */
-    ValueProvider messagingDataRepositoryProvider;
+    Provider messagingDataRepositoryProvider;
 
-        d_2 notificationDataRepositoryProvider;
+        Provider notificationDataRepositoryProvider;
 
-        d_2 objectRepositoryProvider;
+        Provider objectRepositoryProvider;
 
     /**
      * Assigned in initialize7 from the application component just before the main view model
      * factory, which is its only reader there.
      */
-    ValueProvider oidcClientProvider;
+    Provider oidcClientProvider;
 
         /**
          * partnerDataDaoProvider and partnersRepositoryProvider differ by one s and by Dao versus
          * Repository; with a shared type, a mix-up between them still compiles.
          */
-        d_2 partnerDataDaoProvider;
+        Provider partnerDataDaoProvider;
 
         /**
          * Source for the fetch-partners and fetch-partner-data use-case factories. The send use
          * case does not come from it.
          */
-        d_2 partnersRepositoryProvider;
+        Provider partnersRepositoryProvider;
 
-        d_2 pickUpOrderConfirmedUseCaseProvider;
+        Provider pickUpOrderConfirmedUseCaseProvider;
 
         /**
          * DAO provider taken from the application component. It is paired with the fetch use case
          * in the professional account view model.
          */
-        d_2 professionalAccountDaoProvider;
+        Provider professionalAccountDaoProvider;
 
         /**
          * First of five tracker-named fields that start with provide rather than provides; they
          * sort ahead of every provides name because an uppercase letter has a lower character code
          * than lowercase s.
          */
-        d_2 provideAppsFlyerTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
 
-        d_2 provideCrashlyticsTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
 
         /**
          * First of the five tracker providers (Firebase, AppsFlyer, Google, Crashlytics, Meta)
          * that go to the analytics factory in exactly that order. Since every field has the same
          * type d_2, swapping two of them still compiles but hands the factory the wrong tracker.
          */
-        d_2 provideFirebaseTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
 
-        d_2 provideGoogleTrackerProvider;
+        Provider provideGoogleTrackerProvider;
 
-        d_2 provideMetaTrackerProvider;
+        Provider provideMetaTrackerProvider;
         /**
          * Source of the Navigator for every inject helper. It is read with get() each time a
          * fragment is injected, not once at setup, so it must be assigned before the first inject
          * call reaches a helper.
          */
-        ValueProvider provideNavigator$app_prodReleaseProvider;
+        Provider provideNavigator$app_prodReleaseProvider;
     /**
      * These 54 fields hold one provider per ViewModel type, and each is read exactly once, in
      * mapOfClassOfAndProviderOfViewModel. They are package-private and not final, so they can be
      * set after construction. Adding a ViewModel means adding both a field here and a matching put
      * below, or the factory's map will have no entry for that class.
      */
-    ValueProvider providesAccountProfileViewModel$app_prodReleaseProvider;
+    Provider providesAccountProfileViewModel$app_prodReleaseProvider;
         /**
          * Providers for view models built by module factories. Each one is made from the use-case
          * and preference providers held in fields at the moment of its create call, so it is only
          * valid if the initialize steps assign those fields first.
          */
-        ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
+        Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
         /**
          * Activity provider from the ActivityModule. Its only reader is the analytics factory,
          * where it is the first provider argument.
          */
-        d_2 providesActivity$app_prodReleaseProvider;
+        Provider providesActivity$app_prodReleaseProvider;
         /**
          * Read by the account-profile, sign-up, sign-up-with-provider and sponsorship factories.
          * Neither initialize method assigns it, so it has to be in place before initialize3.
          */
-        d_2 providesAnalytics$app_prodReleaseProvider;
+        Provider providesAnalytics$app_prodReleaseProvider;
 
-        d_2 providesAppointmentsViewModel$app_prodReleaseProvider;
+        Provider providesAppointmentsViewModel$app_prodReleaseProvider;
 
-        d_2 providesArticleDetailsViewModel$app_prodReleaseProvider;
+        Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-        d_2 providesArticlesViewModel$app_prodReleaseProvider;
+        Provider providesArticlesViewModel$app_prodReleaseProvider;
 
-        d_2 providesBlockingViewModel$app_prodReleaseProvider;
+        Provider providesBlockingViewModel$app_prodReleaseProvider;
 
         /**
          * providesCappingBasicExplanationViewModel$app_prodReleaseProvider precedes
          * providesCappingViewModel$app_prodReleaseProvider only because B comes before V; the same
          * rule puts FoodGrid ahead of Food and MySubscriptionBasic ahead of MySubscription.
          */
-        d_2 providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-        d_2 providesCappingViewModel$app_prodReleaseProvider;
+        Provider providesCappingViewModel$app_prodReleaseProvider;
 
-        d_2 providesCarbonSummaryViewModel$app_prodReleaseProvider;
+        Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-        d_2 providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+        Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-        d_2 providesCategoriesListViewModel$app_prodReleaseProvider;
+        Provider providesCategoriesListViewModel$app_prodReleaseProvider;
 
-        d_2 providesCommonDialogsViewModel$app_prodReleaseProvider;
+        Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
 
-        d_2 providesComplaintViewModel$app_prodReleaseProvider;
+        Provider providesComplaintViewModel$app_prodReleaseProvider;
 
-        d_2 providesComponentsHolderViewModel$app_prodReleaseProvider;
+        Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
 
-        d_2 providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+        Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-        d_2 providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+        Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-        d_2 providesCreateArticleViewModel$app_prodReleaseProvider;
+        Provider providesCreateArticleViewModel$app_prodReleaseProvider;
 
-        d_2 providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-        d_2 providesDynamicComponentsViewModel$app_prodReleaseProvider;
+        Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-        d_2 providesExploreViewModel$app_prodReleaseProvider;
+        Provider providesExploreViewModel$app_prodReleaseProvider;
 
-        d_2 providesFiltersViewModel$app_prodReleaseProvider;
+        Provider providesFiltersViewModel$app_prodReleaseProvider;
 
-        d_2 providesFoodGridViewModel$app_prodReleaseProvider;
+        Provider providesFoodGridViewModel$app_prodReleaseProvider;
 
-        d_2 providesFoodViewModel$app_prodReleaseProvider;
+        Provider providesFoodViewModel$app_prodReleaseProvider;
 
-        d_2 providesLocationProviderViewModel$app_prodReleaseProvider;
+        Provider providesLocationProviderViewModel$app_prodReleaseProvider;
 
         /**
          * Stored exactly as the factory returns it, unlike the four activity and analytics
          * providers, which pass through b_2.b.
          */
-        d_2 providesLocationViewModel$app_prodReleaseProvider;
+        Provider providesLocationViewModel$app_prodReleaseProvider;
 
-        d_2 providesLoginViewModel$app_prodReleaseProvider;
+        Provider providesLoginViewModel$app_prodReleaseProvider;
 
-        d_2 providesMainToolbarViewModel$app_prodReleaseProvider;
+        Provider providesMainToolbarViewModel$app_prodReleaseProvider;
 
-        d_2 providesMainViewModel$app_prodReleaseProvider;
+        Provider providesMainViewModel$app_prodReleaseProvider;
 
-        d_2 providesMessagingViewModel$app_prodReleaseProvider;
+        Provider providesMessagingViewModel$app_prodReleaseProvider;
 
-        d_2 providesMyArticlesViewModel$app_prodReleaseProvider;
+        Provider providesMyArticlesViewModel$app_prodReleaseProvider;
 
-        d_2 providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
     /**
      * From here on the fields hold the view-model providers returned by the module factories. The
      * exception is providesAnalytics$app_prodReleaseProvider, an input that initialize7 reads for
      * the main view model without assigning.
      */
-    ValueProvider providesMySubscriptionViewModel$app_prodReleaseProvider;
+    Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-        d_2 providesNotificationsViewModel$app_prodReleaseProvider;
+        Provider providesNotificationsViewModel$app_prodReleaseProvider;
 
-        d_2 providesObjectGridViewModel$app_prodReleaseProvider;
+        Provider providesObjectGridViewModel$app_prodReleaseProvider;
 
-        d_2 providesOnBoardingViewModel$app_prodReleaseProvider;
+        Provider providesOnBoardingViewModel$app_prodReleaseProvider;
 
-        d_2 providesPartnersViewModel$app_prodReleaseProvider;
+        Provider providesPartnersViewModel$app_prodReleaseProvider;
 
-        d_2 providesPaywallViewModel$app_prodReleaseProvider;
+        Provider providesPaywallViewModel$app_prodReleaseProvider;
 
-        d_2 providesProfessionalAccountViewModel$app_prodReleaseProvider;
+        Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-        d_2 providesQuickMessagesViewModel$app_prodReleaseProvider;
+        Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
 
-        d_2 providesRequestsGridViewModel$app_prodReleaseProvider;
+        Provider providesRequestsGridViewModel$app_prodReleaseProvider;
 
-        d_2 providesReservationsViewModel$app_prodReleaseProvider;
+        Provider providesReservationsViewModel$app_prodReleaseProvider;
 
-        d_2 providesReviewAdoptionViewModel$app_prodReleaseProvider;
+        Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-        d_2 providesReviewsViewModel$app_prodReleaseProvider;
+        Provider providesReviewsViewModel$app_prodReleaseProvider;
 
-        d_2 providesRewardsViewModel$app_prodReleaseProvider;
+        Provider providesRewardsViewModel$app_prodReleaseProvider;
 
-        d_2 providesSalesViewModel$app_prodReleaseProvider;
+        Provider providesSalesViewModel$app_prodReleaseProvider;
 
-        d_2 providesSavingsViewModel$app_prodReleaseProvider;
+        Provider providesSavingsViewModel$app_prodReleaseProvider;
 
-        d_2 providesSettingsViewModel$app_prodReleaseProvider;
+        Provider providesSettingsViewModel$app_prodReleaseProvider;
 
-        d_2 providesSignUpViewModel$app_prodReleaseProvider;
+        Provider providesSignUpViewModel$app_prodReleaseProvider;
 
-        d_2 providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-        d_2 providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
         /**
          * Comes from the ActivityModule rather than the application component, and its only
          * consumer here is the navigator factory.
          */
-        d_2 providesSnackbarComponent$app_prodReleaseProvider;
+        Provider providesSnackbarComponent$app_prodReleaseProvider;
 
-        d_2 providesSponsorshipViewModel$app_prodReleaseProvider;
+        Provider providesSponsorshipViewModel$app_prodReleaseProvider;
 
-        d_2 providesStoreViewModel$app_prodReleaseProvider;
+        Provider providesStoreViewModel$app_prodReleaseProvider;
 
-        d_2 providesUserViewModel$app_prodReleaseProvider;
+        Provider providesUserViewModel$app_prodReleaseProvider;
     /**
      * This field lacks the $app_prodReleaseProvider suffix that all its neighbours carry. The map
      * line for UsersFollowingViewModel refers to it by this exact name, so renaming it to match
      * the others means changing that put as well.
      */
-    ValueProvider providesUsersFollowingViewModelProvider;
+    Provider providesUsersFollowingViewModelProvider;
 
         /**
          * Opens the last 33 d_2 fields, which run to verifyUserPhoneNumberUseCaseProvider; four of
          * them are named as repositories rather than use cases.
          */
-        d_2 refuseAppointmentUseCaseProvider;
+        Provider refuseAppointmentUseCaseProvider;
 
-        d_2 reinitializePasswordUseCaseProvider;
+        Provider reinitializePasswordUseCaseProvider;
 
-        d_2 reserveGeevShopDonationArticleUseCaseProvider;
+        Provider reserveGeevShopDonationArticleUseCaseProvider;
 
-        d_2 resetPasswordUseCaseProvider;
+        Provider resetPasswordUseCaseProvider;
 
-        d_2 riseArticleUseCaseProvider;
+        Provider riseArticleUseCaseProvider;
         /**
          * A single repository object is shared by three composed use cases: profile-sales and
          * user-related-sales in initialize3, and user-sales in initialize4.
          */
-        d_2 salesRepositoryProvider;
+        Provider salesRepositoryProvider;
 
         /**
          * saveFiltersUseCaseProvider precedes savedLocationDataRepositoryProvider because
          * uppercase F has a lower character code than lowercase d.
          */
-        d_2 saveFiltersUseCaseProvider;
+        Provider saveFiltersUseCaseProvider;
 
-        d_2 savedLocationDataRepositoryProvider;
+        Provider savedLocationDataRepositoryProvider;
 
-        d_2 sendComplaintReasonUseCaseProvider;
+        Provider sendComplaintReasonUseCaseProvider;
 
-        d_2 sendDynamicDataUseCaseProvider;
+        Provider sendDynamicDataUseCaseProvider;
 
-        d_2 sendDynamicFavoriteCategoriesUseCaseProvider;
+        Provider sendDynamicFavoriteCategoriesUseCaseProvider;
 
-        d_2 sendPartnerDataUseCaseProvider;
+        Provider sendPartnerDataUseCaseProvider;
 
         /**
          * The one name in this stretch with neither UseCase nor Repository in it; use it as it
          * stands, since a search for sendPromotionalCodeUseCaseProvider finds nothing in this
          * class.
          */
-        d_2 sendPromotionalCodeProvider;
+        Provider sendPromotionalCodeProvider;
 
-        d_2 sendSponsorshipUseCaseProvider;
+        Provider sendSponsorshipUseCaseProvider;
 
-        d_2 sendUserPhoneNumberUseCaseProvider;
+        Provider sendUserPhoneNumberUseCaseProvider;
 
-        d_2 signInWithAppleUseCaseProvider;
+        Provider signInWithAppleUseCaseProvider;
 
-        d_2 signInWithFacebookUseCaseProvider;
+        Provider signInWithFacebookUseCaseProvider;
 
-        d_2 signInWithGoogleUseCaseProvider;
+        Provider signInWithGoogleUseCaseProvider;
         /**
          * Created at the end of initialize3 but first consumed by the sign-up view-model factory
          * at the start of initialize4, so the two methods do not wire independent groups.
          */
-        d_2 signUpUseCaseProvider;
+        Provider signUpUseCaseProvider;
 
-        d_2 syncUserProfileUseCaseProvider;
+        Provider syncUserProfileUseCaseProvider;
 
-        d_2 unblockUserUseCaseProvider;
+        Provider unblockUserUseCaseProvider;
 
-        d_2 unfollowAGeeverUseCaseProvider;
+        Provider unfollowAGeeverUseCaseProvider;
 
-        d_2 updateAppointmentUseCaseProvider;
+        Provider updateAppointmentUseCaseProvider;
 
-        d_2 updateNotificationFollowingUseCaseProvider;
+        Provider updateNotificationFollowingUseCaseProvider;
 
         /**
          * Notification toggle use case read only by the settings view model factory.
          */
-        d_2 updateNotificationsEnabledStatusUseCaseProvider;
+        Provider updateNotificationsEnabledStatusUseCaseProvider;
 
-        d_2 updateQuickMessageUseCaseProvider;
+        Provider updateQuickMessageUseCaseProvider;
 
-        d_2 updateRerunDisplayDialogUseCaseProvider;
+        Provider updateRerunDisplayDialogUseCaseProvider;
 
-        d_2 updateUserDetailsUseCaseProvider;
+        Provider updateUserDetailsUseCaseProvider;
 
         /**
          * userDataRepositoryProvider and usersFollowingRepositoryProvider share the prefix user
          * and the same type, so a swapped use of one for the other compiles without complaint.
          */
-        d_2 userDataRepositoryProvider;
+        Provider userDataRepositoryProvider;
 
         /**
          * Single upstream for all five follow use-case factories below. Replacing it changes every
          * one of them at once.
          */
-        d_2 usersFollowingRepositoryProvider;
+        Provider usersFollowingRepositoryProvider;
 
-        d_2 validateAccountUseCaseProvider;
+        Provider validateAccountUseCaseProvider;
         /**
          * Shared by the plain sign-up factory and the sign-up-with-provider factory in
          * initialize4. Both receive the one object built in initialize3.
          */
-        d_2 validateEmailUseCaseProvider;
+        Provider validateEmailUseCaseProvider;
 
         /**
          * Last d_2 field. None of these fields has an initializer, so their declaration order has
          * no effect at runtime; only the name order keeps the list searchable.
          */
-        d_2 verifyUserPhoneNumberUseCaseProvider;
+        Provider verifyUserPhoneNumberUseCaseProvider;
 
         /**
          * Set by a field initializer, which Java runs before the constructor body, so it already
@@ -1536,8 +1534,8 @@ public final class DaggerCappingsBottomSheetComponent {
           this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
           // Snackbar, activity, analytics and navigator all pass through b_2.b around their
           // factory. Every view-model factory in both methods is stored as returned.
-          this.providesSnackbarComponent$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
-          this.providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+          this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+          this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
           // The five tracker providers must all be assigned before the analytics line. If that
           // line moved above them, it would capture null for every missing tracker.
           this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(applicationComponentParam);
@@ -1548,11 +1546,11 @@ public final class DaggerCappingsBottomSheetComponent {
           // Consumes the activity provider from two lines above plus the five trackers. These are
           // exactly the fields assigned on the lines between the ActivityModule factories and
           // here.
-          this.providesAnalytics$app_prodReleaseProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
+          this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
           // Last activity-level provider. It needs the fields from the preferences, intent
           // builder, snackbar and analytics lines, so moving it above the analytics line would
           // give the factory a null analytics provider.
-          this.provideNavigator$app_prodReleaseProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+          this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
           // The location repositories and schedulers are assigned as a group just before the
           // location view model that takes all of them.
           this.geolocationDataRepositoryProvider = new GeolocationDataRepositoryProvider(applicationComponentParam);
@@ -2473,7 +2471,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies UsersFollowingRepository. Like the other repository providers, it hands out the
          * component's reference without wrapping or storing it.
          */
-        public static final class UsersFollowingRepositoryProvider implements ValueProvider<UsersFollowingRepository> {
+        public static final class UsersFollowingRepositoryProvider implements Provider<UsersFollowingRepository> {
       private final ApplicationComponent applicationComponent;
 
       public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2494,7 +2492,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * result with Preconditions.checkNotNull, and returns it. There is no caching in the provider,
      * so repeated get() calls simply ask the component again.
      */
-    public static final class SavedLocationDataRepositoryProvider implements ValueProvider {
+    public static final class SavedLocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2516,7 +2514,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * GeolocationDataRepository supplied two classes down. The two are not interchangeable despite
      * their similar names.
      */
-    public static final class GeocoderDataRepositoryProvider implements ValueProvider {
+    public static final class GeocoderDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2537,7 +2535,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies GeolocationDataRepository through geolocationDataRepository(), separate from both
      * the saved-location and geocoder repositories above.
      */
-    public static final class GeolocationDataRepositoryProvider implements ValueProvider {
+    public static final class GeolocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2558,7 +2556,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * AnalyticsTrackerEvent. Swapping one provider for another therefore changes the type its
      * consumer receives.
      */
-    public static final class ProvideFirebaseTrackerProvider implements ValueProvider {
+    public static final class ProvideFirebaseTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2579,7 +2577,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Returns an AnalyticsTrackerScreen, the only tracker provider here with that type. The
      * accessor it calls is provideCrashlyticsTracker().
      */
-    public static final class ProvideCrashlyticsTrackerProvider implements ValueProvider {
+    public static final class ProvideCrashlyticsTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2598,7 +2596,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Returns an AnalyticsTrackerEvent from provideMetaTracker(). It shares that return type with
      * the provider that wraps provideAppsFlyerTracker().
      */
-    public static final class ProvideMetaTrackerProvider implements ValueProvider {
+    public static final class ProvideMetaTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2618,7 +2616,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * provideFirebaseTracker(). The two differ only in which accessor they call,
      * provideGoogleTracker() here.
      */
-    public static final class ProvideGoogleTrackerProvider implements ValueProvider {
+    public static final class ProvideGoogleTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2637,7 +2635,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * The second AnalyticsTrackerEvent provider. Its value comes from provideAppsFlyerTracker()
      * and gets the same null check as the rest.
      */
-    public static final class ProvideAppsFlyerTrackerProvider implements ValueProvider {
+    public static final class ProvideAppsFlyerTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2656,7 +2654,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies the GeevIntentBuilder held by the application component, with get() typed to that
      * class.
      */
-    public static final class IntentBuilderProvider implements ValueProvider {
+    public static final class IntentBuilderProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -2677,7 +2675,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies FetchGeocodingFromCoordinatesUseCase from the application component. It is the only
      * provider here that returns a use case rather than a repository, tracker or utility.
      */
-    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements ValueProvider {
+    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2696,7 +2694,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies AppSchedulers through appSchedulers(). As with every provider here, a null result
      * is rejected before it leaves get().
      */
-    public static final class AppSchedulersProvider implements ValueProvider {
+    public static final class AppSchedulersProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppSchedulersProvider(ApplicationComponent applicationComponent) {
@@ -2715,7 +2713,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * The last provider, returning AppPreferences from appPreferences(). It keeps the same
      * constructor-held component and per-call lookup as the classes above.
      */
-    public static final class AppPreferencesProvider implements ValueProvider {
+    public static final class AppPreferencesProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -2741,7 +2739,7 @@ public final class DaggerCappingsBottomSheetComponent {
          */
         // Each provider below fetches one dependency from the application component and checks it is not null.
 
-        public static final class AmplitudeTrackerProvider implements ValueProvider<AmplitudeTracker> {
+        public static final class AmplitudeTrackerProvider implements Provider<AmplitudeTracker> {
             /**
              * This provider's only source of values. It is final and assigned once, so a provider
              * stays bound to the component it was built with for its whole life.
@@ -2777,7 +2775,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * called and the returned type differ. A new dependency is added by repeating this shape
          * with its own accessor.
          */
-        public static final class AskValidationCodeAgainUseCaseProvider implements ValueProvider<AskValidationCodeAgainUseCase> {
+        public static final class AskValidationCodeAgainUseCaseProvider implements Provider<AskValidationCodeAgainUseCase> {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -2799,7 +2797,7 @@ public final class DaggerCappingsBottomSheetComponent {
             }
         }
 
-        public static final class BlockUserUseCaseProvider implements ValueProvider<BlockUserUseCase> {
+        public static final class BlockUserUseCaseProvider implements Provider<BlockUserUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2820,7 +2818,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Provides the order-cancelling use case through the same path. It holds no sales state of
          * its own, so it is independent of the other sales-related providers in this class.
          */
-        public static final class CancelOrderUseCaseProvider implements ValueProvider<CancelOrderUseCase> {
+        public static final class CancelOrderUseCaseProvider implements Provider<CancelOrderUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2840,7 +2838,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * the type returned is FetchUserBlockingStatusUseCase. A search by that type has to look
          * for this provider name and checkUserBlockingStateUseCase().
          */
-        public static final class CheckUserBlockingStateUseCaseProvider implements ValueProvider<FetchUserBlockingStatusUseCase> {
+        public static final class CheckUserBlockingStateUseCaseProvider implements Provider<FetchUserBlockingStatusUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2862,7 +2860,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Provides ConfirmSaleOrderUseCase through confirmSaleOrderUseCase(). Each get() is
          * independent, so confirming and cancelling use cases can be fetched in any order.
          */
-        public static final class ConfirmSaleOrderUseCaseProvider implements ValueProvider<ConfirmSaleOrderUseCase> {
+        public static final class ConfirmSaleOrderUseCaseProvider implements Provider<ConfirmSaleOrderUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2881,7 +2879,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Account details are fetched through the same non-caching path. The provider adds no
          * logic beyond the check before returning.
          */
-        public static final class FetchAccountDetailsUseCaseProvider implements ValueProvider<FetchAccountDetailsUseCase> {
+        public static final class FetchAccountDetailsUseCaseProvider implements Provider<FetchAccountDetailsUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2900,7 +2898,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Pairs by name with the block and unblock providers, but shares no field or instance with
          * them. Each keeps its own reference to the component.
          */
-        public static final class FetchBlockedUsersUseCaseProvider implements ValueProvider<FetchBlockedUsersUseCase> {
+        public static final class FetchBlockedUsersUseCaseProvider implements Provider<FetchBlockedUsersUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2919,7 +2917,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies FetchCommunityCarbonValuesUseCase. A separate provider below supplies the
          * per-user carbon summary, and neither provider calls the other.
          */
-        public static final class FetchCommunityCarbonValuesUseCaseProvider implements ValueProvider<FetchCommunityCarbonValuesUseCase> {
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider<FetchCommunityCarbonValuesUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2939,7 +2937,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * fetchCreditsPlansUseCase(). Renaming either side means keeping the ApplicationComponent
          * accessor and this provider in step.
          */
-        public static final class FetchCreditsPlansUseCaseProvider implements ValueProvider<FetchCreditsPacksUseCase> {
+        public static final class FetchCreditsPlansUseCaseProvider implements Provider<FetchCreditsPacksUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchCreditsPlansUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2961,7 +2959,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies FetchProfessionalDataUseCase. A separate provider below hands out
          * ProfessionalAccountDao, and neither depends on the other's result.
          */
-        public static final class FetchProfessionalDataUseCaseProvider implements ValueProvider<FetchProfessionalDataUseCase> {
+        public static final class FetchProfessionalDataUseCaseProvider implements Provider<FetchProfessionalDataUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchProfessionalDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2980,7 +2978,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies FetchSaleEligibilityUseCase. Like all providers here, it performs the lookup
          * lazily, so eligibility logic is not reached until get() is called.
          */
-        public static final class FetchSaleEligibilityUseCaseProvider implements ValueProvider<FetchSaleEligibilityUseCase> {
+        public static final class FetchSaleEligibilityUseCaseProvider implements Provider<FetchSaleEligibilityUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2999,7 +2997,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies FetchSalesArticlesUseCase. SalesRepository is provided separately further down,
          * and both go through the same component without sharing any reference inside this class.
          */
-        public static final class FetchSalesArticlesUseCaseProvider implements ValueProvider<FetchSalesArticlesUseCase> {
+        public static final class FetchSalesArticlesUseCaseProvider implements Provider<FetchSalesArticlesUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3018,7 +3016,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies FetchSlotMachineGameStatsUseCase. As with the rest, the provider's only state
          * is the component reference, so it can be reused for any number of get() calls.
          */
-        public static final class FetchSlotMachineGameStatsUseCaseProvider implements ValueProvider<FetchSlotMachineGameStatsUseCase> {
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider<FetchSlotMachineGameStatsUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3038,7 +3036,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * returned type FetchStorePlansUseCase is plural. Look for this name when tracing where
          * that type comes from.
          */
-        public static final class FetchStorePlanUseCaseProvider implements ValueProvider<FetchStorePlansUseCase> {
+        public static final class FetchStorePlanUseCaseProvider implements Provider<FetchStorePlansUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3057,7 +3055,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies FetchUserCappingsUseCase through fetchUserCappingsUseCase(). A null result is
          * not turned into a default; it goes straight to the check before return.
          */
-        public static final class FetchUserCappingsUseCaseProvider implements ValueProvider<FetchUserCappingsUseCase> {
+        public static final class FetchUserCappingsUseCaseProvider implements Provider<FetchUserCappingsUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCappingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3076,7 +3074,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Per-user counterpart of the community carbon provider above. It calls a different
          * accessor and returns a different type.
          */
-        public static final class FetchUserCarbonSummaryUseCaseProvider implements ValueProvider<FetchUserCarbonSummaryUseCase> {
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider<FetchUserCarbonSummaryUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3095,7 +3093,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies the user's shop-data use case by the same lookup and check, with no extra
          * handling for a missing value.
          */
-        public static final class FetchUserGeevShopDataUseCaseProvider implements ValueProvider<FetchUserGeevShopDataUseCase> {
+        public static final class FetchUserGeevShopDataUseCaseProvider implements Provider<FetchUserGeevShopDataUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3114,7 +3112,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies FetchUserSelfLightDataUseCase. Its get() performs exactly one accessor call and
          * one check per invocation.
          */
-        public static final class FetchUserSelfLightDataUseCaseProvider implements ValueProvider<FetchUserSelfLightDataUseCase> {
+        public static final class FetchUserSelfLightDataUseCaseProvider implements Provider<FetchUserSelfLightDataUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3133,7 +3131,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies FetchUserSubscriptionUseCase, alongside the store-plan and credits providers
          * above. None of them reads another's value.
          */
-        public static final class FetchUserSubscriptionUseCaseProvider implements ValueProvider<FetchUserSubscriptionUseCase> {
+        public static final class FetchUserSubscriptionUseCaseProvider implements Provider<FetchUserSubscriptionUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3152,7 +3150,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * First of the login-related providers. Each one holds its own copy of the component
          * reference rather than sharing one with the others.
          */
-        public static final class LoginWithEmailUseCaseProvider implements ValueProvider<LoginWithEmailUseCase> {
+        public static final class LoginWithEmailUseCaseProvider implements Provider<LoginWithEmailUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3171,7 +3169,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies LogoutUseCase. Fetching it has no effect in this class beyond the accessor call
          * and the check.
          */
-        public static final class LogoutUseCaseProvider implements ValueProvider<LogoutUseCase> {
+        public static final class LogoutUseCaseProvider implements Provider<LogoutUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3191,7 +3189,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * never opens, closes or keeps the DAO; it only passes on the reference the component
          * returns.
          */
-        public static final class PartnerDataDaoProvider implements ValueProvider<PartnerDataDao> {
+        public static final class PartnerDataDaoProvider implements Provider<PartnerDataDao> {
             private final ApplicationComponent applicationComponent;
 
             public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
@@ -3212,7 +3210,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies PartnersRepository in the same non-caching way, separately from the partner DAO
          * provider above.
          */
-        public static final class PartnersRepositoryProvider implements ValueProvider<PartnersRepository> {
+        public static final class PartnersRepositoryProvider implements Provider<PartnersRepository> {
             private final ApplicationComponent applicationComponent;
 
             public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3231,7 +3229,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies PickUpOrderConfirmedUseCase. Like the other sales providers, it is constructed
          * and called independently of them.
          */
-        public static final class PickUpOrderConfirmedUseCaseProvider implements ValueProvider<PickUpOrderConfirmedUseCase> {
+        public static final class PickUpOrderConfirmedUseCaseProvider implements Provider<PickUpOrderConfirmedUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3250,7 +3248,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * A second DAO provider. As with the partner DAO, the reference returned is not retained,
          * so two get() calls mean two professionalAccountDao() calls.
          */
-        public static final class ProfessionalAccountDaoProvider implements ValueProvider<ProfessionalAccountDao> {
+        public static final class ProfessionalAccountDaoProvider implements Provider<ProfessionalAccountDao> {
             private final ApplicationComponent applicationComponent;
 
             public ProfessionalAccountDaoProvider(ApplicationComponent applicationComponent) {
@@ -3269,7 +3267,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies ReinitializePasswordUseCase. The reset-password provider just below calls a
          * separate accessor and returns a separate type.
          */
-        public static final class ReinitializePasswordUseCaseProvider implements ValueProvider<ReinitializePasswordUseCase> {
+        public static final class ReinitializePasswordUseCaseProvider implements Provider<ReinitializePasswordUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3288,7 +3286,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies ResetPasswordUseCase through resetPasswordUseCase(), with the same check
          * applied before return.
          */
-        public static final class ResetPasswordUseCaseProvider implements ValueProvider<ResetPasswordUseCase> {
+        public static final class ResetPasswordUseCaseProvider implements Provider<ResetPasswordUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3307,7 +3305,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies SalesRepository. The sales use cases above are fetched through their own
          * accessors rather than built from this repository inside this class.
          */
-        public static final class SalesRepositoryProvider implements ValueProvider<SalesRepository> {
+        public static final class SalesRepositoryProvider implements Provider<SalesRepository> {
             private final ApplicationComponent applicationComponent;
 
             public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3326,7 +3324,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Named for sending partner data, and calls sendPartnerDataUseCase(), yet returns
          * SendPartnerSourceUseCase. Trace that type through this provider's name.
          */
-        public static final class SendPartnerDataUseCaseProvider implements ValueProvider<SendPartnerSourceUseCase> {
+        public static final class SendPartnerDataUseCaseProvider implements Provider<SendPartnerSourceUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3346,7 +3344,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * accessor name and the returned type differ, so search by the type when tracing where this
      * dependency comes from.
      */
-    public static final class SendSponsorshipUseCaseProvider implements d_2 {
+    public static final class SendSponsorshipUseCaseProvider implements Provider {
       /**
        * Final, so a provider stays tied to the one component it was built with, and every get()
        * reads through this same reference.
@@ -3380,7 +3378,7 @@ public final class DaggerCappingsBottomSheetComponent {
         SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
         // The value goes to e_2.b before being returned. The reference handed back is the one the
         // accessor produced, and any result of this call is discarded.
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
         }
@@ -3389,7 +3387,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * The first of three sign-in providers. Each calls its own accessor, so building or
          * calling one never touches the accessors behind the others.
          */
-        public static final class SignInWithAppleUseCaseProvider implements ValueProvider<SignInWithAppleUseCase> {
+        public static final class SignInWithAppleUseCaseProvider implements Provider<SignInWithAppleUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3408,7 +3406,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Has the same shape as the provider above: one accessor call, one check and one return
          * per get(), with no state beyond the component reference.
          */
-        public static final class SignInWithFacebookUseCaseProvider implements ValueProvider<SignInWithFacebookUseCase> {
+        public static final class SignInWithFacebookUseCaseProvider implements Provider<SignInWithFacebookUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3427,7 +3425,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * The third sign-in provider. Its accessor is called only when get() runs, never when the
          * provider is created.
          */
-        public static final class SignInWithGoogleUseCaseProvider implements ValueProvider<SignInWithGoogleUseCase> {
+        public static final class SignInWithGoogleUseCaseProvider implements Provider<SignInWithGoogleUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3446,7 +3444,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies SignUpUseCase. The validation and code-resend use cases have their own
          * providers, and none of them is fetched as a side effect of this one.
          */
-        public static final class SignUpUseCaseProvider implements ValueProvider<SignUpUseCase> {
+        public static final class SignUpUseCaseProvider implements Provider<SignUpUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3465,7 +3463,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * The counterpart of the block-user provider near the top. Its lookup is separate, so
          * blocking and unblocking use cases are never taken from the same call.
          */
-        public static final class UnblockUserUseCaseProvider implements ValueProvider<UnblockUserUseCase> {
+        public static final class UnblockUserUseCaseProvider implements Provider<UnblockUserUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3484,7 +3482,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies UpdateNotificationsEnabledStatusUseCase. It is the only settings-related
          * provider here and follows the same fetch, check and return steps.
          */
-        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements ValueProvider<UpdateNotificationsEnabledStatusUseCase> {
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider<UpdateNotificationsEnabledStatusUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public UpdateNotificationsEnabledStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3503,7 +3501,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * Supplies ValidateAccountUseCase. ValidateEmailUseCase comes from the next provider,
          * through a different accessor.
          */
-        public static final class ValidateAccountUseCaseProvider implements ValueProvider<ValidateAccountUseCase> {
+        public static final class ValidateAccountUseCaseProvider implements Provider<ValidateAccountUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3522,7 +3520,7 @@ public final class DaggerCappingsBottomSheetComponent {
          * The last provider in this class, with the same contract as the rest: the component is
          * stored at construction and looked up again on every get().
          */
-        public static final class ValidateEmailUseCaseProvider implements ValueProvider<ValidateEmailUseCase> {
+        public static final class ValidateEmailUseCaseProvider implements Provider<ValidateEmailUseCase> {
             private final ApplicationComponent applicationComponent;
 
             public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3544,7 +3542,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies FetchSponsorTokenUseCase in the same way, with its own accessor. It shares no field
      * or state with the neighbouring sponsorship providers.
      */
-    public static final class FetchSponsorTokenUseCaseProvider implements d_2 {
+    public static final class FetchSponsorTokenUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSponsorTokenUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3556,7 +3554,7 @@ public final class DaggerCappingsBottomSheetComponent {
         // No argument is passed to the accessor, so the component alone decides which token use
         // case comes back.
         FetchSponsorTokenUseCase useCase = applicationComponent.fetchSponsorTokenUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3565,7 +3563,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies FetchSponsoringsUseCase from fetchSponsoringsUseCase(). Like every provider here,
      * its only input is the component.
      */
-    public static final class FetchSponsoringsUseCaseProvider implements d_2 {
+    public static final class FetchSponsoringsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3575,7 +3573,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchSponsoringsUseCase get() {
         FetchSponsoringsUseCase useCase = applicationComponent.fetchSponsoringsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3584,7 +3582,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies FetchUserItemDetailsUseCase. Two get() calls make two accessor calls, so any cost
      * inside the accessor is paid each time.
      */
-    public static final class FetchUserItemDetailsUseCaseProvider implements d_2 {
+    public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3594,7 +3592,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchUserItemDetailsUseCase get() {
         FetchUserItemDetailsUseCase useCase = applicationComponent.fetchUserItemDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3603,7 +3601,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies InvalidateUserStatsCacheUseCase. The provider only hands the object out; nothing is
      * executed on it here, so any effect happens only when a caller runs it.
      */
-    public static final class InvalidateUserStatsCacheUseCaseProvider implements d_2 {
+    public static final class InvalidateUserStatsCacheUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3613,7 +3611,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public InvalidateUserStatsCacheUseCase get() {
         InvalidateUserStatsCacheUseCase useCase = applicationComponent.invalidateUserStatsCacheUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3622,7 +3620,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Returns the GeevAdDataRepository interface type from articleListFetcherDataRepository(). The
      * class and accessor carry one name, while callers see only GeevAdDataRepository.
      */
-    public static final class ArticleListFetcherDataRepositoryProvider implements d_2 {
+    public static final class ArticleListFetcherDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3634,7 +3632,7 @@ public final class DaggerCappingsBottomSheetComponent {
         // Typed as the interface, so the component can change the implementation behind it without
         // any edit to this provider.
         GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -3643,7 +3641,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies FetchArticlesUseCase from fetchArticlesUseCase(). It is distinct from the
      * user-article and carousel providers below, each of which calls its own accessor.
      */
-    public static final class FetchArticlesUseCaseProvider implements d_2 {
+    public static final class FetchArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3653,7 +3651,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchArticlesUseCase get() {
         FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3662,7 +3660,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Returns FetchUserArticlesUseCase, a different type from the one FetchArticlesUseCaseProvider
      * returns. The two providers cannot stand in for each other where a specific type is injected.
      */
-    public static final class FetchUserArticlesUseCaseProvider implements d_2 {
+    public static final class FetchUserArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3672,7 +3670,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchUserArticlesUseCase get() {
         FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3681,7 +3679,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies FetchCarouselArticlesUseCase, following the same fetch, pass to e_2.b and return
      * sequence as its neighbours.
      */
-    public static final class FetchCarouselArticlesUseCaseProvider implements d_2 {
+    public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3691,7 +3689,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchCarouselArticlesUseCase get() {
         FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3700,7 +3698,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * The first of three article-creation providers; donation, request and sale each have a
      * separate class, accessor and type.
      */
-    public static final class CreateArticleDonationUseCaseProvider implements d_2 {
+    public static final class CreateArticleDonationUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3710,7 +3708,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public CreateArticleDonationUseCase get() {
         CreateArticleDonationUseCase useCase = applicationComponent.createArticleDonationUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3719,7 +3717,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies CreateArticleRequestUseCase. Adding another creation variant means adding another
      * provider class with its own accessor, since none of these is parameterised.
      */
-    public static final class CreateArticleRequestUseCaseProvider implements d_2 {
+    public static final class CreateArticleRequestUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3729,7 +3727,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public CreateArticleRequestUseCase get() {
         CreateArticleRequestUseCase useCase = applicationComponent.createArticleRequestUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3738,7 +3736,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies CreateArticleSaleUseCase. It is built and called independently of the donation and
      * request providers, so their order does not matter.
      */
-    public static final class CreateArticleSaleUseCaseProvider implements d_2 {
+    public static final class CreateArticleSaleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3748,7 +3746,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public CreateArticleSaleUseCase get() {
         CreateArticleSaleUseCase useCase = applicationComponent.createArticleSaleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3756,7 +3754,7 @@ public final class DaggerCappingsBottomSheetComponent {
     /**
      * Supplies FetchArticlePickUpPointsUseCase from fetchArticlePickUpPointsUseCase().
      */
-    public static final class FetchArticlePickUpPointsUseCaseProvider implements d_2 {
+    public static final class FetchArticlePickUpPointsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3766,7 +3764,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchArticlePickUpPointsUseCase get() {
         FetchArticlePickUpPointsUseCase useCase = applicationComponent.fetchArticlePickUpPointsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3775,7 +3773,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies GiveArticleToGeevShopUseCase. It is unrelated in code to the reserve providers
      * further down, which fetch their own types.
      */
-    public static final class GiveArticleToGeevShopUseCaseProvider implements d_2 {
+    public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3785,7 +3783,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public GiveArticleToGeevShopUseCase get() {
         GiveArticleToGeevShopUseCase useCase = applicationComponent.giveArticleToGeevShopUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3793,7 +3791,7 @@ public final class DaggerCappingsBottomSheetComponent {
     /**
      * Supplies FetchTakeBackPartnersUseCase through the matching accessor.
      */
-    public static final class FetchTakeBackPartnersUseCaseProvider implements d_2 {
+    public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3803,7 +3801,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchTakeBackPartnersUseCase get() {
         FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3812,7 +3810,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies FetchArticleDetailsUseCase. Because the lookup repeats on each get(), a component
      * that creates new objects per call would give each caller its own instance.
      */
-    public static final class FetchArticleDetailsUseCaseProvider implements d_2 {
+    public static final class FetchArticleDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3822,7 +3820,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchArticleDetailsUseCase get() {
         FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3831,7 +3829,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * The first of three favourites providers: checking state, adding and deleting. Each is a
      * separate type from its own accessor.
      */
-    public static final class CheckArticleFavoriteStateUseCaseProvider implements d_2 {
+    public static final class CheckArticleFavoriteStateUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3841,7 +3839,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public CheckArticleFavoriteStateUseCase get() {
         CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3850,7 +3848,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies AddArticleToFavoritesUseCase. It holds no link to the check or delete providers, so
      * using one does not touch the others.
      */
-    public static final class AddArticleToFavoritesUseCaseProvider implements d_2 {
+    public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3860,7 +3858,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public AddArticleToFavoritesUseCase get() {
         AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3868,7 +3866,7 @@ public final class DaggerCappingsBottomSheetComponent {
     /**
      * Supplies DeleteArticleFromFavoritesUseCase from deleteArticleFromFavoritesUseCase().
      */
-    public static final class DeleteArticleFromFavoritesUseCaseProvider implements d_2 {
+    public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3878,7 +3876,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public DeleteArticleFromFavoritesUseCase get() {
         DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3886,7 +3884,7 @@ public final class DaggerCappingsBottomSheetComponent {
     /**
      * Supplies ContactDonationArticleUseCase.
      */
-    public static final class ContactDonationArticleUseCaseProvider implements d_2 {
+    public static final class ContactDonationArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3896,7 +3894,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public ContactDonationArticleUseCase get() {
         ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3906,7 +3904,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * ReserveGeevShopDonationArticleUseCase below, so the two are looked up by separate accessors
      * and never swap.
      */
-    public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+    public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3916,7 +3914,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public AskReserveGeevShopDonationArticleUseCase get() {
         AskReserveGeevShopDonationArticleUseCase useCase = applicationComponent.askReserveGeevShopDonationArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3925,7 +3923,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies ReserveGeevShopDonationArticleUseCase. It is independent of the ask provider above;
      * getting one does not get the other.
      */
-    public static final class ReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+    public static final class ReserveGeevShopDonationArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3935,7 +3933,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public ReserveGeevShopDonationArticleUseCase get() {
         ReserveGeevShopDonationArticleUseCase useCase = applicationComponent.reserveGeevShopDonationArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3944,7 +3942,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies DeleteArticleUseCase. This type is distinct from DeleteArticleFromFavoritesUseCase,
      * and each has its own provider.
      */
-    public static final class DeleteArticleUseCaseProvider implements d_2 {
+    public static final class DeleteArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3954,7 +3952,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public DeleteArticleUseCase get() {
         DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3962,7 +3960,7 @@ public final class DaggerCappingsBottomSheetComponent {
     /**
      * Supplies RiseArticleUseCase through riseArticleUseCase().
      */
-    public static final class RiseArticleUseCaseProvider implements d_2 {
+    public static final class RiseArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3972,7 +3970,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public RiseArticleUseCase get() {
         RiseArticleUseCase useCase = applicationComponent.riseArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3981,7 +3979,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies SendDynamicDataUseCase, which is imported from the core dynamic components package
      * instead of the article or user packages.
      */
-    public static final class SendDynamicDataUseCaseProvider implements d_2 {
+    public static final class SendDynamicDataUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3991,7 +3989,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public SendDynamicDataUseCase get() {
         SendDynamicDataUseCase useCase = applicationComponent.sendDynamicDataUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4000,7 +3998,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * A repository provider rather than a use case provider: it returns ObjectRepository from
      * objectRepository(), with the same e_2.b step before returning.
      */
-    public static final class ObjectRepositoryProvider implements d_2 {
+    public static final class ObjectRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4010,7 +4008,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public ObjectRepository get() {
         ObjectRepository repository = applicationComponent.objectRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4018,7 +4016,7 @@ public final class DaggerCappingsBottomSheetComponent {
     /**
      * Supplies FetchEditoUseCase from fetchEditoUseCase().
      */
-    public static final class FetchEditoUseCaseProvider implements d_2 {
+    public static final class FetchEditoUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4028,7 +4026,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchEditoUseCase get() {
         FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4037,7 +4035,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Returns FoodRepository. Like the other repository providers, it hands out the component's
      * object as is, with no wrapping.
      */
-    public static final class FoodRepositoryProvider implements d_2 {
+    public static final class FoodRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4047,7 +4045,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FoodRepository get() {
         FoodRepository repository = applicationComponent.foodRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4055,7 +4053,7 @@ public final class DaggerCappingsBottomSheetComponent {
     /**
      * Supplies FiltersRepository from filtersRepository().
      */
-    public static final class FiltersRepositoryProvider implements d_2 {
+    public static final class FiltersRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4065,7 +4063,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FiltersRepository get() {
         FiltersRepository repository = applicationComponent.filtersRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4074,7 +4072,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Returns UserDataRepository. It is separate from the user use-case providers that follow,
      * which fetch their own objects rather than receiving this repository.
      */
-    public static final class UserDataRepositoryProvider implements d_2 {
+    public static final class UserDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4084,7 +4082,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public UserDataRepository get() {
         UserDataRepository repository = applicationComponent.userDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4093,7 +4091,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies FetchUserDetailsUseCase. Pairs with UpdateUserDetailsUseCaseProvider only by topic;
      * in code they share nothing.
      */
-    public static final class FetchUserDetailsUseCaseProvider implements d_2 {
+    public static final class FetchUserDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4103,7 +4101,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchUserDetailsUseCase get() {
         FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4112,7 +4110,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies FetchUserStatsUseCase. It is independent of
      * InvalidateUserStatsCacheUseCaseProvider, and either can be built or called first.
      */
-    public static final class FetchUserStatsUseCaseProvider implements d_2 {
+    public static final class FetchUserStatsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4122,7 +4120,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchUserStatsUseCase get() {
         FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4130,7 +4128,7 @@ public final class DaggerCappingsBottomSheetComponent {
     /**
      * Supplies UpdateUserDetailsUseCase from updateUserDetailsUseCase().
      */
-    public static final class UpdateUserDetailsUseCaseProvider implements d_2 {
+    public static final class UpdateUserDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4140,7 +4138,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public UpdateUserDetailsUseCase get() {
         UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4149,7 +4147,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies FetchUserPerksUseCase. It is a separate type and accessor from the benefits
      * provider below.
      */
-    public static final class FetchUserPerksUseCaseProvider implements d_2 {
+    public static final class FetchUserPerksUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4159,7 +4157,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchUserPerksUseCase get() {
         FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4167,7 +4165,7 @@ public final class DaggerCappingsBottomSheetComponent {
     /**
      * Supplies FetchUserBenefitsUseCase from fetchUserBenefitsUseCase().
      */
-    public static final class FetchUserBenefitsUseCaseProvider implements d_2 {
+    public static final class FetchUserBenefitsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4177,7 +4175,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public FetchUserBenefitsUseCase get() {
         FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4186,7 +4184,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies SendUserPhoneNumberUseCase. Nothing here makes a caller use it before the verify
      * provider; any such order lives outside this code.
      */
-    public static final class SendUserPhoneNumberUseCaseProvider implements d_2 {
+    public static final class SendUserPhoneNumberUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4196,7 +4194,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public SendUserPhoneNumberUseCase get() {
         SendUserPhoneNumberUseCase useCase = applicationComponent.sendUserPhoneNumberUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4205,7 +4203,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * Supplies VerifyUserPhoneNumberUseCase, built and called independently of the send provider
      * above.
      */
-    public static final class VerifyUserPhoneNumberUseCaseProvider implements d_2 {
+    public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4215,7 +4213,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public VerifyUserPhoneNumberUseCase get() {
         VerifyUserPhoneNumberUseCase useCase = applicationComponent.verifyUserPhoneNumberUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4223,7 +4221,7 @@ public final class DaggerCappingsBottomSheetComponent {
     /**
      * Supplies AskCodeGenerationUseCase from askCodeGenerationUseCase().
      */
-    public static final class AskCodeGenerationUseCaseProvider implements d_2 {
+    public static final class AskCodeGenerationUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4233,7 +4231,7 @@ public final class DaggerCappingsBottomSheetComponent {
       @Override
       public AskCodeGenerationUseCase get() {
         AskCodeGenerationUseCase useCase = applicationComponent.askCodeGenerationUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4242,7 +4240,7 @@ public final class DaggerCappingsBottomSheetComponent {
      * The class and accessor names omit the UseCase suffix, yet the returned type is
      * SendPromotionalCodeUseCase. Match by type when wiring or searching.
      */
-    public static final class SendPromotionalCodeProvider implements d_2 {
+    public static final class SendPromotionalCodeProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
@@ -4254,7 +4252,7 @@ public final class DaggerCappingsBottomSheetComponent {
         // The accessor is sendPromotionalCode(), not sendPromotionalCodeUseCase(). Renaming it on
         // the component requires changing this call.
         SendPromotionalCodeUseCase useCase = applicationComponent.sendPromotionalCode();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }

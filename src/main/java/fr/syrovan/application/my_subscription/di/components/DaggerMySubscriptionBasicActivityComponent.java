@@ -2,7 +2,7 @@ package fr.syrovan.application.my_subscription.di.components;
 
 import android.app.Activity;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -188,7 +188,6 @@ import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 import internal.DoubleCheck;
-import d3.ViewModel;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.core.dynamic_components.di.modules.DynamicComponentsViewModelsModule_ProvidesDynamicComponentsViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.credits.di.modules.CreditsViewModelsModule_ProvidesCreditsViewModel$app_prodReleaseFactory;
@@ -294,7 +293,7 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
      * matches how Kotlin names internal members when they are seen from Java. It is part of each
      * identifier, so code that refers to these fields must spell it out in full.
      */
-    private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
     private a_2<GeevIntentBuilder> intentBuilderProvider;
 
@@ -304,7 +303,7 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<FoodRepository> foodRepositoryProvider;
 
-    private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 	/**
 	 * Each field is assigned once in `initialize` and never changed in the code shown. A factory
 	 * gets the field's value at the moment it is created, so every field must be set before any
@@ -312,7 +311,7 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 	 */
 	private Provider<AppPreferences> appPreferencesProvider;
 
-    private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
     private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
 
@@ -371,7 +370,7 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<CheckArticleFavoriteStateUseCase> checkArticleFavoriteStateUseCaseProvider;
 
-    private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
 
@@ -385,9 +384,9 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-    private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
     /**
      * This is the only tracker field typed by a concrete tracker class rather than by one of the
@@ -408,11 +407,11 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
     /**
      * The Crashlytics tracker is typed AnalyticsTrackerScreen, not AnalyticsTracker. It cannot be
@@ -426,9 +425,9 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<SalesRepository> salesRepositoryProvider;
 
-    private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
     private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
 
@@ -436,11 +435,11 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-    private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
     private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
 
-    private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
     private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 
@@ -448,7 +447,7 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
 
-    private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
 
@@ -456,11 +455,11 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
 
-    private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
     private a_2<LogoutUseCase> logoutUseCaseProvider;
 
@@ -468,33 +467,33 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
 
-    private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
     private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
     private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
 
-    private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
     private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
     private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
 
-    private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
     private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
 
     private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 
-    private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
     /**
      * The AppsFlyer tracker is typed AnalyticsTrackerEvent, which differs from both the screen
@@ -509,13 +508,13 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 	 */
 	private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
-    private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 	/**
 	 * The field name does not match its type. It holds the `FetchUserBlockingStatusUseCase`
 	 * provider, passed first to the blocking view model factory.
@@ -524,11 +523,11 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
-    private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
     private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-    private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
 
@@ -536,15 +535,15 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
 
-    private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
     private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
 
     private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
 
-    private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
     private a_2<GiveArticleToProfessionalUseCase> giveArticleToProfessionalUseCaseProvider;
 
@@ -552,23 +551,23 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
 
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
     private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
 
     private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
 
-    private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
     private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
-    private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesLocationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
     private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
 
-    private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
     /**
      * The name says "send partner data", but the declared type is SendPartnerSourceUseCase. It is
@@ -576,17 +575,17 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
      */
     private a_2<SendPartnerSourceUseCase> sendPartnerDataUseCaseProvider;
 
-    private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
     private a_2<BlockUserUseCase> blockUserUseCaseProvider;
 
@@ -602,7 +601,7 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
 
     private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-    private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
     private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
 
@@ -637,7 +636,7 @@ public final class DaggerMySubscriptionBasicActivityComponent implements MySubsc
      */
     private a_2<FetchDynamicEditoComponentUseCase> fetchDynamicNewsComponentUseCaseProvider;
 
-    private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
   /**
    * These provider fields are not final and have no initializer, so each stays null until
    * something assigns it. Each one supplies instances of the use case or repository named in its

@@ -2,12 +2,12 @@ package fr.syrovan.application.notifications.di.modules;
 
 import cd.d0_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.repository.interfaces.NotificationDataRepository;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -15,7 +15,7 @@ import vn.a_2;
  * Wraps the module method so the notifications view model can be requested through a provider;
  * each get() builds a new one.
  */
-public final class NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+public final class NotificationsViewModelsModule_ProvidesNotificationsViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final a_2<AppPreferences> appPreferencesProvider;
     private final a_2<NotificationDataRepository> notificationDataRepositoryProvider;
     private final NotificationsViewModelsModule notificationsViewModelsModule;
@@ -34,8 +34,8 @@ public final class NotificationsViewModelsModule_ProvidesNotificationsViewModel$
      * Static so a component can call the module directly with dependencies it already holds,
      * bypassing the providers.
      */
-    public static l1_2 providesNotificationsViewModel$app_prodRelease(NotificationsViewModelsModule notificationsViewModelsModule, AppPreferences appPreferences, NotificationDataRepository notificationDataRepository) {
-        l1_2 providesNotificationsViewModel$app_prodRelease = notificationsViewModelsModule.providesNotificationsViewModel$app_prodRelease(appPreferences, notificationDataRepository);
+    public static ViewModel providesNotificationsViewModel$app_prodRelease(NotificationsViewModelsModule notificationsViewModelsModule, AppPreferences appPreferences, NotificationDataRepository notificationDataRepository) {
+        ViewModel providesNotificationsViewModel$app_prodRelease = notificationsViewModelsModule.providesNotificationsViewModel$app_prodRelease(appPreferences, notificationDataRepository);
         // Checks the module's result before returning it, so a provider method that returns null
         // fails here, not later at the point of use.
         d0_2.v(providesNotificationsViewModel$app_prodRelease);
@@ -43,7 +43,7 @@ public final class NotificationsViewModelsModule_ProvidesNotificationsViewModel$
     }
 
     @Override
-    public l1_2 get() {
+    public ViewModel get() {
         // Dependencies come from the providers at call time, so a view model is built from
         // whatever instances they return now.
         return providesNotificationsViewModel$app_prodRelease(this.notificationsViewModelsModule, this.appPreferencesProvider.get(), this.notificationDataRepositoryProvider.get());

@@ -2,7 +2,7 @@ package fr.syrovan.application.objects.data.repositories;
 
 import fr.syrovan.application.objects.data.services.ObjectRemoteDataSource;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds an ObjectRepository from its remote data source; each get() makes a new repository unless
  * the caller caches it.
  */
-public final class ObjectRepository_Factory implements b_2<ObjectRepository> {
+public final class ObjectRepository_Factory implements Factory<ObjectRepository> {
     private final a_2<ObjectRemoteDataSource> objectRemoteDataSourceProvider;
 
     public ObjectRepository_Factory(a_2<ObjectRemoteDataSource> provider) {

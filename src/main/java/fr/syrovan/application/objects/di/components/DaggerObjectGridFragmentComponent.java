@@ -2,7 +2,7 @@ package fr.syrovan.application.objects.di.components;
 
 import android.app.Activity;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -311,14 +311,14 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * apart. Swapping two of them in an assignment still compiles and wires the wrong view model
    * without any error.
    */
-  private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
   /**
    * Unlike the other view model fields, this name has no $app_prodRelease suffix. Searching for
    * that suffix will not find it.
    */
-  private a_2<l1_2> providesUsersFollowingViewModelProvider;
-  private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
   private a_2<FetchFiltersUseCase> fetchFiltersUseCaseProvider;
   private a_2<SaveFiltersUseCase> saveFiltersUseCaseProvider;
   private a_2<FiltersRepository> filtersRepositoryProvider;
@@ -331,14 +331,14 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * assigning it, and adding its put(). A field that exists but has no put() is never reachable
    * through the factory.
    */
-  private a_2<l1_2> providesLocationViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
   private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
   private a_2<ObjectRepository> objectRepositoryProvider;
-  private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
   private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
-  private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
   /**
    * The type is SendPartnerSourceUseCase, while the name says "partner data".
    * FetchPartnerDataUseCase is a different type, held two fields below.
@@ -349,8 +349,8 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
   private a_2<PartnerDataDao> partnerDataDaoProvider;
   private a_2<FetchPartnersUseCase> fetchPartnersUseCaseProvider;
-  private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
   private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
   private a_2<FoodRepository> foodRepositoryProvider;
   private a_2<FetchCarouselArticlesUseCase> fetchCarouselArticlesUseCaseProvider;
@@ -368,7 +368,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
      * cannot catch one being stored in another's field. Only the field name ties each one to its
      * factory.
      */
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
   private a_2<FetchArticleDetailsUseCase> fetchArticleDetailsUseCaseProvider;
   private a_2<AppSchedulers> appSchedulersProvider;
   private a_2<FetchUserSavingsUseCase> fetchUserSavingsUseCaseProvider;
@@ -391,32 +391,32 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
   private a_2<GeolocationDataRepository> geolocationDataRepositoryProvider;
   private a_2<SavedLocationDataRepository> savedLocationDataRepositoryProvider;
-  private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
   private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
   private a_2<DeleteArticleUseCase> deleteArticleUseCaseProvider;
   private a_2<FetchUserSavingsSummaryUseCase> fetchUserSavingsSummaryUseCaseProvider;
   private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
-  private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
   private a_2<LogoutUseCase> logoutUseCaseProvider;
-  private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
   private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
   private a_2<AppPreferences> appPreferencesProvider;
   private a_2<BlockUserUseCase> blockUserUseCaseProvider;
   private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
   private a_2<GeevIntentBuilder> intentBuilderProvider;
-  private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
   /**
    * Named after the checkUserBlockingStateUseCase accessor, though typed
    * FetchUserBlockingStatusUseCase. The blocking view model receives it as its first use case.
    */
   private Provider<FetchUserBlockingStatusUseCase> checkUserBlockingStateUseCaseProvider;
-  private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
   /**
    * Typed FetchUserAdoptionsCappingUseCase but named after the fetchUserAdoptionsDataUseCase
@@ -425,52 +425,52 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   private Provider<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
   private a_2<FetchTakeBackPartnersUseCase> fetchTakeBackPartnersUseCaseProvider;
   private a_2<FetchPartnerCampaignUseCase> fetchPartnerCampaignUseCaseProvider;
-  private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
   private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
-  private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
   private a_2<FetchProfessionalDataUseCase> fetchProfessionalDataUseCaseProvider;
-  private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
     /**
      * This field is typed AppDataRepository. It is built from the
      * deviceHardwareModelDataRepository provider of applicationComponent.
      */
     private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
   private a_2<LoginWithEmailUseCase> loginWithEmailUseCaseProvider;
-  private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
   private a_2<FetchUserSelfLightDataUseCase> fetchUserSelfLightDataUseCaseProvider;
   private a_2<FetchUserDetailsUseCase> fetchUserDetailsUseCaseProvider;
   private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
   private a_2<FetchUserStatsUseCase> fetchUserStatsUseCaseProvider;
   private a_2<FetchUserSalesUseCase> fetchUserSalesUseCaseProvider;
-  private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
   private a_2<FetchUserCarbonSummaryUseCase> fetchUserCarbonSummaryUseCaseProvider;
   private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
-  private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
   private a_2<FetchUserRelatedSalesUseCase> fetchUserRelatedSalesUseCaseProvider;
   private a_2<FetchSaleEligibilityUseCase> fetchSaleEligibilityUseCaseProvider;
   /**
    * The type is SendSponsorshipCodeUseCase, while the name leaves out "Code".
    */
   private a_2<SendSponsorshipCodeUseCase> sendSponsorshipUseCaseProvider;
-  private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
   private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
-  private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
   private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
-  private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
   private a_2<FetchSalesArticlesUseCase> fetchSalesArticlesUseCaseProvider;
   private a_2<SalesRepository> salesRepositoryProvider;
-  private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
   private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
-  private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
   private a_2<AskValidationCodeAgainUseCase> askValidationCodeAgainUseCaseProvider;
   private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
   private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
@@ -484,7 +484,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   private a_2<FetchDynamicCategoriesTagListComponentUseCase> fetchDynamicCategoriesTagListComponentsUseCaseProvider;
   private a_2<SendDynamicFavoriteCategoriesUseCase> sendDynamicFavoriteCategoriesUseCaseProvider;
   private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
-  private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
   /**
    * This field holds FetchDynamicEditoComponentUseCase even though its name says "News".
    * FetchEditoUseCase, on the next line, is a separate type.
@@ -505,7 +505,7 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   private a_2<FetchGeeverFollowsUseCase> fetchGeeverFollowsUseCaseProvider;
   private a_2<SignInWithAppleUseCase> signInWithAppleUseCaseProvider;
   private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
-  private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
   private a_2<FetchCreditsUseCase> fetchCreditsUseCaseProvider;
   /**
    * There are two subscription use cases with separate types, "New" and "Actual", plus
@@ -515,13 +515,13 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
   private a_2<FetchNewFentenoSubscriptionUseCase> fetchNewFentenoSubscriptionUseCaseProvider;
   private a_2<FetchUserSubscriptionUseCase> fetchUserSubscriptionUseCaseProvider;
   private a_2<FetchActualFentenoSubscriptionUseCase> fetchActualFentenoSubscriptionUseCaseProvider;
-  private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
   private a_2<PickUpOrderConfirmedUseCase> pickUpOrderConfirmedUseCaseProvider;
   private a_2<CancelOrderUseCase> cancelOrderUseCaseProvider;
-  private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
-  private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
   private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;
-  private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
   /**
    * Kept because viewModelFactory() passes this module on every call, not only during
@@ -943,11 +943,11 @@ public final class DaggerObjectGridFragmentComponent implements ObjectGridFragme
    * NullPointerException. Every one of the 48 fields must therefore be assigned before the map is
    * first built. The result cannot be modified, and iteration follows the put() order shown.
    */
-  private Map<Class<? extends l1_2>, a_2<l1_2>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
     // Only the stored objects go into the map; nothing here calls get() on them. Building the map
     // does not create any view model. Creation is left to the factory when a class is requested.
-    return ImmutableMap.<Class<? extends l1_2>, a_2<l1_2>>builder().put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider).put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider).put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider).put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider).put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider).put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider).put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider).put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider).put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider).put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider).put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider).put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider).put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider).put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider).put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider).put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider).put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider).put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider).put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider).put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider).put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider).put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider).put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider).put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider).put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider).put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider).put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider).put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider).put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider).put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider).put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider).put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider).put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider).put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider).put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider).put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider).put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider).put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider).put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider).put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider).put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider).put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider).put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider).put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider).put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider).put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider).build();
+    return ImmutableMap.<Class<? extends ViewModel>, a_2<ViewModel>>builder().put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider).put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider).put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider).put(ProfessionalAccountViewModel.class, providesProfessionalAccountViewModel$app_prodReleaseProvider).put(CappingViewModel.class, providesCappingViewModel$app_prodReleaseProvider).put(PaywallViewModel.class, providesPaywallViewModel$app_prodReleaseProvider).put(PartnersViewModel.class, providesPartnersViewModel$app_prodReleaseProvider).put(BlockingViewModel.class, providesBlockingViewModel$app_prodReleaseProvider).put(SettingsViewModel.class, providesSettingsViewModel$app_prodReleaseProvider).put(ConfirmationLogOutDialogViewModel.class, providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider).put(StoreViewModel.class, providesStoreViewModel$app_prodReleaseProvider).put(CarbonSummaryViewModel.class, providesCarbonSummaryViewModel$app_prodReleaseProvider).put(CarbonValueInfoViewModel.class, providesCarbonValueInfoViewModel$app_prodReleaseProvider).put(AccountProfileViewModel.class, providesAccountProfileViewModel$app_prodReleaseProvider).put(SalesViewModel.class, providesSalesViewModel$app_prodReleaseProvider).put(ConfirmSaleOrderViewModel.class, providesConfirmSaleOrderViewModel$app_prodReleaseProvider).put(OnBoardingViewModel.class, providesOnBoardingViewModel$app_prodReleaseProvider).put(SignUpViewModel.class, providesSignUpViewModel$app_prodReleaseProvider).put(SignUpWithProviderViewModel.class, providesSignUpWithProviderViewModel$app_prodReleaseProvider).put(SignUpWelcomeViewModel.class, providesSignUpWelcomeViewModel$app_prodReleaseProvider).put(LoginViewModel.class, providesLoginViewModel$app_prodReleaseProvider).put(SponsorshipViewModel.class, providesSponsorshipViewModel$app_prodReleaseProvider).put(MyArticlesViewModel.class, providesMyArticlesViewModel$app_prodReleaseProvider).put(ArticlesViewModel.class, providesArticlesViewModel$app_prodReleaseProvider).put(CreateArticleViewModel.class, providesCreateArticleViewModel$app_prodReleaseProvider).put(ArticleDetailsViewModel.class, providesArticleDetailsViewModel$app_prodReleaseProvider).put(HomeViewModel.class, providesHomeViewModel$app_prodReleaseProvider).put(ObjectListingViewModel.class, providesObjectListingViewModel$app_prodReleaseProvider).put(ObjectGridViewModel.class, providesObjectGridViewModel$app_prodReleaseProvider).put(FoodViewModel.class, providesFoodViewModel$app_prodReleaseProvider).put(FoodGridViewModel.class, providesFoodGridViewModel$app_prodReleaseProvider).put(FiltersViewModel.class, providesFiltersViewModel$app_prodReleaseProvider).put(UserViewModel.class, providesUserViewModel$app_prodReleaseProvider).put(ReviewAdoptionViewModel.class, providesReviewAdoptionViewModel$app_prodReleaseProvider).put(SavingsViewModel.class, providesSavingsViewModel$app_prodReleaseProvider).put(MySubscriptionViewModel.class, providesMySubscriptionViewModel$app_prodReleaseProvider).put(CappingExplanationViewModel.class, providesCappingExplanationViewModel$app_prodReleaseProvider).put(MySubscriptionBasicViewModel.class, providesMySubscriptionBasicViewModel$app_prodReleaseProvider).put(CappingBasicExplanationViewModel.class, providesCappingBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsBasicExplanationViewModel.class, providesCreditsBasicExplanationViewModel$app_prodReleaseProvider).put(CreditsViewModel.class, providesCreditsViewModel$app_prodReleaseProvider).put(DynamicComponentsViewModel.class, providesDynamicComponentsViewModel$app_prodReleaseProvider).put(MainViewModel.class, providesMainViewModel$app_prodReleaseProvider).put(MainToolbarViewModel.class, providesMainToolbarViewModel$app_prodReleaseProvider).put(MessagingViewModel.class, providesMessagingViewModel$app_prodReleaseProvider).put(ExploreViewModel.class, providesExploreViewModel$app_prodReleaseProvider).put(RequestsViewModel.class, providesRequestsViewModel$app_prodReleaseProvider).put(NotificationsViewModel.class, providesNotificationsViewModel$app_prodReleaseProvider).build();
   }
 
   /**

@@ -8,7 +8,7 @@ import fr.syrovan.application.objects.data.services.ObjectRemoteDataSource;
 
 import java.util.Locale;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

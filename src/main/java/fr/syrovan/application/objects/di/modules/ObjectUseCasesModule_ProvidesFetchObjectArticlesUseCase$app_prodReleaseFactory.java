@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.objects.data.repositories.ObjectRepository;
 import fr.syrovan.application.objects.usecases.FetchObjectArticlesUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -2,9 +2,9 @@ package fr.syrovan.application.objects.di.modules;
 
 import cd.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 /**
  * Provides the object listing ViewModel, which takes no dependencies beyond the module itself.

@@ -2,7 +2,7 @@ package fr.syrovan.application.objects.di.modules;
 
 import com.google.gson.internal.b_2;
 
-import d3.ObjectsViewModel;
+import fr.syrovan.application.objects.viewmodels.ObjectsViewModel;
 
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;

@@ -2,12 +2,12 @@ package fr.syrovan.application.on_boarding.di.modules;
 
 import cd.d0_2;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -2,14 +2,14 @@ package fr.syrovan.application.partners.data.repository;
 
 import fr.syrovan.application.partners.data.services.PartnersService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * A factory for generating {@link PartnersRepository} instances.
  */
-public final class PartnersRepository_Factory implements b_2<PartnersRepository> {
+public final class PartnersRepository_Factory implements Factory<PartnersRepository> {
   /**
    * Resolved on every get(), so each call can yield a different PartnersService if the provider
    * does not cache.

@@ -6,14 +6,14 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * A factory for generating {@link PartnersService} instances.
  */
-public final class PartnersService_Factory implements b_2<PartnersService> {
+public final class PartnersService_Factory implements Factory<PartnersService> {
   private final a_2<Locale> localeProvider;
 
   private final a_2<AppPreferences> appPreferencesProvider;

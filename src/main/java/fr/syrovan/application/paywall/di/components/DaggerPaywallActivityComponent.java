@@ -3,7 +3,7 @@ package fr.syrovan.application.paywall.di.components;
 import android.app.Activity;
 import android.content.Context;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.CanGiveToProfessionalUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -304,7 +304,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
    * cannot tell them apart. Only the field name says which view model binding a field is for, and
    * reading or assigning the wrong one still compiles. Check the name on every use.
    */
-  private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
     /**
      * Typed GeevAdDataRepository despite the field name. The Home and Main view models both
      * receive this same provider.
@@ -342,47 +342,47 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
      * Every view-model provider from here on shares the element type l1_2. Passing the wrong one
      * to a consumer therefore still type-checks, so a name mix-up is not caught when compiling.
      */
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
   private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
 
-  private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
   private a_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
 
-  private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
   private a_2<FoodRepository> foodRepositoryProvider;
 
   private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-  private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
   /**
    * Each of the 48 ViewModel provider fields from here down has exactly one matching entry in
@@ -391,25 +391,25 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
    */
   private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
   private a_2<AppSchedulers> appSchedulersProvider;
 
   private a_2<FetchUserBenefitsUseCase> fetchUserBenefitsUseCaseProvider;
 
-  private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
   private a_2<DeleteArticleFromFavoritesUseCase> deleteArticleFromFavoritesUseCaseProvider;
 
@@ -427,7 +427,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
    * Unlike the other view model fields, this name has no $app_prodRelease suffix. References must
    * use this exact spelling.
    */
-  private a_2<l1_2> providesUsersFollowingViewModelProvider;
+  private a_2<ViewModel> providesUsersFollowingViewModelProvider;
 
   private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
 
@@ -462,19 +462,19 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
 
   private a_2<FollowAGeeverUseCase> followAGeeverUseCaseProvider;
 
-  private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
   private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
 
@@ -488,7 +488,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
 
   private a_2<FetchGeocodingFromCoordinatesUseCase> fetchGeocodingFromCoordinatesUseCaseProvider;
 
-  private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
   /**
    * Holds a SendPartnerSourceUseCase, not a data-sending use case of another type. Code that needs
@@ -523,13 +523,13 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
 
   private a_2<ConfirmAdoptionUseCase> confirmAdoptionUseCaseProvider;
 
-  private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
   /**
    * Holds a FetchUserAdoptionsCappingUseCase. Code that needs the capping use case reads this
@@ -543,13 +543,13 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
 
   private a_2<FetchCommunityCarbonValuesUseCase> fetchCommunityCarbonValuesUseCaseProvider;
 
-  private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
   private a_2<ConfirmSaleOrderUseCase> confirmSaleOrderUseCaseProvider;
 
-  private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
   private a_2<PartnerDataDao> partnerDataDaoProvider;
 
@@ -559,7 +559,7 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
 
   private a_2<FetchPartnerDataUseCase> fetchPartnerDataUseCaseProvider;
 
-  private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
   private a_2<FetchProfileSalesArticlesUseCase> fetchProfileSalesArticlesUseCaseProvider;
 
@@ -599,9 +599,9 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
 
   private a_2<CanGiveToProfessionalUseCase> canGiveToProfessionalUseCaseProvider;
 
-  private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
   private a_2<FetchUserPerksUseCase> fetchUserPerksUseCaseProvider;
 
@@ -623,13 +623,13 @@ public final class DaggerPaywallActivityComponent implements PaywallActivityComp
 
   private a_2<GeevIntentBuilder> intentBuilderProvider;
 
-  private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
   private a_2<FetchBlockedUsersUseCase> fetchBlockedUsersUseCaseProvider;
 
   private a_2<SalesRepository> salesRepositoryProvider;
 
-  private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
   /**
    * The field name differs from its type name only in its first letter. Both refer to

@@ -1,6 +1,6 @@
 package fr.syrovan.application.paywall.di.modules
 
-import d3.l1_2
+import androidx.lifecycle.ViewModel
 
 import fr.syrovan.application.core.viewmodels.ViewModelKey
 import fr.syrovan.application.data.sharedprefs.AppPreferences
@@ -22,7 +22,7 @@ class PaywallViewModelsModule {
         amplitudeTracker: AmplitudeTracker,
         analytics: Analytics,
         preferences: AppPreferences,
-    ): l1_2 {
+    ): ViewModel {
         // Arguments are passed positionally, so their order must match the PaywallViewModel
         // constructor.
         return PaywallViewModel(fetchUserSubscriptionUseCase, fetchNewFentenoSubscriptionUseCase, amplitudeTracker, analytics, preferences)

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.analytics.crashlytics
 
 import android.app.Activity
-import fg.FirebaseCrashlytics
+import com.google.firebase.crashlytics.FirebaseCrashlytics
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerScreen
 import fr.syrovan.application.presentation.analytics.ScreenTracking
 import java.lang.ref.WeakReference

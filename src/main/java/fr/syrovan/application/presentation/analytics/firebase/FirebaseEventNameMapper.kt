@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.analytics.firebase
 
 import android.util.Log
-import el.Logger
+import timber.log.Timber
 import fr.syrovan.application.presentation.analytics.EventTracking
 
 /**
@@ -84,7 +84,7 @@ internal fun EventTracking.toFirebaseEventName(): String {
         else -> {
             // Unmapped events log a warning and return an empty string, which the tracker treats
             // as "do not send".
-            Logger.log(Log.WARN, null, "Event is not correctly mapped in FacebookEventName:  $this")
+            Timber.log(Log.WARN, null, "Event is not correctly mapped in FacebookEventName:  $this")
             return ""
         }
     }

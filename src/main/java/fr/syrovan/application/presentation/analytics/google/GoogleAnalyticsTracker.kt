@@ -12,11 +12,11 @@ import fr.syrovan.application.presentation.analytics.AnalyticsTracker
 import fr.syrovan.application.presentation.analytics.EventTracking
 import fr.syrovan.application.presentation.analytics.ScreenTracking
 import fr.syrovan.application.presentation.analytics.firebase.toFirebaseEventName
-import rb.c_2
-import rb.f_2
-import rb.h_2
+import com.google.android.gms.analytics.HitBuilders.EventBuilder
+import com.google.android.gms.analytics.HitBuilders.ScreenViewBuilder
+import com.google.android.gms.analytics.Tracker
 import rn.a_2
-import sm.z_2
+import io.reactivex.Single
 
 /**
  * Sends Google Analytics hits for events and screens, each one posted from the background
@@ -24,7 +24,7 @@ import sm.z_2
  */
 class GoogleAnalyticsTracker(context: Context, private val schedulers: AppSchedulers) : fr.syrovan.application.presentation.analytics.AnalyticsTracker {
 
-    private val gaTracker: h_2
+    private val gaTracker: Tracker
 
     init {
         // Builds the tracker from the ga_tracker XML configuration
@@ -32,7 +32,7 @@ class GoogleAnalyticsTracker(context: Context, private val schedulers: AppSchedu
         // Built while holding the analytics instance's lock, so the tracker is fully configured
         // before anything else uses that instance.
         this.gaTracker = synchronized(analytics) {
-            val tracker = h_2(analytics.d)
+            val tracker = Tracker(analytics.d)
             // The XML configuration is optional; when it yields nothing, the tracker keeps its
             // defaults.
             val trackerConfig = zzfs(analytics.d).zza(R.xml.ga_tracker) as zzft?
@@ -47,13 +47,13 @@ class GoogleAnalyticsTracker(context: Context, private val schedulers: AppSchedu
     override fun trackEvent(activity: Activity, event: EventTracking) {
         // Errors are swallowed, so a failing hit never reaches the caller.
         a_2.a(
-            b_2.k(schedulers, z_2.i(true), "just(true)\n             \u2026On(schedulers.background)"),
+            b_2.k(schedulers, Single.just(true), "just(true)\n             \u2026On(schedulers.background)"),
             { _: Throwable -> },
             { _: Boolean ->
                 val actionLabel = event.toFirebaseEventName()
                 // Events that map to a blank name are dropped and never sent.
                 if (actionLabel.isNotBlank()) {
-                    val builder = c_2()
+                    val builder = EventBuilder()
                     // Every event is sent with category "ui_action" and action "button_press";
                     // only the label changes.
                     builder.b("&ec", "ui_action")
@@ -66,11 +66,11 @@ class GoogleAnalyticsTracker(context: Context, private val schedulers: AppSchedu
 
     override fun trackScreen(activity: Activity, screen: ScreenTracking) {
         a_2.a(
-            b_2.k(schedulers, z_2.i(true), "just(true)\n             \u2026On(schedulers.background)"),
+            b_2.k(schedulers, Single.just(true), "just(true)\n             \u2026On(schedulers.background)"),
             { _: Throwable -> },
             { _: Boolean ->
                 gaTracker.e("&cd", screen.tag)
-                gaTracker.d(f_2().a())
+                gaTracker.d(ScreenViewBuilder().a())
             })
     }
 }

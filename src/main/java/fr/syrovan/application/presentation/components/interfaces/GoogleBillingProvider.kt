@@ -1,13 +1,13 @@
 package fr.syrovan.application.presentation.components.interfaces
 
-import d3.h0_2
-import k6.a_2
+import androidx.lifecycle.LifecycleObserver
+import com.android.billingclient.api.BillingClient
 
 /**
  * Hands out the billing client only through callbacks, since it may not be ready yet.
  */
-interface GoogleBillingProvider : h0_2 {
+interface GoogleBillingProvider : LifecycleObserver {
     fun onError(errorCode: Int)
-    fun getBillingClient(ready: (client: a_2) -> Unit, onFailure: () -> Unit = {})
+    fun getBillingClient(ready: (client: BillingClient) -> Unit, onFailure: () -> Unit = {})
     fun destroy()
 }

@@ -12,7 +12,7 @@ import fr.syrovan.application.presentation.epoxy.models.FullPageLoadingViewModel
 import fr.syrovan.application.presentation.presenter.PaginationObject
 import fr.syrovan.application.presentation.state.DisplayedItem
 
-import sm.q_2
+import io.reactivex.Observable
 
 import tn.b_2
 
@@ -26,7 +26,7 @@ class AdListControllerPaginated(layoutManager: () -> GridLayoutManager) : Infini
     private lateinit var adListControllerPaginatedListener: AdListControllerPaginatedListener
 
     private val adClickSubject = b_2<String>()
-    val onAdClickObservable: q_2<String> = adClickSubject
+    val onAdClickObservable: Observable<String> = adClickSubject
 
     private var adList = listOf<DisplayedItem.DisplayedAdModelItem>()
     /**

@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.epoxy.models.BadgeSection
 import fr.syrovan.application.presentation.epoxy.models.TopViewModel_
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
-import sm.q_2
+import io.reactivex.Observable
 
 import tn.b_2
 
@@ -16,7 +16,7 @@ import tn.b_2
 class BadgeListController : ReportingEpoxyController() {
 
     private val onClickSubject = b_2<Badge>()
-    val onClickObservable: q_2<Badge> = onClickSubject
+    val onClickObservable: Observable<Badge> = onClickSubject
 
     private var badgeSectionList = listOf<BadgeSection>()
     private var headerText = ""

@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.epoxy.ReportingEpoxyController
 import fr.syrovan.application.presentation.epoxy.models.ActiveConversationModel_
 import fr.syrovan.application.presentation.epoxy.models.ActiveSuggestedConversationModel_
 import fr.syrovan.application.presentation.epoxy.models.DeleteModeActiveConversationModel_
-import sm.q_2
+import io.reactivex.Observable
 import tn.b_2
 
 /**
@@ -28,10 +28,10 @@ class ConversationOverviewController(private val schedulers: AppSchedulers) : Re
      * exposed below.
      */
     private var onConversationClickSubject: b_2<Conversation> = b_2()
-    val itemClickedObservable: q_2<Conversation> = onConversationClickSubject
+    val itemClickedObservable: Observable<Conversation> = onConversationClickSubject
 
     private var onSelectedConversationSubject: b_2<Conversation> = b_2()
-    val itemSelectedObservable: q_2<Conversation> = onSelectedConversationSubject
+    val itemSelectedObservable: Observable<Conversation> = onSelectedConversationSubject
 
     private var conversationList: List<Conversation> = emptyList()
 

@@ -6,7 +6,7 @@ import fr.syrovan.application.presentation.epoxy.models.AddPictureViewModel_
 import fr.syrovan.application.presentation.epoxy.models.ShowPictureIdViewModel_
 import fr.syrovan.application.presentation.epoxy.models.ShowPictureUriViewModel_
 import fr.syrovan.application.presentation.presenter.interfaces.PictureHolder
-import sm.q_2
+import io.reactivex.Observable
 import tn.b_2
 
 /**
@@ -23,7 +23,7 @@ class CreateAdPictureController(layoutManager: () -> GridLayoutManager) :
     }
 
     private val onAddPictureSubject = b_2<Boolean>()
-    val onAddPictureClickObservable: q_2<Boolean> = onAddPictureSubject
+    val onAddPictureClickObservable: Observable<Boolean> = onAddPictureSubject
 
     override fun buildModels() {
         // Each picture's id comes from its uri string or its picture id. Duplicate pictures would

@@ -17,7 +17,7 @@ import fr.syrovan.application.presentation.state.toTitleRes
 
 import kotlin.math.min
 
-import sm.Observable
+import io.reactivex.Observable
 
 import tn.PublishSubject
 

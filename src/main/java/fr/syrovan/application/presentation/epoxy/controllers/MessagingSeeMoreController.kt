@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.state.BookingStep
 import fr.syrovan.application.presentation.state.ConversationModelState
 import fr.syrovan.application.presentation.state.ConversationTypeState
 
-import sm.Observable
+import io.reactivex.Observable
 
 import tn.PublishSubject
 

@@ -5,7 +5,7 @@ import fr.syrovan.application.presentation.epoxy.ReportingEpoxyController
 import fr.syrovan.application.presentation.epoxy.models.UserRankingModel_
 import fr.syrovan.application.presentation.injection.annotations.PerActivity
 
-import sm.Observable
+import io.reactivex.Observable
 
 import tn.PublishSubject
 

@@ -11,7 +11,7 @@ import fr.syrovan.application.presentation.epoxy.models.FullPageLoadingViewModel
 import fr.syrovan.application.presentation.epoxy.models.RequestEpoxyViewModel_
 import fr.syrovan.application.presentation.presenter.PaginationObject
 
-import sm.q_2
+import io.reactivex.Observable
 
 import tn.b_2
 
@@ -40,7 +40,7 @@ class RequestsEpoxyControllerPaginated(layoutManager: () -> RecyclerView.LayoutM
             .animation(R.raw.anim_listing_empty)
             .description(R.string.profile_no_request_other)
 
-    val onAdClickObservable: q_2<String> = adClickSubject
+    val onAdClickObservable: Observable<String> = adClickSubject
 
     private var nativeAdsIndex = -4
     private var totalOffsetIndex = -4

@@ -6,7 +6,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import d3.c0_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import fr.syrovan.application.advertising.amazon.ids.AmazonSlotUuid;
 import fr.syrovan.application.advertising.google.ids.GoogleAdUnitId;
@@ -48,7 +48,7 @@ public interface AdvertisingSquareAdEpoxyModelBuilder {
 
     AdvertisingSquareAdEpoxyModelBuilder adUnitId(GoogleAdUnitId adUnitId);
 
-    AdvertisingSquareAdEpoxyModelBuilder parentLifecycleScope(c0_2 parentLifecycleScope);
+    AdvertisingSquareAdEpoxyModelBuilder parentLifecycleScope(LifecycleCoroutineScope parentLifecycleScope);
 
     /**
      * Callback types are tied to AdvertisingSquareAdEpoxyModel_ and ViewBindingHolder, so only

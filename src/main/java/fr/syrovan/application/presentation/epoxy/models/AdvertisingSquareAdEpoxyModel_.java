@@ -8,7 +8,7 @@ import com.airbnb.epoxy.OnModelUnboundListener;
 import com.airbnb.epoxy.OnModelVisibilityChangedListener;
 import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
 
-import d3.c0_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.advertising.amazon.ids.AmazonSlotUuid;
@@ -148,7 +148,7 @@ public class AdvertisingSquareAdEpoxyModel_ extends AdvertisingSquareAdEpoxyMode
     }
 
     @Override
-    public AdvertisingSquareAdEpoxyModel_ parentLifecycleScope(c0_2 parentLifecycleScope) {
+    public AdvertisingSquareAdEpoxyModel_ parentLifecycleScope(LifecycleCoroutineScope parentLifecycleScope) {
         onMutation();
         this.parentLifecycleScope = parentLifecycleScope;
         return this;
@@ -255,7 +255,7 @@ public class AdvertisingSquareAdEpoxyModel_ extends AdvertisingSquareAdEpoxyMode
         super.onVisibilityStateChanged(visibilityState, object);
     }
 
-    public c0_2 parentLifecycleScope() { return parentLifecycleScope; }
+    public LifecycleCoroutineScope parentLifecycleScope() { return parentLifecycleScope; }
 
     public AmazonSlotUuid slotUuid() { return slotUuid; }
 

@@ -7,7 +7,7 @@ import fr.syrovan.application.R
 import fr.syrovan.application.databinding.ItemEpoxyLocationBinding
 import fr.syrovan.application.presentation.utils.setGone
 import fr.syrovan.application.presentation.utils.setVisible
-import ml.a_2
+import com.xwray.groupie.viewbinding.BindableItem
 
 class LocationItem(
     @DrawableRes val image: Int = R.drawable.ic_illus_geoloc,
@@ -17,7 +17,7 @@ class LocationItem(
     @StringRes val cancelActionText: Int = R.string.action_address,
     val onActionClickListener: (() -> Unit)? = null,
     val onCancelActionClickListener: (() -> Unit)? = null
-) : a_2<ItemEpoxyLocationBinding>() {
+) : BindableItem<ItemEpoxyLocationBinding>() {
 
     override fun getLayout(): Int = R.layout.item_epoxy_location
 

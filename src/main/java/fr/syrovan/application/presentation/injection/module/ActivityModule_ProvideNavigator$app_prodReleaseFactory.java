@@ -8,7 +8,7 @@ import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -16,7 +16,7 @@ import vn.a_2;
  * Builds a Navigator from four providers. Each get() call pulls a fresh value from every provider
  * and asks the module again.
  */
-public final class ActivityModule_ProvideNavigator$app_prodReleaseFactory implements b_2<Navigator> {
+public final class ActivityModule_ProvideNavigator$app_prodReleaseFactory implements Factory<Navigator> {
   private final ActivityModule module;
 
   private final a_2<AppPreferences> appPreferencesProvider;

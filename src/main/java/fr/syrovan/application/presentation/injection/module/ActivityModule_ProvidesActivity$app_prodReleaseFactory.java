@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import cd.d0_2;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes the module's Activity with no other dependencies. Nothing is cached, so each get() calls
  * the module again.
  */
-public final class ActivityModule_ProvidesActivity$app_prodReleaseFactory implements b_2<Activity> {
+public final class ActivityModule_ProvidesActivity$app_prodReleaseFactory implements Factory<Activity> {
   private final ActivityModule module;
 
   public ActivityModule_ProvidesActivity$app_prodReleaseFactory(ActivityModule module) {

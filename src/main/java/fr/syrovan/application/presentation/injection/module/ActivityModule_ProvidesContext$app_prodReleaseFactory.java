@@ -4,13 +4,13 @@ import android.content.Context;
 
 import cd.d0_2;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the Context binding. DaggerTimeDistanceViewComponent wraps this factory rather than
  * using it on its own.
  */
-public final class ActivityModule_ProvidesContext$app_prodReleaseFactory implements b_2<Context> {
+public final class ActivityModule_ProvidesContext$app_prodReleaseFactory implements Factory<Context> {
   private final ActivityModule module;
 
   public ActivityModule_ProvidesContext$app_prodReleaseFactory(ActivityModule module) {

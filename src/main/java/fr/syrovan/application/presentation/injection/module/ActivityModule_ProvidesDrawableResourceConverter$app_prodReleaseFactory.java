@@ -4,13 +4,13 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.view.glide.DrawableResourceConverter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the DrawableResourceConverter from the module alone. Every get() asks the module again,
  * so any sharing of one converter must happen inside the module.
  */
-public final class ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory implements b_2<DrawableResourceConverter> {
+public final class ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory implements Factory<DrawableResourceConverter> {
   private final ActivityModule module;
 
   public ActivityModule_ProvidesDrawableResourceConverter$app_prodReleaseFactory(

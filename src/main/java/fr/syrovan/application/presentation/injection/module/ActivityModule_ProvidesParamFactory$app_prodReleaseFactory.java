@@ -6,7 +6,7 @@ import cd.d0_2;
 
 import fr.syrovan.application.domain.models.SearchParam;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -14,7 +14,7 @@ import vn.a_2;
  * Builds a SearchParam.Factory from Resources. The Resources provider is read on each get(), so
  * this factory does not hold a copy of its own.
  */
-public final class ActivityModule_ProvidesParamFactory$app_prodReleaseFactory implements b_2<SearchParam.Factory> {
+public final class ActivityModule_ProvidesParamFactory$app_prodReleaseFactory implements Factory<SearchParam.Factory> {
   private final ActivityModule module;
 
   private final a_2<Resources> resourcesProvider;

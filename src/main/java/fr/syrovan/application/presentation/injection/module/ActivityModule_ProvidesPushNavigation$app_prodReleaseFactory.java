@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.navigation.GeevPushNavigation;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Builds GeevPushNavigation on top of a Navigator. Whether that Navigator is shared depends on how
  * the caller wraps the navigator provider. This factory simply calls get() once per build.
  */
-public final class ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory implements b_2<GeevPushNavigation> {
+public final class ActivityModule_ProvidesPushNavigation$app_prodReleaseFactory implements Factory<GeevPushNavigation> {
   private final ActivityModule module;
 
   private final a_2<Navigator> navigatorProvider;

@@ -4,13 +4,13 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.components.SnackbarComponent;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the SnackbarComponent that the Navigator factory can take as one of its inputs. Each
  * get() asks the module again.
  */
-public final class ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory implements b_2<SnackbarComponent> {
+public final class ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory implements Factory<SnackbarComponent> {
   private final ActivityModule module;
 
   public ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory(ActivityModule module) {

@@ -6,7 +6,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.navigation.GeevDeepLinkingNavigation;
 import fr.syrovan.application.presentation.navigation.Navigator;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -14,7 +14,7 @@ import vn.a_2;
  * Builds GeevDeepLinkingNavigation from a Navigator and AppPreferences. The factory's name says
  * UriAnalyzer, but the type it produces is the deep-linking navigation.
  */
-public final class ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory implements b_2<GeevDeepLinkingNavigation> {
+public final class ActivityModule_ProvidesUriAnalyzer$app_prodReleaseFactory implements Factory<GeevDeepLinkingNavigation> {
   private final ActivityModule module;
 
   private final a_2<Navigator> navigatorProvider;

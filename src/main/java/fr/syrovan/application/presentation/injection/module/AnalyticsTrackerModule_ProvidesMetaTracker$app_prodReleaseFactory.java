@@ -5,13 +5,13 @@
  */
 package fr.syrovan.application.presentation.injection.module;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.presentation.analytics.AnalyticsTrackerEvent;
 
-public final class AnalyticsTrackerModule_ProvidesMetaTracker$app_prodReleaseFactory implements d_2 {
+public final class AnalyticsTrackerModule_ProvidesMetaTracker$app_prodReleaseFactory implements Provider {
     /**
      * This is the only state. It is set once in the constructor and read on every get().
      */
@@ -27,7 +27,7 @@ public final class AnalyticsTrackerModule_ProvidesMetaTracker$app_prodReleaseFac
 
     public static AnalyticsTrackerEvent providesMetaTracker$app_prodRelease(AnalyticsTrackerModule analyticsTrackerModule) {
         AnalyticsTrackerEvent analyticsTrackerEvent = analyticsTrackerModule.providesMetaTracker$app_prodRelease();
-        e_2.c(analyticsTrackerEvent);
+        Preconditions.checkNotNullFromProvides(analyticsTrackerEvent);
         return analyticsTrackerEvent;
     }
 

@@ -1,23 +1,23 @@
 package fr.syrovan.application.presentation.injection.module;
 
-import an.i0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.data.api.services.AuthenticationAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.AuthenticationAPIService;
 
-import wk.b_2;
+import dagger.internal.Factory;
 
-import ym.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the AuthenticationAPIService binding by passing the implementation from its provider
  * through ApplicationModule, so callers see the interface type.
  */
-public final class ApplicationModule_ProvidesAuthenticationAPIService$app_prodReleaseFactory implements b_2<AuthenticationAPIService> {
+public final class ApplicationModule_ProvidesAuthenticationAPIService$app_prodReleaseFactory implements Factory<AuthenticationAPIService> {
     private final ApplicationModule module;
-    private final a_2<AuthenticationAPIServiceImpl> authenticationAPIServiceImplProvider;
+    private final Provider<AuthenticationAPIServiceImpl> authenticationAPIServiceImplProvider;
 
-    public ApplicationModule_ProvidesAuthenticationAPIService$app_prodReleaseFactory(ApplicationModule module, a_2<AuthenticationAPIServiceImpl> authenticationAPIServiceImplProvider) {
+    public ApplicationModule_ProvidesAuthenticationAPIService$app_prodReleaseFactory(ApplicationModule module, Provider<AuthenticationAPIServiceImpl> authenticationAPIServiceImplProvider) {
  {
             this.module = module;
             this.authenticationAPIServiceImplProvider = authenticationAPIServiceImplProvider;
@@ -32,7 +32,7 @@ public final class ApplicationModule_ProvidesAuthenticationAPIService$app_prodRe
     }
 
     public static ApplicationModule_ProvidesAuthenticationAPIService$app_prodReleaseFactory create(ApplicationModule module,
-                                                      a_2<AuthenticationAPIServiceImpl> authenticationAPIServiceImplProvider) {
+                                                      Provider<AuthenticationAPIServiceImpl> authenticationAPIServiceImplProvider) {
         return new ApplicationModule_ProvidesAuthenticationAPIService$app_prodReleaseFactory(module, authenticationAPIServiceImplProvider);
     }
 
@@ -45,7 +45,7 @@ public final class ApplicationModule_ProvidesAuthenticationAPIService$app_prodRe
         // The module decides what is returned for this implementation; this class only forwards
         // it.
         AuthenticationAPIService service = instance.providesAuthenticationAPIService$app_prodRelease(authenticationAPIServiceImpl);
-        i0_2.R(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

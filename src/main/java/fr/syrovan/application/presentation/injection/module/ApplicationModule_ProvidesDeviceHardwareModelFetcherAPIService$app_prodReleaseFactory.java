@@ -7,33 +7,33 @@
  */
 package fr.syrovan.application.presentation.injection.module;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.data.api.services.DeviceHardwareModelFetcherAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.DeviceHardwareModelFetcherAPIService;
 
-public final class ApplicationModule_ProvidesDeviceHardwareModelFetcherAPIService$app_prodReleaseFactory implements d_2 {
+public final class ApplicationModule_ProvidesDeviceHardwareModelFetcherAPIService$app_prodReleaseFactory implements Provider {
     /**
      * This source is read fresh on each get(), so whether the implementation is new or shared
      * depends on what it returns.
      */
-    private final d_2<DeviceHardwareModelFetcherAPIServiceImpl> deviceHardwareModelFetcherAPIServiceImplProvider;
+    private final Provider<DeviceHardwareModelFetcherAPIServiceImpl> deviceHardwareModelFetcherAPIServiceImplProvider;
     private final ApplicationModule module;
 
-    private ApplicationModule_ProvidesDeviceHardwareModelFetcherAPIService$app_prodReleaseFactory(ApplicationModule applicationModule, d_2<DeviceHardwareModelFetcherAPIServiceImpl> valueProvider) {
+    private ApplicationModule_ProvidesDeviceHardwareModelFetcherAPIService$app_prodReleaseFactory(ApplicationModule applicationModule, Provider<DeviceHardwareModelFetcherAPIServiceImpl> valueProvider) {
         this.module = applicationModule;
         this.deviceHardwareModelFetcherAPIServiceImplProvider = valueProvider;
     }
 
-    public static ApplicationModule_ProvidesDeviceHardwareModelFetcherAPIService$app_prodReleaseFactory create(ApplicationModule applicationModule, d_2<DeviceHardwareModelFetcherAPIServiceImpl> valueProvider) {
+    public static ApplicationModule_ProvidesDeviceHardwareModelFetcherAPIService$app_prodReleaseFactory create(ApplicationModule applicationModule, Provider<DeviceHardwareModelFetcherAPIServiceImpl> valueProvider) {
         return new ApplicationModule_ProvidesDeviceHardwareModelFetcherAPIService$app_prodReleaseFactory(applicationModule, valueProvider);
     }
 
     public static DeviceHardwareModelFetcherAPIService providesDeviceHardwareModelFetcherAPIService$app_prodRelease(ApplicationModule applicationModule, DeviceHardwareModelFetcherAPIServiceImpl deviceHardwareModelFetcherAPIServiceImpl) {
         DeviceHardwareModelFetcherAPIService deviceHardwareModelFetcherAPIService = applicationModule.providesDeviceHardwareModelFetcherAPIService$app_prodRelease(deviceHardwareModelFetcherAPIServiceImpl);
-        e_2.c(deviceHardwareModelFetcherAPIService);
+        Preconditions.checkNotNullFromProvides(deviceHardwareModelFetcherAPIService);
         return deviceHardwareModelFetcherAPIService;
     }
 

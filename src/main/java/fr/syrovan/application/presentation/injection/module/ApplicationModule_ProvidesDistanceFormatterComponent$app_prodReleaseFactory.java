@@ -6,7 +6,7 @@ import cd.Preconditions;
 
 import fr.syrovan.application.presentation.components.interfaces.DistanceFormatterComponent;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -14,7 +14,7 @@ import vn.Provider;
  * Factory for DistanceFormatterComponent. It holds the module and a Context provider, and builds
  * nothing until get() is called.
  */
-public final class ApplicationModule_ProvidesDistanceFormatterComponent$app_prodReleaseFactory implements DismissDialogClickListener<DistanceFormatterComponent> {
+public final class ApplicationModule_ProvidesDistanceFormatterComponent$app_prodReleaseFactory implements Factory<DistanceFormatterComponent> {
     private final ApplicationModule module;
     private final Provider<Context> contextProvider;
 

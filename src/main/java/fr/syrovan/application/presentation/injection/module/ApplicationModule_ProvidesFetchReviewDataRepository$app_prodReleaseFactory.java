@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.repository.ReviewDataRepositoryImpl;
 import fr.syrovan.application.data.repository.interfaces.ReviewDataRepository;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory that hands out ReviewDataRepository. It is backed by a provider of
  * ReviewDataRepositoryImpl, and the module decides how the implementation is exposed.
  */
-public final class ApplicationModule_ProvidesFetchReviewDataRepository$app_prodReleaseFactory implements DismissDialogClickListener<ReviewDataRepository> {
+public final class ApplicationModule_ProvidesFetchReviewDataRepository$app_prodReleaseFactory implements Factory<ReviewDataRepository> {
     private final ApplicationModule module;
     private final Provider<ReviewDataRepositoryImpl> fetchReviewDataRepositoryImplProvider;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.api.services.GamificationAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.GamificationAPIService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for GamificationAPIService. It wraps the module method that turns a
  * GamificationAPIServiceImpl into the interface type that consumers depend on.
  */
-public final class ApplicationModule_ProvidesGamificationAPIService$app_prodReleaseFactory implements DismissDialogClickListener<GamificationAPIService> {
+public final class ApplicationModule_ProvidesGamificationAPIService$app_prodReleaseFactory implements Factory<GamificationAPIService> {
     private final ApplicationModule module;
     private final Provider<GamificationAPIServiceImpl> gamificationAPIServiceImplProvider;
 

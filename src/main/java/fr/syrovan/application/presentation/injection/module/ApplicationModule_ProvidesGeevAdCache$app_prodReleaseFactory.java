@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.cache.GeevAdCacheImpl;
 import fr.syrovan.application.data.cache.interfaces.GeevAdCache;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for GeevAdCache. It is fed by a GeevAdCacheImpl provider and delegates the binding to
  * the module.
  */
-public final class ApplicationModule_ProvidesGeevAdCache$app_prodReleaseFactory implements DismissDialogClickListener<GeevAdCache> {
+public final class ApplicationModule_ProvidesGeevAdCache$app_prodReleaseFactory implements Factory<GeevAdCache> {
     private final ApplicationModule module;
     private final Provider<GeevAdCacheImpl> geevAdCacheImplProvider;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.repository.GeevAdDataRepositoryImpl;
 import fr.syrovan.application.data.repository.interfaces.GeevAdDataRepository;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for GeevAdDataRepository. It keeps the module and a provider of the concrete
  * GeevAdDataRepositoryImpl.
  */
-public final class ApplicationModule_ProvidesGeevAdDataRepository$app_prodReleaseFactory implements DismissDialogClickListener<GeevAdDataRepository> {
+public final class ApplicationModule_ProvidesGeevAdDataRepository$app_prodReleaseFactory implements Factory<GeevAdDataRepository> {
     private final ApplicationModule module;
     private final Provider<GeevAdDataRepositoryImpl> geevAdDataRepositoryImplProvider;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.cache.GeevAdvertisingCacheImpl;
 import fr.syrovan.application.data.cache.interfaces.GeevAdvertisingCache;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for GeevAdvertisingCache. It is built from the module and a GeevAdvertisingCacheImpl
  * provider, and stores only those two.
  */
-public final class ApplicationModule_ProvidesGeevAdvertisingCache$app_prodReleaseFactory implements DismissDialogClickListener<GeevAdvertisingCache> {
+public final class ApplicationModule_ProvidesGeevAdvertisingCache$app_prodReleaseFactory implements Factory<GeevAdvertisingCache> {
     private final ApplicationModule module;
     private final Provider<GeevAdvertisingCacheImpl> geevAdvertisingCacheImplProvider;
 

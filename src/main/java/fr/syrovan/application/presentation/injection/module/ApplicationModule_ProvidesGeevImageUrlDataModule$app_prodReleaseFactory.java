@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.image.GeevImageUrlDataModuleImpl;
 import fr.syrovan.application.data.image.interfaces.GeevImageUrlDataModule;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for GeevImageUrlDataModule. It delegates to the module method that exposes
  * GeevImageUrlDataModuleImpl as its interface.
  */
-public final class ApplicationModule_ProvidesGeevImageUrlDataModule$app_prodReleaseFactory implements DismissDialogClickListener<GeevImageUrlDataModule> {
+public final class ApplicationModule_ProvidesGeevImageUrlDataModule$app_prodReleaseFactory implements Factory<GeevImageUrlDataModule> {
     private final ApplicationModule module;
     private final Provider<GeevImageUrlDataModuleImpl> geevImageUrlDataModuleImplProvider;
 

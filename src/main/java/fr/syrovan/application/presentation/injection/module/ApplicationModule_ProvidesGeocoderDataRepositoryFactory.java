@@ -6,7 +6,7 @@ import fr.syrovan.application.data.api.services.GeocoderAPIServiceImpl;
 import fr.syrovan.application.data.repository.interfaces.GeocoderDataRepository;
 import fr.syrovan.application.data.rx.AppSchedulers;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -14,7 +14,7 @@ import vn.Provider;
  * Factory for GeocoderDataRepository. It is the only one here with two dependencies: the API
  * service implementation and AppSchedulers.
  */
-public final class ApplicationModule_ProvidesGeocoderDataRepositoryFactory implements DismissDialogClickListener<GeocoderDataRepository> {
+public final class ApplicationModule_ProvidesGeocoderDataRepositoryFactory implements Factory<GeocoderDataRepository> {
     private final ApplicationModule module;
     private final Provider<GeocoderAPIServiceImpl> geocoderAPIServiceImplProvider;
     private final Provider<AppSchedulers> schedulersProvider;

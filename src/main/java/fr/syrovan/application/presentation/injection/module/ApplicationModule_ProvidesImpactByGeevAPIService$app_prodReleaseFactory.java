@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.api.services.ImpactByGeevAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.ImpactByGeevAPIService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for ImpactByGeevAPIService. It holds the module and a provider of
  * ImpactByGeevAPIServiceImpl.
  */
-public final class ApplicationModule_ProvidesImpactByGeevAPIService$app_prodReleaseFactory implements DismissDialogClickListener<ImpactByGeevAPIService> {
+public final class ApplicationModule_ProvidesImpactByGeevAPIService$app_prodReleaseFactory implements Factory<ImpactByGeevAPIService> {
     private final ApplicationModule module;
     private final Provider<ImpactByGeevAPIServiceImpl> impactByGeevAPIServiceImplProvider;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.api.services.MessageComplaintAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.ComplaintAPIService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory whose product type is ComplaintAPIService, not the Impl type its name mentions.
  * Consumers bind to the interface.
  */
-public final class ApplicationModule_ProvidesMessageComplaintAPIServiceImpl$app_prodReleaseFactory implements DismissDialogClickListener<ComplaintAPIService> {
+public final class ApplicationModule_ProvidesMessageComplaintAPIServiceImpl$app_prodReleaseFactory implements Factory<ComplaintAPIService> {
     private final ApplicationModule module;
     private final Provider<MessageComplaintAPIServiceImpl> messageComplaintAPIServiceImplProvider;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.api.services.MessagingAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.MessagingAPIService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for MessagingAPIService. It is fed by a MessagingAPIServiceImpl provider and delegates
  * the binding to the module.
  */
-public final class ApplicationModule_ProvidesMessagingAPIService$app_prodReleaseFactory implements DismissDialogClickListener<MessagingAPIService> {
+public final class ApplicationModule_ProvidesMessagingAPIService$app_prodReleaseFactory implements Factory<MessagingAPIService> {
     private final ApplicationModule module;
     private final Provider<MessagingAPIServiceImpl> messagingAPIServiceImplProvider;
 

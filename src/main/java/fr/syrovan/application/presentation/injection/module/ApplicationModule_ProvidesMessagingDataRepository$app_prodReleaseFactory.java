@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.repository.MessagingDataRepositoryImpl;
 import fr.syrovan.application.data.repository.interfaces.MessagingDataRepository;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for MessagingDataRepository. It keeps the module and a provider of
  * MessagingDataRepositoryImpl, both set once in the constructor.
  */
-public final class ApplicationModule_ProvidesMessagingDataRepository$app_prodReleaseFactory implements DismissDialogClickListener<MessagingDataRepository> {
+public final class ApplicationModule_ProvidesMessagingDataRepository$app_prodReleaseFactory implements Factory<MessagingDataRepository> {
     private final ApplicationModule module;
     private final Provider<MessagingDataRepositoryImpl> messagingDataRepositoryImplProvider;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.api.services.MissedAppointmentAPIServiceImpl;
 import fr.syrovan.application.data.api.services.interfaces.MissedAppointmentAPIService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for MissedAppointmentAPIService. It holds the module and a provider of
  * MissedAppointmentAPIServiceImpl, both fixed at construction.
  */
-public final class ApplicationModule_ProvidesMissedAppointmentAPIService$app_prodReleaseFactory implements DismissDialogClickListener<MissedAppointmentAPIService> {
+public final class ApplicationModule_ProvidesMissedAppointmentAPIService$app_prodReleaseFactory implements Factory<MissedAppointmentAPIService> {
     private final ApplicationModule module;
     private final Provider<MissedAppointmentAPIServiceImpl> missedAppointmentAPIServiceImplProvider;
 

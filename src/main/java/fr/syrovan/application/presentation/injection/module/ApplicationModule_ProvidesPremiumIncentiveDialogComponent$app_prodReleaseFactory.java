@@ -7,13 +7,13 @@ import fr.syrovan.application.presentation.components.interfaces.PremiumIncentiv
 
 import u6.g_2;
 
-import yk.b_2;
+import dagger.internal.Factory;
 
 /**
  * Binds the dialog component by delegating to the module's provider method, resolving the concrete
  * implementation through the injected provider on each call.
  */
-public final class ApplicationModule_ProvidesPremiumIncentiveDialogComponent$app_prodReleaseFactory implements b_2<PremiumIncentiveDialogComponent> {
+public final class ApplicationModule_ProvidesPremiumIncentiveDialogComponent$app_prodReleaseFactory implements Factory<PremiumIncentiveDialogComponent> {
     private final ApplicationModule module;
     private final a_2<PremiumIncentiveDialogComponentImpl> premiumIncentiveDialogComponentProvider;
 

@@ -4,7 +4,7 @@ import cd.d0_2;
 
 import fr.syrovan.application.core.data.api.v2.ApiV2Service;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -12,7 +12,7 @@ import vn.a_2;
  * Factory for ApiV2Service. It holds no instance of its own, so each get() builds the service anew
  * from the module.
  */
-public final class GeevServiceModule_ProvideGeevServiceV2$app_prodReleaseFactory implements b_2<ApiV2Service> {
+public final class GeevServiceModule_ProvideGeevServiceV2$app_prodReleaseFactory implements Factory<ApiV2Service> {
   private final GeevServiceModule module;
 
   private final a_2<LocalRetrofitBuilder> retrofitBuilderProvider;

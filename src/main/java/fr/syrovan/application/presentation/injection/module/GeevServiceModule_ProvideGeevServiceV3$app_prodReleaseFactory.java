@@ -4,7 +4,7 @@ import cd.d0_2;
 
 import fr.syrovan.application.core.data.api.v3.ApiV3Service;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -12,7 +12,7 @@ import vn.a_2;
  * Factory for ApiV3Service. It mirrors the V2 factory and takes the same LocalRetrofitBuilder
  * provider, so both API versions come from one builder source.
  */
-public final class GeevServiceModule_ProvideGeevServiceV3$app_prodReleaseFactory implements b_2<ApiV3Service> {
+public final class GeevServiceModule_ProvideGeevServiceV3$app_prodReleaseFactory implements Factory<ApiV3Service> {
   private final GeevServiceModule module;
 
   private final a_2<LocalRetrofitBuilder> retrofitBuilderProvider;

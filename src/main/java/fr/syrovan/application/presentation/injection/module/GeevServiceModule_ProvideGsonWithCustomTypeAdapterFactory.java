@@ -4,13 +4,13 @@ import cd.d0_2;
 
 import com.google.gson.Gson;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for Gson. It needs only the module, so it has no provider inputs and nothing to resolve
  * first.
  */
-public final class GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory implements b_2<Gson> {
+public final class GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory implements Factory<Gson> {
   private final GeevServiceModule module;
 
   public GeevServiceModule_ProvideGsonWithCustomTypeAdapterFactory(GeevServiceModule module) {

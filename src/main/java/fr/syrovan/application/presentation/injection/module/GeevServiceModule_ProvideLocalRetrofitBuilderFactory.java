@@ -4,7 +4,7 @@ import cd.d0_2;
 
 import com.google.gson.Gson;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -14,7 +14,7 @@ import yr.y_2;
  * Factory for LocalRetrofitBuilder. Both V2 and V3 service factories depend on this output, so a
  * change here reaches both.
  */
-public final class GeevServiceModule_ProvideLocalRetrofitBuilderFactory implements b_2<LocalRetrofitBuilder> {
+public final class GeevServiceModule_ProvideLocalRetrofitBuilderFactory implements Factory<LocalRetrofitBuilder> {
   private final GeevServiceModule module;
 
   private final a_2<Gson> gsonProvider;

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module;
 
 import cd.d0_2;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import yr.y_2;
 
@@ -10,7 +10,7 @@ import yr.y_2;
  * Factory for y_2 from the module alone. It feeds the httpClientProvider input of the retrofit
  * builder factory.
  */
-public final class GeevServiceModule_ProvideOkHttpClientFactory implements b_2<y_2> {
+public final class GeevServiceModule_ProvideOkHttpClientFactory implements Factory<y_2> {
   private final GeevServiceModule module;
 
   public GeevServiceModule_ProvideOkHttpClientFactory(GeevServiceModule module) {

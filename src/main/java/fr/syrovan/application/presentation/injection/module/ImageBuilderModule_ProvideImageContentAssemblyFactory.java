@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.data.image.ImageContentAssembly;
 import fr.syrovan.application.data.image.ImageUriFetcher;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for ImageContentAssembly. Its only input is an ImageUriFetcher provider, which is
  * resolved when get() runs.
  */
-public final class ImageBuilderModule_ProvideImageContentAssemblyFactory implements b_2<ImageContentAssembly> {
+public final class ImageBuilderModule_ProvideImageContentAssemblyFactory implements Factory<ImageContentAssembly> {
   private final ImageBuilderModule module;
 
   private final a_2<ImageUriFetcher> imageUriFetcherProvider;

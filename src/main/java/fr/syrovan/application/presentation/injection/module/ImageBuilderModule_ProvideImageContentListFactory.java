@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.data.image.ImageContentAssembly;
 import fr.syrovan.application.data.image.ImageContentListBuilder;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for ImageContentListBuilder. It sits one level above the assembly factory: list builder
  * ← assembly ← uri fetcher.
  */
-public final class ImageBuilderModule_ProvideImageContentListFactory implements b_2<ImageContentListBuilder> {
+public final class ImageBuilderModule_ProvideImageContentListFactory implements Factory<ImageContentListBuilder> {
   private final ImageBuilderModule module;
 
   private final a_2<ImageContentAssembly> imageContentAssemblyProvider;

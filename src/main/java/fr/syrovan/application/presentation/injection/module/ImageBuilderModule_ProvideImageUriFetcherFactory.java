@@ -9,7 +9,7 @@ import fr.syrovan.application.data.image.interfaces.BitmapToByteConverterDataMod
 import fr.syrovan.application.data.image.interfaces.FileInputStreamDataModule;
 import fr.syrovan.application.data.image.interfaces.ImageResizerDataModule;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -18,7 +18,7 @@ import vn.a_2;
  * the resizer and the file-stream module each depend on their own providers, and all four inputs
  * are resolved here on every call.
  */
-public final class ImageBuilderModule_ProvideImageUriFetcherFactory implements b_2<ImageUriFetcher> {
+public final class ImageBuilderModule_ProvideImageUriFetcherFactory implements Factory<ImageUriFetcher> {
   private final ImageBuilderModule module;
 
   /**

@@ -4,13 +4,13 @@ import cd.d0_2;
 
 import fr.syrovan.application.data.image.interfaces.BitmapToByteConverterDataModule;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for BitmapToByteConverterDataModule. It takes no providers, so it is a leaf of the image
  * graph.
  */
-public final class ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory implements b_2<BitmapToByteConverterDataModule> {
+public final class ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory implements Factory<BitmapToByteConverterDataModule> {
   private final ImageBuilderModule module;
 
   public ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory(

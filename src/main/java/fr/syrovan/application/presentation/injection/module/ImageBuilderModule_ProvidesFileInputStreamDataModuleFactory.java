@@ -6,7 +6,7 @@ import cd.d0_2;
 
 import fr.syrovan.application.data.image.interfaces.FileInputStreamDataModule;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -14,7 +14,7 @@ import vn.a_2;
  * Factory for FileInputStreamDataModule built from a Context. Both the resizer factory and the uri
  * fetcher factory consume its output.
  */
-public final class ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory implements b_2<FileInputStreamDataModule> {
+public final class ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory implements Factory<FileInputStreamDataModule> {
   private final ImageBuilderModule module;
 
   private final a_2<Context> contextProvider;

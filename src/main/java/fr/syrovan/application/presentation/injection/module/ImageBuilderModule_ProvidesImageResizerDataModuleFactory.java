@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.data.image.interfaces.FileInputStreamDataModule;
 import fr.syrovan.application.data.image.interfaces.ImageResizerDataModule;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for ImageResizerDataModule. It depends on FileInputStreamDataModule, so the file-stream
  * factory must be resolvable before this one can produce anything.
  */
-public final class ImageBuilderModule_ProvidesImageResizerDataModuleFactory implements b_2<ImageResizerDataModule> {
+public final class ImageBuilderModule_ProvidesImageResizerDataModuleFactory implements Factory<ImageResizerDataModule> {
   private final ImageBuilderModule module;
 
   private final a_2<FileInputStreamDataModule> fileInputStreamDataModuleProvider;

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.data.geolocation.cache.GeolocationCache;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for GeolocationCache backed by AppPreferences. Preferences are resolved lazily, at get()
  * time.
  */
-public final class LocationModule_ProvidesGeolocationCacheFactory implements b_2<GeolocationCache> {
+public final class LocationModule_ProvidesGeolocationCacheFactory implements Factory<GeolocationCache> {
   private final LocationModule module;
 
   private final a_2<AppPreferences> appPreferencesProvider;

@@ -10,7 +10,7 @@ import fr.syrovan.application.presentation.permissions.RuntimePermissionChecker;
 
 import location.ReactiveLocation;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -19,7 +19,7 @@ import vn.a_2;
  * Context-based factory, so one get() may resolve Context twice: once directly and once inside
  * that provider.
  */
-public final class LocationModule_ProvidesGeolocationDataModuleFactory implements b_2<GeolocationDataModule> {
+public final class LocationModule_ProvidesGeolocationDataModuleFactory implements Factory<GeolocationDataModule> {
   private final LocationModule module;
 
   private final a_2<AppPreferences> appPreferencesProvider;

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepository;
 import fr.syrovan.application.data.geolocation.repository.GeolocationDataRepositoryImpl;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -14,7 +14,7 @@ import vn.a_2;
  * GeolocationDataRepositoryImpl. Consumers depend on the interface type, while the concrete impl
  * comes from its own provider.
  */
-public final class LocationModule_ProvidesGeolocationDataRepositoryFactory implements b_2<GeolocationDataRepository> {
+public final class LocationModule_ProvidesGeolocationDataRepositoryFactory implements Factory<GeolocationDataRepository> {
   private final LocationModule module;
 
   private final a_2<GeolocationDataRepositoryImpl> geolocationDataRepositoryImplProvider;

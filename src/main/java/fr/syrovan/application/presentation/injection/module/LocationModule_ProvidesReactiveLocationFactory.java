@@ -6,14 +6,14 @@ import cd.d0_2;
 
 import location.ReactiveLocation;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * Factory for ReactiveLocation from a Context. GeolocationDataModule's factory consumes it.
  */
-public final class LocationModule_ProvidesReactiveLocationFactory implements b_2<ReactiveLocation> {
+public final class LocationModule_ProvidesReactiveLocationFactory implements Factory<ReactiveLocation> {
   private final LocationModule module;
 
   private final a_2<Context> contextProvider;

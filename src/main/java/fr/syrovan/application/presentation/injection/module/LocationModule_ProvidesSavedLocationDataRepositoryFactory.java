@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepository;
 import fr.syrovan.application.data.geolocation.repository.SavedLocationDataRepositoryImpl;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -14,7 +14,7 @@ import vn.Provider;
  * its provider to LocationModule. Each get() call asks the module again, so any caching is up to
  * the module or the surrounding scope.
  */
-public final class LocationModule_ProvidesSavedLocationDataRepositoryFactory implements DismissDialogClickListener<SavedLocationDataRepository> {
+public final class LocationModule_ProvidesSavedLocationDataRepositoryFactory implements Factory<SavedLocationDataRepository> {
     private final LocationModule module;
     private final Provider<SavedLocationDataRepositoryImpl> savedLocationDataRepositoryImplProvider;
 

@@ -6,7 +6,7 @@ import fr.syrovan.application.data.push.AdDetailsRemoteMessage;
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -15,7 +15,7 @@ import vn.Provider;
  * from a DeviceNotificationFactory. Nothing is cached here; get() builds through the module each
  * time.
  */
-public final class PushModule_ProvidesAdDetailsPushService$app_prodReleaseFactory implements DismissDialogClickListener<FilterPushService<AdDetailsRemoteMessage>> {
+public final class PushModule_ProvidesAdDetailsPushService$app_prodReleaseFactory implements Factory<FilterPushService<AdDetailsRemoteMessage>> {
     private final PushModule module;
     private final Provider<DeviceNotificationFactory> factoryProvider;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for the ad list push service, one of several FilterPushService<Boolean> bindings; only
  * the module method called tells them apart.
  */
-public final class PushModule_ProvidesAdListPushService$app_prodReleaseFactory implements DismissDialogClickListener<FilterPushService<Boolean>> {
+public final class PushModule_ProvidesAdListPushService$app_prodReleaseFactory implements Factory<FilterPushService<Boolean>> {
     private final PushModule module;
     private final Provider<DeviceNotificationFactory> factoryProvider;
 

@@ -6,7 +6,7 @@ import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
 import fr.syrovan.application.data.push.MessagingDetailsPushMessage;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -14,7 +14,7 @@ import vn.Provider;
  * Factory for the messaging details push service, typed on MessagingDetailsPushMessage and built
  * by PushModule from a DeviceNotificationFactory.
  */
-public final class PushModule_ProvidesMessagingDetailsPushService$app_prodReleaseFactory implements DismissDialogClickListener<FilterPushService<MessagingDetailsPushMessage>> {
+public final class PushModule_ProvidesMessagingDetailsPushService$app_prodReleaseFactory implements Factory<FilterPushService<MessagingDetailsPushMessage>> {
     private final PushModule module;
     private final Provider<DeviceNotificationFactory> notificationFactoryProvider;
 

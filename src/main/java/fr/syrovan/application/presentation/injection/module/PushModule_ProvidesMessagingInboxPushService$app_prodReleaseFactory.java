@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.data.push.FilterPushService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Factory for the messaging inbox push service, another FilterPushService<Boolean>. It is the one
  * that must go into the first service slot of the push entry factory.
  */
-public final class PushModule_ProvidesMessagingInboxPushService$app_prodReleaseFactory implements DismissDialogClickListener<FilterPushService<Boolean>> {
+public final class PushModule_ProvidesMessagingInboxPushService$app_prodReleaseFactory implements Factory<FilterPushService<Boolean>> {
     private final PushModule module;
     private final Provider<DeviceNotificationFactory> notificationFactoryProvider;
 

@@ -7,7 +7,7 @@ import cd.Preconditions;
 import fr.syrovan.application.data.push.DeviceNotificationFactory;
 import fr.syrovan.application.presentation.navigation.GeevIntentBuilder;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -15,7 +15,7 @@ import vn.Provider;
  * Factory for the DeviceNotificationFactory that all the push service factories take as input. It
  * needs an application Context and a GeevIntentBuilder.
  */
-public final class PushModule_ProvidesNotificationBuilder$app_prodReleaseFactory implements DismissDialogClickListener<DeviceNotificationFactory> {
+public final class PushModule_ProvidesNotificationBuilder$app_prodReleaseFactory implements Factory<DeviceNotificationFactory> {
     private final Provider<Context> applicationContextProvider;
     private final Provider<GeevIntentBuilder> intentBuilderProvider;
     private final PushModule module;

@@ -7,7 +7,7 @@ import fr.syrovan.application.data.push.FilterPushService;
 import fr.syrovan.application.data.push.MessagingDetailsPushMessage;
 import fr.syrovan.application.data.push.PushEntryService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -16,7 +16,7 @@ import vn.Provider;
  * FilterPushService<Boolean>, so the compiler cannot catch a mix-up; only argument position tells
  * them apart.
  */
-public final class PushModule_ProvidesPushService$app_prodReleaseFactory implements DismissDialogClickListener<PushEntryService> {
+public final class PushModule_ProvidesPushService$app_prodReleaseFactory implements Factory<PushEntryService> {
     private final Provider<FilterPushService<AdDetailsRemoteMessage>> adDetailsPushServiceProvider;
     private final Provider<FilterPushService<Boolean>> adListPushServiceProvider;
     private final Provider<FilterPushService<Boolean>> gamificationPushServiceProvider;

@@ -6,7 +6,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -14,7 +14,7 @@ import vn.Provider;
  * Factory for AppSchedulers, built by SchedulersModule around the ThreadPoolExecutor binding from
  * the background scheduler factory.
  */
-public final class SchedulersModule_ProvidesAppSchedulers$app_prodReleaseFactory implements DismissDialogClickListener<AppSchedulers> {
+public final class SchedulersModule_ProvidesAppSchedulers$app_prodReleaseFactory implements Factory<AppSchedulers> {
     private final Provider<ThreadPoolExecutor> backgroundSchedulerProvider;
     private final SchedulersModule module;
 

@@ -4,13 +4,13 @@ import cd.Preconditions;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 /**
  * Factory for the background ThreadPoolExecutor. It has no inputs besides the module, and it calls
  * the module again on every get().
  */
-public final class SchedulersModule_ProvidesBackgroundScheduler$app_prodReleaseFactory implements DismissDialogClickListener<ThreadPoolExecutor> {
+public final class SchedulersModule_ProvidesBackgroundScheduler$app_prodReleaseFactory implements Factory<ThreadPoolExecutor> {
     private final SchedulersModule module;
 
     public SchedulersModule_ProvidesBackgroundScheduler$app_prodReleaseFactory(SchedulersModule schedulersModule) {

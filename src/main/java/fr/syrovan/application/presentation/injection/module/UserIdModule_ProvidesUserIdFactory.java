@@ -4,14 +4,14 @@ import cd.Preconditions;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Factory for the user id String, read by UserIdModule through AppPreferences.
  */
-public final class UserIdModule_ProvidesUserIdFactory implements DismissDialogClickListener<String> {
+public final class UserIdModule_ProvidesUserIdFactory implements Factory<String> {
     private final UserIdModule module;
     private final Provider<AppPreferences> preferencesProvider;
 

@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter.interfaces
 
 import fr.syrovan.application.domain.models.NotificationValue
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Notification history list presenter exposing its items as a stream.
@@ -12,7 +12,7 @@ interface ActivityHistoryFragmentPresenter {
     /**
      * Items are typed Any, so subscribers must check each element's type before use.
      */
-    val notificationsObservable: q_2<Any>
+    val notificationsObservable: Observable<Any>
 
     fun onItemClick(notificationValue: NotificationValue)
 

@@ -4,14 +4,14 @@ import android.content.Intent
 
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Map screen for a single ad; its data is read from the launching intent.
  */
 interface AdDetailsMapActivityPresenter {
 
-    fun getAdObservable(): q_2<SearchParamsHolder>
+    fun getAdObservable(): Observable<SearchParamsHolder>
 
     /**
      * The intent passed here is the source of the ad shown, so call this before relying on

@@ -13,18 +13,18 @@ import fr.syrovan.application.professional_account.models.domain.ProfessionalDat
 
 import h.c_2
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Ad details presenter; screen state and popups are published on two separate streams.
  */
 interface AdDetailsPresenter {
 
-    val stateObservable: q_2<AdDetailState>
+    val stateObservable: Observable<AdDetailState>
     /**
      * Popup state has its own stream so dialogs do not replace the main screen state.
      */
-    val popupStateObservable: q_2<AdDetailsPopupState>
+    val popupStateObservable: Observable<AdDetailsPopupState>
 
     fun onMapClicked()
 

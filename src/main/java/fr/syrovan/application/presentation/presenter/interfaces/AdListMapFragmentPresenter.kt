@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
 
 import ld.c_2
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Presenter for the ad list shown on a map.
@@ -19,7 +19,7 @@ interface AdListMapFragmentPresenter {
      */
     fun setSearchParamsHolder(holder: BaseParamsHolder)
 
-    val viewStateObservable: q_2<AdListMapViewState>
+    val viewStateObservable: Observable<AdListMapViewState>
 
     /**
      * The Boolean is returned to the map click handler to say whether the marker click was

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.presenter.interfaces
 
 import androidx.annotation.UiThread
-import e5.ViewState
+import arrow.core.Either
 import fr.syrovan.application.domain.models.SearchParam
 import fr.syrovan.application.presentation.fragments.viewable.AdListFragmentViewable
 import fr.syrovan.application.presentation.state.AdListViewStateError
@@ -9,8 +9,8 @@ import fr.syrovan.application.presentation.state.AdListViewStateSuccess
 import fr.syrovan.application.presentation.state.DisplayedItem
 import fr.syrovan.application.presentation.view.holder.HomeParamsHolder
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
-import jm.Observable
-import jm.Single
+import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Presenter definition for [fr.syrovan.application.presentation.fragments.AdListFragment]
@@ -20,7 +20,7 @@ interface AdListPresenter {
     /**
      * Stream of loading, error and success states rendered by the fragment.
      */
-    val viewStateObservable: Observable<ViewState<AdListViewStateError, AdListViewStateSuccess>>
+    val viewStateObservable: Observable<Either<AdListViewStateError, AdListViewStateSuccess>>
 
     /**
      * Color applied to the list's tinted elements.

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter.interfaces
 import fr.syrovan.application.presentation.state.AdMapViewState
 import fr.syrovan.application.presentation.view.holder.BaseParamsHolder
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Map view presenter; setSearchParamsHolder should come before onAttached.
@@ -11,7 +11,7 @@ import sm.q_2
 interface AdMapViewPresenter {
     fun setSearchParamsHolder(holder: BaseParamsHolder)
 
-    fun getViewStateObservable(): q_2<AdMapViewState>
+    fun getViewStateObservable(): Observable<AdMapViewState>
 
     fun onAttached()
 

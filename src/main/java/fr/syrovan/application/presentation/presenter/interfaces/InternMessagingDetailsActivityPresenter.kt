@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter.interfaces
 
 import fr.syrovan.application.presentation.state.MessagingDetailsViewState
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Details of an internal conversation, opened by conversation and ad id.
@@ -11,7 +11,7 @@ interface InternMessagingDetailsActivityPresenter {
 
     fun onInterlocutorClicked()
 
-    val viewStateObservable: q_2<MessagingDetailsViewState>
+    val viewStateObservable: Observable<MessagingDetailsViewState>
 
     /**
      * Both ids must be given before the other lifecycle calls do anything useful.

@@ -4,7 +4,7 @@ import fr.syrovan.application.domain.models.Address
 import fr.syrovan.application.domain.models.LocatedAddress
 import fr.syrovan.application.presentation.state.LocationPickerViewState
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Address and radius picker; results are published on the view state stream.
@@ -13,7 +13,7 @@ interface LocationPickerActivityPresenter {
 
     fun fetchAddress(address: String)
 
-    fun getViewStateObservable(): q_2<LocationPickerViewState>
+    fun getViewStateObservable(): Observable<LocationPickerViewState>
 
     /**
      * isComingFromCreation changes where validation leads, and hasLocationPermission decides if

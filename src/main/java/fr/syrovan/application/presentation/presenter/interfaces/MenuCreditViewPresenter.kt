@@ -2,12 +2,12 @@ package fr.syrovan.application.presentation.presenter.interfaces
 
 import fr.syrovan.application.presentation.state.MenuCreditState
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Credits shown in the menu; reloadCredits pushes a new value into the stream.
  */
 interface MenuCreditViewPresenter {
-    val creditsObservable: q_2<MenuCreditState>
+    val creditsObservable: Observable<MenuCreditState>
     fun reloadCredits()
 }

@@ -6,18 +6,18 @@ import fr.syrovan.application.presentation.state.ConversationAdOverviewState
 import fr.syrovan.application.presentation.state.ConversationAdOverviewUserNoticeState
 import fr.syrovan.application.presentation.state.UserInputViewState
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Conversations of one ad, with separate streams for content, user notices and input popups.
  */
 interface MessagingAdOverviewActivityPresenter {
 
-    val viewStateObservable: q_2<ConversationAdOverviewState>
+    val viewStateObservable: Observable<ConversationAdOverviewState>
 
-    val userErrorObservable: q_2<ConversationAdOverviewUserNoticeState>
+    val userErrorObservable: Observable<ConversationAdOverviewUserNoticeState>
 
-    val userInputObservable: q_2<UserInputViewState>
+    val userInputObservable: Observable<UserInputViewState>
 
     fun onAttached(adId: String)
 

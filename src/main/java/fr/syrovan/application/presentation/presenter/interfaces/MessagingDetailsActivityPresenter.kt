@@ -8,14 +8,14 @@ import fr.syrovan.application.presentation.state.MessagingDetailsViewState
 
 import h.c_2
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Conversation screen, including reservation, review and closing flows.
  */
 interface MessagingDetailsActivityPresenter {
 
-    val viewStateObservable: q_2<MessagingDetailsViewState>
+    val viewStateObservable: Observable<MessagingDetailsViewState>
 
     /**
      * The reservation id is exposed for callers that need it outside the view state.

@@ -7,7 +7,7 @@ import fr.syrovan.application.presentation.action.MessagingInboxAction
 import fr.syrovan.application.presentation.state.MessagingInboxState
 import fr.syrovan.application.presentation.state.MessagingInboxUserInputViewState
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Messaging inbox; actions come in through onNewAction and state, errors and popups go out on
@@ -24,11 +24,11 @@ interface MessagingInboxPresenter {
 
     fun onNewAction(action: MessagingInboxAction)
 
-    fun getStateObservable(): q_2<MessagingInboxState>
+    fun getStateObservable(): Observable<MessagingInboxState>
 
-    fun getErrorObservable(): q_2<ConversationsOverviewError>
+    fun getErrorObservable(): Observable<ConversationsOverviewError>
 
-    fun getPopinObservable(): q_2<MessagingInboxUserInputViewState>
+    fun getPopinObservable(): Observable<MessagingInboxUserInputViewState>
 
     fun onActionDeleteClicked()
 

@@ -4,16 +4,16 @@ import fr.syrovan.application.domain.models.Badge
 import fr.syrovan.application.presentation.state.MyBadgeDialogViewState
 import fr.syrovan.application.presentation.state.MyBadgesViewState
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Badge list plus a separate stream for the badge detail dialog.
  */
 interface MyBadgesViewPresenter {
 
-    val viewStateObservable: q_2<MyBadgesViewState>
+    val viewStateObservable: Observable<MyBadgesViewState>
 
-    val dialogStateObservable: q_2<MyBadgeDialogViewState>
+    val dialogStateObservable: Observable<MyBadgeDialogViewState>
 
     fun onAttached()
 

@@ -2,14 +2,14 @@ package fr.syrovan.application.presentation.presenter.interfaces
 
 import fr.syrovan.application.presentation.state.MyLevelViewState
 
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Level screen state, loaded on attach.
  */
 interface MyLevelViewPresenter {
 
-    val viewState: q_2<MyLevelViewState>
+    val viewState: Observable<MyLevelViewState>
 
     fun onAttached()
 

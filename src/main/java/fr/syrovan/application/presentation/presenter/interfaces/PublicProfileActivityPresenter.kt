@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter.interfaces
 import android.content.Intent
 import fr.syrovan.application.blocking.states.BlockingState
 import fr.syrovan.application.domain.models.GeevAd
-import vm.Disposable
+import io.reactivex.disposables.Disposable
 
 /**
  * Profile screen presenter; onActivityCreated must run first, since it reads the Intent the other

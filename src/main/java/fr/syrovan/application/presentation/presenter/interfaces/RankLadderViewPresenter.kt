@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.presenter.interfaces
 
 import fr.syrovan.application.domain.models.GeevUserRanking
 import fr.syrovan.application.presentation.state.RankLadderViewState
-import sm.Observable
+import io.reactivex.Observable
 
 /**
  * Views observe viewStateObservable between onAttached and onDetached.

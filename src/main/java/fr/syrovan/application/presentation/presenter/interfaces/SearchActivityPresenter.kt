@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.presenter.interfaces
 import fr.syrovan.application.domain.models.GeevSavedSearch
 import fr.syrovan.application.presentation.activity.viewable.SearchActivityViewable
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder
-import sm.Observable
+import io.reactivex.Observable
 
 /**
  * setViewable precedes onAttach; the saved search extra may be null.

@@ -1,7 +1,7 @@
 package fr.syrovan.application.presentation.presenter.interfaces
 
 import fr.syrovan.application.domain.models.GeevSavedSearch
-import sm.Single
+import io.reactivex.Single
 
 /**
  * toggleAlert and deleteSavedSearch emit a Boolean once through Single.

@@ -6,7 +6,7 @@ import android.renderscript.Allocation
 import android.renderscript.Element
 import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
-import b7.d_2
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 import yq.a_2
 
@@ -14,7 +14,7 @@ import yq.a_2
  * Blur transformation which uses [RenderScript]
  * @param context - [Context] used to create RenderScript
  */
-class BitmapBlurTransformation(context: Context) : d_2() {
+class BitmapBlurTransformation(context: Context) : BitmapTransformation() {
 
     private val rs: RenderScript = RenderScript.create(context)
 

@@ -6,13 +6,13 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.Shader
-import b7.d_2
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import java.security.MessageDigest
 
 /**
  * Crop to square then circle
  */
-class CropCircleTransformation : d_2() {
+class CropCircleTransformation : BitmapTransformation() {
     override fun transform(pool: v6.d_2, toTransform: Bitmap, outWidth: Int, outHeight: Int): Bitmap {
         // The square side is the shorter edge, e.g. 300x200 gives size 200, x 50, y 0.
         val size = Math.min(toTransform.getWidth(), toTransform.getHeight())

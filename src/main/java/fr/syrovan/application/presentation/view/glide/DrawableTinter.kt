@@ -7,7 +7,7 @@ import android.widget.ImageView
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.h_2
-import r1.a_2
+import androidx.core.graphics.drawable.DrawableCompat
 
 /**
  * Class to help with drawable tint
@@ -21,10 +21,10 @@ class DrawableTinter(private val context: Context) {
         // Mutating first keeps the tint from spreading to other users of the same drawable state;
         // nothing happens if no drawable was set.
         drawable?.mutate()?.let {
-            a_2.h(it).run {
-                a_2.a_3.g(this, color)
+            DrawableCompat.wrap(it).run {
+                DrawableCompat.setTint(this, color)
                 // SRC_IN keeps the drawable's alpha and replaces its colour with the tint.
-                a_2.a_3.i(this, PorterDuff.Mode.SRC_IN)
+                DrawableCompat.setTintMode(this, PorterDuff.Mode.SRC_IN)
                 imageView.setImageDrawable(this)
             }
         }

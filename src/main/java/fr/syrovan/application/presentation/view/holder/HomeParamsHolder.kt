@@ -6,9 +6,9 @@ import fr.syrovan.application.data.rx.AppSchedulers
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.domain.enums.SearchParamType
 import fr.syrovan.application.domain.models.SearchParam
-import sm.q_2
+import io.reactivex.Observable
 import tn.a_2
-import vm.c_2
+import io.reactivex.disposables.Disposable
 
 /**
  * Used to hold Params of Homesearches.
@@ -155,7 +155,7 @@ class HomeParamsHolder(
         return true
     }
 
-    override fun addOrUpdate(searchTypeToAdd: SearchParam<*>): c_2 {
+    override fun addOrUpdate(searchTypeToAdd: SearchParam<*>): Disposable {
         // Takes the current value once, so each change works on a snapshot of the list at that
         // moment.
         val single = homeFieldListSubject.firstOrError()
@@ -170,10 +170,10 @@ class HomeParamsHolder(
     /**
      * Subscribers receive the current list at once and every later change.
      */
-    override val observable: q_2<List<SearchParam<*>>>
+    override val observable: Observable<List<SearchParam<*>>>
         get() = homeFieldListSubject.defaultIfEmpty(emptyList())
 
-    override fun remove(deleteSearchParamType: SearchParamType): c_2 {
+    override fun remove(deleteSearchParamType: SearchParamType): Disposable {
         Log.d("HomeParamsHolder", deleteSearchParamType.toString())
         val single = homeFieldListSubject.firstOrError()
             .o(schedulers.background)
@@ -184,7 +184,7 @@ class HomeParamsHolder(
         return observer
     }
 
-    override fun removeCategory(categoryId: String): c_2 {
+    override fun removeCategory(categoryId: String): Disposable {
         val single = homeFieldListSubject.firstOrError().o(schedulers.background)
         val observer = d_2<List<SearchParam<*>>> { searchParamList, _ ->
             removeCategoryFromList(searchParamList, categoryId)

@@ -2,7 +2,7 @@ package fr.syrovan.application.professional_account.data.repository;
 
 import fr.syrovan.application.professional_account.data.services.ProfessionalAccountService;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.core.database.GeevDatabase;
 import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

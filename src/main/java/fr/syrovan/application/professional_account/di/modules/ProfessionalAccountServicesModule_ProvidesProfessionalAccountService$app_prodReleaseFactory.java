@@ -8,7 +8,7 @@ import fr.syrovan.application.professional_account.data.services.ProfessionalAcc
 
 import java.util.Locale;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

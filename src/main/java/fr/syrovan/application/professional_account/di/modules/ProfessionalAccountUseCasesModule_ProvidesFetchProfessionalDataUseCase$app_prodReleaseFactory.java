@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.professional_account.data.repository.ProfessionalAccountRepository;
 import fr.syrovan.application.professional_account.usecases.FetchProfessionalDataUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.professional_account.dao.ProfessionalGuidelineDao;
 import fr.syrovan.application.professional_account.usecases.FetchProfessionalGuidelineUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

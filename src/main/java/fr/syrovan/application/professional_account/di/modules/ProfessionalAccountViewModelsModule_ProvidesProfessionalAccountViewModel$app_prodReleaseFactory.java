@@ -2,13 +2,13 @@ package fr.syrovan.application.professional_account.di.modules;
 
 import cd.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.professional_account.dao.ProfessionalAccountDao;
 import fr.syrovan.application.professional_account.usecases.FetchProfessionalDataUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -10,7 +10,6 @@ import checks.Preconditions;
 
 import com.google.common.collect.u_2;
 
-import d3.l1_2;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
@@ -603,7 +602,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
    * mapOfClassOfAndProviderOfViewModel refers to it by this exact name, so renaming it means
    * updating that entry too.
    */
-  private a_2<l1_2> providesUsersFollowingViewModelProvider;
+  private a_2<ViewModel> providesUsersFollowingViewModelProvider;
 
     private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
@@ -1034,7 +1033,7 @@ public final class DaggerAccountProfileFragmentComponent implements AccountProfi
   }
 
   // Maps each view model class to the provider that creates it.
-  private Map<Class<? extends l1_2>, a_2<l1_2>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
     // Every view model class appears exactly once as a key here. To make a new view model
     // available to this fragment, three things are needed: a provider field, its assignment during

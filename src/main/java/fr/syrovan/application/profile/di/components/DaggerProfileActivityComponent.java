@@ -2,12 +2,12 @@ package fr.syrovan.application.profile.di.components;
 
 import androidx.lifecycle.ViewModel;
 
-import c4.f;
+import dagger.internal.MapBuilder;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.b_2;
-import dg.d_2;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
@@ -280,7 +280,6 @@ import providers.ValueProvider;
 
 import r8.m0_2;
 
-import xq.a_2;
 
 /**
  * Holds no state and exists only to hand out Builders. Every ProfileActivityComponent in this code
@@ -809,7 +808,7 @@ public final class DaggerProfileActivityComponent {
          */
         public ProfileActivityComponent build() {
             // the activity module has no default and must be supplied
-            e_2.a(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // activityModule has already been passed to e_2.a before this point. From here on each
             // block touches only its own field, so reordering these blocks changes nothing except
             // which default is created first.
@@ -937,7 +936,7 @@ public final class DaggerProfileActivityComponent {
                 this.rewardsViewModelsModule = new RewardsViewModelsModule();
             }
             // the application component has no default and must be supplied
-            e_2.a(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments go in a fixed positional order: activityModule, then analytics and the
             // view-model modules in the order they were defaulted above, then
             // applicationComponent. Adding a module means changing the field, the setter, the
@@ -970,31 +969,31 @@ public final class DaggerProfileActivityComponent {
          * already hold its value when initialize3 starts, or every factory that takes it receives
          * null.
          */
-        d_2 amplitudeTrackerProvider;
+        Provider amplitudeTrackerProvider;
 
-        d_2 askReserveGeevShopDonationArticleUseCaseProvider;
+        Provider askReserveGeevShopDonationArticleUseCaseProvider;
 
         /**
          * Set in initialize8 and passed third, after create and update, to the appointments
          * view-model factory.
          */
-        d_2 acceptAppointmentUseCaseProvider;
+        Provider acceptAppointmentUseCaseProvider;
 
-        d_2 askCodeGenerationUseCaseProvider;
+        Provider askCodeGenerationUseCaseProvider;
 
         /**
          * Package-private like its neighbours; unlike the use-case fields, its name refers to
          * schedulers.
          */
-        d_2 appSchedulersProvider;
+        Provider appSchedulersProvider;
 
-        d_2 confirmSaleOrderUseCaseProvider;
+        Provider confirmSaleOrderUseCaseProvider;
 
-        d_2 cancelAppointmentUseCaseProvider;
+        Provider cancelAppointmentUseCaseProvider;
 
-        d_2 createAppointmentUseCaseProvider;
+        Provider createAppointmentUseCaseProvider;
 
-        d_2 checkUserBlockingStateUseCaseProvider;
+        Provider checkUserBlockingStateUseCaseProvider;
 
         /**
          * Second use-case argument of the create-article factory. initialize5 reads it without
@@ -1005,11 +1004,11 @@ public final class DaggerProfileActivityComponent {
          * Paired with updateRerunDisplayDialogUseCaseProvider; both feed only the common-dialogs
          * view-model factory.
          */
-        d_2 canRerunDisplayDialogUseCaseProvider;
+        Provider canRerunDisplayDialogUseCaseProvider;
 
-        d_2 checkArticleFavoriteStateUseCaseProvider;
+        Provider checkArticleFavoriteStateUseCaseProvider;
 
-        d_2 confirmAdoptionUseCaseProvider;
+        Provider confirmAdoptionUseCaseProvider;
 
         /**
          * Passed to the create-article, object grid, food, food grid, filters and user view-model
@@ -1019,7 +1018,7 @@ public final class DaggerProfileActivityComponent {
          */
         ValueProvider appPreferencesProvider;
 
-        d_2 addArticleToFavoritesUseCaseProvider;
+        Provider addArticleToFavoritesUseCaseProvider;
 
         /**
          * Read as the first use-case argument of the create-article factory in initialize5 but not
@@ -1031,19 +1030,19 @@ public final class DaggerProfileActivityComponent {
          * Named for a repository rather than a use case, but declared the same way as its
          * neighbours.
          */
-        d_2 articleListFetcherDataRepositoryProvider;
+        Provider articleListFetcherDataRepositoryProvider;
 
-        d_2 blockUserUseCaseProvider;
+        Provider blockUserUseCaseProvider;
 
-        d_2 cancelOrderUseCaseProvider;
+        Provider cancelOrderUseCaseProvider;
 
-        d_2 contactDonationArticleUseCaseProvider;
+        Provider contactDonationArticleUseCaseProvider;
 
         /**
          * The last of these package-private d_2 fields; it follows the same naming pattern as the
          * other use-case providers.
          */
-        d_2 askValidationCodeAgainUseCaseProvider;
+        Provider askValidationCodeAgainUseCaseProvider;
 
     /**
      * A final self-reference set by a field initializer. Java runs field initializers before the
@@ -1072,7 +1071,7 @@ public final class DaggerProfileActivityComponent {
      * $, which Java allows in identifiers, so any reference must spell the whole name, including
      * the $app_prodRelease part.
      */
-    d_2 providesActivity$app_prodReleaseProvider;
+    Provider providesActivity$app_prodReleaseProvider;
 
         /**
          * Analytics dependency. The create-article, article details and review adoption factories
@@ -1086,24 +1085,24 @@ public final class DaggerProfileActivityComponent {
      * Unlike its neighbours, this name has no $ segment; it is an ordinary identifier and needs no
      * special spelling. Like every field here, it is typed only as d_2.
      */
-    d_2 intentBuilderProvider;
+    Provider intentBuilderProvider;
         /**
          * Assigned in initialize3 from the account profile module and six dependencies; neither
          * shown step reads it afterwards.
          */
-        d_2 providesAccountProfileViewModel$app_prodReleaseProvider;
+        Provider providesAccountProfileViewModel$app_prodReleaseProvider;
 
         /**
          * Wrapped with b_2.b like the activity, snackbar and analytics providers; the view-model
          * factories are stored without that wrapper.
          */
-        d_2 provideNavigator$app_prodReleaseProvider;
+        Provider provideNavigator$app_prodReleaseProvider;
 
         /**
          * Read only by the partners view-model factory, which also takes two use cases backed by
          * partnersRepositoryProvider.
          */
-        d_2 partnerDataDaoProvider;
+        Provider partnerDataDaoProvider;
 
         /**
          * Read together with appPreferencesProvider to build the partner campaign use case in
@@ -1111,37 +1110,37 @@ public final class DaggerProfileActivityComponent {
          */
         ValueProvider partnersRepositoryProvider;
 
-    d_2 sendPartnerDataUseCaseProvider;
+    Provider sendPartnerDataUseCaseProvider;
 
-    d_2 professionalAccountDaoProvider;
+    Provider professionalAccountDaoProvider;
 
-    d_2 sendPromotionalCodeProvider;
+    Provider sendPromotionalCodeProvider;
 
 
         /**
          * Set in initialize2 from the five follow use-case providers, preferences and the
          * Amplitude tracker, all assigned in initialize.
          */
-        d_2 providesUsersFollowingViewModelProvider;
+        Provider providesUsersFollowingViewModelProvider;
 
         /**
          * Set in initialize2 from the professional-data use case, the professional-account DAO and
          * the Amplitude tracker.
          */
-        d_2 providesProfessionalAccountViewModel$app_prodReleaseProvider;
+        Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-    d_2 providesComponentsHolderViewModel$app_prodReleaseProvider;
+    Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
 
-    d_2 providesSnackbarComponent$app_prodReleaseProvider;
+    Provider providesSnackbarComponent$app_prodReleaseProvider;
 
     /**
      * None of these fields has an initializer, so the order they are declared in has no effect at
      * runtime. Their values depend entirely on when and in what order they are assigned, not on
      * where they sit in this list.
      */
-    d_2 fetchCarouselArticlesUseCaseProvider;
+    Provider fetchCarouselArticlesUseCaseProvider;
 
-    d_2 fetchFiltersUseCaseProvider;
+    Provider fetchFiltersUseCaseProvider;
 
         /**
          * Crosses the boundary between the two steps: the last statement of initialize5 sets it,
@@ -1150,75 +1149,75 @@ public final class DaggerProfileActivityComponent {
          */
         ValueProvider filtersRepositoryProvider;
 
-    d_2 providesCreateArticleViewModel$app_prodReleaseProvider;
+    Provider providesCreateArticleViewModel$app_prodReleaseProvider;
 
-    d_2 providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
     /**
      * The 54 d_2 fields from here down each appear once in mapOfClassOfAndProviderOfViewModel as
      * the value paired with their ViewModel class. A new ViewModel needs both a field here and a
      * matching m call there; with only the field, its class never reaches the map.
      */
-    d_2 providesLocationViewModel$app_prodReleaseProvider;
+    Provider providesLocationViewModel$app_prodReleaseProvider;
 
-    d_2 providesLocationProviderViewModel$app_prodReleaseProvider;
+    Provider providesLocationProviderViewModel$app_prodReleaseProvider;
 
     /**
      * Plural "Dialogs" here, while the key it is paired with is CommonDialogViewModel.class. Keep
      * this mismatch in mind when searching for the pairing.
      */
-    d_2 providesCommonDialogsViewModel$app_prodReleaseProvider;
+    Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
 
-    d_2 providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-    d_2 providesReservationsViewModel$app_prodReleaseProvider;
+    Provider providesReservationsViewModel$app_prodReleaseProvider;
         /**
          * The only field written by initialize9.
          */
-        d_2 providesRewardsViewModel$app_prodReleaseProvider;
+        Provider providesRewardsViewModel$app_prodReleaseProvider;
 
-    d_2 providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-    d_2 fetchArticlePickUpPointsUseCaseProvider;
+    Provider fetchArticlePickUpPointsUseCaseProvider;
 
-    d_2 providesSalesViewModel$app_prodReleaseProvider;
+    Provider providesSalesViewModel$app_prodReleaseProvider;
 
-    d_2 providesArticleDetailsViewModel$app_prodReleaseProvider;
+    Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-    d_2 fetchRequestArticlesUseCaseProvider;
+    Provider fetchRequestArticlesUseCaseProvider;
         /**
          * Read by the provider sign-up and login factories in initialize4 but assigned in neither
          * step, so it must be set before either runs.
          */
-        d_2 fetchUserSubscriptionUseCaseProvider;
+        Provider fetchUserSubscriptionUseCaseProvider;
 
     /**
      * This name ends in Repository but is declared among fields whose names end in UseCase. That
      * placement implies no dependency, because the declaration order of fields without
      * initializers is never acted on.
      */
-    d_2 userDataRepositoryProvider;
+    Provider userDataRepositoryProvider;
 
-    d_2 fetchDynamicCategoriesHeaderUseCaseProvider;
+    Provider fetchDynamicCategoriesHeaderUseCaseProvider;
 
-    d_2 fetchDynamicComponentsUseCaseProvider;
+    Provider fetchDynamicComponentsUseCaseProvider;
 
-    d_2 fetchDynamicCarouselComponentsUseCaseProvider;
+    Provider fetchDynamicCarouselComponentsUseCaseProvider;
 
-    d_2 fetchDynamicEditoComponentUseCaseProvider;
+    Provider fetchDynamicEditoComponentUseCaseProvider;
 
-    d_2 fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
-    d_2 fetchDynamicListingsComponentUseCaseProvider;
+    Provider fetchDynamicListingsComponentUseCaseProvider;
 
     /**
      * Despite its name, this field is the value for ComponentViewModel.class. No class called
      * DynamicComponentsViewModel is used, so search by the class literal in the map, not by this
      * name.
      */
-    d_2 providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-    d_2 providesMainToolbarViewModel$app_prodReleaseProvider;
+    Provider providesMainToolbarViewModel$app_prodReleaseProvider;
 
         /**
          * Created from the application component and then wrapped by
@@ -1226,214 +1225,214 @@ public final class DaggerProfileActivityComponent {
          */
         ValueProvider objectRepositoryProvider;
 
-    d_2 createArticleSaleUseCaseProvider;
+    Provider createArticleSaleUseCaseProvider;
 
-    d_2 fetchArticleDetailsUseCaseProvider;
+    Provider fetchArticleDetailsUseCaseProvider;
 
-    d_2 sendComplaintReasonUseCaseProvider;
+    Provider sendComplaintReasonUseCaseProvider;
 
-    d_2 fetchFoodArticlesUseCaseProvider;
+    Provider fetchFoodArticlesUseCaseProvider;
 
-    d_2 fetchObjectArticlesUseCaseProvider;
+    Provider fetchObjectArticlesUseCaseProvider;
 
-    d_2 deleteArticleUseCaseProvider;
+    Provider deleteArticleUseCaseProvider;
 
-    d_2 fetchArticlesUseCaseProvider;
+    Provider fetchArticlesUseCaseProvider;
 
         /**
          * Shared by three composed use cases: profile sales articles and related sales in
          * initialize3, and user sales in initialize4. This is one of the fields that forces
          * initialize3 to run first.
          */
-        d_2 salesRepositoryProvider;
+        Provider salesRepositoryProvider;
         /**
          * Read by the requests-grid factory but assigned in neither initialize step, so it has to
          * be set beforehand.
          */
-        d_2 fetchEditoUseCaseProvider;
+        Provider fetchEditoUseCaseProvider;
 
-    d_2 fetchPartnerCampaignUseCaseProvider;
+    Provider fetchPartnerCampaignUseCaseProvider;
 
-    d_2 fetchUserCarbonSummaryUseCaseProvider;
+    Provider fetchUserCarbonSummaryUseCaseProvider;
 
-    d_2 fetchCreditsPlansUseCaseProvider;
+    Provider fetchCreditsPlansUseCaseProvider;
 
-    d_2 fetchAccountDetailsUseCaseProvider;
+    Provider fetchAccountDetailsUseCaseProvider;
 
-    d_2 updateRerunDisplayDialogUseCaseProvider;
+    Provider updateRerunDisplayDialogUseCaseProvider;
 
-    d_2 fetchSalesArticlesUseCaseProvider;
+    Provider fetchSalesArticlesUseCaseProvider;
 
     /**
      * Shares the d_2 type with every other field, so the type alone cannot tell one field's
      * contents from another's. The field name is the only distinguishing mark, so two declarations
      * must never be swapped or merged by type.
      */
-    d_2 oidcClientProvider;
+    Provider oidcClientProvider;
 
-    d_2 createQuickMessageUseCaseProvider;
+    Provider createQuickMessageUseCaseProvider;
 
         /**
          * Read only by the logout-confirmation dialog factory.
          */
-        d_2 logoutUseCaseProvider;
+        Provider logoutUseCaseProvider;
 
-    d_2 fetchReviewsUseCaseProvider;
+    Provider fetchReviewsUseCaseProvider;
 
-    d_2 geocoderDataRepositoryProvider;
+    Provider geocoderDataRepositoryProvider;
 
-    d_2 fetchGeocodingFromCoordinatesUseCaseProvider;
+    Provider fetchGeocodingFromCoordinatesUseCaseProvider;
 
-    d_2 updateQuickMessageUseCaseProvider;
+    Provider updateQuickMessageUseCaseProvider;
 
-    d_2 sendDynamicFavoriteCategoriesUseCaseProvider;
+    Provider sendDynamicFavoriteCategoriesUseCaseProvider;
 
-    d_2 fetchCommunityCarbonValuesUseCaseProvider;
+    Provider fetchCommunityCarbonValuesUseCaseProvider;
 
-    d_2 updateNotificationsEnabledStatusUseCaseProvider;
+    Provider updateNotificationsEnabledStatusUseCaseProvider;
         /**
          * Built from the application component just before the notifications factory, which
          * receives it after the preferences provider.
          */
-        d_2 notificationDataRepositoryProvider;
+        Provider notificationDataRepositoryProvider;
 
-    d_2 updateNotificationFollowingUseCaseProvider;
+    Provider updateNotificationFollowingUseCaseProvider;
 
-    d_2 followAGeeverUseCaseProvider;
+    Provider followAGeeverUseCaseProvider;
 
-    d_2 fetchSaleEligibilityUseCaseProvider;
+    Provider fetchSaleEligibilityUseCaseProvider;
 
-    d_2 fetchReservationCancellationStatusUseCaseProvider;
+    Provider fetchReservationCancellationStatusUseCaseProvider;
 
-    d_2 fetchUserSelfLightDataUseCaseProvider;
+    Provider fetchUserSelfLightDataUseCaseProvider;
 
-    d_2 fetchSponsoringsUseCaseProvider;
+    Provider fetchSponsoringsUseCaseProvider;
         /**
          * Passed second to the reservations factory, after the cancellation-status provider.
          */
-        d_2 fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+        Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
 
         /**
          * One repository provider feeds all five follow use-case factories, so every one of them
          * receives the same provider object.
          */
-        d_2 usersFollowingRepositoryProvider;
+        Provider usersFollowingRepositoryProvider;
 
-    d_2 fetchGeeverFollowsUseCaseProvider;
+    Provider fetchGeeverFollowsUseCaseProvider;
 
-    d_2 unfollowAGeeverUseCaseProvider;
+    Provider unfollowAGeeverUseCaseProvider;
 
-    d_2 updateUserDetailsUseCaseProvider;
+    Provider updateUserDetailsUseCaseProvider;
 
-    d_2 saveFiltersUseCaseProvider;
+    Provider saveFiltersUseCaseProvider;
 
-    d_2 fetchUserDetailsUseCaseProvider;
+    Provider fetchUserDetailsUseCaseProvider;
         /**
          * Passed to the rewards factory ahead of the game-result provider. It is not assigned by
          * either initialize step, so it must be set before initialize9 runs.
          */
-        d_2 fetchSlotMachineGameStatsUseCaseProvider;
+        Provider fetchSlotMachineGameStatsUseCaseProvider;
 
-    d_2 fetchAchievementUseCaseProvider;
+    Provider fetchAchievementUseCaseProvider;
         /**
          * Assigned on the last line of initialize8 and read by the rewards factory in initialize9.
          * This cross-method dependency is what fixes the order of the two steps.
          */
-        d_2 fetchSlotMachineGameResultUseCaseProvider;
+        Provider fetchSlotMachineGameResultUseCaseProvider;
 
-    d_2 reserveGeevShopDonationArticleUseCaseProvider;
+    Provider reserveGeevShopDonationArticleUseCaseProvider;
 
-    d_2 fetchBlockedUsersUseCaseProvider;
+    Provider fetchBlockedUsersUseCaseProvider;
 
-    d_2 unblockUserUseCaseProvider;
+    Provider unblockUserUseCaseProvider;
 
-    d_2 fetchPartnersUseCaseProvider;
+    Provider fetchPartnersUseCaseProvider;
 
-    d_2 giveArticleToGeevShopUseCaseProvider;
+    Provider giveArticleToGeevShopUseCaseProvider;
 
-    d_2 sendUserPhoneNumberUseCaseProvider;
+    Provider sendUserPhoneNumberUseCaseProvider;
 
-    d_2 riseArticleUseCaseProvider;
+    Provider riseArticleUseCaseProvider;
 
-    d_2 refuseAppointmentUseCaseProvider;
+    Provider refuseAppointmentUseCaseProvider;
 
-    d_2 pickUpOrderConfirmedUseCaseProvider;
+    Provider pickUpOrderConfirmedUseCaseProvider;
 
-    d_2 fetchPartnerDataUseCaseProvider;
+    Provider fetchPartnerDataUseCaseProvider;
 
-    d_2 fetchActualFentenoSubscriptionUseCaseProvider;
+    Provider fetchActualFentenoSubscriptionUseCaseProvider;
 
-    d_2 deleteQuickMessageUseCaseProvider;
+    Provider deleteQuickMessageUseCaseProvider;
         /**
          * Read by the reservations factory, but not written in initialize8, so its value must be
          * in place before that step.
          */
-        d_2 sendDynamicDataUseCaseProvider;
+        Provider sendDynamicDataUseCaseProvider;
 
     /**
      * Three sign-in fields with parallel names sit next to each other here. Each is a separate
      * reference that starts null, and assigning one does nothing to the others.
      */
-    d_2 signInWithGoogleUseCaseProvider;
+    Provider signInWithGoogleUseCaseProvider;
 
-    d_2 signInWithFacebookUseCaseProvider;
+    Provider signInWithFacebookUseCaseProvider;
 
-    d_2 signInWithAppleUseCaseProvider;
+    Provider signInWithAppleUseCaseProvider;
         /**
          * Written at the end of initialize3 together with the validate-email, validate-account and
          * ask-code-again holders, and read by the sign-up factory at the very start of
          * initialize4.
          */
-        d_2 signUpUseCaseProvider;
+        Provider signUpUseCaseProvider;
 
-    d_2 loginWithEmailUseCaseProvider;
+    Provider loginWithEmailUseCaseProvider;
 
-    d_2 validateEmailUseCaseProvider;
+    Provider validateEmailUseCaseProvider;
 
-    d_2 invalidateUserStatsCacheUseCaseProvider;
+    Provider invalidateUserStatsCacheUseCaseProvider;
 
         /**
          * Built from the application component and read only by the store view model factory call
          * that follows it.
          */
-        d_2 fetchStorePlanUseCaseProvider;
+        Provider fetchStorePlanUseCaseProvider;
 
-    d_2 fetchUserSavingsSummaryUseCaseProvider;
+    Provider fetchUserSavingsSummaryUseCaseProvider;
 
-    d_2 fetchUserSavingsUseCaseProvider;
+    Provider fetchUserSavingsUseCaseProvider;
         /**
          * Composed locally from preferences and the sales repository, the same way as
          * fetchProfileSalesArticlesUseCaseProvider.
          */
-        d_2 fetchUserRelatedSalesUseCaseProvider;
+        Provider fetchUserRelatedSalesUseCaseProvider;
 
-    d_2 fetchQuickMessagesListingUseCaseProvider;
+    Provider fetchQuickMessagesListingUseCaseProvider;
 
-    d_2 fetchUserPerksUseCaseProvider;
+    Provider fetchUserPerksUseCaseProvider;
 
-    d_2 verifyUserPhoneNumberUseCaseProvider;
+    Provider verifyUserPhoneNumberUseCaseProvider;
 
-    d_2 fetchTakeBackPartnersUseCaseProvider;
+    Provider fetchTakeBackPartnersUseCaseProvider;
 
-    d_2 fetchUserTopSavingsArticlesUseCaseProvider;
+    Provider fetchUserTopSavingsArticlesUseCaseProvider;
 
-    d_2 fetchUserStatsUseCaseProvider;
+    Provider fetchUserStatsUseCaseProvider;
 
-    d_2 fetchProfessionalDataUseCaseProvider;
+    Provider fetchProfessionalDataUseCaseProvider;
 
-    d_2 validateAccountUseCaseProvider;
+    Provider validateAccountUseCaseProvider;
 
-    d_2 updateAppointmentUseCaseProvider;
+    Provider updateAppointmentUseCaseProvider;
 
-    d_2 fetchUserSalesUseCaseProvider;
+    Provider fetchUserSalesUseCaseProvider;
 
-    d_2 fetchUserArticlesUseCaseProvider;
+    Provider fetchUserArticlesUseCaseProvider;
 
-    d_2 resetPasswordUseCaseProvider;
+    Provider resetPasswordUseCaseProvider;
 
-    d_2 reinitializePasswordUseCaseProvider;
+    Provider reinitializePasswordUseCaseProvider;
 
-    d_2 fetchUserBenefitsUseCaseProvider;
+    Provider fetchUserBenefitsUseCaseProvider;
 
         /**
          * Read by the user view-model factory as its fifth provider argument, between the user
@@ -1447,20 +1446,20 @@ public final class DaggerProfileActivityComponent {
          */
         ValueProvider fetchUserCappingsUseCaseProvider;
 
-    d_2 fetchSponsorTokenUseCaseProvider;
+    Provider fetchSponsorTokenUseCaseProvider;
 
-    d_2 fetchUserGeevShopDataUseCaseProvider;
+    Provider fetchUserGeevShopDataUseCaseProvider;
 
-    d_2 sendSponsorshipUseCaseProvider;
+    Provider sendSponsorshipUseCaseProvider;
 
-    d_2 deleteArticleFromFavoritesUseCaseProvider;
+    Provider deleteArticleFromFavoritesUseCaseProvider;
 
         /**
          * Unlike most use case fields, it is not built around the application component.
          * FetchProfileSalesArticlesUseCase_Factory composes it from the preferences and sales
          * repository holders.
          */
-        d_2 fetchProfileSalesArticlesUseCaseProvider;
+        Provider fetchProfileSalesArticlesUseCaseProvider;
 
     /**
      * From here to the store entry, most names follow the
@@ -1468,17 +1467,17 @@ public final class DaggerProfileActivityComponent {
      * default access. Nothing in the constructor body ties it to the feature module parameter of
      * the matching name.
      */
-    d_2 providesOnBoardingViewModel$app_prodReleaseProvider;
+    Provider providesOnBoardingViewModel$app_prodReleaseProvider;
 
-    d_2 providesSignUpViewModel$app_prodReleaseProvider;
+    Provider providesSignUpViewModel$app_prodReleaseProvider;
 
-    d_2 providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-    d_2 providesLoginViewModel$app_prodReleaseProvider;
+    Provider providesLoginViewModel$app_prodReleaseProvider;
 
-    d_2 providesSponsorshipViewModel$app_prodReleaseProvider;
+    Provider providesSponsorshipViewModel$app_prodReleaseProvider;
 
-    d_2 providesArticlesViewModel$app_prodReleaseProvider;
+    Provider providesArticlesViewModel$app_prodReleaseProvider;
 
         /**
          * Assigned in initialize5 only after fetchObjectArticlesUseCaseProvider and
@@ -1487,117 +1486,117 @@ public final class DaggerProfileActivityComponent {
          */
         ValueProvider providesObjectGridViewModel$app_prodReleaseProvider;
 
-    d_2 providesMyArticlesViewModel$app_prodReleaseProvider;
+    Provider providesMyArticlesViewModel$app_prodReleaseProvider;
 
-    d_2 providesFoodViewModel$app_prodReleaseProvider;
+    Provider providesFoodViewModel$app_prodReleaseProvider;
 
-    d_2 providesFoodGridViewModel$app_prodReleaseProvider;
+    Provider providesFoodGridViewModel$app_prodReleaseProvider;
 
-    d_2 providesFiltersViewModel$app_prodReleaseProvider;
+    Provider providesFiltersViewModel$app_prodReleaseProvider;
 
-    d_2 providesUserViewModel$app_prodReleaseProvider;
+    Provider providesUserViewModel$app_prodReleaseProvider;
 
-    d_2 providesReviewsViewModel$app_prodReleaseProvider;
+    Provider providesReviewsViewModel$app_prodReleaseProvider;
 
-    d_2 providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-    d_2 providesSavingsViewModel$app_prodReleaseProvider;
+    Provider providesSavingsViewModel$app_prodReleaseProvider;
 
-    d_2 providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-    d_2 providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-    d_2 providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-    d_2 providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-    d_2 providesMySubscriptionViewModel$app_prodReleaseProvider;
+    Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-    d_2 providesMainViewModel$app_prodReleaseProvider;
+    Provider providesMainViewModel$app_prodReleaseProvider;
 
-    d_2 providesMessagingViewModel$app_prodReleaseProvider;
+    Provider providesMessagingViewModel$app_prodReleaseProvider;
 
-    d_2 providesExploreViewModel$app_prodReleaseProvider;
+    Provider providesExploreViewModel$app_prodReleaseProvider;
 
-    d_2 providesRequestsGridViewModel$app_prodReleaseProvider;
+    Provider providesRequestsGridViewModel$app_prodReleaseProvider;
 
-    d_2 providesNotificationsViewModel$app_prodReleaseProvider;
+    Provider providesNotificationsViewModel$app_prodReleaseProvider;
 
-    d_2 providesCategoriesListViewModel$app_prodReleaseProvider;
+    Provider providesCategoriesListViewModel$app_prodReleaseProvider;
 
-    d_2 providesAchievementsViewModel$app_prodReleaseProvider;
+    Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
-    d_2 providesQuickMessagesViewModel$app_prodReleaseProvider;
+    Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
 
-    d_2 providesComplaintViewModel$app_prodReleaseProvider;
+    Provider providesComplaintViewModel$app_prodReleaseProvider;
         /**
          * Holds the result of the appointments factory, which is built from the five appointment
          * use-case providers.
          */
-        d_2 providesAppointmentsViewModel$app_prodReleaseProvider;
+        Provider providesAppointmentsViewModel$app_prodReleaseProvider;
 
-    d_2 providesBlockingViewModel$app_prodReleaseProvider;
+    Provider providesBlockingViewModel$app_prodReleaseProvider;
 
-    d_2 providesPartnersViewModel$app_prodReleaseProvider;
+    Provider providesPartnersViewModel$app_prodReleaseProvider;
 
-    d_2 providesSettingsViewModel$app_prodReleaseProvider;
+    Provider providesSettingsViewModel$app_prodReleaseProvider;
 
-    d_2 providesPaywallViewModel$app_prodReleaseProvider;
+    Provider providesPaywallViewModel$app_prodReleaseProvider;
 
         /**
          * Set in initialize2 from the user-cappings, credit-plans and slot-machine-stats use cases
          * plus the Amplitude tracker.
          */
-        d_2 providesCappingViewModel$app_prodReleaseProvider;
+        Provider providesCappingViewModel$app_prodReleaseProvider;
         /**
          * The fields from here through the explore field are results of initialize7, and each of
          * them is written once there.
          */
-        d_2 providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    d_2 providesStoreViewModel$app_prodReleaseProvider;
+    Provider providesStoreViewModel$app_prodReleaseProvider;
 
     /**
      * After the view-model run the list returns to repository-style names. Because none of these
      * fields is initialized where it is declared, placing a new field here rather than elsewhere
      * changes nothing in how the instance is built.
      */
-    d_2 deviceHardwareModelDataRepositoryProvider;
+    Provider deviceHardwareModelDataRepositoryProvider;
 
     /**
      * The five fields from here through provideFirebaseTrackerProvider start with provide, not
      * provides. Java identifiers must match exactly, so references have to copy the spelling as
      * declared.
      */
-    d_2 provideGoogleTrackerProvider;
+    Provider provideGoogleTrackerProvider;
 
-    d_2 provideCrashlyticsTrackerProvider;
+    Provider provideCrashlyticsTrackerProvider;
 
-    d_2 provideMetaTrackerProvider;
+    Provider provideMetaTrackerProvider;
 
-    d_2 provideAppsFlyerTrackerProvider;
+    Provider provideAppsFlyerTrackerProvider;
 
         /**
          * This tracker and the four that follow are built from the application component and read
          * only by the analytics factory, so they must be assigned before it.
          */
-        d_2 provideFirebaseTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
 
     /**
      * The remaining fields repeat the same d_2 shape with default access and no initializer.
      * Adding one anywhere in the list leaves construction order unchanged, and what it holds
      * depends only on later assignments.
      */
-    d_2 fetchAchievementRewardsUseCaseProvider;
+    Provider fetchAchievementRewardsUseCaseProvider;
         /**
          * The first of the three complaint use-case providers. The complaint factory takes them in
          * the order state, reasons, send, followed by preferences.
          */
-        d_2 fetchArticleComplaintStateUseCaseProvider;
+        Provider fetchArticleComplaintStateUseCaseProvider;
 
-    d_2 fetchComplaintReasonsUseCaseProvider;
+    Provider fetchComplaintReasonsUseCaseProvider;
 
-    d_2 fetchGeeversFollowingUseCaseProvider;
+    Provider fetchGeeversFollowingUseCaseProvider;
 
         /**
          * Assigned in initialize5 immediately before FetchFoodArticlesUseCase_Factory wraps it.
@@ -1605,17 +1604,17 @@ public final class DaggerProfileActivityComponent {
          */
         ValueProvider foodRepositoryProvider;
 
-    d_2 geolocationDataRepositoryProvider;
+    Provider geolocationDataRepositoryProvider;
 
-    d_2 messagingDataRepositoryProvider;
+    Provider messagingDataRepositoryProvider;
 
-    d_2 savedLocationDataRepositoryProvider;
+    Provider savedLocationDataRepositoryProvider;
 
     /**
      * The last field declared. Like all the others, it reads as null until something assigns it,
      * so reading it before that point gives null rather than throwing.
      */
-    d_2 syncUserProfileUseCaseProvider;
+    Provider syncUserProfileUseCaseProvider;
 
     /**
      * Parameter order matters: each of the nine initialize calls receives these same forty values
@@ -1707,7 +1706,7 @@ public final class DaggerProfileActivityComponent {
         private void initialize(final ActivityModule activityModuleParam, final AnalyticsModule analyticsModuleParam, final ViewModelsModule viewModelsModuleParam, final UsersFollowingViewModelsModule usersFollowingViewModelsModuleParam, final ProfessionalAccountViewModelsModule professionalAccountViewModelsModuleParam, final CappingViewModelsModule cappingViewModelsModuleParam, final PaywallViewModelsModule paywallViewModelsModuleParam, final PartnersViewModelsModule partnersViewModelsModuleParam, final BlockingViewModelsModule blockingViewModelsModuleParam, final SettingsViewModelsModule settingsViewModelsModuleParam, final StoreViewModelsModule storeViewModelsModuleParam, final CarbonSummaryViewModelsModule carbonSummaryViewModelsModuleParam, final AccountProfileViewModelsModule accountProfileViewModelsModuleParam, final SalesViewModelsModule salesViewModelsModuleParam, final OnBoardingViewModelsModule onBoardingViewModelsModuleParam, final SignUpViewModelsModule signUpViewModelsModuleParam, final LoginViewModelsModule loginViewModelsModuleParam, final SponsorshipViewModelsModule sponsorshipViewModelsModuleParam, final ArticleViewModelsModule articleViewModelsModuleParam, final ObjectsViewModelsModule objectsViewModelsModuleParam, final FoodViewModelsModule foodViewModelsModuleParam, final FiltersViewModelsModule filtersViewModelsModuleParam, final UserViewModelsModule userViewModelsModuleParam, final ReviewsViewModelsModule reviewsViewModelsModuleParam, final SavingsViewModelsModule savingsViewModelsModuleParam, final MySubscriptionViewModelsModule mySubscriptionViewModelsModuleParam, final DynamicComponentsViewModelsModule dynamicComponentsViewModelsModuleParam, final MainViewModelsModule mainViewModelsModuleParam, final MessagingViewModelsModule messagingViewModelsModuleParam, final ExploreViewModelsModule exploreViewModelsModuleParam, final RequestsViewModelsModule requestsViewModelsModuleParam, final NotificationsViewModelsModule notificationsViewModelsModuleParam, final CategoriesViewModelsModule categoriesViewModelsModuleParam, final AchievementsViewModelsModule achievementsViewModelsModuleParam, final ComplaintViewModelsModule complaintViewModelsModuleParam, final AppointmentsViewModelsModule appointmentsViewModelsModuleParam, final CommonDialogViewModelsModule commonDialogViewModelsModuleParam, final ReservationsViewModelsModule reservationsViewModelsModuleParam, final RewardsViewModelsModule rewardsViewModelsModuleParam,
                 final ApplicationComponent applicationComponentParam) {
             // Assigned first because the analytics factory below takes it as an input.
-            this.providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+            this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
             // These five trackers come from the application component and must exist before the
             // analytics factory captures them.
             this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(applicationComponentParam);
@@ -1717,17 +1716,17 @@ public final class DaggerProfileActivityComponent {
             this.provideMetaTrackerProvider = new ProvideMetaTrackerProvider(applicationComponentParam);
             // Analytics combines the activity provider with the five trackers; b_2.b wraps the
             // result in the same way as the other ActivityModule-derived providers.
-            this.providesAnalytics$app_prodReleaseProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
+            this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
             // Preferences and the intent builder are prepared here for the navigator; preferences
             // is also reused by later view models in both steps.
             this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
             // The snackbar component must be set before the navigator factory, which takes it as a
             // dependency.
-            this.providesSnackbarComponent$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+            this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
             // The navigator needs preferences, the intent builder, the snackbar and analytics, so
             // all four lines above it must keep their position.
-            this.provideNavigator$app_prodReleaseProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+            this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
             // These three location repositories and the schedulers feed only the location view
             // model created just below.
             this.geolocationDataRepositoryProvider = new GeolocationDataRepositoryProvider(applicationComponentParam);
@@ -2452,7 +2451,7 @@ public final class DaggerProfileActivityComponent {
             // a provider field.
             AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
             // The injector call below runs only if this call returns normally.
-            e_2.b(adsProviderComponent);
+            Preconditions.checkNotNullFromComponent(adsProviderComponent);
             UserProfileFragment_MembersInjector.injectAdsProviderComponent(instance, adsProviderComponent);
             // Calls get() again, separately from the activity injection, so the fragment receives
             // whatever the navigator provider yields at this moment.
@@ -2477,10 +2476,10 @@ public final class DaggerProfileActivityComponent {
      * after this returns, looking up SettingsViewModel.class gives whatever
      * providesSettingsViewModel$app_prodReleaseProvider held during the call.
      */
-    public Map<Class<? extends ViewModel>, a_2> mapOfClassOfAndProviderOfViewModel() {
+    public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
       // A builder is obtained from m0_2.c() at the start of each call, so no builder object is
       // kept on the component.
-      f builder = m0_2.c();
+      MapBuilder builder = m0_2.c();
       // Each m call passes a ViewModel class literal together with the field meant for it. The
       // calls follow the field declaration order one for one, which makes it easy to check that
       // none of the 54 fields is skipped or used twice.
@@ -2573,7 +2572,7 @@ public final class DaggerProfileActivityComponent {
      * AnalyticsTracker, the same as another provider below, so the two are told apart by which
      * provider object a caller holds, not by type.
      */
-    public static final class ProvideFirebaseTrackerProvider implements d_2 {
+    public static final class ProvideFirebaseTrackerProvider implements Provider {
       /**
        * Final and set only by the constructor, so get always queries the same parent component.
        */
@@ -2595,7 +2594,7 @@ public final class DaggerProfileActivityComponent {
         AnalyticsTracker instance = applicationComponent.provideFirebaseTracker();
         // The instance is passed to e_2.b before returning. Any value e_2.b returns is discarded,
         // and the original reference is what get returns.
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2605,7 +2604,7 @@ public final class DaggerProfileActivityComponent {
      * Another provider further down also returns AnalyticsTrackerEvent, so the type alone does not
      * say which lookup produced a value.
      */
-    public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+    public static final class ProvideAppsFlyerTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2617,7 +2616,7 @@ public final class DaggerProfileActivityComponent {
         // A fresh call to the component's matching method on each get. This provider keeps no copy
         // of the result.
         AnalyticsTrackerEvent instance = applicationComponent.provideAppsFlyerTracker();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2626,7 +2625,7 @@ public final class DaggerProfileActivityComponent {
      * Second provider whose declared return type is AnalyticsTracker. It differs from the first
      * only in which ApplicationComponent method it calls.
      */
-    public static final class ProvideGoogleTrackerProvider implements d_2 {
+    public static final class ProvideGoogleTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2636,7 +2635,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public AnalyticsTracker get() {
         AnalyticsTracker instance = applicationComponent.provideGoogleTracker();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2645,7 +2644,7 @@ public final class DaggerProfileActivityComponent {
      * The only provider here declaring AnalyticsTrackerScreen as its result, obtained from the
      * component's matching method.
      */
-    public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+    public static final class ProvideCrashlyticsTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2655,7 +2654,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public AnalyticsTrackerScreen get() {
         AnalyticsTrackerScreen instance = applicationComponent.provideCrashlyticsTracker();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2664,7 +2663,7 @@ public final class DaggerProfileActivityComponent {
      * Another AnalyticsTrackerEvent provider. Apart from the component method it calls, its
      * behaviour is identical to the other event provider.
      */
-    public static final class ProvideMetaTrackerProvider implements d_2 {
+    public static final class ProvideMetaTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2674,7 +2673,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public AnalyticsTrackerEvent get() {
         AnalyticsTrackerEvent instance = applicationComponent.provideMetaTracker();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2683,7 +2682,7 @@ public final class DaggerProfileActivityComponent {
      * Exposes the component's AppPreferences through get. Every call goes back to
      * appPreferences(), so the preferences object is never held here between calls.
      */
-    public static final class AppPreferencesProvider implements d_2 {
+    public static final class AppPreferencesProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -2693,7 +2692,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public AppPreferences get() {
         AppPreferences instance = applicationComponent.appPreferences();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2702,7 +2701,7 @@ public final class DaggerProfileActivityComponent {
      * Exposes the component's intent builder as a GeevIntentBuilder. The lookup is repeated on
      * every get.
      */
-    public static final class IntentBuilderProvider implements d_2 {
+    public static final class IntentBuilderProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -2712,7 +2711,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public GeevIntentBuilder get() {
         GeevIntentBuilder instance = applicationComponent.intentBuilder();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2721,7 +2720,7 @@ public final class DaggerProfileActivityComponent {
      * Returns the parent's GeolocationDataRepository. This is one of three location-related
      * lookups in this class, alongside the geocoder and saved-location providers below.
      */
-    public static final class GeolocationDataRepositoryProvider implements d_2 {
+    public static final class GeolocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2731,7 +2730,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public GeolocationDataRepository get() {
         GeolocationDataRepository instance = applicationComponent.geolocationDataRepository();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2740,7 +2739,7 @@ public final class DaggerProfileActivityComponent {
      * Returns the parent's GeocoderDataRepository. Its declared type is the interface imported
      * from the repository interfaces package, so callers see only that interface.
      */
-    public static final class GeocoderDataRepositoryProvider implements d_2 {
+    public static final class GeocoderDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2750,7 +2749,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public GeocoderDataRepository get() {
         GeocoderDataRepository instance = applicationComponent.geocoderDataRepository();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2759,7 +2758,7 @@ public final class DaggerProfileActivityComponent {
      * Returns the parent's SavedLocationDataRepository, following the same lookup, e_2.b, return
      * order as the other providers.
      */
-    public static final class SavedLocationDataRepositoryProvider implements d_2 {
+    public static final class SavedLocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2769,7 +2768,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public SavedLocationDataRepository get() {
         SavedLocationDataRepository instance = applicationComponent.savedLocationDataRepository();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2778,7 +2777,7 @@ public final class DaggerProfileActivityComponent {
      * Returns the parent's AppSchedulers. Since nothing is cached, a scheduler object replaced in
      * the component would be picked up on the next get.
      */
-    public static final class AppSchedulersProvider implements d_2 {
+    public static final class AppSchedulersProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppSchedulersProvider(ApplicationComponent applicationComponent) {
@@ -2788,7 +2787,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public AppSchedulers get() {
         AppSchedulers instance = applicationComponent.appSchedulers();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2797,7 +2796,7 @@ public final class DaggerProfileActivityComponent {
      * Returns the parent's FetchGeocodingFromCoordinatesUseCase as is. This provider does not
      * build the use case itself or wire its parts.
      */
-    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements d_2 {
+    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2807,7 +2806,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchGeocodingFromCoordinatesUseCase get() {
         FetchGeocodingFromCoordinatesUseCase instance = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -2817,7 +2816,7 @@ public final class DaggerProfileActivityComponent {
      * above: hold the component, look up on each get, pass the result to e_2.b, then return that
      * same reference.
      */
-    public static final class UsersFollowingRepositoryProvider implements d_2 {
+    public static final class UsersFollowingRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2827,12 +2826,12 @@ public final class DaggerProfileActivityComponent {
       @Override
       public UsersFollowingRepository get() {
         UsersFollowingRepository instance = applicationComponent.usersFollowingRepository();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
 
-    public static final class AmplitudeTrackerProvider implements d_2 {
+    public static final class AmplitudeTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
     }
 
@@ -2842,7 +2841,7 @@ public final class DaggerProfileActivityComponent {
      * construct-then-get pattern and differ only in the accessor they call and the type they
      * return.
      */
-    public static final class FetchSponsorTokenUseCaseProvider implements d_2 {
+    public static final class FetchSponsorTokenUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       /**
@@ -2861,7 +2860,7 @@ public final class DaggerProfileActivityComponent {
         FetchSponsorTokenUseCase useCase = applicationComponent.fetchSponsorTokenUseCase();
         // The instance is passed to e_2.b before it is returned. That call's result is discarded,
         // so the caller always receives exactly the reference the component produced.
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2870,7 +2869,7 @@ public final class DaggerProfileActivityComponent {
      * Delegates to applicationComponent.fetchSponsoringsUseCase(). Like its siblings, it keeps no
      * state other than the component, so any number of get calls are independent of one another.
      */
-    public static final class FetchSponsoringsUseCaseProvider implements d_2 {
+    public static final class FetchSponsoringsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2880,7 +2879,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchSponsoringsUseCase get() {
         FetchSponsoringsUseCase useCase = applicationComponent.fetchSponsoringsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2889,7 +2888,7 @@ public final class DaggerProfileActivityComponent {
      * Returns whatever fetchUserItemDetailsUseCase() yields. It is built once with a component and
      * can then be asked any number of times.
      */
-    public static final class FetchUserItemDetailsUseCaseProvider implements d_2 {
+    public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2899,7 +2898,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchUserItemDetailsUseCase get() {
         FetchUserItemDetailsUseCase useCase = applicationComponent.fetchUserItemDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2908,7 +2907,7 @@ public final class DaggerProfileActivityComponent {
      * Exposes the component's InvalidateUserStatsCacheUseCase. Obtaining it has no side effect
      * here; any cache work happens only when the returned use case is itself run.
      */
-    public static final class InvalidateUserStatsCacheUseCaseProvider implements d_2 {
+    public static final class InvalidateUserStatsCacheUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2918,7 +2917,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public InvalidateUserStatsCacheUseCase get() {
         InvalidateUserStatsCacheUseCase useCase = applicationComponent.invalidateUserStatsCacheUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2927,7 +2926,7 @@ public final class DaggerProfileActivityComponent {
      * The accessor called is articleListFetcherDataRepository(), and the declared return type is
      * GeevAdDataRepository. Callers therefore see the interface type, not the accessor's name.
      */
-    public static final class ArticleListFetcherDataRepositoryProvider implements d_2 {
+    public static final class ArticleListFetcherDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2939,7 +2938,7 @@ public final class DaggerProfileActivityComponent {
         // Holds the result in a local so that the same reference is both handed to e_2.b and
         // returned.
         GeevAdDataRepository repository = applicationComponent.articleListFetcherDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -2948,7 +2947,7 @@ public final class DaggerProfileActivityComponent {
      * Provides FetchArticlesUseCase by calling fetchArticlesUseCase() on each get. Nothing is
      * resolved at construction time.
      */
-    public static final class FetchArticlesUseCaseProvider implements d_2 {
+    public static final class FetchArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2958,7 +2957,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchArticlesUseCase get() {
         FetchArticlesUseCase useCase = applicationComponent.fetchArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2967,7 +2966,7 @@ public final class DaggerProfileActivityComponent {
      * Fetches FetchUserArticlesUseCase from the component on demand, following the same three
      * steps as the other providers: fetch, pass to e_2.b, return.
      */
-    public static final class FetchUserArticlesUseCaseProvider implements d_2 {
+    public static final class FetchUserArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2977,7 +2976,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchUserArticlesUseCase get() {
         FetchUserArticlesUseCase useCase = applicationComponent.fetchUserArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2987,7 +2986,7 @@ public final class DaggerProfileActivityComponent {
      * reference is final, so a provider can never be pointed at a different component after it is
      * built.
      */
-    public static final class FetchCarouselArticlesUseCaseProvider implements d_2 {
+    public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2997,7 +2996,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchCarouselArticlesUseCase get() {
         FetchCarouselArticlesUseCase useCase = applicationComponent.fetchCarouselArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3006,7 +3005,7 @@ public final class DaggerProfileActivityComponent {
      * Provides the use case returned by createArticleDonationUseCase(). It is one of three
      * article-creation providers that sit next to each other.
      */
-    public static final class CreateArticleDonationUseCaseProvider implements d_2 {
+    public static final class CreateArticleDonationUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3016,7 +3015,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public CreateArticleDonationUseCase get() {
         CreateArticleDonationUseCase useCase = applicationComponent.createArticleDonationUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3025,7 +3024,7 @@ public final class DaggerProfileActivityComponent {
      * Provides CreateArticleRequestUseCase. Each get call queries the component afresh rather than
      * reusing an earlier result.
      */
-    public static final class CreateArticleRequestUseCaseProvider implements d_2 {
+    public static final class CreateArticleRequestUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3035,7 +3034,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public CreateArticleRequestUseCase get() {
         CreateArticleRequestUseCase useCase = applicationComponent.createArticleRequestUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3044,7 +3043,7 @@ public final class DaggerProfileActivityComponent {
      * Provides CreateArticleSaleUseCase from createArticleSaleUseCase(), using the same
      * unchanged-return path as its neighbours.
      */
-    public static final class CreateArticleSaleUseCaseProvider implements d_2 {
+    public static final class CreateArticleSaleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3054,7 +3053,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public CreateArticleSaleUseCase get() {
         CreateArticleSaleUseCase useCase = applicationComponent.createArticleSaleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3063,7 +3062,7 @@ public final class DaggerProfileActivityComponent {
      * Delegates to fetchArticlePickUpPointsUseCase(). No arguments are involved, so the result
      * depends only on the component's own state.
      */
-    public static final class FetchArticlePickUpPointsUseCaseProvider implements d_2 {
+    public static final class FetchArticlePickUpPointsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3073,7 +3072,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchArticlePickUpPointsUseCase get() {
         FetchArticlePickUpPointsUseCase useCase = applicationComponent.fetchArticlePickUpPointsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3082,7 +3081,7 @@ public final class DaggerProfileActivityComponent {
      * Returns GiveArticleToGeevShopUseCase as produced by the component. The provider adds no
      * wrapping or configuration of its own.
      */
-    public static final class GiveArticleToGeevShopUseCaseProvider implements d_2 {
+    public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3092,7 +3091,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public GiveArticleToGeevShopUseCase get() {
         GiveArticleToGeevShopUseCase useCase = applicationComponent.giveArticleToGeevShopUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3101,7 +3100,7 @@ public final class DaggerProfileActivityComponent {
      * Supplies FetchTakeBackPartnersUseCase via the accessor of the same name, again without any
      * caching in this class.
      */
-    public static final class FetchTakeBackPartnersUseCaseProvider implements d_2 {
+    public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3111,7 +3110,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchTakeBackPartnersUseCase get() {
         FetchTakeBackPartnersUseCase useCase = applicationComponent.fetchTakeBackPartnersUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3120,7 +3119,7 @@ public final class DaggerProfileActivityComponent {
      * Provides FetchArticleDetailsUseCase. Since the result is fetched at get time, a provider
      * built early can still hand out the component's current instance later.
      */
-    public static final class FetchArticleDetailsUseCaseProvider implements d_2 {
+    public static final class FetchArticleDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3130,7 +3129,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchArticleDetailsUseCase get() {
         FetchArticleDetailsUseCase useCase = applicationComponent.fetchArticleDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3139,7 +3138,7 @@ public final class DaggerProfileActivityComponent {
      * Returns the component's CheckArticleFavoriteStateUseCase. It is the first of three providers
      * for favourite-related use cases.
      */
-    public static final class CheckArticleFavoriteStateUseCaseProvider implements d_2 {
+    public static final class CheckArticleFavoriteStateUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3149,7 +3148,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public CheckArticleFavoriteStateUseCase get() {
         CheckArticleFavoriteStateUseCase useCase = applicationComponent.checkArticleFavoriteStateUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3158,7 +3157,7 @@ public final class DaggerProfileActivityComponent {
      * Provides AddArticleToFavoritesUseCase from addArticleToFavoritesUseCase(). The reference is
      * passed on exactly as received, after it goes through e_2.b.
      */
-    public static final class AddArticleToFavoritesUseCaseProvider implements d_2 {
+    public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3168,7 +3167,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public AddArticleToFavoritesUseCase get() {
         AddArticleToFavoritesUseCase useCase = applicationComponent.addArticleToFavoritesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3177,7 +3176,7 @@ public final class DaggerProfileActivityComponent {
      * Provides DeleteArticleFromFavoritesUseCase. Its get follows the same fetch, e_2.b, return
      * order as every other provider.
      */
-    public static final class DeleteArticleFromFavoritesUseCaseProvider implements d_2 {
+    public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3187,7 +3186,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public DeleteArticleFromFavoritesUseCase get() {
         DeleteArticleFromFavoritesUseCase useCase = applicationComponent.deleteArticleFromFavoritesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3196,7 +3195,7 @@ public final class DaggerProfileActivityComponent {
      * Delegates to contactDonationArticleUseCase(). The provider object itself holds nothing
      * besides the component, so it is cheap to create.
      */
-    public static final class ContactDonationArticleUseCaseProvider implements d_2 {
+    public static final class ContactDonationArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3206,7 +3205,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public ContactDonationArticleUseCase get() {
         ContactDonationArticleUseCase useCase = applicationComponent.contactDonationArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3215,7 +3214,7 @@ public final class DaggerProfileActivityComponent {
      * Supplies AskReserveGeevShopDonationArticleUseCase by calling the matching accessor. This is
      * a separate provider from the reserve use case below.
      */
-    public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+    public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3225,7 +3224,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public AskReserveGeevShopDonationArticleUseCase get() {
         AskReserveGeevShopDonationArticleUseCase useCase = applicationComponent.askReserveGeevShopDonationArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3234,7 +3233,7 @@ public final class DaggerProfileActivityComponent {
      * Provides ReserveGeevShopDonationArticleUseCase. It is independent of the ask-reserve
      * provider above; neither one calls or orders the other.
      */
-    public static final class ReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+    public static final class ReserveGeevShopDonationArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3244,7 +3243,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public ReserveGeevShopDonationArticleUseCase get() {
         ReserveGeevShopDonationArticleUseCase useCase = applicationComponent.reserveGeevShopDonationArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3252,7 +3251,7 @@ public final class DaggerProfileActivityComponent {
     /**
      * Returns DeleteArticleUseCase from deleteArticleUseCase(), fetched on each call.
      */
-    public static final class DeleteArticleUseCaseProvider implements d_2 {
+    public static final class DeleteArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3262,7 +3261,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public DeleteArticleUseCase get() {
         DeleteArticleUseCase useCase = applicationComponent.deleteArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3270,7 +3269,7 @@ public final class DaggerProfileActivityComponent {
     /**
      * Provides RiseArticleUseCase through riseArticleUseCase(), with no state kept between calls.
      */
-    public static final class RiseArticleUseCaseProvider implements d_2 {
+    public static final class RiseArticleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3280,7 +3279,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public RiseArticleUseCase get() {
         RiseArticleUseCase useCase = applicationComponent.riseArticleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3289,7 +3288,7 @@ public final class DaggerProfileActivityComponent {
      * Supplies SendDynamicDataUseCase from the component. It is the only dependency in this group
      * imported from the dynamic_components package.
      */
-    public static final class SendDynamicDataUseCaseProvider implements d_2 {
+    public static final class SendDynamicDataUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3299,7 +3298,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public SendDynamicDataUseCase get() {
         SendDynamicDataUseCase useCase = applicationComponent.sendDynamicDataUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3308,7 +3307,7 @@ public final class DaggerProfileActivityComponent {
      * Returns the ObjectRepository the component exposes. Like the other repository providers, it
      * hands out the interface type and never a concrete class.
      */
-    public static final class ObjectRepositoryProvider implements d_2 {
+    public static final class ObjectRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3318,7 +3317,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public ObjectRepository get() {
         ObjectRepository repository = applicationComponent.objectRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -3326,7 +3325,7 @@ public final class DaggerProfileActivityComponent {
     /**
      * Provides FetchEditoUseCase via fetchEditoUseCase(), fetched on each get.
      */
-    public static final class FetchEditoUseCaseProvider implements d_2 {
+    public static final class FetchEditoUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3336,7 +3335,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchEditoUseCase get() {
         FetchEditoUseCase useCase = applicationComponent.fetchEditoUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3345,7 +3344,7 @@ public final class DaggerProfileActivityComponent {
      * Supplies FoodRepository by calling foodRepository() on every get. Whether repeated calls
      * share one repository depends entirely on ApplicationComponent.
      */
-    public static final class FoodRepositoryProvider implements d_2 {
+    public static final class FoodRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3355,7 +3354,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FoodRepository get() {
         FoodRepository repository = applicationComponent.foodRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -3364,7 +3363,7 @@ public final class DaggerProfileActivityComponent {
      * Returns the component's FiltersRepository, using the same unchanged-return path as the
      * others.
      */
-    public static final class FiltersRepositoryProvider implements d_2 {
+    public static final class FiltersRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3374,7 +3373,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FiltersRepository get() {
         FiltersRepository repository = applicationComponent.filtersRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -3383,7 +3382,7 @@ public final class DaggerProfileActivityComponent {
      * Provides UserDataRepository from userDataRepository(). The reference passes through e_2.b
      * and is then returned as is.
      */
-    public static final class UserDataRepositoryProvider implements d_2 {
+    public static final class UserDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3393,7 +3392,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public UserDataRepository get() {
         UserDataRepository repository = applicationComponent.userDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -3402,7 +3401,7 @@ public final class DaggerProfileActivityComponent {
      * Delegates to fetchUserDetailsUseCase(). This is the first of the user-profile providers that
      * follow.
      */
-    public static final class FetchUserDetailsUseCaseProvider implements d_2 {
+    public static final class FetchUserDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3412,7 +3411,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchUserDetailsUseCase get() {
         FetchUserDetailsUseCase useCase = applicationComponent.fetchUserDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3420,7 +3419,7 @@ public final class DaggerProfileActivityComponent {
     /**
      * Provides FetchUserStatsUseCase, fetched fresh from the component on every get.
      */
-    public static final class FetchUserStatsUseCaseProvider implements d_2 {
+    public static final class FetchUserStatsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3430,7 +3429,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchUserStatsUseCase get() {
         FetchUserStatsUseCase useCase = applicationComponent.fetchUserStatsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3439,7 +3438,7 @@ public final class DaggerProfileActivityComponent {
      * Returns UpdateUserDetailsUseCase from updateUserDetailsUseCase(). Obtaining it performs no
      * update; the update only happens when the use case is run.
      */
-    public static final class UpdateUserDetailsUseCaseProvider implements d_2 {
+    public static final class UpdateUserDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3449,7 +3448,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public UpdateUserDetailsUseCase get() {
         UpdateUserDetailsUseCase useCase = applicationComponent.updateUserDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3457,7 +3456,7 @@ public final class DaggerProfileActivityComponent {
     /**
      * Supplies FetchUserPerksUseCase via the accessor of the same name.
      */
-    public static final class FetchUserPerksUseCaseProvider implements d_2 {
+    public static final class FetchUserPerksUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3467,7 +3466,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchUserPerksUseCase get() {
         FetchUserPerksUseCase useCase = applicationComponent.fetchUserPerksUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3476,7 +3475,7 @@ public final class DaggerProfileActivityComponent {
      * Provides FetchUserBenefitsUseCase from fetchUserBenefitsUseCase(), with no caching in this
      * class.
      */
-    public static final class FetchUserBenefitsUseCaseProvider implements d_2 {
+    public static final class FetchUserBenefitsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3486,7 +3485,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public FetchUserBenefitsUseCase get() {
         FetchUserBenefitsUseCase useCase = applicationComponent.fetchUserBenefitsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3495,7 +3494,7 @@ public final class DaggerProfileActivityComponent {
      * Returns SendUserPhoneNumberUseCase. This provider and the verify provider below are separate
      * objects and place no order on each other's get calls.
      */
-    public static final class SendUserPhoneNumberUseCaseProvider implements d_2 {
+    public static final class SendUserPhoneNumberUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3505,7 +3504,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public SendUserPhoneNumberUseCase get() {
         SendUserPhoneNumberUseCase useCase = applicationComponent.sendUserPhoneNumberUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3513,7 +3512,7 @@ public final class DaggerProfileActivityComponent {
     /**
      * Provides VerifyUserPhoneNumberUseCase through verifyUserPhoneNumberUseCase().
      */
-    public static final class VerifyUserPhoneNumberUseCaseProvider implements d_2 {
+    public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3523,7 +3522,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public VerifyUserPhoneNumberUseCase get() {
         VerifyUserPhoneNumberUseCase useCase = applicationComponent.verifyUserPhoneNumberUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3531,7 +3530,7 @@ public final class DaggerProfileActivityComponent {
     /**
      * Supplies AskCodeGenerationUseCase from the component, fetched each time get is called.
      */
-    public static final class AskCodeGenerationUseCaseProvider implements d_2 {
+    public static final class AskCodeGenerationUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3541,7 +3540,7 @@ public final class DaggerProfileActivityComponent {
       @Override
       public AskCodeGenerationUseCase get() {
         AskCodeGenerationUseCase useCase = applicationComponent.askCodeGenerationUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3550,7 +3549,7 @@ public final class DaggerProfileActivityComponent {
      * The class name omits the UseCase suffix, and it calls sendPromotionalCode(). Its get still
      * returns a SendPromotionalCodeUseCase.
      */
-    public static final class SendPromotionalCodeProvider implements d_2 {
+    public static final class SendPromotionalCodeProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
@@ -3563,7 +3562,7 @@ public final class DaggerProfileActivityComponent {
         // returns is declared as SendPromotionalCodeUseCase and is handled the same way as every
         // other dependency.
         SendPromotionalCodeUseCase useCase = applicationComponent.sendPromotionalCode();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3573,7 +3572,7 @@ public final class DaggerProfileActivityComponent {
          * constructor, so it is complete and unchanging once built, and its get() can be called
          * any number of times.
          */
-        public static final class FetchReviewsUseCaseProvider implements d_2<FetchReviewsUseCase> {
+        public static final class FetchReviewsUseCaseProvider implements Provider<FetchReviewsUseCase> {
 
             /**
              * Used only to call its accessor in get(). Nothing reads or replaces it after
@@ -3600,7 +3599,7 @@ public final class DaggerProfileActivityComponent {
                 // The return value of e_2.b is not used, so the object returned below is always
                 // the one the accessor produced, as long as e_2.b returns normally. If e_2.b
                 // throws, get() throws and nothing is returned.
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
     }
@@ -3609,7 +3608,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies ConfirmAdoptionUseCase through confirmAdoptionUseCase(), storing the component
          * first and fetching from it later, like the reviews provider.
          */
-        public static final class ConfirmAdoptionUseCaseProvider implements d_2<ConfirmAdoptionUseCase> {
+        public static final class ConfirmAdoptionUseCaseProvider implements Provider<ConfirmAdoptionUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3627,7 +3626,7 @@ public final class DaggerProfileActivityComponent {
              */
             @Override public ConfirmAdoptionUseCase get() {
                 ConfirmAdoptionUseCase instance = applicationComponent.confirmAdoptionUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3636,7 +3635,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies FetchUserSavingsUseCase. This is one of three savings providers, and each wraps
          * a separate accessor, so they can be wired or replaced independently.
          */
-        public static final class FetchUserSavingsUseCaseProvider implements d_2<FetchUserSavingsUseCase> {
+        public static final class FetchUserSavingsUseCaseProvider implements Provider<FetchUserSavingsUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3646,7 +3645,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public FetchUserSavingsUseCase get() {
                 FetchUserSavingsUseCase instance = applicationComponent.fetchUserSavingsUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3656,7 +3655,7 @@ public final class DaggerProfileActivityComponent {
          * no state with the other savings providers, even when they are built from the same
          * application component.
          */
-        public static final class FetchUserSavingsSummaryUseCaseProvider implements d_2<FetchUserSavingsSummaryUseCase> {
+        public static final class FetchUserSavingsSummaryUseCaseProvider implements Provider<FetchUserSavingsSummaryUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3666,7 +3665,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public FetchUserSavingsSummaryUseCase get() {
                 FetchUserSavingsSummaryUseCase instance = applicationComponent.fetchUserSavingsSummaryUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3676,7 +3675,7 @@ public final class DaggerProfileActivityComponent {
          * one to one, so renaming the accessor in ApplicationComponent means changing this class
          * too.
          */
-        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements d_2<FetchUserTopSavingsArticlesUseCase> {
+        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements Provider<FetchUserTopSavingsArticlesUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3686,7 +3685,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public FetchUserTopSavingsArticlesUseCase get() {
                 FetchUserTopSavingsArticlesUseCase instance = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3695,7 +3694,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies FetchActualFentenoSubscriptionUseCase from
          * fetchActualFentenoSubscriptionUseCase().
          */
-        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements d_2<FetchActualFentenoSubscriptionUseCase> {
+        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements Provider<FetchActualFentenoSubscriptionUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3709,7 +3708,7 @@ public final class DaggerProfileActivityComponent {
              */
             @Override public FetchActualFentenoSubscriptionUseCase get() {
                 FetchActualFentenoSubscriptionUseCase instance = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3719,7 +3718,7 @@ public final class DaggerProfileActivityComponent {
          * is FetchComponentsUseCase. The d_2 type parameter and the get() return type must agree
          * with each other; the class name need not.
          */
-        public static final class FetchDynamicComponentsUseCaseProvider implements d_2<FetchComponentsUseCase> {
+        public static final class FetchDynamicComponentsUseCaseProvider implements Provider<FetchComponentsUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3731,7 +3730,7 @@ public final class DaggerProfileActivityComponent {
                 // fetchDynamicComponentsUseCase() must return FetchComponentsUseCase or a subtype
                 // of it, or this assignment would not compile.
                 FetchComponentsUseCase instance = applicationComponent.fetchDynamicComponentsUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3741,7 +3740,7 @@ public final class DaggerProfileActivityComponent {
          * the other dynamic component providers, the class name carries a Dynamic prefix that the
          * type lacks.
          */
-        public static final class FetchDynamicEditoComponentUseCaseProvider implements d_2<FetchEditoComponentUseCase> {
+        public static final class FetchDynamicEditoComponentUseCaseProvider implements Provider<FetchEditoComponentUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3753,7 +3752,7 @@ public final class DaggerProfileActivityComponent {
                 // The accessor runs first and e_2.b then sees exactly the value that is about to
                 // be returned, the same order used in every get() in this class.
                 FetchEditoComponentUseCase instance = applicationComponent.fetchDynamicEditoComponentUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3762,7 +3761,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies FetchCarouselComponentUseCase. The class and accessor names say Components
          * while the type says Component, so search by the type when looking for this binding.
          */
-        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements d_2<FetchCarouselComponentUseCase> {
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider<FetchCarouselComponentUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3774,7 +3773,7 @@ public final class DaggerProfileActivityComponent {
                 // Whether this is a new carousel use case or one shared across calls is decided by
                 // fetchDynamicCarouselComponentsUseCase(), not here.
                 FetchCarouselComponentUseCase instance = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3784,7 +3783,7 @@ public final class DaggerProfileActivityComponent {
          * fetchDynamicCategoriesTagListComponentsUseCase(), whose name differs from the type by a
          * plural s.
          */
-        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements d_2<FetchDynamicCategoriesTagListComponentUseCase> {
+        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements Provider<FetchDynamicCategoriesTagListComponentUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3794,7 +3793,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public FetchDynamicCategoriesTagListComponentUseCase get() {
                 FetchDynamicCategoriesTagListComponentUseCase instance = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3802,7 +3801,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies FetchListingComponentUseCase from fetchDynamicListingsComponentUseCase().
          */
-        public static final class FetchDynamicListingsComponentUseCaseProvider implements d_2<FetchListingComponentUseCase> {
+        public static final class FetchDynamicListingsComponentUseCaseProvider implements Provider<FetchListingComponentUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3812,7 +3811,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public FetchListingComponentUseCase get() {
                 FetchListingComponentUseCase instance = applicationComponent.fetchDynamicListingsComponentUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3821,7 +3820,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies SendFavoriteCategoriesUseCase. It is the only dynamic component provider here
          * that hands out a sending use case rather than a fetching one, but it works the same way.
          */
-        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements d_2<SendFavoriteCategoriesUseCase> {
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider<SendFavoriteCategoriesUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3831,7 +3830,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public SendFavoriteCategoriesUseCase get() {
                 SendFavoriteCategoriesUseCase instance = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3840,7 +3839,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies FetchCategoriesHeaderComponentUseCase. The provider and accessor names leave
          * out the word Component that the type carries.
          */
-        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements d_2<FetchCategoriesHeaderComponentUseCase> {
+        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements Provider<FetchCategoriesHeaderComponentUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3850,7 +3849,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public FetchCategoriesHeaderComponentUseCase get() {
                 FetchCategoriesHeaderComponentUseCase instance = applicationComponent.fetchDynamicCategoriesHeaderUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3860,7 +3859,7 @@ public final class DaggerProfileActivityComponent {
          * ProviderProvider. It is a d_2 whose get() returns that provider object, not something
          * the provider creates.
          */
-        public static final class OidcClientProviderProvider implements d_2<OidcClientProvider> {
+        public static final class OidcClientProviderProvider implements Provider<OidcClientProvider> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3874,7 +3873,7 @@ public final class DaggerProfileActivityComponent {
              */
             @Override public OidcClientProvider get() {
                 OidcClientProvider instance = applicationComponent.oidcClientProvider();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3884,7 +3883,7 @@ public final class DaggerProfileActivityComponent {
          * get() use AppDataRepository. Callers of this provider receive whatever
          * deviceHardwareModelDataRepository() yields, typed as AppDataRepository.
          */
-        public static final class DeviceHardwareModelDataRepositoryProvider implements d_2<AppDataRepository> {
+        public static final class DeviceHardwareModelDataRepositoryProvider implements Provider<AppDataRepository> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3897,7 +3896,7 @@ public final class DaggerProfileActivityComponent {
                 // The accessor's declared return type must be assignable to AppDataRepository. The
                 // value is passed on as that interface type.
                 AppDataRepository instance = applicationComponent.deviceHardwareModelDataRepository();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3906,7 +3905,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies FetchQuickMessagesListingUseCase. This provider and the next three cover
          * listing, creating, updating and deleting quick messages, each through its own accessor.
          */
-        public static final class FetchQuickMessagesListingUseCaseProvider implements d_2<FetchQuickMessagesListingUseCase> {
+        public static final class FetchQuickMessagesListingUseCaseProvider implements Provider<FetchQuickMessagesListingUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3918,7 +3917,7 @@ public final class DaggerProfileActivityComponent {
                 // Fetching the listing use case here does not touch the create, update or delete
                 // accessors; each is reached only through its own provider.
                 FetchQuickMessagesListingUseCase instance = applicationComponent.fetchQuickMessagesListingUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3927,7 +3926,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies CreateQuickMessageUseCase. It is independent of the listing provider, so
          * getting one never triggers a call for the other.
          */
-        public static final class CreateQuickMessageUseCaseProvider implements d_2<CreateQuickMessageUseCase> {
+        public static final class CreateQuickMessageUseCaseProvider implements Provider<CreateQuickMessageUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3939,7 +3938,7 @@ public final class DaggerProfileActivityComponent {
                 // Whether a new instance is made depends on createQuickMessageUseCase(); this line
                 // only asks for one.
                 CreateQuickMessageUseCase instance = applicationComponent.createQuickMessageUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3947,7 +3946,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies UpdateQuickMessageUseCase from updateQuickMessageUseCase().
          */
-        public static final class UpdateQuickMessageUseCaseProvider implements d_2<UpdateQuickMessageUseCase> {
+        public static final class UpdateQuickMessageUseCaseProvider implements Provider<UpdateQuickMessageUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3957,7 +3956,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public UpdateQuickMessageUseCase get() {
                 UpdateQuickMessageUseCase instance = applicationComponent.updateQuickMessageUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3965,7 +3964,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies DeleteQuickMessageUseCase from deleteQuickMessageUseCase().
          */
-        public static final class DeleteQuickMessageUseCaseProvider implements d_2<DeleteQuickMessageUseCase> {
+        public static final class DeleteQuickMessageUseCaseProvider implements Provider<DeleteQuickMessageUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3975,7 +3974,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public DeleteQuickMessageUseCase get() {
                 DeleteQuickMessageUseCase instance = applicationComponent.deleteQuickMessageUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -3984,7 +3983,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies the MessagingDataRepository interface directly, unlike the quick message
          * providers above, which hand out use cases.
          */
-        public static final class MessagingDataRepositoryProvider implements d_2<MessagingDataRepository> {
+        public static final class MessagingDataRepositoryProvider implements Provider<MessagingDataRepository> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3996,7 +3995,7 @@ public final class DaggerProfileActivityComponent {
                 // A repository comes back here, not a use case, but callers reach it through
                 // d_2.get() in the same way they reach the use cases.
                 MessagingDataRepository instance = applicationComponent.messagingDataRepository();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4004,7 +4003,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies FetchRequestArticlesUseCase from fetchRequestArticlesUseCase().
          */
-        public static final class FetchRequestArticlesUseCaseProvider implements d_2<FetchRequestArticlesUseCase> {
+        public static final class FetchRequestArticlesUseCaseProvider implements Provider<FetchRequestArticlesUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4014,7 +4013,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public FetchRequestArticlesUseCase get() {
                 FetchRequestArticlesUseCase instance = applicationComponent.fetchRequestArticlesUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4022,7 +4021,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies the NotificationDataRepository interface from notificationDataRepository().
          */
-        public static final class NotificationDataRepositoryProvider implements d_2<NotificationDataRepository> {
+        public static final class NotificationDataRepositoryProvider implements Provider<NotificationDataRepository> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4032,7 +4031,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public NotificationDataRepository get() {
                 NotificationDataRepository instance = applicationComponent.notificationDataRepository();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4041,7 +4040,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies FetchAchievementUseCase. It is paired with the rewards provider below, and each
          * calls its own accessor.
          */
-        public static final class FetchAchievementUseCaseProvider implements d_2<FetchAchievementUseCase> {
+        public static final class FetchAchievementUseCaseProvider implements Provider<FetchAchievementUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4053,7 +4052,7 @@ public final class DaggerProfileActivityComponent {
                 // Getting the achievement use case does not also fetch the rewards use case; the
                 // two are requested separately.
                 FetchAchievementUseCase instance = applicationComponent.fetchAchievementUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4061,7 +4060,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies FetchAchievementRewardsUseCase from fetchAchievementRewardsUseCase().
          */
-        public static final class FetchAchievementRewardsUseCaseProvider implements d_2<FetchAchievementRewardsUseCase> {
+        public static final class FetchAchievementRewardsUseCaseProvider implements Provider<FetchAchievementRewardsUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4071,7 +4070,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public FetchAchievementRewardsUseCase get() {
                 FetchAchievementRewardsUseCase instance = applicationComponent.fetchAchievementRewardsUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4080,7 +4079,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies FetchArticleComplaintStateUseCase, the first of three complaint providers: the
          * article's state, the list of reasons, and sending a reason.
          */
-        public static final class FetchArticleComplaintStateUseCaseProvider implements d_2<FetchArticleComplaintStateUseCase> {
+        public static final class FetchArticleComplaintStateUseCaseProvider implements Provider<FetchArticleComplaintStateUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4090,7 +4089,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public FetchArticleComplaintStateUseCase get() {
                 FetchArticleComplaintStateUseCase instance = applicationComponent.fetchArticleComplaintStateUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4098,7 +4097,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies FetchComplaintReasonsUseCase from fetchComplaintReasonsUseCase().
          */
-        public static final class FetchComplaintReasonsUseCaseProvider implements d_2<FetchComplaintReasonsUseCase> {
+        public static final class FetchComplaintReasonsUseCaseProvider implements Provider<FetchComplaintReasonsUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4110,7 +4109,7 @@ public final class DaggerProfileActivityComponent {
                 // As in every provider, the object goes from the application component to the
                 // caller with only the e_2.b call in between.
                 FetchComplaintReasonsUseCase instance = applicationComponent.fetchComplaintReasonsUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4118,7 +4117,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies SendComplaintReasonUseCase from sendComplaintReasonUseCase().
          */
-        public static final class SendComplaintReasonUseCaseProvider implements d_2<SendComplaintReasonUseCase> {
+        public static final class SendComplaintReasonUseCaseProvider implements Provider<SendComplaintReasonUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4128,7 +4127,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public SendComplaintReasonUseCase get() {
                 SendComplaintReasonUseCase instance = applicationComponent.sendComplaintReasonUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4137,7 +4136,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies CreateAppointmentUseCase, the first of five appointment providers: create,
          * update, accept, cancel and refuse.
          */
-        public static final class CreateAppointmentUseCaseProvider implements d_2<CreateAppointmentUseCase> {
+        public static final class CreateAppointmentUseCaseProvider implements Provider<CreateAppointmentUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4149,7 +4148,7 @@ public final class DaggerProfileActivityComponent {
                 // Obtaining the use case is left to the application component; no appointment is
                 // created by this call, only the use case is fetched.
                 CreateAppointmentUseCase instance = applicationComponent.createAppointmentUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4157,7 +4156,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies UpdateAppointmentUseCase through updateAppointmentUseCase().
          */
-        public static final class UpdateAppointmentUseCaseProvider implements d_2<UpdateAppointmentUseCase> {
+        public static final class UpdateAppointmentUseCaseProvider implements Provider<UpdateAppointmentUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4167,7 +4166,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public UpdateAppointmentUseCase get() {
                 UpdateAppointmentUseCase instance = applicationComponent.updateAppointmentUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4175,7 +4174,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies AcceptAppointmentUseCase through acceptAppointmentUseCase().
          */
-        public static final class AcceptAppointmentUseCaseProvider implements d_2<AcceptAppointmentUseCase> {
+        public static final class AcceptAppointmentUseCaseProvider implements Provider<AcceptAppointmentUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4185,7 +4184,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public AcceptAppointmentUseCase get() {
                 AcceptAppointmentUseCase instance = applicationComponent.acceptAppointmentUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4193,7 +4192,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies CancelAppointmentUseCase through cancelAppointmentUseCase().
          */
-        public static final class CancelAppointmentUseCaseProvider implements d_2<CancelAppointmentUseCase> {
+        public static final class CancelAppointmentUseCaseProvider implements Provider<CancelAppointmentUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4205,7 +4204,7 @@ public final class DaggerProfileActivityComponent {
                 // Cancelling is not performed here. The use case is only returned, and the caller
                 // decides when to run it.
                 CancelAppointmentUseCase instance = applicationComponent.cancelAppointmentUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4213,7 +4212,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies RefuseAppointmentUseCase through refuseAppointmentUseCase().
          */
-        public static final class RefuseAppointmentUseCaseProvider implements d_2<RefuseAppointmentUseCase> {
+        public static final class RefuseAppointmentUseCaseProvider implements Provider<RefuseAppointmentUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4223,7 +4222,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public RefuseAppointmentUseCase get() {
                 RefuseAppointmentUseCase instance = applicationComponent.refuseAppointmentUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4232,7 +4231,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies CanRerunDisplayDialogUseCase. It is paired with the update provider below, but
          * the two share nothing here.
          */
-        public static final class CanRerunDisplayDialogUseCaseProvider implements d_2<CanRerunDisplayDialogUseCase> {
+        public static final class CanRerunDisplayDialogUseCaseProvider implements Provider<CanRerunDisplayDialogUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4244,7 +4243,7 @@ public final class DaggerProfileActivityComponent {
                 // Each call asks the application component again, so a caller that needs one
                 // object across several checks must keep the returned value itself.
                 CanRerunDisplayDialogUseCase instance = applicationComponent.canRerunDisplayDialogUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4252,7 +4251,7 @@ public final class DaggerProfileActivityComponent {
         /**
          * Supplies UpdateRerunDisplayDialogUseCase from updateRerunDisplayDialogUseCase().
          */
-        public static final class UpdateRerunDisplayDialogUseCaseProvider implements d_2<UpdateRerunDisplayDialogUseCase> {
+        public static final class UpdateRerunDisplayDialogUseCaseProvider implements Provider<UpdateRerunDisplayDialogUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4262,7 +4261,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public UpdateRerunDisplayDialogUseCase get() {
                 UpdateRerunDisplayDialogUseCase instance = applicationComponent.updateRerunDisplayDialogUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4271,7 +4270,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies FetchReservationCancellationStatusUseCase from
          * fetchReservationCancellationStatusUseCase().
          */
-        public static final class FetchReservationCancellationStatusUseCaseProvider implements d_2<FetchReservationCancellationStatusUseCase> {
+        public static final class FetchReservationCancellationStatusUseCaseProvider implements Provider<FetchReservationCancellationStatusUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4283,7 +4282,7 @@ public final class DaggerProfileActivityComponent {
                 // The cancellation status is not fetched here; only the use case that fetches it
                 // is returned.
                 FetchReservationCancellationStatusUseCase instance = applicationComponent.fetchReservationCancellationStatusUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4292,7 +4291,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies FetchDynamicMissingAppointmentReasonsUseCase, which is imported from the
          * reservations use case package even though its name mentions appointments.
          */
-        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements d_2<FetchDynamicMissingAppointmentReasonsUseCase> {
+        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements Provider<FetchDynamicMissingAppointmentReasonsUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4302,7 +4301,7 @@ public final class DaggerProfileActivityComponent {
 
             @Override public FetchDynamicMissingAppointmentReasonsUseCase get() {
                 FetchDynamicMissingAppointmentReasonsUseCase instance = applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }
@@ -4311,7 +4310,7 @@ public final class DaggerProfileActivityComponent {
          * Supplies FetchSlotMachineGameResultUseCase and follows the same single-field,
          * single-accessor pattern as every provider above.
          */
-        public static final class FetchSlotMachineGameResultUseCaseProvider implements d_2<FetchSlotMachineGameResultUseCase> {
+        public static final class FetchSlotMachineGameResultUseCaseProvider implements Provider<FetchSlotMachineGameResultUseCase> {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4323,7 +4322,7 @@ public final class DaggerProfileActivityComponent {
                 // Example: if fetchSlotMachineGameResultUseCase() returns an object R, e_2.b(R) is
                 // called and then R is returned, with nothing else in between.
                 FetchSlotMachineGameResultUseCase instance = applicationComponent.fetchSlotMachineGameResultUseCase();
-                e_2.b(instance);
+                Preconditions.checkNotNullFromComponent(instance);
                 return instance;
             }
         }

@@ -2,7 +2,7 @@ package fr.syrovan.application.requests.data.repositories;
 
 import fr.syrovan.application.requests.data.services.RequestRemoteDataSource;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -10,7 +10,7 @@ import vn.Provider;
  * Supplies a RequestRepository built directly from its constructor. It does not go through
  * RequestRepositoriesModule.
  */
-public final class RequestRepository_Factory implements DismissDialogClickListener<RequestRepository> {
+public final class RequestRepository_Factory implements Factory<RequestRepository> {
   private final Provider<RequestRemoteDataSource> requestRemoteDataSourceProvider;
 
   public RequestRepository_Factory(Provider<RequestRemoteDataSource> requestRemoteDataSource) {

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Supplies a RequestRemoteDataSource by calling its constructor with a locale, preferences and the
  * v2 API service.
  */
-public final class RequestRemoteDataSource_Factory implements DismissDialogClickListener<RequestRemoteDataSource> {
+public final class RequestRemoteDataSource_Factory implements Factory<RequestRemoteDataSource> {
   private final Provider<Locale> localeProvider;
 
   private final Provider<AppPreferences> preferencesProvider;

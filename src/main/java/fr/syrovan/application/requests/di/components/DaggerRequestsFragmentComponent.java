@@ -7,7 +7,7 @@ import cd.d0_2;
 
 import com.google.common.collect.ImmutableMap;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
@@ -283,7 +283,7 @@ import lifecycle.ViewModel;
 
 import providers.Provider;
 
-import rl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import vn.Provider;
 import vn.a_2;
@@ -1396,11 +1396,11 @@ public final class DaggerRequestsFragmentComponent implements RequestsFragmentCo
     this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
     // Must run before 267, because the navigator factory is handed this wrapped snackbar provider.
     // Swapping the two lines would pass the navigator whatever the field held before.
-    this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+    this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
     // Also reads providesAnalytics$app_prodReleaseProvider and appPreferencesProvider, which are
     // not assigned in this method. As with 266, the factory result is passed through DoubleCheck.b
     // before being stored.
-    this.provideNavigator$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+    this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
   }
 
   /**

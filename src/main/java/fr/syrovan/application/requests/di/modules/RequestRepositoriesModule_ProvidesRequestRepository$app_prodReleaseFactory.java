@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.requests.data.repositories.RequestRepository;
 import fr.syrovan.application.requests.data.services.RequestRemoteDataSource;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Supplies a RequestRepository through the module method rather than through the repository's own
  * constructor. Changing the module method therefore changes what this factory hands out.
  */
-public final class RequestRepositoriesModule_ProvidesRequestRepository$app_prodReleaseFactory implements DismissDialogClickListener<RequestRepository> {
+public final class RequestRepositoriesModule_ProvidesRequestRepository$app_prodReleaseFactory implements Factory<RequestRepository> {
   private final RequestRepositoriesModule module;
 
   private final Provider<RequestRemoteDataSource> requestRemoteDataSourceProvider;

@@ -8,7 +8,7 @@ import fr.syrovan.application.requests.data.services.RequestRemoteDataSource;
 
 import java.util.Locale;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -17,7 +17,7 @@ import vn.Provider;
  * RequestRemoteDataSource_Factory, which calls the constructor directly, so the two can produce
  * differently configured sources.
  */
-public final class RequestServicesModule_ProvidesRequestService$app_prodReleaseFactory implements DismissDialogClickListener<RequestRemoteDataSource> {
+public final class RequestServicesModule_ProvidesRequestService$app_prodReleaseFactory implements Factory<RequestRemoteDataSource> {
   private final RequestServicesModule module;
 
   private final Provider<Locale> localeProvider;

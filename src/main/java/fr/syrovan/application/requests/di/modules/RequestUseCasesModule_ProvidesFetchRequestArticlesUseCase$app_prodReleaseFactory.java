@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.requests.data.repositories.RequestRepository;
 import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * Supplies a FetchRequestArticlesUseCase built by RequestUseCasesModule from a RequestRepository.
  * The use case is not cached between calls.
  */
-public final class RequestUseCasesModule_ProvidesFetchRequestArticlesUseCase$app_prodReleaseFactory implements DismissDialogClickListener<FetchRequestArticlesUseCase> {
+public final class RequestUseCasesModule_ProvidesFetchRequestArticlesUseCase$app_prodReleaseFactory implements Factory<FetchRequestArticlesUseCase> {
   private final RequestUseCasesModule module;
 
   private final Provider<RequestRepository> requestRepositoryProvider;

@@ -10,20 +10,20 @@ package fr.syrovan.application.requests.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.edito.usecases.FetchEditoUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase;
 
-public final class RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory implements d_2 {
-    private final d_2<AmplitudeTracker> amplitudeTrackerProvider;
-    private final d_2<AppPreferences> appPreferencesProvider;
-    private final d_2<FetchEditoUseCase> fetchEditoUseCaseProvider;
-    private final d_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
+public final class RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory implements Provider {
+    private final Provider<AmplitudeTracker> amplitudeTrackerProvider;
+    private final Provider<AppPreferences> appPreferencesProvider;
+    private final Provider<FetchEditoUseCase> fetchEditoUseCaseProvider;
+    private final Provider<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
     private final RequestsViewModelsModule module;
 
     /**
@@ -31,7 +31,7 @@ public final class RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_pr
      * case, which matches the argument order of the module method. create and get keep that same
      * order.
      */
-    private RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory(RequestsViewModelsModule requestsViewModelsModule, d_2<AppPreferences> valueProvider, d_2<AmplitudeTracker> valueProvider2, d_2<FetchRequestArticlesUseCase> valueProvider3, d_2<FetchEditoUseCase> valueProvider4) {
+    private RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory(RequestsViewModelsModule requestsViewModelsModule, Provider<AppPreferences> valueProvider, Provider<AmplitudeTracker> valueProvider2, Provider<FetchRequestArticlesUseCase> valueProvider3, Provider<FetchEditoUseCase> valueProvider4) {
         this.module = requestsViewModelsModule;
         this.appPreferencesProvider = valueProvider;
         this.amplitudeTrackerProvider = valueProvider2;
@@ -39,13 +39,13 @@ public final class RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_pr
         this.fetchEditoUseCaseProvider = valueProvider4;
     }
 
-    public static RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory create(RequestsViewModelsModule requestsViewModelsModule, d_2<AppPreferences> valueProvider, d_2<AmplitudeTracker> valueProvider2, d_2<FetchRequestArticlesUseCase> valueProvider3, d_2<FetchEditoUseCase> valueProvider4) {
+    public static RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory create(RequestsViewModelsModule requestsViewModelsModule, Provider<AppPreferences> valueProvider, Provider<AmplitudeTracker> valueProvider2, Provider<FetchRequestArticlesUseCase> valueProvider3, Provider<FetchEditoUseCase> valueProvider4) {
         return new RequestsViewModelsModule_ProvidesRequestsGridViewModel$app_prodReleaseFactory(requestsViewModelsModule, valueProvider, valueProvider2, valueProvider3, valueProvider4);
     }
 
     public static ViewModel providesRequestsGridViewModel$app_prodRelease(RequestsViewModelsModule requestsViewModelsModule, AppPreferences appPreferences, AmplitudeTracker amplitudeTracker, FetchRequestArticlesUseCase fetchRequestArticlesUseCase, FetchEditoUseCase fetchEditoUseCase) {
         ViewModel viewModel = requestsViewModelsModule.providesRequestsGridViewModel$app_prodRelease(appPreferences, amplitudeTracker, fetchRequestArticlesUseCase, fetchEditoUseCase);
-        e_2.c(viewModel);
+        Preconditions.checkNotNullFromProvides(viewModel);
         return viewModel;
     }
 

@@ -2,14 +2,14 @@ package fr.syrovan.application.requests.di.modules;
 
 import cd.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.edito.usecases.FetchEditoUseCase;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.requests.usecases.FetchRequestArticlesUseCase;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -17,7 +17,7 @@ import vn.Provider;
  * Supplies the requests screen's view model through RequestsViewModelsModule. It is typed as the
  * base ViewModel, so callers see only that base type unless they cast.
  */
-public final class RequestsViewModelsModule_ProvidesRequestsViewModel$app_prodReleaseFactory implements DismissDialogClickListener<ViewModel> {
+public final class RequestsViewModelsModule_ProvidesRequestsViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final RequestsViewModelsModule module;
 
   private final Provider<AppPreferences> appPreferencesProvider;

@@ -2,16 +2,14 @@ package fr.syrovan.application.reservations.di.components;
 
 import androidx.lifecycle.ViewModel;
 
-import c4.MapBuilder;
+import dagger.internal.MapBuilder;
 
 import checks.Preconditions;
 
-import d2.Preconditions;
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.ValueProvider;
-import dg.b_2;
-import dg.d_2;
+import javax.inject.Provider;
+import dagger.internal.DoubleCheck;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
@@ -336,7 +334,6 @@ import providers.ValueProvider;
 
 import r8.MapBuilderFactory;
 
-import xq.ViewModelSupplier;
 
 /**
  * Acts only as a namespace for the Builder and the ReservationsComponentImpl type; the only public
@@ -731,7 +728,7 @@ public final class DaggerReservationsComponent {
     public ReservationsComponent build() {
       // The activity module is checked before any default is allocated, so a builder missing it
       // fails early and its optional fields stay exactly as the caller left them.
-      Preconditions.checkRequirement(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // The null test is what separates caller-supplied modules from defaults. Because the default
       // is written into the builder's field, a second build() on the same builder sees a non-null
       // field and passes the same AnalyticsModule instance again.
@@ -860,7 +857,7 @@ public final class DaggerReservationsComponent {
       }
       // This check runs after all defaults have been stored. If the application component was
       // never set, the builder already holds the default instances when the check is reached.
-      Preconditions.checkRequirement(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Arguments bind by position: the activity module comes first, then the thirty-eight
       // optional modules in field order, then the application component last, forty values in all.
       // Reordering this list changes which parameter receives which module even where the types
@@ -883,7 +880,7 @@ public final class DaggerReservationsComponent {
          * step. A field read before its assignment holds null, so any step that passes one of them
          * on must run after the step that sets it.
          */
-        d_2 acceptAppointmentUseCaseProvider;
+        Provider acceptAppointmentUseCaseProvider;
 
     /**
      * Fields are sorted by name in character-code order. That is why
@@ -891,91 +888,91 @@ public final class DaggerReservationsComponent {
      * canRerunDisplayDialogUseCaseProvider precedes cancelAppointmentUseCaseProvider: uppercase R
      * sorts before lowercase c.
      */
-    ValueProvider addArticleToFavoritesUseCaseProvider;
+    Provider addArticleToFavoritesUseCaseProvider;
 
         /**
          * Read by almost every view-model factory in initialize5 and initialize6 but assigned by
          * neither, so it has to be set before those methods run. Otherwise the field's null
          * default is handed to each factory as is.
          */
-        ValueProvider amplitudeTrackerProvider;
+        Provider amplitudeTrackerProvider;
         /**
          * Like the tracker provider, it is read by most factories and by the sales use-case
          * factories but is never assigned in initialize3 or initialize4. It has to be populated
          * earlier.
          */
-        ValueProvider appPreferencesProvider;
+        Provider appPreferencesProvider;
 
     /**
      * Sorted after appPreferencesProvider because P precedes S in the comparison after the shared
      * "app" prefix.
      */
-    ValueProvider appSchedulersProvider;
+    Provider appSchedulersProvider;
 
     /**
      * Repository-style provider placed among use-case providers purely by the alphabetical
      * ordering.
      */
-    ValueProvider articleListFetcherDataRepositoryProvider;
+    Provider articleListFetcherDataRepositoryProvider;
 
-    ValueProvider askCodeGenerationUseCaseProvider;
+    Provider askCodeGenerationUseCaseProvider;
 
-    ValueProvider askReserveGeevShopDonationArticleUseCaseProvider;
+    Provider askReserveGeevShopDonationArticleUseCaseProvider;
 
-    ValueProvider askValidationCodeAgainUseCaseProvider;
+    Provider askValidationCodeAgainUseCaseProvider;
 
-    ValueProvider blockUserUseCaseProvider;
+    Provider blockUserUseCaseProvider;
 
     /**
      * Its position before the cancel providers shows the ordering is case-sensitive: compared
      * letter by letter, R at the fourth character sorts ahead of c.
      */
-    ValueProvider canRerunDisplayDialogUseCaseProvider;
+    Provider canRerunDisplayDialogUseCaseProvider;
 
-    ValueProvider cancelAppointmentUseCaseProvider;
+    Provider cancelAppointmentUseCaseProvider;
 
-    ValueProvider cancelOrderUseCaseProvider;
+    Provider cancelOrderUseCaseProvider;
 
-    ValueProvider checkArticleFavoriteStateUseCaseProvider;
+    Provider checkArticleFavoriteStateUseCaseProvider;
         /**
          * This and the next three blocking use cases each come from the application component on
          * their own; no shared repository provider is built for them here.
          */
-        d_2 checkUserBlockingStateUseCaseProvider;
+        Provider checkUserBlockingStateUseCaseProvider;
 
-    ValueProvider confirmAdoptionUseCaseProvider;
+    Provider confirmAdoptionUseCaseProvider;
 
-    ValueProvider confirmSaleOrderUseCaseProvider;
+    Provider confirmSaleOrderUseCaseProvider;
 
-    ValueProvider contactDonationArticleUseCaseProvider;
+    Provider contactDonationArticleUseCaseProvider;
 
-    ValueProvider createAppointmentUseCaseProvider;
+    Provider createAppointmentUseCaseProvider;
 
-    ValueProvider createArticleDonationUseCaseProvider;
+    Provider createArticleDonationUseCaseProvider;
 
-    ValueProvider createArticleRequestUseCaseProvider;
+    Provider createArticleRequestUseCaseProvider;
 
-    ValueProvider createArticleSaleUseCaseProvider;
+    Provider createArticleSaleUseCaseProvider;
 
-    ValueProvider createQuickMessageUseCaseProvider;
+    Provider createQuickMessageUseCaseProvider;
 
-    ValueProvider deleteArticleFromFavoritesUseCaseProvider;
+    Provider deleteArticleFromFavoritesUseCaseProvider;
 
-    ValueProvider deleteArticleUseCaseProvider;
+    Provider deleteArticleUseCaseProvider;
 
-    ValueProvider deleteQuickMessageUseCaseProvider;
+    Provider deleteQuickMessageUseCaseProvider;
 
     /**
      * Another repository provider, kept in alphabetical position between the delete and fetch
      * use-case providers.
      */
-    ValueProvider deviceHardwareModelDataRepositoryProvider;
+    Provider deviceHardwareModelDataRepositoryProvider;
 
     /**
      * Last field in the sorted list. A new provider field belongs at the position its name sorts
      * to, keeping the list searchable by name.
      */
-    ValueProvider fetchAccountDetailsUseCaseProvider;
+    Provider fetchAccountDetailsUseCaseProvider;
 
         /**
          * The provider fields are package-private and not final: any class in
@@ -985,212 +982,212 @@ public final class DaggerReservationsComponent {
          * alphabetical order from this entry to verifyUserPhoneNumberUseCaseProvider, which makes
          * it easy to check whether a provider already exists before adding another.
          */
-        ValueProvider fetchAchievementRewardsUseCaseProvider;
-        ValueProvider fetchAchievementUseCaseProvider;
-        ValueProvider fetchActualFentenoSubscriptionUseCaseProvider;
-        ValueProvider fetchArticleComplaintStateUseCaseProvider;
-        ValueProvider fetchArticleDetailsUseCaseProvider;
+        Provider fetchAchievementRewardsUseCaseProvider;
+        Provider fetchAchievementUseCaseProvider;
+        Provider fetchActualFentenoSubscriptionUseCaseProvider;
+        Provider fetchArticleComplaintStateUseCaseProvider;
+        Provider fetchArticleDetailsUseCaseProvider;
 
         /**
          * This field and the four create-article and shop-handover providers below it are read by
          * the create-article factory in initialize5 without being assigned there, so they must be
          * set before that method runs.
          */
-        ValueProvider fetchArticlePickUpPointsUseCaseProvider;
-        ValueProvider fetchArticlesUseCaseProvider;
-        ValueProvider fetchBlockedUsersUseCaseProvider;
-        ValueProvider fetchCarouselArticlesUseCaseProvider;
-        ValueProvider fetchCommunityCarbonValuesUseCaseProvider;
-        ValueProvider fetchComplaintReasonsUseCaseProvider;
-        ValueProvider fetchCreditsPlansUseCaseProvider;
-        ValueProvider fetchDynamicCarouselComponentsUseCaseProvider;
-        ValueProvider fetchDynamicCategoriesHeaderUseCaseProvider;
-        ValueProvider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+        Provider fetchArticlePickUpPointsUseCaseProvider;
+        Provider fetchArticlesUseCaseProvider;
+        Provider fetchBlockedUsersUseCaseProvider;
+        Provider fetchCarouselArticlesUseCaseProvider;
+        Provider fetchCommunityCarbonValuesUseCaseProvider;
+        Provider fetchComplaintReasonsUseCaseProvider;
+        Provider fetchCreditsPlansUseCaseProvider;
+        Provider fetchDynamicCarouselComponentsUseCaseProvider;
+        Provider fetchDynamicCategoriesHeaderUseCaseProvider;
+        Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
         /**
          * Assigned from the application component and used once, as the last argument for the
          * components holder entry.
          */
-        d_2 fetchDynamicComponentsUseCaseProvider;
-        ValueProvider fetchDynamicEditoComponentUseCaseProvider;
-        ValueProvider fetchDynamicListingsComponentUseCaseProvider;
+        Provider fetchDynamicComponentsUseCaseProvider;
+        Provider fetchDynamicEditoComponentUseCaseProvider;
+        Provider fetchDynamicListingsComponentUseCaseProvider;
         /**
          * Providers whose names start with fetch form the read-side group. The dynamic-component
          * entries from fetchDynamicCarouselComponentsUseCaseProvider to this one sit together only
          * because of the alphabetical ordering, not because the class groups them by feature.
          */
-        ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+        Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
 
         /**
          * A single provider instance is passed to both the object grid and the food grid
          * factories, so both view models draw on the same provider.
          */
-        ValueProvider fetchEditoUseCaseProvider;
-        ValueProvider fetchFiltersUseCaseProvider;
-        ValueProvider fetchFoodArticlesUseCaseProvider;
-        ValueProvider fetchGeeverFollowsUseCaseProvider;
-        ValueProvider fetchGeeversFollowingUseCaseProvider;
-        ValueProvider fetchGeocodingFromCoordinatesUseCaseProvider;
-        ValueProvider fetchObjectArticlesUseCaseProvider;
-        ValueProvider fetchPartnerCampaignUseCaseProvider;
-        ValueProvider fetchPartnerDataUseCaseProvider;
-        ValueProvider fetchPartnersUseCaseProvider;
-        ValueProvider fetchProfessionalDataUseCaseProvider;
+        Provider fetchEditoUseCaseProvider;
+        Provider fetchFiltersUseCaseProvider;
+        Provider fetchFoodArticlesUseCaseProvider;
+        Provider fetchGeeverFollowsUseCaseProvider;
+        Provider fetchGeeversFollowingUseCaseProvider;
+        Provider fetchGeocodingFromCoordinatesUseCaseProvider;
+        Provider fetchObjectArticlesUseCaseProvider;
+        Provider fetchPartnerCampaignUseCaseProvider;
+        Provider fetchPartnerDataUseCaseProvider;
+        Provider fetchPartnersUseCaseProvider;
+        Provider fetchProfessionalDataUseCaseProvider;
         /**
          * Built from a local factory rather than wrapped around the ApplicationComponent. Its
          * inputs are the preferences provider and the shared sales repository provider.
          */
-        ValueProvider fetchProfileSalesArticlesUseCaseProvider;
+        Provider fetchProfileSalesArticlesUseCaseProvider;
         /**
          * The four quick message use case fields, fetch, create, update and delete, are built one
          * after another and then passed in that same order to the quick messages entry.
          */
-        d_2 fetchQuickMessagesListingUseCaseProvider;
-        ValueProvider fetchRequestArticlesUseCaseProvider;
+        Provider fetchQuickMessagesListingUseCaseProvider;
+        Provider fetchRequestArticlesUseCaseProvider;
         /**
          * Holds the provider for the reservation cancellation status use case. It is the only
          * fetch provider here whose name refers to reservations, so any reservation-specific
          * lookup used by the screen starts from this field.
          */
-        ValueProvider fetchReservationCancellationStatusUseCaseProvider;
-        ValueProvider fetchReviewsUseCaseProvider;
-        ValueProvider fetchSaleEligibilityUseCaseProvider;
-        ValueProvider fetchSalesArticlesUseCaseProvider;
-        ValueProvider fetchSlotMachineGameResultUseCaseProvider;
-        ValueProvider fetchSlotMachineGameStatsUseCaseProvider;
-        ValueProvider fetchSponsorTokenUseCaseProvider;
-        ValueProvider fetchSponsoringsUseCaseProvider;
-        ValueProvider fetchStorePlanUseCaseProvider;
+        Provider fetchReservationCancellationStatusUseCaseProvider;
+        Provider fetchReviewsUseCaseProvider;
+        Provider fetchSaleEligibilityUseCaseProvider;
+        Provider fetchSalesArticlesUseCaseProvider;
+        Provider fetchSlotMachineGameResultUseCaseProvider;
+        Provider fetchSlotMachineGameStatsUseCaseProvider;
+        Provider fetchSponsorTokenUseCaseProvider;
+        Provider fetchSponsoringsUseCaseProvider;
+        Provider fetchStorePlanUseCaseProvider;
 
         /**
          * Assigned as the first step of initialize5 because the create-article factory on the very
          * next statement takes this field.
          */
-        ValueProvider fetchTakeBackPartnersUseCaseProvider;
-        ValueProvider fetchUserArticlesUseCaseProvider;
-        ValueProvider fetchUserBenefitsUseCaseProvider;
+        Provider fetchTakeBackPartnersUseCaseProvider;
+        Provider fetchUserArticlesUseCaseProvider;
+        Provider fetchUserBenefitsUseCaseProvider;
 
         /**
          * Passed to the article-details factory together with the use cases initialize5 builds,
          * but not assigned there, so it must already hold its provider.
          */
-        ValueProvider fetchUserCappingsUseCaseProvider;
+        Provider fetchUserCappingsUseCaseProvider;
         /**
          * Read by the carbon-summary factory in initialize3 but assigned in neither pass, so it
          * must already hold a provider when that pass starts.
          */
-        ValueProvider fetchUserCarbonSummaryUseCaseProvider;
-        ValueProvider fetchUserDetailsUseCaseProvider;
-        ValueProvider fetchUserGeevShopDataUseCaseProvider;
-        ValueProvider fetchUserItemDetailsUseCaseProvider;
-        ValueProvider fetchUserPerksUseCaseProvider;
+        Provider fetchUserCarbonSummaryUseCaseProvider;
+        Provider fetchUserDetailsUseCaseProvider;
+        Provider fetchUserGeevShopDataUseCaseProvider;
+        Provider fetchUserItemDetailsUseCaseProvider;
+        Provider fetchUserPerksUseCaseProvider;
         /**
          * Like the profile-sales provider, it comes from a local factory that combines preferences
          * with the sales repository.
          */
-        ValueProvider fetchUserRelatedSalesUseCaseProvider;
+        Provider fetchUserRelatedSalesUseCaseProvider;
         /**
          * Assigned in initialize4, from the sales repository that initialize3 created, and
          * consumed only by the articles view-model factory.
          */
-        ValueProvider fetchUserSalesUseCaseProvider;
-        ValueProvider fetchUserSavingsSummaryUseCaseProvider;
-        ValueProvider fetchUserSavingsUseCaseProvider;
+        Provider fetchUserSalesUseCaseProvider;
+        Provider fetchUserSavingsSummaryUseCaseProvider;
+        Provider fetchUserSavingsUseCaseProvider;
         /**
          * Shared by two consumers: the account-profile factory in initialize3 and the sponsorship
          * factory in initialize4. Both receive this same provider object.
          */
-        ValueProvider fetchUserSelfLightDataUseCaseProvider;
-        ValueProvider fetchUserStatsUseCaseProvider;
+        Provider fetchUserSelfLightDataUseCaseProvider;
+        Provider fetchUserStatsUseCaseProvider;
         /**
          * Passed to the sign-up-with-provider and login factories in initialize4. Neither pass
          * assigns it, so it must be set beforehand.
          */
-        ValueProvider fetchUserSubscriptionUseCaseProvider;
-        ValueProvider fetchUserTopSavingsArticlesUseCaseProvider;
+        Provider fetchUserSubscriptionUseCaseProvider;
+        Provider fetchUserTopSavingsArticlesUseCaseProvider;
         /**
          * Repository providers such as this one and foodRepositoryProvider are interleaved with
          * the use-case providers rather than kept in a separate block. In this class a field's
          * name is the only clue to its kind, because every field has the same declared type,
          * ValueProvider.
          */
-        ValueProvider filtersRepositoryProvider;
-        ValueProvider followAGeeverUseCaseProvider;
-        ValueProvider foodRepositoryProvider;
-        ValueProvider geocoderDataRepositoryProvider;
+        Provider filtersRepositoryProvider;
+        Provider followAGeeverUseCaseProvider;
+        Provider foodRepositoryProvider;
+        Provider geocoderDataRepositoryProvider;
 
         /**
          * The provider fields are package-private and non-final. Each stays null until initialize
          * or initialize2 assigns it, so a factory that captured one before its assignment would
          * hold null.
          */
-        d_2 geolocationDataRepositoryProvider;
-        ValueProvider giveArticleToGeevShopUseCaseProvider;
+        Provider geolocationDataRepositoryProvider;
+        Provider giveArticleToGeevShopUseCaseProvider;
         /**
          * intentBuilderProvider sits beside the use-case providers even though its name describes
          * a builder rather than a use case. Because each field is the raw ValueProvider type, the
          * compiler does not check what kind of object a field supplies, and a mix-up between two
          * fields shows up only when the value is used.
          */
-        ValueProvider intentBuilderProvider;
-        ValueProvider invalidateUserStatsCacheUseCaseProvider;
-        ValueProvider loginWithEmailUseCaseProvider;
-        ValueProvider logoutUseCaseProvider;
+        Provider intentBuilderProvider;
+        Provider invalidateUserStatsCacheUseCaseProvider;
+        Provider loginWithEmailUseCaseProvider;
+        Provider logoutUseCaseProvider;
         /**
          * Read by the messaging entry together with the preferences field and nothing else.
          */
-        d_2 messagingDataRepositoryProvider;
+        Provider messagingDataRepositoryProvider;
         /**
          * The last field initialize7 writes; initialize7 itself does not read it, so anything that
          * uses it has to run after initialize7 returns.
          */
-        d_2 notificationDataRepositoryProvider;
-        ValueProvider objectRepositoryProvider;
+        Provider notificationDataRepositoryProvider;
+        Provider objectRepositoryProvider;
         /**
          * oidcClientProvider and the sign-in, login, logout and password-reset providers are kept
          * in the same flat list as everything else, so whoever reads them shares this object's
          * lifetime.
          */
-        ValueProvider oidcClientProvider;
+        Provider oidcClientProvider;
         /**
          * partnerDataDaoProvider and professionalAccountDaoProvider are the two fields named after
          * a DAO, which sets them apart from the repository and use-case providers around them.
          */
-        ValueProvider partnerDataDaoProvider;
+        Provider partnerDataDaoProvider;
 
         /**
          * Read by FetchPartnerCampaignUseCase_Factory in initialize6, which does not assign it, so
          * it must already be set when that method runs.
          */
-        ValueProvider partnersRepositoryProvider;
-        ValueProvider pickUpOrderConfirmedUseCaseProvider;
-        ValueProvider professionalAccountDaoProvider;
+        Provider partnersRepositoryProvider;
+        Provider pickUpOrderConfirmedUseCaseProvider;
+        Provider professionalAccountDaoProvider;
         /**
          * The five provide...TrackerProvider fields form the analytics group. They sit next to
          * analyticsModule in the constructor signature, yet the constructor never stores that
          * module as a field, so the module is reachable only while the initialize steps are
          * running.
          */
-        ValueProvider provideAppsFlyerTrackerProvider;
-        ValueProvider provideCrashlyticsTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
         /**
          * This and the next four tracker providers feed only the analytics provider.
          */
-        d_2 provideFirebaseTrackerProvider;
-        ValueProvider provideGoogleTrackerProvider;
-        ValueProvider provideMetaTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
+        Provider provideGoogleTrackerProvider;
+        Provider provideMetaTrackerProvider;
         /**
          * From this field down to providesUserViewModel$app_prodReleaseProvider, names follow the
          * pattern provides...$app_prodReleaseProvider. Any lookup by name, whether reflective or
          * from another class in the package, has to use the full name including the $ suffix.
          */
-        ValueProvider provideNavigator$app_prodReleaseProvider;
+        Provider provideNavigator$app_prodReleaseProvider;
         /**
          * The provides...ViewModel providers cover many screens, such as account profile,
          * achievements, articles, sales and settings, not just reservations. The one component
          * object therefore exposes view models from every feature module passed to the
          * constructor.
          */
-        ValueProvider providesAccountProfileViewModel$app_prodReleaseProvider;
+        Provider providesAccountProfileViewModel$app_prodReleaseProvider;
 
 
     /**
@@ -1199,186 +1196,186 @@ public final class DaggerReservationsComponent {
      * model needs both a field here and a matching put line or the factory will not know its
      * class.
      */
-    ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
+    Provider providesAchievementsViewModel$app_prodReleaseProvider;
         /**
          * Shares its name stem with activityModule, the first constructor parameter and the only
          * activity-related input. That module is passed only to the initialize steps and is not
          * kept as a field afterwards.
          */
-        ValueProvider providesActivity$app_prodReleaseProvider;
+        Provider providesActivity$app_prodReleaseProvider;
         /**
          * Shares its name stem with analyticsModule, the second constructor parameter and the only
          * analytics-related input. That module is likewise passed only to the initialize steps and
          * is not kept as a field.
          */
-        ValueProvider providesAnalytics$app_prodReleaseProvider;
-        ValueProvider providesAppointmentsViewModel$app_prodReleaseProvider;
-        ValueProvider providesArticleDetailsViewModel$app_prodReleaseProvider;
-        ValueProvider providesArticlesViewModel$app_prodReleaseProvider;
-        ValueProvider providesBlockingViewModel$app_prodReleaseProvider;
-        ValueProvider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-        ValueProvider providesCappingViewModel$app_prodReleaseProvider;
-        ValueProvider providesCarbonSummaryViewModel$app_prodReleaseProvider;
-        ValueProvider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-        ValueProvider providesCategoriesListViewModel$app_prodReleaseProvider;
+        Provider providesAnalytics$app_prodReleaseProvider;
+        Provider providesAppointmentsViewModel$app_prodReleaseProvider;
+        Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
+        Provider providesArticlesViewModel$app_prodReleaseProvider;
+        Provider providesBlockingViewModel$app_prodReleaseProvider;
+        Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCappingViewModel$app_prodReleaseProvider;
+        Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
+        Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+        Provider providesCategoriesListViewModel$app_prodReleaseProvider;
 
     /**
      * Registered under CommonDialogViewModel.class; the field name says Dialogs in the plural
      * while the key class does not, so search by the key when tracing it.
      */
-    ValueProvider providesCommonDialogsViewModel$app_prodReleaseProvider;
-        ValueProvider providesComplaintViewModel$app_prodReleaseProvider;
+    Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
+        Provider providesComplaintViewModel$app_prodReleaseProvider;
         /**
          * Combines the dynamic components module with the preferences, tracker and
          * fetch-components fields, in that argument order.
          */
-        d_2 providesComponentsHolderViewModel$app_prodReleaseProvider;
-        ValueProvider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+        Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
+        Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
         /**
          * Shares settingsViewModelsModule with the settings view model, but its factory takes only
          * the logout use case and no tracker.
          */
-        d_2 providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-        ValueProvider providesCreateArticleViewModel$app_prodReleaseProvider;
-        ValueProvider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+        Provider providesCreateArticleViewModel$app_prodReleaseProvider;
+        Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
         /**
          * Built from seven inputs: the six dynamic use case fields assigned just before it, plus
          * the shared tracker.
          */
-        d_2 providesDynamicComponentsViewModel$app_prodReleaseProvider;
+        Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
         /**
          * Needs only the explore module, preferences and tracker, so no wrapper is built for it in
          * initialize7.
          */
-        d_2 providesExploreViewModel$app_prodReleaseProvider;
-        ValueProvider providesFiltersViewModel$app_prodReleaseProvider;
-        ValueProvider providesFoodGridViewModel$app_prodReleaseProvider;
-        ValueProvider providesFoodViewModel$app_prodReleaseProvider;
+        Provider providesExploreViewModel$app_prodReleaseProvider;
+        Provider providesFiltersViewModel$app_prodReleaseProvider;
+        Provider providesFoodGridViewModel$app_prodReleaseProvider;
+        Provider providesFoodViewModel$app_prodReleaseProvider;
         /**
          * Needs only the geocoding-from-coordinates use case and app preferences, not the location
          * repositories used by the location view model.
          */
-        d_2 providesLocationProviderViewModel$app_prodReleaseProvider;
+        Provider providesLocationProviderViewModel$app_prodReleaseProvider;
         /**
          * Built from five providers: geolocation, geocoder, saved location, preferences and
          * schedulers.
          */
-        d_2 providesLocationViewModel$app_prodReleaseProvider;
-        ValueProvider providesLoginViewModel$app_prodReleaseProvider;
-        ValueProvider providesMainToolbarViewModel$app_prodReleaseProvider;
-        ValueProvider providesMainViewModel$app_prodReleaseProvider;
-        ValueProvider providesMessagingViewModel$app_prodReleaseProvider;
-        ValueProvider providesMyArticlesViewModel$app_prodReleaseProvider;
-        ValueProvider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-        ValueProvider providesMySubscriptionViewModel$app_prodReleaseProvider;
-        ValueProvider providesNotificationsViewModel$app_prodReleaseProvider;
-        ValueProvider providesObjectGridViewModel$app_prodReleaseProvider;
-        ValueProvider providesOnBoardingViewModel$app_prodReleaseProvider;
-        ValueProvider providesPartnersViewModel$app_prodReleaseProvider;
+        Provider providesLocationViewModel$app_prodReleaseProvider;
+        Provider providesLoginViewModel$app_prodReleaseProvider;
+        Provider providesMainToolbarViewModel$app_prodReleaseProvider;
+        Provider providesMainViewModel$app_prodReleaseProvider;
+        Provider providesMessagingViewModel$app_prodReleaseProvider;
+        Provider providesMyArticlesViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
+        Provider providesNotificationsViewModel$app_prodReleaseProvider;
+        Provider providesObjectGridViewModel$app_prodReleaseProvider;
+        Provider providesOnBoardingViewModel$app_prodReleaseProvider;
+        Provider providesPartnersViewModel$app_prodReleaseProvider;
         /**
          * Depends on both halves of setup. It takes the subscription, tracker and preferences
          * providers from initialize and the analytics provider from initialize2.
          */
-        d_2 providesPaywallViewModel$app_prodReleaseProvider;
-        ValueProvider providesProfessionalAccountViewModel$app_prodReleaseProvider;
-        ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
-        ValueProvider providesRequestsGridViewModel$app_prodReleaseProvider;
+        Provider providesPaywallViewModel$app_prodReleaseProvider;
+        Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
+        Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
+        Provider providesRequestsGridViewModel$app_prodReleaseProvider;
         /**
          * The provider whose name matches this component's own feature sits alphabetically among
          * the other view-model providers. Nothing in the field list marks it as special, so it has
          * to be found by name.
          */
-        ValueProvider providesReservationsViewModel$app_prodReleaseProvider;
-        ValueProvider providesReviewAdoptionViewModel$app_prodReleaseProvider;
-        ValueProvider providesReviewsViewModel$app_prodReleaseProvider;
-        ValueProvider providesRewardsViewModel$app_prodReleaseProvider;
-        ValueProvider providesSalesViewModel$app_prodReleaseProvider;
-        ValueProvider providesSavingsViewModel$app_prodReleaseProvider;
-        ValueProvider providesSettingsViewModel$app_prodReleaseProvider;
-        ValueProvider providesSignUpViewModel$app_prodReleaseProvider;
-        ValueProvider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-        ValueProvider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+        Provider providesReservationsViewModel$app_prodReleaseProvider;
+        Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+        Provider providesReviewsViewModel$app_prodReleaseProvider;
+        Provider providesRewardsViewModel$app_prodReleaseProvider;
+        Provider providesSalesViewModel$app_prodReleaseProvider;
+        Provider providesSavingsViewModel$app_prodReleaseProvider;
+        Provider providesSettingsViewModel$app_prodReleaseProvider;
+        Provider providesSignUpViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
         /**
          * One of the few provides...$app_prodReleaseProvider fields that does not end in
          * ViewModel, so not every field in this run supplies a view model.
          */
-        ValueProvider providesSnackbarComponent$app_prodReleaseProvider;
-        ValueProvider providesSponsorshipViewModel$app_prodReleaseProvider;
-        ValueProvider providesStoreViewModel$app_prodReleaseProvider;
-        ValueProvider providesUserViewModel$app_prodReleaseProvider;
+        Provider providesSnackbarComponent$app_prodReleaseProvider;
+        Provider providesSponsorshipViewModel$app_prodReleaseProvider;
+        Provider providesStoreViewModel$app_prodReleaseProvider;
+        Provider providesUserViewModel$app_prodReleaseProvider;
         /**
          * Unlike its neighbours this name has no $app_prodRelease suffix, which breaks the pattern
          * used by the other view-model providers. Code that builds field names from that pattern
          * would not find it.
          */
-        ValueProvider providesUsersFollowingViewModelProvider;
+        Provider providesUsersFollowingViewModelProvider;
         /**
          * From here on, most fields supply write-side use cases, with names beginning refuse,
          * reinitialize, reserve, reset, send, sign, update and validate. They are mixed
          * alphabetically with the remaining repository providers.
          */
-        ValueProvider refuseAppointmentUseCaseProvider;
-        ValueProvider reinitializePasswordUseCaseProvider;
-        ValueProvider reserveGeevShopDonationArticleUseCaseProvider;
-        ValueProvider resetPasswordUseCaseProvider;
-        ValueProvider riseArticleUseCaseProvider;
+        Provider refuseAppointmentUseCaseProvider;
+        Provider reinitializePasswordUseCaseProvider;
+        Provider reserveGeevShopDonationArticleUseCaseProvider;
+        Provider resetPasswordUseCaseProvider;
+        Provider riseArticleUseCaseProvider;
         /**
          * A single repository provider backs three sales use cases, two created in initialize3 and
          * one in initialize4. Replacing it after initialize3 would leave those use cases on
          * different repositories.
          */
-        ValueProvider salesRepositoryProvider;
-        ValueProvider saveFiltersUseCaseProvider;
-        ValueProvider savedLocationDataRepositoryProvider;
-        ValueProvider sendComplaintReasonUseCaseProvider;
-        ValueProvider sendDynamicDataUseCaseProvider;
-        ValueProvider sendDynamicFavoriteCategoriesUseCaseProvider;
+        Provider salesRepositoryProvider;
+        Provider saveFiltersUseCaseProvider;
+        Provider savedLocationDataRepositoryProvider;
+        Provider sendComplaintReasonUseCaseProvider;
+        Provider sendDynamicDataUseCaseProvider;
+        Provider sendDynamicFavoriteCategoriesUseCaseProvider;
         /**
          * Unlike the two other partner use cases, this comes straight from the application
          * component and is not built over partnersRepositoryProvider.
          */
-        d_2 sendPartnerDataUseCaseProvider;
+        Provider sendPartnerDataUseCaseProvider;
         /**
          * sendPromotionalCodeProvider is the one send... field without UseCase in its name. A
          * search for the send...UseCaseProvider pattern would miss it.
          */
-        ValueProvider sendPromotionalCodeProvider;
-        ValueProvider sendSponsorshipUseCaseProvider;
-        ValueProvider sendUserPhoneNumberUseCaseProvider;
-        ValueProvider signInWithAppleUseCaseProvider;
+        Provider sendPromotionalCodeProvider;
+        Provider sendSponsorshipUseCaseProvider;
+        Provider sendUserPhoneNumberUseCaseProvider;
+        Provider signInWithAppleUseCaseProvider;
         /**
          * Assigned at the end of initialize3 but consumed only in initialize4, which is one reason
          * the two passes must run in that order.
          */
-        ValueProvider signInWithFacebookUseCaseProvider;
-        ValueProvider signInWithGoogleUseCaseProvider;
-        ValueProvider signUpUseCaseProvider;
-        ValueProvider syncUserProfileUseCaseProvider;
-        ValueProvider unblockUserUseCaseProvider;
-        ValueProvider unfollowAGeeverUseCaseProvider;
-        ValueProvider updateAppointmentUseCaseProvider;
-        ValueProvider updateNotificationFollowingUseCaseProvider;
-        ValueProvider updateNotificationsEnabledStatusUseCaseProvider;
-        ValueProvider updateQuickMessageUseCaseProvider;
-        ValueProvider updateRerunDisplayDialogUseCaseProvider;
-        ValueProvider updateUserDetailsUseCaseProvider;
+        Provider signInWithFacebookUseCaseProvider;
+        Provider signInWithGoogleUseCaseProvider;
+        Provider signUpUseCaseProvider;
+        Provider syncUserProfileUseCaseProvider;
+        Provider unblockUserUseCaseProvider;
+        Provider unfollowAGeeverUseCaseProvider;
+        Provider updateAppointmentUseCaseProvider;
+        Provider updateNotificationFollowingUseCaseProvider;
+        Provider updateNotificationsEnabledStatusUseCaseProvider;
+        Provider updateQuickMessageUseCaseProvider;
+        Provider updateRerunDisplayDialogUseCaseProvider;
+        Provider updateUserDetailsUseCaseProvider;
         /**
          * userDataRepositoryProvider and usersFollowingRepositoryProvider are the last repository
          * fields. Like every provider here they are null until assigned during construction.
          */
-        ValueProvider userDataRepositoryProvider;
+        Provider userDataRepositoryProvider;
         /**
          * A single repository provider is the source for all five following use cases, so
          * replacing it changes fetch, follow, unfollow and notification behaviour together.
          */
-        d_2 usersFollowingRepositoryProvider;
-        ValueProvider validateAccountUseCaseProvider;
-        ValueProvider validateEmailUseCaseProvider;
+        Provider usersFollowingRepositoryProvider;
+        Provider validateAccountUseCaseProvider;
+        Provider validateEmailUseCaseProvider;
         /**
          * Last of the 173 ValueProvider fields. The next three fields differ from all of the
          * above: they are private and final, and they are assigned only once, during construction.
          */
-        ValueProvider verifyUserPhoneNumberUseCaseProvider;
+        Provider verifyUserPhoneNumberUseCaseProvider;
         /**
          * Instance field initializers run before the constructor body, so this self-reference is
          * already set when the initialize steps start. Code in the class can therefore pass the
@@ -1532,7 +1529,7 @@ public final class DaggerReservationsComponent {
             this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponent);
             // Only activityModule is consumed here, through its factory. The result passes through
             // b_2.b before being stored, and the analytics provider in initialize2 depends on it.
-            this.providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+            this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         }
 
         /**
@@ -1592,7 +1589,7 @@ public final class DaggerReservationsComponent {
             this.provideMetaTrackerProvider = new ProvideMetaTrackerProvider(applicationComponent);
             // Receives the module plus six providers: the activity provider from initialize and
             // the five trackers above. The result is then passed through b_2.b.
-            this.providesAnalytics$app_prodReleaseProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
+            this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
             // Must follow the analytics assignment just above; if the two lines were swapped, the
             // factory would capture null for analytics. It also takes the subscription, tracker
             // and preferences providers from initialize.
@@ -2109,7 +2106,7 @@ public final class DaggerReservationsComponent {
             this.intentBuilderProvider = new IntentBuilderProvider(applicationComponent);
             // The snackbar factory is built from activityModule and passed through b_2.b, and the
             // field holds what b_2.b returns rather than the bare factory.
-            this.providesSnackbarComponent$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
+            this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModule));
         }
 
         /**
@@ -2122,7 +2119,7 @@ public final class DaggerReservationsComponent {
             // Four providers go to the navigator factory in order: preferences, intent builder,
             // snackbar, analytics. As with the snackbar, the created factory passes through b_2.b
             // before it is stored.
-            this.provideNavigator$app_prodReleaseProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+            this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModule, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
         }
 
         /**
@@ -2133,7 +2130,7 @@ public final class DaggerReservationsComponent {
             // The sharing component is fetched from the parent component on every call rather than
             // cached in a field of this class. e_2.b receives it before it is injected.
             SharingComponent sharingComponent = this.applicationComponent.sharingComponent();
-            e_2.b(sharingComponent);
+            Preconditions.checkNotNullFromComponent(sharingComponent);
             GivenReservationSucceededActivity_MembersInjector.injectSharingComponent(givenReservationSucceededActivity, sharingComponent);
             // viewModelFactory() is called at the moment this member is set, once per injection.
             GivenReservationSucceededActivity_MembersInjector.injectViewModelFactory(givenReservationSucceededActivity, viewModelFactory());
@@ -2222,7 +2219,7 @@ public final class DaggerReservationsComponent {
      * lookup with a subclass or superclass of a listed type will not match its entry; the values
      * are the provider fields as they are when the map is built.
      */
-    public Map<Class<? extends ViewModel>, ViewModelSupplier> mapOfClassOfAndProviderOfViewModel(
+    public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel(
         ) {
       // A fresh builder per call means the map reflects the current field values at call time
       // rather than a copy cached earlier.
@@ -2312,7 +2309,7 @@ public final class DaggerReservationsComponent {
      * Adapts ApplicationComponent.amplitudeTracker to the ValueProvider shape; the instance keeps
      * only the component, so every get asks it again.
      */
-    public static final class AmplitudeTrackerProvider implements ValueProvider {
+    public static final class AmplitudeTrackerProvider implements Provider {
       /**
        * Set once in the constructor and read on every get call.
        */
@@ -2338,7 +2335,7 @@ public final class DaggerReservationsComponent {
      * Same pattern as AmplitudeTrackerProvider, forwarding to ApplicationComponent.appPreferences
      * and checking the value with Preconditions.checkNotNull before returning it.
      */
-    public static final class AppPreferencesProvider implements ValueProvider {
+    public static final class AppPreferencesProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -2357,7 +2354,7 @@ public final class DaggerReservationsComponent {
      * Forwards to ApplicationComponent.appSchedulers on each get and passes the result through
      * Preconditions.checkNotNull before returning it.
      */
-    public static final class AppSchedulersProvider implements ValueProvider {
+    public static final class AppSchedulersProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppSchedulersProvider(ApplicationComponent applicationComponent) {
@@ -2376,7 +2373,7 @@ public final class DaggerReservationsComponent {
      * Forwards to ApplicationComponent.geocoderDataRepository on each get, with the same
      * checkNotNull step before the repository is returned.
      */
-    public static final class GeocoderDataRepositoryProvider implements ValueProvider {
+    public static final class GeocoderDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2395,7 +2392,7 @@ public final class DaggerReservationsComponent {
      * Forwards to ApplicationComponent.geolocationDataRepository on each get; the result is
      * checked with Preconditions.checkNotNull and then returned.
      */
-    public static final class GeolocationDataRepositoryProvider implements ValueProvider {
+    public static final class GeolocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2414,7 +2411,7 @@ public final class DaggerReservationsComponent {
      * Forwards to ApplicationComponent.fetchGeocodingFromCoordinatesUseCase on each get, checking
      * the use case with checkNotNull before returning it.
      */
-    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements ValueProvider {
+    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2433,7 +2430,7 @@ public final class DaggerReservationsComponent {
      * Forwards to ApplicationComponent.professionalAccountDao on each get and passes the DAO
      * through Preconditions.checkNotNull before returning it.
      */
-    public static final class ProfessionalAccountDaoProvider implements ValueProvider {
+    public static final class ProfessionalAccountDaoProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProfessionalAccountDaoProvider(ApplicationComponent applicationComponent) {
@@ -2452,7 +2449,7 @@ public final class DaggerReservationsComponent {
      * Forwards to ApplicationComponent.fetchProfessionalDataUseCase on each get, with the same
      * non-null check before the value is returned.
      */
-    public static final class FetchProfessionalDataUseCaseProvider implements ValueProvider {
+    public static final class FetchProfessionalDataUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchProfessionalDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2471,7 +2468,7 @@ public final class DaggerReservationsComponent {
      * Forwards to ApplicationComponent.usersFollowingRepository on each get; the repository is
      * checked with checkNotNull, then returned.
      */
-    public static final class UsersFollowingRepositoryProvider implements ValueProvider {
+    public static final class UsersFollowingRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2490,7 +2487,7 @@ public final class DaggerReservationsComponent {
      * Forwards to ApplicationComponent.savedLocationDataRepository on each get and checks the
      * value with Preconditions.checkNotNull before returning it.
      */
-    public static final class SavedLocationDataRepositoryProvider implements ValueProvider {
+    public static final class SavedLocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2509,7 +2506,7 @@ public final class DaggerReservationsComponent {
      * Holds an ApplicationComponent like the other nested providers; its body contains only the
      * field and the constructor.
      */
-    public static final class FetchUserCappingsUseCaseProvider implements ValueProvider {
+    public static final class FetchUserCappingsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
             /**
@@ -2603,7 +2600,7 @@ public final class DaggerReservationsComponent {
          * FetchCreditsPacksUseCase. Callers receive whatever fetchCreditsPlansUseCase yields,
          * typed as the packs use case, so wire consumers by that type.
          */
-        public static final class FetchCreditsPlansUseCaseProvider implements ValueProvider {
+        public static final class FetchCreditsPlansUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCreditsPlansUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2622,7 +2619,7 @@ public final class DaggerReservationsComponent {
          * Supplies FetchSlotMachineGameStatsUseCase from the rewards package by delegating to
          * fetchSlotMachineGameStatsUseCase on the shared component.
          */
-        public static final class FetchSlotMachineGameStatsUseCaseProvider implements ValueProvider {
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2642,7 +2639,7 @@ public final class DaggerReservationsComponent {
          * come from the subscription package, but each of the three reads its own accessor, so
          * they can be supplied independently.
          */
-        public static final class FetchUserSubscriptionUseCaseProvider implements ValueProvider {
+        public static final class FetchUserSubscriptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2662,7 +2659,7 @@ public final class DaggerReservationsComponent {
          * AnalyticsTracker as their result, so the type alone does not tell them apart; the
          * provider class chosen decides which accessor runs.
          */
-        public static final class ProvideFirebaseTrackerProvider implements ValueProvider {
+        public static final class ProvideFirebaseTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2684,7 +2681,7 @@ public final class DaggerReservationsComponent {
          * Returns AnalyticsTrackerEvent, the same declared type as the Meta provider, taken from
          * provideAppsFlyerTracker.
          */
-        public static final class ProvideAppsFlyerTrackerProvider implements ValueProvider {
+        public static final class ProvideAppsFlyerTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2703,7 +2700,7 @@ public final class DaggerReservationsComponent {
          * Follows the same steps as the Firebase provider but reads provideGoogleTracker; both
          * declare AnalyticsTracker as the result.
          */
-        public static final class ProvideGoogleTrackerProvider implements ValueProvider {
+        public static final class ProvideGoogleTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2722,7 +2719,7 @@ public final class DaggerReservationsComponent {
          * The only provider whose declared result is AnalyticsTrackerScreen; it reads
          * provideCrashlyticsTracker on the component.
          */
-        public static final class ProvideCrashlyticsTrackerProvider implements ValueProvider {
+        public static final class ProvideCrashlyticsTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2742,7 +2739,7 @@ public final class DaggerReservationsComponent {
          * provider, this makes two event-typed trackers that are told apart only by which provider
          * is injected.
          */
-        public static final class ProvideMetaTrackerProvider implements ValueProvider {
+        public static final class ProvideMetaTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2761,7 +2758,7 @@ public final class DaggerReservationsComponent {
          * Exposes the partner data DAO itself rather than a use case, so anything built from this
          * provider works with the DAO directly.
          */
-        public static final class PartnerDataDaoProvider implements ValueProvider {
+        public static final class PartnerDataDaoProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
@@ -2781,7 +2778,7 @@ public final class DaggerReservationsComponent {
          * partner use case below, it covers everything this component takes from the partners
          * package.
          */
-        public static final class PartnersRepositoryProvider implements ValueProvider {
+        public static final class PartnersRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2800,7 +2797,7 @@ public final class DaggerReservationsComponent {
          * Reads sendPartnerDataUseCase but declares SendPartnerSourceUseCase as the returned type,
          * so the accessor name and the result type differ; go by the type when wiring consumers.
          */
-        public static final class SendPartnerDataUseCaseProvider implements ValueProvider {
+        public static final class SendPartnerDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2820,7 +2817,7 @@ public final class DaggerReservationsComponent {
          * FetchUserBlockingStatusUseCase. The class is named after the accessor, not after the
          * type it delivers.
          */
-        public static final class CheckUserBlockingStateUseCaseProvider implements ValueProvider {
+        public static final class CheckUserBlockingStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2840,7 +2837,7 @@ public final class DaggerReservationsComponent {
          * accessor from the same component, so blocking, unblocking and listing can be wired
          * separately.
          */
-        public static final class BlockUserUseCaseProvider implements ValueProvider {
+        public static final class BlockUserUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2859,7 +2856,7 @@ public final class DaggerReservationsComponent {
          * Supplies UnblockUserUseCase through unblockUserUseCase, following the same fetch, check
          * and return steps.
          */
-        public static final class UnblockUserUseCaseProvider implements ValueProvider {
+        public static final class UnblockUserUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2878,7 +2875,7 @@ public final class DaggerReservationsComponent {
          * Supplies FetchBlockedUsersUseCase through fetchBlockedUsersUseCase, completing the
          * blocking use cases taken from the component.
          */
-        public static final class FetchBlockedUsersUseCaseProvider implements ValueProvider {
+        public static final class FetchBlockedUsersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2897,7 +2894,7 @@ public final class DaggerReservationsComponent {
          * Supplies the settings use case UpdateNotificationsEnabledStatusUseCase through the
          * accessor of the same name.
          */
-        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements ValueProvider {
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateNotificationsEnabledStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2916,7 +2913,7 @@ public final class DaggerReservationsComponent {
          * Supplies LogoutUseCase. It belongs to the login package along with the email login and
          * password use cases further down, but it is fetched through its own accessor.
          */
-        public static final class LogoutUseCaseProvider implements ValueProvider {
+        public static final class LogoutUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2935,7 +2932,7 @@ public final class DaggerReservationsComponent {
          * The class and accessor names are singular, with fetchStorePlanUseCase, while the
          * returned type is the plural FetchStorePlansUseCase.
          */
-        public static final class FetchStorePlanUseCaseProvider implements ValueProvider {
+        public static final class FetchStorePlanUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2954,7 +2951,7 @@ public final class DaggerReservationsComponent {
          * Supplies the per-user carbon summary use case; the next provider reads the community
          * values from the same carbon_summary package.
          */
-        public static final class FetchUserCarbonSummaryUseCaseProvider implements ValueProvider {
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2972,7 +2969,7 @@ public final class DaggerReservationsComponent {
         /**
          * Supplies FetchCommunityCarbonValuesUseCase through fetchCommunityCarbonValuesUseCase.
          */
-        public static final class FetchCommunityCarbonValuesUseCaseProvider implements ValueProvider {
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2991,7 +2988,7 @@ public final class DaggerReservationsComponent {
          * First of three user-package providers, each reading its own accessor: account details
          * here, then light self data, then shop data.
          */
-        public static final class FetchAccountDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchAccountDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3009,7 +3006,7 @@ public final class DaggerReservationsComponent {
         /**
          * Supplies FetchUserSelfLightDataUseCase through the accessor of the same name.
          */
-        public static final class FetchUserSelfLightDataUseCaseProvider implements ValueProvider {
+        public static final class FetchUserSelfLightDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3027,7 +3024,7 @@ public final class DaggerReservationsComponent {
         /**
          * Supplies FetchUserGeevShopDataUseCase through fetchUserGeevShopDataUseCase.
          */
-        public static final class FetchUserGeevShopDataUseCaseProvider implements ValueProvider {
+        public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3047,7 +3044,7 @@ public final class DaggerReservationsComponent {
          * confirmation, cancellation and sale order confirmation, each taken from its own
          * accessor.
          */
-        public static final class FetchSaleEligibilityUseCaseProvider implements ValueProvider {
+        public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3065,7 +3062,7 @@ public final class DaggerReservationsComponent {
         /**
          * Supplies FetchSalesArticlesUseCase through fetchSalesArticlesUseCase.
          */
-        public static final class FetchSalesArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchSalesArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3084,7 +3081,7 @@ public final class DaggerReservationsComponent {
          * Like the partners repository provider, this hands out a repository rather than a use
          * case, read from salesRepository.
          */
-        public static final class SalesRepositoryProvider implements ValueProvider {
+        public static final class SalesRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3102,7 +3099,7 @@ public final class DaggerReservationsComponent {
         /**
          * Supplies PickUpOrderConfirmedUseCase through pickUpOrderConfirmedUseCase.
          */
-        public static final class PickUpOrderConfirmedUseCaseProvider implements ValueProvider {
+        public static final class PickUpOrderConfirmedUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3120,7 +3117,7 @@ public final class DaggerReservationsComponent {
         /**
          * Supplies CancelOrderUseCase through cancelOrderUseCase.
          */
-        public static final class CancelOrderUseCaseProvider implements ValueProvider {
+        public static final class CancelOrderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3139,7 +3136,7 @@ public final class DaggerReservationsComponent {
          * Supplies ConfirmSaleOrderUseCase through confirmSaleOrderUseCase, the last of the sales
          * providers.
          */
-        public static final class ConfirmSaleOrderUseCaseProvider implements ValueProvider {
+        public static final class ConfirmSaleOrderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3158,7 +3155,7 @@ public final class DaggerReservationsComponent {
          * First of the sign-up providers: SignUpUseCase here, then email validation, account
          * validation and requesting the validation code again, each read separately.
          */
-        public static final class SignUpUseCaseProvider implements ValueProvider {
+        public static final class SignUpUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3176,7 +3173,7 @@ public final class DaggerReservationsComponent {
         /**
          * Supplies ValidateEmailUseCase through validateEmailUseCase.
          */
-        public static final class ValidateEmailUseCaseProvider implements ValueProvider {
+        public static final class ValidateEmailUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3194,7 +3191,7 @@ public final class DaggerReservationsComponent {
         /**
          * Supplies ValidateAccountUseCase through validateAccountUseCase.
          */
-        public static final class ValidateAccountUseCaseProvider implements ValueProvider {
+        public static final class ValidateAccountUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3212,7 +3209,7 @@ public final class DaggerReservationsComponent {
         /**
          * Supplies AskValidationCodeAgainUseCase through askValidationCodeAgainUseCase.
          */
-        public static final class AskValidationCodeAgainUseCaseProvider implements ValueProvider {
+        public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskValidationCodeAgainUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3231,7 +3228,7 @@ public final class DaggerReservationsComponent {
          * First of three social sign-in providers. They follow the same steps and differ only in
          * the accessor they call and the use case type they return.
          */
-        public static final class SignInWithFacebookUseCaseProvider implements ValueProvider {
+        public static final class SignInWithFacebookUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3249,7 +3246,7 @@ public final class DaggerReservationsComponent {
         /**
          * Supplies SignInWithGoogleUseCase through signInWithGoogleUseCase.
          */
-        public static final class SignInWithGoogleUseCaseProvider implements ValueProvider {
+        public static final class SignInWithGoogleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3267,7 +3264,7 @@ public final class DaggerReservationsComponent {
         /**
          * Supplies SignInWithAppleUseCase through signInWithAppleUseCase.
          */
-        public static final class SignInWithAppleUseCaseProvider implements ValueProvider {
+        public static final class SignInWithAppleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3285,7 +3282,7 @@ public final class DaggerReservationsComponent {
         /**
          * Supplies LoginWithEmailUseCase through loginWithEmailUseCase.
          */
-        public static final class LoginWithEmailUseCaseProvider implements ValueProvider {
+        public static final class LoginWithEmailUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3305,7 +3302,7 @@ public final class DaggerReservationsComponent {
          * accessors. Both getters use the local name rpuc, but that name is scoped to each method
          * and links nothing between them.
          */
-        public static final class ReinitializePasswordUseCaseProvider implements ValueProvider {
+        public static final class ReinitializePasswordUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3320,7 +3317,7 @@ public final class DaggerReservationsComponent {
             }
         }
 
-        public static final class ResetPasswordUseCaseProvider implements ValueProvider {
+        public static final class ResetPasswordUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3339,7 +3336,7 @@ public final class DaggerReservationsComponent {
          * Keeps the component passed to its constructor, with the same field layout as every
          * provider above.
          */
-        public static final class SendSponsorshipUseCaseProvider implements ValueProvider {
+        public static final class SendSponsorshipUseCaseProvider implements Provider {
             /**
              * Final and set once in the constructor, so a provider stays bound to the component it
              * was built with for its whole life; the field in every provider below follows the
@@ -3363,7 +3360,7 @@ public final class DaggerReservationsComponent {
                 SendSponsorshipCodeUseCase sscuc = this.applicationComponent.sendSponsorshipUseCase();
                 // The value goes to e_2.b before it is returned; get() returns the same reference
                 // it passed in, so this call neither replaces nor wraps the result.
-                e_2.b(sscuc);
+                Preconditions.checkNotNullFromComponent(sscuc);
                 return sscuc;
             }
         }
@@ -3372,7 +3369,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchSponsorTokenUseCase using the same three steps as the provider above:
          * fetch from the component, pass to e_2.b, return.
          */
-        public static final class FetchSponsorTokenUseCaseProvider implements d_2 {
+        public static final class FetchSponsorTokenUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSponsorTokenUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3385,7 +3382,7 @@ public final class DaggerReservationsComponent {
                 // app.fetchSponsorTokenUseCase() once, hands that object to e_2.b, and returns it
                 // unchanged.
                 FetchSponsorTokenUseCase fstuc = this.applicationComponent.fetchSponsorTokenUseCase();
-                e_2.b(fstuc);
+                Preconditions.checkNotNullFromComponent(fstuc);
                 return fstuc;
             }
         }
@@ -3394,7 +3391,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchSponsoringsUseCase; it is the last of the sponsorship providers grouped
          * at the top of this class.
          */
-        public static final class FetchSponsoringsUseCaseProvider implements d_2 {
+        public static final class FetchSponsoringsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3406,7 +3403,7 @@ public final class DaggerReservationsComponent {
                 // One accessor call per get(): two consecutive get() calls make two calls to
                 // fetchSponsoringsUseCase(), since nothing here remembers the first result.
                 FetchSponsoringsUseCase fsuc = this.applicationComponent.fetchSponsoringsUseCase();
-                e_2.b(fsuc);
+                Preconditions.checkNotNullFromComponent(fsuc);
                 return fsuc;
             }
         }
@@ -3415,7 +3412,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchUserItemDetailsUseCase. It sits with the sponsorship group instead of
          * with the user providers further down, but it works exactly as they do.
          */
-        public static final class FetchUserItemDetailsUseCaseProvider implements d_2 {
+        public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3428,7 +3425,7 @@ public final class DaggerReservationsComponent {
                 // the application component hands out for this type, whichever item or user it
                 // later works on.
                 FetchUserItemDetailsUseCase fuiduc = this.applicationComponent.fetchUserItemDetailsUseCase();
-                e_2.b(fuiduc);
+                Preconditions.checkNotNullFromComponent(fuiduc);
                 return fuiduc;
             }
         }
@@ -3437,7 +3434,7 @@ public final class DaggerReservationsComponent {
          * Only hands out the InvalidateUserStatsCacheUseCase and never runs it, so calling get()
          * invalidates nothing by itself.
          */
-        public static final class InvalidateUserStatsCacheUseCaseProvider implements d_2 {
+        public static final class InvalidateUserStatsCacheUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3449,7 +3446,7 @@ public final class DaggerReservationsComponent {
                 // Obtained from the component anew on each get(); whether the returned object is
                 // kept or shared is up to the caller and the component, not this provider.
                 InvalidateUserStatsCacheUseCase iuscuc = this.applicationComponent.invalidateUserStatsCacheUseCase();
-                e_2.b(iuscuc);
+                Preconditions.checkNotNullFromComponent(iuscuc);
                 return iuscuc;
             }
         }
@@ -3458,7 +3455,7 @@ public final class DaggerReservationsComponent {
          * The class name speaks of an article list fetcher repository, but the type it returns is
          * GeevAdDataRepository, obtained through the accessor articleListFetcherDataRepository().
          */
-        public static final class ArticleListFetcherDataRepositoryProvider implements d_2 {
+        public static final class ArticleListFetcherDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3470,7 +3467,7 @@ public final class DaggerReservationsComponent {
                 // Unlike the use-case providers, this one returns a repository interface; the
                 // application component alone decides which concrete class stands behind it.
                 GeevAdDataRepository repository = this.applicationComponent.articleListFetcherDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3479,7 +3476,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchArticlesUseCase and opens the run of article providers that continues
          * through RiseArticleUseCaseProvider.
          */
-        public static final class FetchArticlesUseCaseProvider implements d_2 {
+        public static final class FetchArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3491,7 +3488,7 @@ public final class DaggerReservationsComponent {
                 // Trace: get() on an instance built with component app returns exactly
                 // app.fetchArticlesUseCase(), after that object has been passed to e_2.b.
                 FetchArticlesUseCase fauc = this.applicationComponent.fetchArticlesUseCase();
-                e_2.b(fauc);
+                Preconditions.checkNotNullFromComponent(fauc);
                 return fauc;
             }
         }
@@ -3500,7 +3497,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchUserArticlesUseCase through the accessor of the same name in lower camel
          * case, the naming most providers here follow.
          */
-        public static final class FetchUserArticlesUseCaseProvider implements d_2 {
+        public static final class FetchUserArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3510,7 +3507,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FetchUserArticlesUseCase get() {
                 FetchUserArticlesUseCase fuauc = this.applicationComponent.fetchUserArticlesUseCase();
-                e_2.b(fuauc);
+                Preconditions.checkNotNullFromComponent(fuauc);
                 return fuauc;
             }
         }
@@ -3519,7 +3516,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchCarouselArticlesUseCase; it shares no state with
          * FetchArticlesUseCaseProvider even though both deal with article lists.
          */
-        public static final class FetchCarouselArticlesUseCaseProvider implements d_2 {
+        public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3529,7 +3526,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FetchCarouselArticlesUseCase get() {
                 FetchCarouselArticlesUseCase fcauc = this.applicationComponent.fetchCarouselArticlesUseCase();
-                e_2.b(fcauc);
+                Preconditions.checkNotNullFromComponent(fcauc);
                 return fcauc;
             }
         }
@@ -3538,7 +3535,7 @@ public final class DaggerReservationsComponent {
          * Returns a CreateArticleDonationUseCase; the request and sale creation providers that
          * follow differ from it only in the accessor they call and the type they return.
          */
-        public static final class CreateArticleDonationUseCaseProvider implements d_2 {
+        public static final class CreateArticleDonationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3548,12 +3545,12 @@ public final class DaggerReservationsComponent {
             @Override
             public CreateArticleDonationUseCase get() {
                 CreateArticleDonationUseCase caduc = this.applicationComponent.createArticleDonationUseCase();
-                e_2.b(caduc);
+                Preconditions.checkNotNullFromComponent(caduc);
                 return caduc;
             }
         }
 
-        public static final class CreateArticleRequestUseCaseProvider implements d_2 {
+        public static final class CreateArticleRequestUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3566,7 +3563,7 @@ public final class DaggerReservationsComponent {
                 // would not compile unless the declared return type changed too, because each
                 // get() is typed to its own use case.
                 CreateArticleRequestUseCase caruc = this.applicationComponent.createArticleRequestUseCase();
-                e_2.b(caruc);
+                Preconditions.checkNotNullFromComponent(caruc);
                 return caruc;
             }
         }
@@ -3575,7 +3572,7 @@ public final class DaggerReservationsComponent {
          * Returns a CreateArticleSaleUseCase, the third of the article-creation providers, built
          * and called the same way as the two above.
          */
-        public static final class CreateArticleSaleUseCaseProvider implements d_2 {
+        public static final class CreateArticleSaleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3585,7 +3582,7 @@ public final class DaggerReservationsComponent {
             @Override
             public CreateArticleSaleUseCase get() {
                 CreateArticleSaleUseCase casuc = this.applicationComponent.createArticleSaleUseCase();
-                e_2.b(casuc);
+                Preconditions.checkNotNullFromComponent(casuc);
                 return casuc;
             }
         }
@@ -3594,7 +3591,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchArticlePickUpPointsUseCase, taken from the component with no argument, so
          * it does not depend on any article chosen at build time.
          */
-        public static final class FetchArticlePickUpPointsUseCaseProvider implements d_2 {
+        public static final class FetchArticlePickUpPointsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3604,7 +3601,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FetchArticlePickUpPointsUseCase get() {
                 FetchArticlePickUpPointsUseCase fapupuc = this.applicationComponent.fetchArticlePickUpPointsUseCase();
-                e_2.b(fapupuc);
+                Preconditions.checkNotNullFromComponent(fapupuc);
                 return fapupuc;
             }
         }
@@ -3613,7 +3610,7 @@ public final class DaggerReservationsComponent {
          * Returns a GiveArticleToGeevShopUseCase; the Geev shop reservation providers further down
          * come from the same component through their own accessors.
          */
-        public static final class GiveArticleToGeevShopUseCaseProvider implements d_2 {
+        public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3623,7 +3620,7 @@ public final class DaggerReservationsComponent {
             @Override
             public GiveArticleToGeevShopUseCase get() {
                 GiveArticleToGeevShopUseCase gatgsuc = this.applicationComponent.giveArticleToGeevShopUseCase();
-                e_2.b(gatgsuc);
+                Preconditions.checkNotNullFromComponent(gatgsuc);
                 return gatgsuc;
             }
         }
@@ -3632,7 +3629,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchTakeBackPartnersUseCase, obtained from the component and passed through
          * e_2.b like every other provider here.
          */
-        public static final class FetchTakeBackPartnersUseCaseProvider implements d_2 {
+        public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3642,7 +3639,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FetchTakeBackPartnersUseCase get() {
                 FetchTakeBackPartnersUseCase ftbpuc = this.applicationComponent.fetchTakeBackPartnersUseCase();
-                e_2.b(ftbpuc);
+                Preconditions.checkNotNullFromComponent(ftbpuc);
                 return ftbpuc;
             }
         }
@@ -3651,7 +3648,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchArticleDetailsUseCase; it holds no article identifier, so the use case it
          * returns has to be given one by whoever calls it.
          */
-        public static final class FetchArticleDetailsUseCaseProvider implements d_2 {
+        public static final class FetchArticleDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3661,7 +3658,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FetchArticleDetailsUseCase get() {
                 FetchArticleDetailsUseCase faduc = this.applicationComponent.fetchArticleDetailsUseCase();
-                e_2.b(faduc);
+                Preconditions.checkNotNullFromComponent(faduc);
                 return faduc;
             }
         }
@@ -3670,7 +3667,7 @@ public final class DaggerReservationsComponent {
          * Returns a CheckArticleFavoriteStateUseCase; with the add and delete providers below it
          * covers the three favourite operations, each through its own independent provider.
          */
-        public static final class CheckArticleFavoriteStateUseCaseProvider implements d_2 {
+        public static final class CheckArticleFavoriteStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3680,7 +3677,7 @@ public final class DaggerReservationsComponent {
             @Override
             public CheckArticleFavoriteStateUseCase get() {
                 CheckArticleFavoriteStateUseCase cafsuc = this.applicationComponent.checkArticleFavoriteStateUseCase();
-                e_2.b(cafsuc);
+                Preconditions.checkNotNullFromComponent(cafsuc);
                 return cafsuc;
             }
         }
@@ -3689,7 +3686,7 @@ public final class DaggerReservationsComponent {
          * Returns an AddArticleToFavoritesUseCase; getting it changes no favourite state, since
          * get() only fetches and returns the use case.
          */
-        public static final class AddArticleToFavoritesUseCaseProvider implements d_2 {
+        public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3699,7 +3696,7 @@ public final class DaggerReservationsComponent {
             @Override
             public AddArticleToFavoritesUseCase get() {
                 AddArticleToFavoritesUseCase aatfuc = this.applicationComponent.addArticleToFavoritesUseCase();
-                e_2.b(aatfuc);
+                Preconditions.checkNotNullFromComponent(aatfuc);
                 return aatfuc;
             }
         }
@@ -3708,7 +3705,7 @@ public final class DaggerReservationsComponent {
          * Returns a DeleteArticleFromFavoritesUseCase, separate from DeleteArticleUseCaseProvider
          * further down; the two call different accessors and return different types.
          */
-        public static final class DeleteArticleFromFavoritesUseCaseProvider implements d_2 {
+        public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3718,7 +3715,7 @@ public final class DaggerReservationsComponent {
             @Override
             public DeleteArticleFromFavoritesUseCase get() {
                 DeleteArticleFromFavoritesUseCase daffuc = this.applicationComponent.deleteArticleFromFavoritesUseCase();
-                e_2.b(daffuc);
+                Preconditions.checkNotNullFromComponent(daffuc);
                 return daffuc;
             }
         }
@@ -3727,7 +3724,7 @@ public final class DaggerReservationsComponent {
          * Returns a ContactDonationArticleUseCase from the application component, with the same
          * fetch, e_2.b, return order as the rest.
          */
-        public static final class ContactDonationArticleUseCaseProvider implements d_2 {
+        public static final class ContactDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3737,7 +3734,7 @@ public final class DaggerReservationsComponent {
             @Override
             public ContactDonationArticleUseCase get() {
                 ContactDonationArticleUseCase cdauc = this.applicationComponent.contactDonationArticleUseCase();
-                e_2.b(cdauc);
+                Preconditions.checkNotNullFromComponent(cdauc);
                 return cdauc;
             }
         }
@@ -3747,7 +3744,7 @@ public final class DaggerReservationsComponent {
          * ReserveGeevShopDonationArticleUseCase supplied just below; each provider returns only
          * its own type.
          */
-        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3757,7 +3754,7 @@ public final class DaggerReservationsComponent {
             @Override
             public AskReserveGeevShopDonationArticleUseCase get() {
                 AskReserveGeevShopDonationArticleUseCase argsdauc = this.applicationComponent.askReserveGeevShopDonationArticleUseCase();
-                e_2.b(argsdauc);
+                Preconditions.checkNotNullFromComponent(argsdauc);
                 return argsdauc;
             }
         }
@@ -3766,7 +3763,7 @@ public final class DaggerReservationsComponent {
          * Returns a ReserveGeevShopDonationArticleUseCase; it can be obtained whether or not the
          * ask provider above was ever used, because the providers do not depend on each other.
          */
-        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3776,7 +3773,7 @@ public final class DaggerReservationsComponent {
             @Override
             public ReserveGeevShopDonationArticleUseCase get() {
                 ReserveGeevShopDonationArticleUseCase rgsdauc = this.applicationComponent.reserveGeevShopDonationArticleUseCase();
-                e_2.b(rgsdauc);
+                Preconditions.checkNotNullFromComponent(rgsdauc);
                 return rgsdauc;
             }
         }
@@ -3785,7 +3782,7 @@ public final class DaggerReservationsComponent {
          * Returns a DeleteArticleUseCase, which removes the article rather than a favourite entry,
          * judging by its distinct accessor deleteArticleUseCase().
          */
-        public static final class DeleteArticleUseCaseProvider implements d_2 {
+        public static final class DeleteArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3795,7 +3792,7 @@ public final class DaggerReservationsComponent {
             @Override
             public DeleteArticleUseCase get() {
                 DeleteArticleUseCase dauc = this.applicationComponent.deleteArticleUseCase();
-                e_2.b(dauc);
+                Preconditions.checkNotNullFromComponent(dauc);
                 return dauc;
             }
         }
@@ -3803,7 +3800,7 @@ public final class DaggerReservationsComponent {
         /**
          * Returns a RiseArticleUseCase and closes the run of article providers.
          */
-        public static final class RiseArticleUseCaseProvider implements d_2 {
+        public static final class RiseArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3813,7 +3810,7 @@ public final class DaggerReservationsComponent {
             @Override
             public RiseArticleUseCase get() {
                 RiseArticleUseCase rauc = this.applicationComponent.riseArticleUseCase();
-                e_2.b(rauc);
+                Preconditions.checkNotNullFromComponent(rauc);
                 return rauc;
             }
         }
@@ -3822,7 +3819,7 @@ public final class DaggerReservationsComponent {
          * Returns a SendDynamicDataUseCase, the only type here taken from the dynamic components
          * package.
          */
-        public static final class SendDynamicDataUseCaseProvider implements d_2 {
+        public static final class SendDynamicDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3832,7 +3829,7 @@ public final class DaggerReservationsComponent {
             @Override
             public SendDynamicDataUseCase get() {
                 SendDynamicDataUseCase sdduc = this.applicationComponent.sendDynamicDataUseCase();
-                e_2.b(sdduc);
+                Preconditions.checkNotNullFromComponent(sdduc);
                 return sdduc;
             }
         }
@@ -3841,7 +3838,7 @@ public final class DaggerReservationsComponent {
          * Returns an ObjectRepository; it, FoodRepositoryProvider, FiltersRepositoryProvider and
          * UserDataRepositoryProvider hand out repositories rather than use cases.
          */
-        public static final class ObjectRepositoryProvider implements d_2 {
+        public static final class ObjectRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3851,7 +3848,7 @@ public final class DaggerReservationsComponent {
             @Override
             public ObjectRepository get() {
                 ObjectRepository repository = this.applicationComponent.objectRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3860,7 +3857,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchEditoUseCase; although it sits between the object and food repository
          * providers, it supplies a use case, not a repository.
          */
-        public static final class FetchEditoUseCaseProvider implements d_2 {
+        public static final class FetchEditoUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3870,7 +3867,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FetchEditoUseCase get() {
                 FetchEditoUseCase feuc = this.applicationComponent.fetchEditoUseCase();
-                e_2.b(feuc);
+                Preconditions.checkNotNullFromComponent(feuc);
                 return feuc;
             }
         }
@@ -3879,7 +3876,7 @@ public final class DaggerReservationsComponent {
          * Returns a FoodRepository; as with the other repository providers, the concrete
          * implementation is chosen by the application component, not here.
          */
-        public static final class FoodRepositoryProvider implements d_2 {
+        public static final class FoodRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3889,7 +3886,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FoodRepository get() {
                 FoodRepository repository = this.applicationComponent.foodRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3898,7 +3895,7 @@ public final class DaggerReservationsComponent {
          * Returns a FiltersRepository, fetched from the component on each get() with nothing
          * stored between calls.
          */
-        public static final class FiltersRepositoryProvider implements d_2 {
+        public static final class FiltersRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3908,7 +3905,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FiltersRepository get() {
                 FiltersRepository repository = this.applicationComponent.filtersRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3917,7 +3914,7 @@ public final class DaggerReservationsComponent {
          * Returns a UserDataRepository; unlike the GeevAdDataRepository provider, its class name
          * matches the type it returns.
          */
-        public static final class UserDataRepositoryProvider implements d_2 {
+        public static final class UserDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3927,7 +3924,7 @@ public final class DaggerReservationsComponent {
             @Override
             public UserDataRepository get() {
                 UserDataRepository repository = this.applicationComponent.userDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3936,7 +3933,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchUserDetailsUseCase and begins the user providers, which run through
          * SendPromotionalCodeProvider.
          */
-        public static final class FetchUserDetailsUseCaseProvider implements d_2 {
+        public static final class FetchUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3946,7 +3943,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FetchUserDetailsUseCase get() {
                 FetchUserDetailsUseCase fuduc = this.applicationComponent.fetchUserDetailsUseCase();
-                e_2.b(fuduc);
+                Preconditions.checkNotNullFromComponent(fuduc);
                 return fuduc;
             }
         }
@@ -3955,7 +3952,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchUserStatsUseCase; the use case that invalidates the cache for these
          * statistics comes from InvalidateUserStatsCacheUseCaseProvider near the top of the class.
          */
-        public static final class FetchUserStatsUseCaseProvider implements d_2 {
+        public static final class FetchUserStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3965,7 +3962,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FetchUserStatsUseCase get() {
                 FetchUserStatsUseCase fusuc = this.applicationComponent.fetchUserStatsUseCase();
-                e_2.b(fusuc);
+                Preconditions.checkNotNullFromComponent(fusuc);
                 return fusuc;
             }
         }
@@ -3974,7 +3971,7 @@ public final class DaggerReservationsComponent {
          * Returns an UpdateUserDetailsUseCase, separate from the fetch provider above, so code
          * that only reads user details need not obtain it.
          */
-        public static final class UpdateUserDetailsUseCaseProvider implements d_2 {
+        public static final class UpdateUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3984,7 +3981,7 @@ public final class DaggerReservationsComponent {
             @Override
             public UpdateUserDetailsUseCase get() {
                 UpdateUserDetailsUseCase uuduc = this.applicationComponent.updateUserDetailsUseCase();
-                e_2.b(uuduc);
+                Preconditions.checkNotNullFromComponent(uuduc);
                 return uuduc;
             }
         }
@@ -3993,7 +3990,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchUserPerksUseCase; perks and benefits come from two separate providers
          * with separate accessors.
          */
-        public static final class FetchUserPerksUseCaseProvider implements d_2 {
+        public static final class FetchUserPerksUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4003,7 +4000,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FetchUserPerksUseCase get() {
                 FetchUserPerksUseCase fupuc = this.applicationComponent.fetchUserPerksUseCase();
-                e_2.b(fupuc);
+                Preconditions.checkNotNullFromComponent(fupuc);
                 return fupuc;
             }
         }
@@ -4012,7 +4009,7 @@ public final class DaggerReservationsComponent {
          * Returns a FetchUserBenefitsUseCase, obtained from the component and passed through e_2.b
          * before it is returned.
          */
-        public static final class FetchUserBenefitsUseCaseProvider implements d_2 {
+        public static final class FetchUserBenefitsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4022,7 +4019,7 @@ public final class DaggerReservationsComponent {
             @Override
             public FetchUserBenefitsUseCase get() {
                 FetchUserBenefitsUseCase fubuc = this.applicationComponent.fetchUserBenefitsUseCase();
-                e_2.b(fubuc);
+                Preconditions.checkNotNullFromComponent(fubuc);
                 return fubuc;
             }
         }
@@ -4032,7 +4029,7 @@ public final class DaggerReservationsComponent {
          * supplies the separate verification use case, and either can be obtained without the
          * other.
          */
-        public static final class SendUserPhoneNumberUseCaseProvider implements d_2 {
+        public static final class SendUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4042,7 +4039,7 @@ public final class DaggerReservationsComponent {
             @Override
             public SendUserPhoneNumberUseCase get() {
                 SendUserPhoneNumberUseCase supnuc = this.applicationComponent.sendUserPhoneNumberUseCase();
-                e_2.b(supnuc);
+                Preconditions.checkNotNullFromComponent(supnuc);
                 return supnuc;
             }
         }
@@ -4051,7 +4048,7 @@ public final class DaggerReservationsComponent {
          * Returns a VerifyUserPhoneNumberUseCase; this provider does not enforce that the send use
          * case was obtained or run first.
          */
-        public static final class VerifyUserPhoneNumberUseCaseProvider implements d_2 {
+        public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4061,7 +4058,7 @@ public final class DaggerReservationsComponent {
             @Override
             public VerifyUserPhoneNumberUseCase get() {
                 VerifyUserPhoneNumberUseCase vupnuc = this.applicationComponent.verifyUserPhoneNumberUseCase();
-                e_2.b(vupnuc);
+                Preconditions.checkNotNullFromComponent(vupnuc);
                 return vupnuc;
             }
         }
@@ -4069,7 +4066,7 @@ public final class DaggerReservationsComponent {
         /**
          * Returns an AskCodeGenerationUseCase, built and called like the other user providers.
          */
-        public static final class AskCodeGenerationUseCaseProvider implements d_2 {
+        public static final class AskCodeGenerationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4079,7 +4076,7 @@ public final class DaggerReservationsComponent {
             @Override
             public AskCodeGenerationUseCase get() {
                 AskCodeGenerationUseCase acguc = this.applicationComponent.askCodeGenerationUseCase();
-                e_2.b(acguc);
+                Preconditions.checkNotNullFromComponent(acguc);
                 return acguc;
             }
         }
@@ -4088,7 +4085,7 @@ public final class DaggerReservationsComponent {
          * Its name drops the UseCase suffix and it calls the accessor sendPromotionalCode(), yet
          * the type it returns is SendPromotionalCodeUseCase.
          */
-        public static final class SendPromotionalCodeProvider implements d_2 {
+        public static final class SendPromotionalCodeProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
@@ -4098,7 +4095,7 @@ public final class DaggerReservationsComponent {
             @Override
             public SendPromotionalCodeUseCase get() {
                 SendPromotionalCodeUseCase spcuc = this.applicationComponent.sendPromotionalCode();
-                e_2.b(spcuc);
+                Preconditions.checkNotNullFromComponent(spcuc);
                 return spcuc;
             }
         }
@@ -4107,7 +4104,7 @@ public final class DaggerReservationsComponent {
          * Built like the providers above: it takes the application component in its constructor
          * and keeps it in a final field.
          */
-        public static final class FetchReviewsUseCaseProvider implements d_2 {
+        public static final class FetchReviewsUseCaseProvider implements Provider {
       /**
        * Set once in the constructor and never reassigned. It is the provider's only state, so two
        * providers built from the same component behave identically.
@@ -4132,7 +4129,7 @@ public final class DaggerReservationsComponent {
         FetchReviewsUseCase useCase = applicationComponent.fetchReviewsUseCase();
         // Runs before the value is returned, and any value it returns is ignored; the caller
         // always receives the exact reference the accessor produced.
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
         }
@@ -4141,7 +4138,7 @@ public final class DaggerReservationsComponent {
      * Forwards to fetchUserSavingsUseCase() on every get() and keeps no copy between calls, the
      * same way as the reviews provider above.
      */
-    public static final class FetchUserSavingsUseCaseProvider implements d_2 {
+    public static final class FetchUserSavingsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserSavingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4151,7 +4148,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchUserSavingsUseCase get() {
         FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4161,7 +4158,7 @@ public final class DaggerReservationsComponent {
      * The reference handed back is the component's own object; apart from the e_2.b call, nothing
      * touches it.
      */
-    public static final class FetchUserSavingsSummaryUseCaseProvider implements d_2 {
+    public static final class FetchUserSavingsSummaryUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserSavingsSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4171,7 +4168,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchUserSavingsSummaryUseCase get() {
         FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4180,7 +4177,7 @@ public final class DaggerReservationsComponent {
      * Forwards to fetchUserTopSavingsArticlesUseCase(). The three savings providers are
      * independent of each other and share nothing but the component they were built from.
      */
-    public static final class FetchUserTopSavingsArticlesUseCaseProvider implements d_2 {
+    public static final class FetchUserTopSavingsArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserTopSavingsArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4190,7 +4187,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchUserTopSavingsArticlesUseCase get() {
         FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4199,7 +4196,7 @@ public final class DaggerReservationsComponent {
      * Returns the result of confirmAdoptionUseCase() on every get() and holds nothing between
      * calls.
      */
-    public static final class ConfirmAdoptionUseCaseProvider implements d_2 {
+    public static final class ConfirmAdoptionUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ConfirmAdoptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4209,7 +4206,7 @@ public final class DaggerReservationsComponent {
       @Override
       public ConfirmAdoptionUseCase get() {
         ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4219,7 +4216,7 @@ public final class DaggerReservationsComponent {
      * call. Because nothing is stored, if the component starts handing out a different object, the
      * next get() sees it.
      */
-    public static final class FetchActualFentenoSubscriptionUseCaseProvider implements d_2 {
+    public static final class FetchActualFentenoSubscriptionUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchActualFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4229,7 +4226,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchActualFentenoSubscriptionUseCase get() {
         FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4239,7 +4236,7 @@ public final class DaggerReservationsComponent {
      * FetchComponentsUseCase. If either side is renamed, this must still call
      * fetchDynamicComponentsUseCase().
      */
-    public static final class FetchDynamicComponentsUseCaseProvider implements d_2 {
+    public static final class FetchDynamicComponentsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4249,7 +4246,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchComponentsUseCase get() {
         FetchComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4258,7 +4255,7 @@ public final class DaggerReservationsComponent {
      * Maps fetchDynamicEditoComponentUseCase() to FetchEditoComponentUseCase; the type name drops
      * the Dynamic prefix that the accessor keeps.
      */
-    public static final class FetchDynamicEditoComponentUseCaseProvider implements d_2 {
+    public static final class FetchDynamicEditoComponentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicEditoComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4268,7 +4265,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchEditoComponentUseCase get() {
         FetchEditoComponentUseCase useCase = applicationComponent.fetchDynamicEditoComponentUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4278,7 +4275,7 @@ public final class DaggerReservationsComponent {
      * FetchCarouselComponentUseCase is singular. The difference is only in naming; the value is
      * passed through unchanged.
      */
-    public static final class FetchDynamicCarouselComponentsUseCaseProvider implements d_2 {
+    public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4288,7 +4285,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchCarouselComponentUseCase get() {
         FetchCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4298,7 +4295,7 @@ public final class DaggerReservationsComponent {
      * prefix that the edito and carousel types drop, so when tracing it, go by the accessor name
      * rather than the type name.
      */
-    public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements d_2 {
+    public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicCategoriesTagListComponentsUseCaseProvider(
@@ -4309,7 +4306,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchDynamicCategoriesTagListComponentUseCase get() {
         FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4318,7 +4315,7 @@ public final class DaggerReservationsComponent {
      * The accessor says Listings and the type says Listing; the provider returns the result of
      * fetchDynamicListingsComponentUseCase() as it is.
      */
-    public static final class FetchDynamicListingsComponentUseCaseProvider implements d_2 {
+    public static final class FetchDynamicListingsComponentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicListingsComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4328,7 +4325,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchListingComponentUseCase get() {
         FetchListingComponentUseCase useCase = applicationComponent.fetchDynamicListingsComponentUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4338,7 +4335,7 @@ public final class DaggerReservationsComponent {
      * name omits Dynamic while the accessor keeps it, as with most of the dynamic-component
      * providers.
      */
-    public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements d_2 {
+    public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendDynamicFavoriteCategoriesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4348,7 +4345,7 @@ public final class DaggerReservationsComponent {
       @Override
       public SendFavoriteCategoriesUseCase get() {
         SendFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4357,7 +4354,7 @@ public final class DaggerReservationsComponent {
      * Last of the dynamic-component providers. It returns FetchCategoriesHeaderComponentUseCase
      * from fetchDynamicCategoriesHeaderUseCase(), whose name leaves out the word Component.
      */
-    public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements d_2 {
+    public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicCategoriesHeaderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4367,7 +4364,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchCategoriesHeaderComponentUseCase get() {
         FetchCategoriesHeaderComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesHeaderUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4376,7 +4373,7 @@ public final class DaggerReservationsComponent {
      * The name ends in ProviderProvider because the dependency it supplies is itself an
      * OidcClientProvider. get() returns that provider object, not an OIDC client.
      */
-    public static final class OidcClientProviderProvider implements d_2 {
+    public static final class OidcClientProviderProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public OidcClientProviderProvider(ApplicationComponent applicationComponent) {
@@ -4386,7 +4383,7 @@ public final class DaggerReservationsComponent {
       @Override
       public OidcClientProvider get() {
         OidcClientProvider provider = applicationComponent.oidcClientProvider();
-        e_2.b(provider);
+        Preconditions.checkNotNullFromComponent(provider);
         return provider;
       }
     }
@@ -4396,7 +4393,7 @@ public final class DaggerReservationsComponent {
      * after a device hardware model repository. Callers therefore see only the AppDataRepository
      * methods.
      */
-    public static final class DeviceHardwareModelDataRepositoryProvider implements d_2 {
+    public static final class DeviceHardwareModelDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4406,7 +4403,7 @@ public final class DaggerReservationsComponent {
       @Override
       public AppDataRepository get() {
         AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4415,7 +4412,7 @@ public final class DaggerReservationsComponent {
      * First of four quick-message providers. Each calls its own accessor, so listing, creating,
      * updating and deleting can be injected separately.
      */
-    public static final class FetchQuickMessagesListingUseCaseProvider implements d_2 {
+    public static final class FetchQuickMessagesListingUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchQuickMessagesListingUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4425,7 +4422,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchQuickMessagesListingUseCase get() {
         FetchQuickMessagesListingUseCase useCase = applicationComponent.fetchQuickMessagesListingUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4433,7 +4430,7 @@ public final class DaggerReservationsComponent {
     /**
      * Returns createQuickMessageUseCase() and shares no cache with the listing provider above.
      */
-    public static final class CreateQuickMessageUseCaseProvider implements d_2 {
+    public static final class CreateQuickMessageUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4443,7 +4440,7 @@ public final class DaggerReservationsComponent {
       @Override
       public CreateQuickMessageUseCase get() {
         CreateQuickMessageUseCase useCase = applicationComponent.createQuickMessageUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4452,7 +4449,7 @@ public final class DaggerReservationsComponent {
      * Forwards to updateQuickMessageUseCase() on every get(), following the same
      * store-then-forward pattern.
      */
-    public static final class UpdateQuickMessageUseCaseProvider implements d_2 {
+    public static final class UpdateQuickMessageUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4462,7 +4459,7 @@ public final class DaggerReservationsComponent {
       @Override
       public UpdateQuickMessageUseCase get() {
         UpdateQuickMessageUseCase useCase = applicationComponent.updateQuickMessageUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4471,7 +4468,7 @@ public final class DaggerReservationsComponent {
      * Forwards to deleteQuickMessageUseCase(). Like the other quick-message providers, it passes
      * the value to e_2.b before returning it.
      */
-    public static final class DeleteQuickMessageUseCaseProvider implements d_2 {
+    public static final class DeleteQuickMessageUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4481,7 +4478,7 @@ public final class DaggerReservationsComponent {
       @Override
       public DeleteQuickMessageUseCase get() {
         DeleteQuickMessageUseCase useCase = applicationComponent.deleteQuickMessageUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4490,7 +4487,7 @@ public final class DaggerReservationsComponent {
      * Exposes the MessagingDataRepository interface directly, so consumers get the repository
      * itself rather than a use case wrapped around it.
      */
-    public static final class MessagingDataRepositoryProvider implements d_2 {
+    public static final class MessagingDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public MessagingDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4500,7 +4497,7 @@ public final class DaggerReservationsComponent {
       @Override
       public MessagingDataRepository get() {
         MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4509,7 +4506,7 @@ public final class DaggerReservationsComponent {
      * Supplies FetchRequestArticlesUseCase, the only dependency here that comes from the requests
      * package; the wiring matches the others.
      */
-    public static final class FetchRequestArticlesUseCaseProvider implements d_2 {
+    public static final class FetchRequestArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4519,7 +4516,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchRequestArticlesUseCase get() {
         FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4528,7 +4525,7 @@ public final class DaggerReservationsComponent {
      * Second of the repository providers. It hands out NotificationDataRepository typed as the
      * interface, leaving the concrete class to the application component.
      */
-    public static final class NotificationDataRepositoryProvider implements d_2 {
+    public static final class NotificationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public NotificationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4538,7 +4535,7 @@ public final class DaggerReservationsComponent {
       @Override
       public NotificationDataRepository get() {
         NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -4547,7 +4544,7 @@ public final class DaggerReservationsComponent {
      * Paired with the rewards provider below. Each calls its own accessor, so a consumer can take
      * one without the other.
      */
-    public static final class FetchAchievementUseCaseProvider implements d_2 {
+    public static final class FetchAchievementUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchAchievementUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4557,7 +4554,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchAchievementUseCase get() {
         FetchAchievementUseCase useCase = applicationComponent.fetchAchievementUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4565,7 +4562,7 @@ public final class DaggerReservationsComponent {
     /**
      * Forwards to fetchAchievementRewardsUseCase() on every get(), without storing the result.
      */
-    public static final class FetchAchievementRewardsUseCaseProvider implements d_2 {
+    public static final class FetchAchievementRewardsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchAchievementRewardsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4575,7 +4572,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchAchievementRewardsUseCase get() {
         FetchAchievementRewardsUseCase useCase = applicationComponent.fetchAchievementRewardsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4584,7 +4581,7 @@ public final class DaggerReservationsComponent {
      * First of three complaint providers, covering the article complaint state, the list of
      * reasons and sending a reason. All three follow the same forwarding pattern.
      */
-    public static final class FetchArticleComplaintStateUseCaseProvider implements d_2 {
+    public static final class FetchArticleComplaintStateUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticleComplaintStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4594,7 +4591,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchArticleComplaintStateUseCase get() {
         FetchArticleComplaintStateUseCase useCase = applicationComponent.fetchArticleComplaintStateUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4602,7 +4599,7 @@ public final class DaggerReservationsComponent {
     /**
      * Returns the result of fetchComplaintReasonsUseCase() each time it is asked.
      */
-    public static final class FetchComplaintReasonsUseCaseProvider implements d_2 {
+    public static final class FetchComplaintReasonsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchComplaintReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4612,7 +4609,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchComplaintReasonsUseCase get() {
         FetchComplaintReasonsUseCase useCase = applicationComponent.fetchComplaintReasonsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4621,7 +4618,7 @@ public final class DaggerReservationsComponent {
      * Returns the result of sendComplaintReasonUseCase(). This is the last of the complaint
      * providers.
      */
-    public static final class SendComplaintReasonUseCaseProvider implements d_2 {
+    public static final class SendComplaintReasonUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4631,7 +4628,7 @@ public final class DaggerReservationsComponent {
       @Override
       public SendComplaintReasonUseCase get() {
         SendComplaintReasonUseCase useCase = applicationComponent.sendComplaintReasonUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4640,7 +4637,7 @@ public final class DaggerReservationsComponent {
      * First of five appointment providers, one each for create, update, accept, cancel and refuse.
      * Each calls a distinct accessor, so changing one leaves the others untouched.
      */
-    public static final class CreateAppointmentUseCaseProvider implements d_2 {
+    public static final class CreateAppointmentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4650,7 +4647,7 @@ public final class DaggerReservationsComponent {
       @Override
       public CreateAppointmentUseCase get() {
         CreateAppointmentUseCase useCase = applicationComponent.createAppointmentUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4658,7 +4655,7 @@ public final class DaggerReservationsComponent {
     /**
      * Forwards to updateAppointmentUseCase().
      */
-    public static final class UpdateAppointmentUseCaseProvider implements d_2 {
+    public static final class UpdateAppointmentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4668,7 +4665,7 @@ public final class DaggerReservationsComponent {
       @Override
       public UpdateAppointmentUseCase get() {
         UpdateAppointmentUseCase useCase = applicationComponent.updateAppointmentUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4676,7 +4673,7 @@ public final class DaggerReservationsComponent {
     /**
      * Forwards to acceptAppointmentUseCase().
      */
-    public static final class AcceptAppointmentUseCaseProvider implements d_2 {
+    public static final class AcceptAppointmentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AcceptAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4686,7 +4683,7 @@ public final class DaggerReservationsComponent {
       @Override
       public AcceptAppointmentUseCase get() {
         AcceptAppointmentUseCase useCase = applicationComponent.acceptAppointmentUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4694,7 +4691,7 @@ public final class DaggerReservationsComponent {
     /**
      * Forwards to cancelAppointmentUseCase().
      */
-    public static final class CancelAppointmentUseCaseProvider implements d_2 {
+    public static final class CancelAppointmentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4704,7 +4701,7 @@ public final class DaggerReservationsComponent {
       @Override
       public CancelAppointmentUseCase get() {
         CancelAppointmentUseCase useCase = applicationComponent.cancelAppointmentUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4712,7 +4709,7 @@ public final class DaggerReservationsComponent {
     /**
      * Forwards to refuseAppointmentUseCase(). This is the last appointment provider.
      */
-    public static final class RefuseAppointmentUseCaseProvider implements d_2 {
+    public static final class RefuseAppointmentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4722,7 +4719,7 @@ public final class DaggerReservationsComponent {
       @Override
       public RefuseAppointmentUseCase get() {
         RefuseAppointmentUseCase useCase = applicationComponent.refuseAppointmentUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4731,7 +4728,7 @@ public final class DaggerReservationsComponent {
      * Paired with UpdateRerunDisplayDialogUseCaseProvider. The two are separate objects, so any
      * state the two use cases share has to live in the application component, not here.
      */
-    public static final class CanRerunDisplayDialogUseCaseProvider implements d_2 {
+    public static final class CanRerunDisplayDialogUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4741,7 +4738,7 @@ public final class DaggerReservationsComponent {
       @Override
       public CanRerunDisplayDialogUseCase get() {
         CanRerunDisplayDialogUseCase useCase = applicationComponent.canRerunDisplayDialogUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4750,7 +4747,7 @@ public final class DaggerReservationsComponent {
      * Returns updateRerunDisplayDialogUseCase(). It keeps no link to the check provider above
      * other than possibly being built from the same component.
      */
-    public static final class UpdateRerunDisplayDialogUseCaseProvider implements d_2 {
+    public static final class UpdateRerunDisplayDialogUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4760,7 +4757,7 @@ public final class DaggerReservationsComponent {
       @Override
       public UpdateRerunDisplayDialogUseCase get() {
         UpdateRerunDisplayDialogUseCase useCase = applicationComponent.updateRerunDisplayDialogUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4769,7 +4766,7 @@ public final class DaggerReservationsComponent {
      * One of two providers whose types sit in this component's own reservations package, yet they
      * are still fetched from the application component rather than constructed here.
      */
-    public static final class FetchReservationCancellationStatusUseCaseProvider implements d_2 {
+    public static final class FetchReservationCancellationStatusUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchReservationCancellationStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4779,7 +4776,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchReservationCancellationStatusUseCase get() {
         FetchReservationCancellationStatusUseCase useCase = applicationComponent.fetchReservationCancellationStatusUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4788,7 +4785,7 @@ public final class DaggerReservationsComponent {
      * Returns FetchDynamicMissingAppointmentReasonsUseCase from the accessor of the same name. Its
      * constructor is only wrapped over two lines and does the same thing as the others.
      */
-    public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements d_2 {
+    public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicMissingAppointmentReasonsUseCaseProvider(
@@ -4799,7 +4796,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchDynamicMissingAppointmentReasonsUseCase get() {
         FetchDynamicMissingAppointmentReasonsUseCase useCase = applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4808,7 +4805,7 @@ public final class DaggerReservationsComponent {
      * Forwards to fetchSlotMachineGameResultUseCase(), the only dependency here that comes from
      * the rewards package.
      */
-    public static final class FetchSlotMachineGameResultUseCaseProvider implements d_2 {
+    public static final class FetchSlotMachineGameResultUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSlotMachineGameResultUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4818,7 +4815,7 @@ public final class DaggerReservationsComponent {
       @Override
       public FetchSlotMachineGameResultUseCase get() {
         FetchSlotMachineGameResultUseCase useCase = applicationComponent.fetchSlotMachineGameResultUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -4827,7 +4824,7 @@ public final class DaggerReservationsComponent {
      * Supplies the intent builder through intentBuilder(). The class name leaves off the prefix
      * that the returned type carries.
      */
-    public static final class IntentBuilderProvider implements d_2 {
+    public static final class IntentBuilderProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -4839,7 +4836,7 @@ public final class DaggerReservationsComponent {
         GeevIntentBuilder builder = applicationComponent.intentBuilder();
         // As in every provider, the builder goes to e_2.b first and is then returned as the same
         // reference, never as a copy made here.
-        e_2.b(builder);
+        Preconditions.checkNotNullFromComponent(builder);
         return builder;
       }
     }

@@ -7,7 +7,7 @@ import cd.d0_2;
 
 import com.google.common.collect.ImmutableMap;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
@@ -536,7 +536,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * Every view-model provider field has the same element type, l1_2. Swapping two of them would
    * still type-check, so keep each field paired with the factory its name points to.
    */
-  private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
@@ -676,7 +676,7 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * The other providers are still wired in because the factory map must list every view model
    * class the factory can build.
    */
-  private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
     /**
      * Always refers to this same instance, so code holding this field reaches the component
@@ -1181,14 +1181,14 @@ public final class DaggerReviewAdoptionNotationActivityComponent implements Revi
    * Maps each view model class to the provider that creates it. The map holds providers, not view
    * models, so nothing is built until the factory asks for a class.
    */
-  private Map<Class<? extends l1_2>, a_2<l1_2>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
     // Guava's ImmutableMap builder throws IllegalArgumentException from build() if a class is
     // added twice. It throws NullPointerException from put() if a provider field is still null.
     // Either failure surfaces at injection time, not at construction. So every provider field must
     // be set by the constructor before inject runs, and a view model class can appear only once.
     // Iteration keeps the insertion order below.
-    return ImmutableMap.<Class<? extends l1_2>, a_2<l1_2>>builder()
+    return ImmutableMap.<Class<? extends ViewModel>, a_2<ViewModel>>builder()
         .put(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider)
         .put(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider)
         .put(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider)

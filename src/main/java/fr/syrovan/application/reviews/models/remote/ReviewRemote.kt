@@ -5,21 +5,21 @@
 package fr.syrovan.application.reviews.models.remote
 
 import fr.syrovan.application.user.models.remote.UserItemRemote
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ReviewRemote(
-    @field:c_2("id")
+    @field:SerializedName("id")
     val id: String? = null,
-    @field:c_2("type")
+    @field:SerializedName("type")
     val type: String? = null,
-    @field:c_2("score")
+    @field:SerializedName("score")
     val score: Float? = null,
-    @field:c_2("message")
+    @field:SerializedName("message")
     val message: String? = null,
-    @field:c_2("reviewer")
+    @field:SerializedName("reviewer")
     val reviewer: UserItemRemote? = null,
-    @field:c_2("createdAt")
+    @field:SerializedName("createdAt")
     val createdAt: String? = null,
-    @field:c_2("itemId")
+    @field:SerializedName("itemId")
     val articleId: String? = null
 )

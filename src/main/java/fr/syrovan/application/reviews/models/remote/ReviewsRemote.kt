@@ -3,15 +3,15 @@
  */
 package fr.syrovan.application.reviews.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class ReviewsRemote(
-    @field:c_2("data")
+    @field:SerializedName("data")
     val reviews: List<ReviewRemote>? = null,
-    @field:c_2("after")
+    @field:SerializedName("after")
     val afterReviewId: String? = null,
-    @field:c_2("total")
+    @field:SerializedName("total")
     val total: Int? = null,
-    @field:c_2("rating")
+    @field:SerializedName("rating")
     val ratings: Float? = null
 )

@@ -2,17 +2,15 @@ package fr.syrovan.application.rewards.di.components;
 
 import androidx.lifecycle.ViewModel;
 
-import c4.f;
+import dagger.internal.MapBuilder;
 
 import checks.NullChecks;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
-import dg.ValueProvider;
-import dg.d_2;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
@@ -326,7 +324,6 @@ import providers.ValueProvider;
 
 import r8.m0_2;
 
-import xq.a_2;
 
 /**
  * Final with a private constructor, so it is never instantiated or subclassed. It serves only as a
@@ -762,7 +759,7 @@ public final class DaggerRewardsComponent {
         public RewardsComponent build() {
             // This call comes before any default is written. If it throws, the Builder's optional
             // fields are left exactly as the caller set them.
-            e_2.a(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Only null triggers a default, and each of these blocks is independent of the others.
             // For example, if a caller set only activityModule, salesViewModelsModule and
             // applicationComponent, 37 of the 38 branches create defaults and the given sales
@@ -886,7 +883,7 @@ public final class DaggerRewardsComponent {
             }
             // This call comes after all defaults are stored. If it throws, the Builder keeps the
             // default modules created above, and a retried build() reuses them.
-            e_2.a(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // The forty arguments are positional. activityModule comes first, the 38 optional
             // modules follow in field order, and applicationComponent comes last. Adding a module
             // means adding a field, a setter, a default branch if it has one, and an argument in
@@ -950,14 +947,14 @@ public final class DaggerRewardsComponent {
      * allow that for final fields. Each field is read by value at the moment a factory's create
      * call runs, so a factory never sees an assignment made after its create call.
      */
-    d_2 acceptAppointmentUseCaseProvider;
+    javax.inject.Provider acceptAppointmentUseCaseProvider;
 
         /**
          * Like every field below, this starts as null and receives its provider during
          * initialization. A factory call that reads a field before the field is assigned gets null
          * in place of a provider.
          */
-        ValueProvider addArticleToFavoritesUseCaseProvider;
+        javax.inject.Provider addArticleToFavoritesUseCaseProvider;
 
     /**
      * The tracker provider is read but never assigned by initialize3 or initialize4, yet nearly
@@ -965,7 +962,7 @@ public final class DaggerRewardsComponent {
      * initialize3 runs, because create gets the field's current value and a later assignment would
      * not reach a factory already built.
      */
-    ValueProvider amplitudeTrackerProvider;
+    javax.inject.Provider amplitudeTrackerProvider;
 
     /**
      * Like the tracker provider, it is read and never assigned in either initialize method. It
@@ -973,23 +970,23 @@ public final class DaggerRewardsComponent {
      * view models and both preference-aware sales use cases, so it must also be set before
      * initialize3.
      */
-    ValueProvider appPreferencesProvider;
+    javax.inject.Provider appPreferencesProvider;
 
         /**
          * The food view-model factory is the only reader of this field in initialize5 and
          * initialize6.
          */
-        ValueProvider appSchedulersProvider;
+        javax.inject.Provider appSchedulersProvider;
 
     /**
      * Assigned in initialize4 from the application component. It goes straight to the my-articles
      * factory, which takes this repository provider in place of a use case.
      */
-    ValueProvider articleListFetcherDataRepositoryProvider;
+    javax.inject.Provider articleListFetcherDataRepositoryProvider;
 
-        d_2 askCodeGenerationUseCaseProvider;
+        javax.inject.Provider askCodeGenerationUseCaseProvider;
 
-        d_2 askReserveGeevShopDonationArticleUseCaseProvider;
+        javax.inject.Provider askReserveGeevShopDonationArticleUseCaseProvider;
 
     /**
      * Set at the end of initialize3, together with the sign-up, email-validation and
@@ -997,35 +994,35 @@ public final class DaggerRewardsComponent {
      * so running initialize4 first, or moving these assignments after that call, would pass nulls
      * into it.
      */
-    ValueProvider askValidationCodeAgainUseCaseProvider;
+    javax.inject.Provider askValidationCodeAgainUseCaseProvider;
 
-        d_2 blockUserUseCaseProvider;
+        javax.inject.Provider blockUserUseCaseProvider;
 
-        d_2 canRerunDisplayDialogUseCaseProvider;
+        javax.inject.Provider canRerunDisplayDialogUseCaseProvider;
 
-        d_2 cancelAppointmentUseCaseProvider;
+        javax.inject.Provider cancelAppointmentUseCaseProvider;
 
-        d_2 cancelOrderUseCaseProvider;
+        javax.inject.Provider cancelOrderUseCaseProvider;
 
-        d_2 checkArticleFavoriteStateUseCaseProvider;
+        javax.inject.Provider checkArticleFavoriteStateUseCaseProvider;
 
-        d_2 checkUserBlockingStateUseCaseProvider;
+        javax.inject.Provider checkUserBlockingStateUseCaseProvider;
 
-        d_2 confirmAdoptionUseCaseProvider;
+        javax.inject.Provider confirmAdoptionUseCaseProvider;
 
-        d_2 confirmSaleOrderUseCaseProvider;
+        javax.inject.Provider confirmSaleOrderUseCaseProvider;
 
-        d_2 contactDonationArticleUseCaseProvider;
+        javax.inject.Provider contactDonationArticleUseCaseProvider;
 
-        d_2 createAppointmentUseCaseProvider;
+        javax.inject.Provider createAppointmentUseCaseProvider;
 
-        d_2 createArticleDonationUseCaseProvider;
+        javax.inject.Provider createArticleDonationUseCaseProvider;
 
         /**
          * Last field in this class. Like the others, its value is whatever d_2 reference it holds,
          * and no code here writes to it.
          */
-        d_2 createArticleRequestUseCaseProvider;
+        javax.inject.Provider createArticleRequestUseCaseProvider;
 
     /**
      * First of one hundred eighty ValueProvider fields, listed in alphabetical order of name down
@@ -1035,19 +1032,19 @@ public final class DaggerRewardsComponent {
      * also lets any class in this package read or replace them. As reference fields, each starts
      * as null, so a read before its assignment yields null rather than failing.
      */
-    ValueProvider createArticleSaleUseCaseProvider;
+    javax.inject.Provider createArticleSaleUseCaseProvider;
 
         /**
          * Built from the ApplicationComponent in initialize7, just before the quick messages view
          * model factory that reads it.
          */
-        ValueProvider createQuickMessageUseCaseProvider;
+        javax.inject.Provider createQuickMessageUseCaseProvider;
 
-    ValueProvider deleteArticleFromFavoritesUseCaseProvider;
+    javax.inject.Provider deleteArticleFromFavoritesUseCaseProvider;
 
-    ValueProvider deleteArticleUseCaseProvider;
+    javax.inject.Provider deleteArticleUseCaseProvider;
 
-    ValueProvider deleteQuickMessageUseCaseProvider;
+    javax.inject.Provider deleteQuickMessageUseCaseProvider;
 
     /**
      * Names in this block mix use cases, repositories, data access objects, trackers and other
@@ -1055,212 +1052,212 @@ public final class DaggerRewardsComponent {
      * another, so assigning a provider to the wrong field still compiles. Only the field name
      * records what each one is meant to hold, so keep names and assignments in step when editing.
      */
-    ValueProvider deviceHardwareModelDataRepositoryProvider;
+    javax.inject.Provider deviceHardwareModelDataRepositoryProvider;
 
-    ValueProvider fetchAccountDetailsUseCaseProvider;
+    javax.inject.Provider fetchAccountDetailsUseCaseProvider;
 
-    ValueProvider fetchAchievementRewardsUseCaseProvider;
+    javax.inject.Provider fetchAchievementRewardsUseCaseProvider;
 
-    ValueProvider fetchAchievementUseCaseProvider;
+    javax.inject.Provider fetchAchievementUseCaseProvider;
 
         /**
          * Read by the my-subscription view model factory but not assigned in initialize7, so it
          * must be set earlier.
          */
-        ValueProvider fetchActualFentenoSubscriptionUseCaseProvider;
+        javax.inject.Provider fetchActualFentenoSubscriptionUseCaseProvider;
 
-    ValueProvider fetchArticleComplaintStateUseCaseProvider;
+    javax.inject.Provider fetchArticleComplaintStateUseCaseProvider;
 
-    ValueProvider fetchArticleDetailsUseCaseProvider;
+    javax.inject.Provider fetchArticleDetailsUseCaseProvider;
 
-    ValueProvider fetchArticlePickUpPointsUseCaseProvider;
+    javax.inject.Provider fetchArticlePickUpPointsUseCaseProvider;
 
-    ValueProvider fetchArticlesUseCaseProvider;
+    javax.inject.Provider fetchArticlesUseCaseProvider;
 
-    ValueProvider fetchBlockedUsersUseCaseProvider;
+    javax.inject.Provider fetchBlockedUsersUseCaseProvider;
 
-    ValueProvider fetchCarouselArticlesUseCaseProvider;
+    javax.inject.Provider fetchCarouselArticlesUseCaseProvider;
 
-    ValueProvider fetchCommunityCarbonValuesUseCaseProvider;
+    javax.inject.Provider fetchCommunityCarbonValuesUseCaseProvider;
 
-    ValueProvider fetchComplaintReasonsUseCaseProvider;
+    javax.inject.Provider fetchComplaintReasonsUseCaseProvider;
 
-    ValueProvider fetchCreditsPlansUseCaseProvider;
+    javax.inject.Provider fetchCreditsPlansUseCaseProvider;
 
-    ValueProvider fetchDynamicCarouselComponentsUseCaseProvider;
+    javax.inject.Provider fetchDynamicCarouselComponentsUseCaseProvider;
 
-    ValueProvider fetchDynamicCategoriesHeaderUseCaseProvider;
+    javax.inject.Provider fetchDynamicCategoriesHeaderUseCaseProvider;
 
-    ValueProvider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    javax.inject.Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
         /**
          * Feeds only the components holder view model, not the dynamic components view model,
          * which takes the six narrower use cases instead.
          */
-        ValueProvider fetchDynamicComponentsUseCaseProvider;
+        javax.inject.Provider fetchDynamicComponentsUseCaseProvider;
 
-    ValueProvider fetchDynamicEditoComponentUseCaseProvider;
+    javax.inject.Provider fetchDynamicEditoComponentUseCaseProvider;
 
-    ValueProvider fetchDynamicListingsComponentUseCaseProvider;
+    javax.inject.Provider fetchDynamicListingsComponentUseCaseProvider;
 
-    ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+    javax.inject.Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
 
-    ValueProvider fetchEditoUseCaseProvider;
+    javax.inject.Provider fetchEditoUseCaseProvider;
 
-    ValueProvider fetchFiltersUseCaseProvider;
+    javax.inject.Provider fetchFiltersUseCaseProvider;
 
-    ValueProvider fetchFoodArticlesUseCaseProvider;
+    javax.inject.Provider fetchFoodArticlesUseCaseProvider;
 
-    ValueProvider fetchGeeverFollowsUseCaseProvider;
+    javax.inject.Provider fetchGeeverFollowsUseCaseProvider;
 
-    ValueProvider fetchGeeversFollowingUseCaseProvider;
+    javax.inject.Provider fetchGeeversFollowingUseCaseProvider;
 
-    ValueProvider fetchGeocodingFromCoordinatesUseCaseProvider;
+    javax.inject.Provider fetchGeocodingFromCoordinatesUseCaseProvider;
 
-    ValueProvider fetchObjectArticlesUseCaseProvider;
+    javax.inject.Provider fetchObjectArticlesUseCaseProvider;
 
-    ValueProvider fetchPartnerCampaignUseCaseProvider;
+    javax.inject.Provider fetchPartnerCampaignUseCaseProvider;
 
-    ValueProvider fetchPartnerDataUseCaseProvider;
+    javax.inject.Provider fetchPartnerDataUseCaseProvider;
 
-    ValueProvider fetchPartnersUseCaseProvider;
+    javax.inject.Provider fetchPartnersUseCaseProvider;
 
-    ValueProvider fetchProfessionalDataUseCaseProvider;
+    javax.inject.Provider fetchProfessionalDataUseCaseProvider;
 
     /**
      * Built by a factory from the preference and sales-repository providers, not from the
      * application component. salesRepositoryProvider therefore has to be assigned before it, as it
      * is in initialize3.
      */
-    ValueProvider fetchProfileSalesArticlesUseCaseProvider;
+    javax.inject.Provider fetchProfileSalesArticlesUseCaseProvider;
 
-    ValueProvider fetchQuickMessagesListingUseCaseProvider;
+    javax.inject.Provider fetchQuickMessagesListingUseCaseProvider;
 
-    ValueProvider fetchRequestArticlesUseCaseProvider;
+    javax.inject.Provider fetchRequestArticlesUseCaseProvider;
 
-    ValueProvider fetchReservationCancellationStatusUseCaseProvider;
+    javax.inject.Provider fetchReservationCancellationStatusUseCaseProvider;
 
-    ValueProvider fetchReviewsUseCaseProvider;
+    javax.inject.Provider fetchReviewsUseCaseProvider;
 
-    ValueProvider fetchSaleEligibilityUseCaseProvider;
+    javax.inject.Provider fetchSaleEligibilityUseCaseProvider;
 
-    ValueProvider fetchSalesArticlesUseCaseProvider;
+    javax.inject.Provider fetchSalesArticlesUseCaseProvider;
 
     /**
      * Assigned as the last step of initialize8 and read in initialize9, which ties the two methods
      * to that order.
      */
-    d_2 fetchSlotMachineGameResultUseCaseProvider;
+    javax.inject.Provider fetchSlotMachineGameResultUseCaseProvider;
 
-    ValueProvider fetchSlotMachineGameStatsUseCaseProvider;
+    javax.inject.Provider fetchSlotMachineGameStatsUseCaseProvider;
 
-    ValueProvider fetchSponsorTokenUseCaseProvider;
+    javax.inject.Provider fetchSponsorTokenUseCaseProvider;
 
-    ValueProvider fetchSponsoringsUseCaseProvider;
+    javax.inject.Provider fetchSponsoringsUseCaseProvider;
 
-    ValueProvider fetchStorePlanUseCaseProvider;
+    javax.inject.Provider fetchStorePlanUseCaseProvider;
 
-    ValueProvider fetchTakeBackPartnersUseCaseProvider;
+    javax.inject.Provider fetchTakeBackPartnersUseCaseProvider;
 
-    ValueProvider fetchUserArticlesUseCaseProvider;
+    javax.inject.Provider fetchUserArticlesUseCaseProvider;
 
-    ValueProvider fetchUserBenefitsUseCaseProvider;
+    javax.inject.Provider fetchUserBenefitsUseCaseProvider;
 
         /**
          * Neither initialize method assigns this field, yet the article details factory in
          * initialize5 reads it. It must therefore hold its provider before initialize5 runs.
          */
-        ValueProvider fetchUserCappingsUseCaseProvider;
+        javax.inject.Provider fetchUserCappingsUseCaseProvider;
 
-    ValueProvider fetchUserCarbonSummaryUseCaseProvider;
+    javax.inject.Provider fetchUserCarbonSummaryUseCaseProvider;
 
-    ValueProvider fetchUserDetailsUseCaseProvider;
+    javax.inject.Provider fetchUserDetailsUseCaseProvider;
 
-    ValueProvider fetchUserGeevShopDataUseCaseProvider;
+    javax.inject.Provider fetchUserGeevShopDataUseCaseProvider;
 
         /**
          * The user view-model factory in initialize6 reads this field, as it does
          * fetchUserSubscriptionUseCaseProvider, and neither initialize method assigns either one.
          * Both must be set before that factory call.
          */
-        ValueProvider fetchUserItemDetailsUseCaseProvider;
+        javax.inject.Provider fetchUserItemDetailsUseCaseProvider;
 
-    ValueProvider fetchUserPerksUseCaseProvider;
+    javax.inject.Provider fetchUserPerksUseCaseProvider;
 
     /**
      * Built from the same two inputs as the profile-sales provider, so both use cases draw on one
      * sales-repository provider and one preference provider.
      */
-    ValueProvider fetchUserRelatedSalesUseCaseProvider;
+    javax.inject.Provider fetchUserRelatedSalesUseCaseProvider;
 
     /**
      * Assigned in initialize4 from salesRepositoryProvider alone. It depends on initialize3 having
      * stored that field beforehand.
      */
-    ValueProvider fetchUserSalesUseCaseProvider;
+    javax.inject.Provider fetchUserSalesUseCaseProvider;
 
-    ValueProvider fetchUserSavingsSummaryUseCaseProvider;
+    javax.inject.Provider fetchUserSavingsSummaryUseCaseProvider;
 
-    ValueProvider fetchUserSavingsUseCaseProvider;
+    javax.inject.Provider fetchUserSavingsUseCaseProvider;
 
     /**
      * Assigned once in initialize3 and passed to both the account-profile factory there and the
      * sponsorship factory in initialize4. Both view models therefore draw on the same provider
      * instance.
      */
-    ValueProvider fetchUserSelfLightDataUseCaseProvider;
+    javax.inject.Provider fetchUserSelfLightDataUseCaseProvider;
 
-    ValueProvider fetchUserStatsUseCaseProvider;
+    javax.inject.Provider fetchUserStatsUseCaseProvider;
 
     /**
      * Neither initialize method assigns it. In initialize4 it is read by both the provider sign-up
      * factory and the login factory, so it must be set before initialize4 runs.
      */
-    ValueProvider fetchUserSubscriptionUseCaseProvider;
+    javax.inject.Provider fetchUserSubscriptionUseCaseProvider;
 
-    ValueProvider fetchUserTopSavingsArticlesUseCaseProvider;
+    javax.inject.Provider fetchUserTopSavingsArticlesUseCaseProvider;
 
-    ValueProvider filtersRepositoryProvider;
+    javax.inject.Provider filtersRepositoryProvider;
 
-    ValueProvider followAGeeverUseCaseProvider;
+    javax.inject.Provider followAGeeverUseCaseProvider;
 
-    ValueProvider foodRepositoryProvider;
+    javax.inject.Provider foodRepositoryProvider;
 
-    ValueProvider geocoderDataRepositoryProvider;
+    javax.inject.Provider geocoderDataRepositoryProvider;
 
-    ValueProvider geolocationDataRepositoryProvider;
+    javax.inject.Provider geolocationDataRepositoryProvider;
 
-    ValueProvider giveArticleToGeevShopUseCaseProvider;
+    javax.inject.Provider giveArticleToGeevShopUseCaseProvider;
 
-    ValueProvider intentBuilderProvider;
+    javax.inject.Provider intentBuilderProvider;
 
-    ValueProvider invalidateUserStatsCacheUseCaseProvider;
+    javax.inject.Provider invalidateUserStatsCacheUseCaseProvider;
 
-    ValueProvider loginWithEmailUseCaseProvider;
+    javax.inject.Provider loginWithEmailUseCaseProvider;
 
-    ValueProvider logoutUseCaseProvider;
+    javax.inject.Provider logoutUseCaseProvider;
 
         /**
          * Built from the ApplicationComponent and consumed only by the messaging view model
          * factory.
          */
-        ValueProvider messagingDataRepositoryProvider;
+        javax.inject.Provider messagingDataRepositoryProvider;
 
-    ValueProvider notificationDataRepositoryProvider;
+    javax.inject.Provider notificationDataRepositoryProvider;
 
-    ValueProvider objectRepositoryProvider;
+    javax.inject.Provider objectRepositoryProvider;
 
         /**
          * Assigned in initialize7 from OidcClientProviderProvider and passed on to the main view
          * model factory.
          */
-        ValueProvider oidcClientProvider;
+        javax.inject.Provider oidcClientProvider;
 
         /**
          * The user view-model factory reads this provider as its second argument, and neither
          * initialize method assigns it. It has to be in place before initialize6 runs.
          */
-        ValueProvider partnerDataDaoProvider;
+        javax.inject.Provider partnerDataDaoProvider;
 
         /**
          * Backs both the partners-list and partner-data use-case factories. The send use case
@@ -1268,13 +1265,13 @@ public final class DaggerRewardsComponent {
          */
         Provider partnersRepositoryProvider;
 
-    ValueProvider pickUpOrderConfirmedUseCaseProvider;
+    javax.inject.Provider pickUpOrderConfirmedUseCaseProvider;
 
-    ValueProvider professionalAccountDaoProvider;
+    javax.inject.Provider professionalAccountDaoProvider;
 
-    ValueProvider provideAppsFlyerTrackerProvider;
+    javax.inject.Provider provideAppsFlyerTrackerProvider;
 
-    ValueProvider provideCrashlyticsTrackerProvider;
+    javax.inject.Provider provideCrashlyticsTrackerProvider;
 
         /**
          * This field and the four tracker fields after it are inputs only to the analytics binding
@@ -1282,16 +1279,16 @@ public final class DaggerRewardsComponent {
          */
         Provider provideFirebaseTrackerProvider;
 
-    ValueProvider provideGoogleTrackerProvider;
+    javax.inject.Provider provideGoogleTrackerProvider;
 
-    ValueProvider provideMetaTrackerProvider;
+    javax.inject.Provider provideMetaTrackerProvider;
 
     /**
      * This name and the provides...$app_prodReleaseProvider names below contain a dollar sign.
      * Java allows $ in identifiers, so these are ordinary field names. Any reference to them must
      * spell the full name, suffix included, or it will not resolve.
      */
-    ValueProvider provideNavigator$app_prodReleaseProvider;
+    javax.inject.Provider provideNavigator$app_prodReleaseProvider;
 
     /**
      * The fields named provides...ViewModel run alphabetically from here to
@@ -1299,74 +1296,74 @@ public final class DaggerRewardsComponent {
      * parameter order. To find the field that matches a module parameter, search by name, not by
      * position.
      */
-    ValueProvider providesAccountProfileViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesAccountProfileViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesActivity$app_prodReleaseProvider;
+    javax.inject.Provider providesActivity$app_prodReleaseProvider;
 
     /**
      * Never assigned by either initialize method. It is read by the account-profile factory in
      * initialize3 and by the sign-up, provider sign-up and sponsorship factories in initialize4,
      * so it must be set before initialize3.
      */
-    ValueProvider providesAnalytics$app_prodReleaseProvider;
+    javax.inject.Provider providesAnalytics$app_prodReleaseProvider;
 
-    ValueProvider providesAppointmentsViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesAppointmentsViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesArticleDetailsViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesArticlesViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesArticlesViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesBlockingViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesBlockingViewModel$app_prodReleaseProvider;
 
         /**
          * Set from the my-subscription module factory. Like the credits explanation provider, it
          * depends only on the Amplitude tracker provider.
          */
-        ValueProvider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+        javax.inject.Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesCappingViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesCappingViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesCategoriesListViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesCategoriesListViewModel$app_prodReleaseProvider;
 
         /**
          * The name uses CommonDialogs (plural), while its map key is CommonDialogViewModel.class
          * (singular).
          */
-        d_2 providesCommonDialogsViewModel$app_prodReleaseProvider;
+        javax.inject.Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesComplaintViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesComplaintViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesComponentsHolderViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesCreateArticleViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesCreateArticleViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
         /**
          * The name says DynamicComponents, but the map stores this field under
          * ComponentViewModel.class. A search by the ViewModel's class name will not find it.
          */
-        d_2 providesDynamicComponentsViewModel$app_prodReleaseProvider;
+        javax.inject.Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesExploreViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesExploreViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesFiltersViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesFiltersViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesFoodGridViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesFoodGridViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesFoodViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesFoodViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesLocationProviderViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesLocationProviderViewModel$app_prodReleaseProvider;
 
         /**
          * Each field from here down belongs to exactly one ViewModel class and is read only in
@@ -1374,61 +1371,61 @@ public final class DaggerRewardsComponent {
          * and a matching key and field pair in that method; a field without an entry is never
          * reached through the factory.
          */
-        d_2 providesLocationViewModel$app_prodReleaseProvider;
+        javax.inject.Provider providesLocationViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesLoginViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesLoginViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesMainToolbarViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesMainToolbarViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesMainViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesMainViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesMessagingViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesMessagingViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesMyArticlesViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesMyArticlesViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesMySubscriptionViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesNotificationsViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesNotificationsViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesObjectGridViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesObjectGridViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesOnBoardingViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesOnBoardingViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesPartnersViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesPartnersViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesPaywallViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesPaywallViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesRequestsGridViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesRequestsGridViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesReservationsViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesReservationsViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesReviewsViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesReviewsViewModel$app_prodReleaseProvider;
 
         /**
          * The last field, and also the last entry added to the map. RewardsViewModel is the
          * ViewModel most tied to this screen.
          */
-        d_2 providesRewardsViewModel$app_prodReleaseProvider;
+        javax.inject.Provider providesRewardsViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesSalesViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesSalesViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesSavingsViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesSavingsViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesSettingsViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesSettingsViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesSignUpViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesSignUpViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
         /**
          * Holds a DoubleCheck-wrapped provider, so the snackbar component is built once per
@@ -1436,82 +1433,82 @@ public final class DaggerRewardsComponent {
          */
         Provider providesSnackbarComponent$app_prodReleaseProvider;
 
-    ValueProvider providesSponsorshipViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesSponsorshipViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesStoreViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesStoreViewModel$app_prodReleaseProvider;
 
-    ValueProvider providesUserViewModel$app_prodReleaseProvider;
+    javax.inject.Provider providesUserViewModel$app_prodReleaseProvider;
 
     /**
      * Unlike its neighbours, this name has no $app_prodRelease part, so a search on that suffix
      * skips it. Refer to it by its exact spelling.
      */
-    ValueProvider providesUsersFollowingViewModelProvider;
+    javax.inject.Provider providesUsersFollowingViewModelProvider;
 
-    ValueProvider refuseAppointmentUseCaseProvider;
+    javax.inject.Provider refuseAppointmentUseCaseProvider;
 
-    ValueProvider reinitializePasswordUseCaseProvider;
+    javax.inject.Provider reinitializePasswordUseCaseProvider;
 
-    ValueProvider reserveGeevShopDonationArticleUseCaseProvider;
+    javax.inject.Provider reserveGeevShopDonationArticleUseCaseProvider;
 
-    ValueProvider resetPasswordUseCaseProvider;
+    javax.inject.Provider resetPasswordUseCaseProvider;
 
-    ValueProvider riseArticleUseCaseProvider;
+    javax.inject.Provider riseArticleUseCaseProvider;
 
     /**
      * A single repository provider feeds three factory-built sales use cases: two in initialize3
      * and one in initialize4.
      */
-    ValueProvider salesRepositoryProvider;
+    javax.inject.Provider salesRepositoryProvider;
 
-    ValueProvider saveFiltersUseCaseProvider;
+    javax.inject.Provider saveFiltersUseCaseProvider;
 
         /**
          * Last argument to the main view model factory. initialize7 reads it without assigning it.
          */
-        ValueProvider savedLocationDataRepositoryProvider;
+        javax.inject.Provider savedLocationDataRepositoryProvider;
 
-    ValueProvider sendComplaintReasonUseCaseProvider;
+    javax.inject.Provider sendComplaintReasonUseCaseProvider;
 
-    ValueProvider sendDynamicDataUseCaseProvider;
+    javax.inject.Provider sendDynamicDataUseCaseProvider;
 
-    ValueProvider sendDynamicFavoriteCategoriesUseCaseProvider;
+    javax.inject.Provider sendDynamicFavoriteCategoriesUseCaseProvider;
 
-    ValueProvider sendPartnerDataUseCaseProvider;
+    javax.inject.Provider sendPartnerDataUseCaseProvider;
 
-    ValueProvider sendPromotionalCodeProvider;
+    javax.inject.Provider sendPromotionalCodeProvider;
 
-    ValueProvider sendSponsorshipUseCaseProvider;
+    javax.inject.Provider sendSponsorshipUseCaseProvider;
 
-    ValueProvider sendUserPhoneNumberUseCaseProvider;
+    javax.inject.Provider sendUserPhoneNumberUseCaseProvider;
 
-    ValueProvider signInWithAppleUseCaseProvider;
+    javax.inject.Provider signInWithAppleUseCaseProvider;
 
-    ValueProvider signInWithFacebookUseCaseProvider;
+    javax.inject.Provider signInWithFacebookUseCaseProvider;
 
-    ValueProvider signInWithGoogleUseCaseProvider;
+    javax.inject.Provider signInWithGoogleUseCaseProvider;
 
-    ValueProvider signUpUseCaseProvider;
+    javax.inject.Provider signUpUseCaseProvider;
 
-    ValueProvider syncUserProfileUseCaseProvider;
+    javax.inject.Provider syncUserProfileUseCaseProvider;
 
-    ValueProvider unblockUserUseCaseProvider;
+    javax.inject.Provider unblockUserUseCaseProvider;
 
-    ValueProvider unfollowAGeeverUseCaseProvider;
+    javax.inject.Provider unfollowAGeeverUseCaseProvider;
 
-    ValueProvider updateAppointmentUseCaseProvider;
+    javax.inject.Provider updateAppointmentUseCaseProvider;
 
-    ValueProvider updateNotificationFollowingUseCaseProvider;
+    javax.inject.Provider updateNotificationFollowingUseCaseProvider;
 
-    ValueProvider updateNotificationsEnabledStatusUseCaseProvider;
+    javax.inject.Provider updateNotificationsEnabledStatusUseCaseProvider;
 
-    ValueProvider updateQuickMessageUseCaseProvider;
+    javax.inject.Provider updateQuickMessageUseCaseProvider;
 
-    ValueProvider updateRerunDisplayDialogUseCaseProvider;
+    javax.inject.Provider updateRerunDisplayDialogUseCaseProvider;
 
-    ValueProvider updateUserDetailsUseCaseProvider;
+    javax.inject.Provider updateUserDetailsUseCaseProvider;
 
-    ValueProvider userDataRepositoryProvider;
+    javax.inject.Provider userDataRepositoryProvider;
 
         /**
          * One repository provider backs all five follow use-case factories that follow it, so they
@@ -1519,19 +1516,19 @@ public final class DaggerRewardsComponent {
          */
         Provider usersFollowingRepositoryProvider;
 
-    ValueProvider validateAccountUseCaseProvider;
+    javax.inject.Provider validateAccountUseCaseProvider;
 
     /**
      * Shared by the email sign-up and the provider sign-up view models. Both receive this same
      * provider, stored in initialize3.
      */
-    ValueProvider validateEmailUseCaseProvider;
+    javax.inject.Provider validateEmailUseCaseProvider;
 
     /**
      * Last of the alphabetically ordered provider fields. Placing a new provider field by name
      * keeps the block searchable. Like the others, it stays null until something assigns it.
      */
-    ValueProvider verifyUserPhoneNumberUseCaseProvider;
+    javax.inject.Provider verifyUserPhoneNumberUseCaseProvider;
 
     /**
      * Self reference set by a field initializer. Java runs field initializers after the superclass
@@ -2464,7 +2461,7 @@ public final class DaggerRewardsComponent {
       // The ads component is fetched from the stored applicationComponent field on every
       // injection, not from a provider built in the initialize methods.
       AdsProviderComponent adsProviderComponent = applicationComponent.adsProviderComponent();
-      e_2.b(adsProviderComponent);
+      Preconditions.checkNotNullFromComponent(adsProviderComponent);
       RewardsSlotMachineGameActivity_MembersInjector.injectAdvertisingProvider(instance, adsProviderComponent);
       // The cast is needed because the provider field's declared type is d_2 rather than
       // Navigator, so it is checked only at run time.
@@ -2488,11 +2485,11 @@ public final class DaggerRewardsComponent {
          * fields are read at call time, so the map reflects their current values, not values
          * captured earlier.
          */
-        public Map<Class<? extends ViewModel>, a_2> mapOfClassOfAndProviderOfViewModel(
+        public Map<Class<? extends ViewModel>, javax.inject.Provider> mapOfClassOfAndProviderOfViewModel(
         ) {
             // Every pair below goes to the object returned by m0_2.c(), and the method returns its
             // c() result. To change the map, edit the m calls between here and the return.
-            f mapBuilder = m0_2.c();
+            MapBuilder mapBuilder = m0_2.c();
             // Each m call takes a key, the ViewModel class, and a value, that class's field. The
             // calls follow the order of the field declarations, which makes it easy to check the
             // two lists against each other.
@@ -2584,7 +2581,7 @@ public final class DaggerRewardsComponent {
          * Gives out AppPreferences by asking the stored ApplicationComponent on each get call. The
          * same pattern repeats in every provider class below.
          */
-        public static final class AppPreferencesProvider implements d_2 {
+        public static final class AppPreferencesProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -2605,7 +2602,7 @@ public final class DaggerRewardsComponent {
                 // The value from appPreferences() goes through e_2.b before it is returned. Every
                 // provider below does the same step, so changing it here alone would make this
                 // class behave differently from the rest.
-                e_2.b(preferences);
+                Preconditions.checkNotNullFromComponent(preferences);
                 return preferences;
             }
         }
@@ -2614,7 +2611,7 @@ public final class DaggerRewardsComponent {
          * Gives out GeevIntentBuilder from the component's intentBuilder() method, using the same
          * fetch, e_2.b, return sequence as the other providers.
          */
-        public static final class IntentBuilderProvider implements d_2 {
+        public static final class IntentBuilderProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -2628,7 +2625,7 @@ public final class DaggerRewardsComponent {
             @Override
             public GeevIntentBuilder get() {
                 GeevIntentBuilder builder = applicationComponent.intentBuilder();
-                e_2.b(builder);
+                Preconditions.checkNotNullFromComponent(builder);
                 return builder;
             }
         }
@@ -2636,7 +2633,7 @@ public final class DaggerRewardsComponent {
         /**
          * Wraps provideMetaTracker() on the component.
          */
-        public static final class ProvideMetaTrackerProvider implements d_2 {
+        public static final class ProvideMetaTrackerProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2651,7 +2648,7 @@ public final class DaggerRewardsComponent {
             @Override
             public AnalyticsTrackerEvent get() {
                 AnalyticsTrackerEvent event = applicationComponent.provideMetaTracker();
-                e_2.b(event);
+                Preconditions.checkNotNullFromComponent(event);
                 return event;
             }
         }
@@ -2659,7 +2656,7 @@ public final class DaggerRewardsComponent {
         /**
          * Wraps provideFirebaseTracker() and returns it as AnalyticsTracker.
          */
-        public static final class ProvideFirebaseTrackerProvider implements d_2 {
+        public static final class ProvideFirebaseTrackerProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2674,12 +2671,12 @@ public final class DaggerRewardsComponent {
             @Override
             public AnalyticsTracker get() {
                 AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
 
-        public static final class AmplitudeTrackerProvider implements d_2 {
+        public static final class AmplitudeTrackerProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -2699,7 +2696,7 @@ public final class DaggerRewardsComponent {
                 // The return value of e_2.b is ignored, so only what it does with its argument
                 // matters; the reference returned on the next line is the same one read from the
                 // component.
-                e_2.b(amplitudeTracker);
+                Preconditions.checkNotNullFromComponent(amplitudeTracker);
                 return amplitudeTracker;
             }
         }
@@ -2708,7 +2705,7 @@ public final class DaggerRewardsComponent {
          * Wraps provideAppsFlyerTracker() and returns it as AnalyticsTrackerEvent, like the meta
          * tracker provider above.
          */
-        public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+        public static final class ProvideAppsFlyerTrackerProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2722,7 +2719,7 @@ public final class DaggerRewardsComponent {
             @Override
             public AnalyticsTrackerEvent get() {
                 AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-                e_2.b(event);
+                Preconditions.checkNotNullFromComponent(event);
                 return event;
             }
         }
@@ -2731,7 +2728,7 @@ public final class DaggerRewardsComponent {
          * The only provider here whose return type is AnalyticsTrackerScreen. It reads
          * provideCrashlyticsTracker() from the component.
          */
-        public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+        public static final class ProvideCrashlyticsTrackerProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2746,7 +2743,7 @@ public final class DaggerRewardsComponent {
             @Override
             public AnalyticsTrackerScreen get() {
                 AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-                e_2.b(screen);
+                Preconditions.checkNotNullFromComponent(screen);
                 return screen;
             }
         }
@@ -2755,7 +2752,7 @@ public final class DaggerRewardsComponent {
          * Reads provideGoogleTracker() and returns an AnalyticsTracker. It is the second of the
          * two providers with this return type.
          */
-        public static final class ProvideGoogleTrackerProvider implements d_2 {
+        public static final class ProvideGoogleTrackerProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2769,7 +2766,7 @@ public final class DaggerRewardsComponent {
             @Override
             public AnalyticsTracker get() {
                 AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
         }
@@ -2778,7 +2775,7 @@ public final class DaggerRewardsComponent {
          * Exposes the component's GeolocationDataRepository. It is one of three location-related
          * providers, next to the geocoder and saved-location ones below.
          */
-        public static final class GeolocationDataRepositoryProvider implements d_2 {
+        public static final class GeolocationDataRepositoryProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2792,7 +2789,7 @@ public final class DaggerRewardsComponent {
             @Override
             public GeolocationDataRepository get() {
                 GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -2801,7 +2798,7 @@ public final class DaggerRewardsComponent {
          * Exposes GeocoderDataRepository, which the component returns under the interfaces package
          * type, not a concrete class.
          */
-        public static final class GeocoderDataRepositoryProvider implements d_2 {
+        public static final class GeocoderDataRepositoryProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2815,7 +2812,7 @@ public final class DaggerRewardsComponent {
             @Override
             public GeocoderDataRepository get() {
                 GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -2823,7 +2820,7 @@ public final class DaggerRewardsComponent {
         /**
          * Exposes SavedLocationDataRepository from savedLocationDataRepository().
          */
-        public static final class SavedLocationDataRepositoryProvider implements d_2 {
+        public static final class SavedLocationDataRepositoryProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2837,7 +2834,7 @@ public final class DaggerRewardsComponent {
             @Override
             public SavedLocationDataRepository get() {
                 SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -2845,7 +2842,7 @@ public final class DaggerRewardsComponent {
         /**
          * Exposes AppSchedulers from the component's appSchedulers() method.
          */
-        public static final class AppSchedulersProvider implements d_2 {
+        public static final class AppSchedulersProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public AppSchedulersProvider(ApplicationComponent applicationComponent) {
@@ -2859,7 +2856,7 @@ public final class DaggerRewardsComponent {
             @Override
             public AppSchedulers get() {
                 AppSchedulers schedulers = applicationComponent.appSchedulers();
-                e_2.b(schedulers);
+                Preconditions.checkNotNullFromComponent(schedulers);
                 return schedulers;
             }
         }
@@ -2868,7 +2865,7 @@ public final class DaggerRewardsComponent {
          * Exposes FetchGeocodingFromCoordinatesUseCase. It is the only provider here that returns
          * a use case rather than a repository, tracker or helper.
          */
-        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements d_2 {
+        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2882,7 +2879,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchGeocodingFromCoordinatesUseCase get() {
                 FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2891,7 +2888,7 @@ public final class DaggerRewardsComponent {
          * Exposes UsersFollowingRepository. Among the provider classes it is the last one and the
          * only one in the follow package.
          */
-        public static final class UsersFollowingRepositoryProvider implements d_2 {
+        public static final class UsersFollowingRepositoryProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2905,7 +2902,7 @@ public final class DaggerRewardsComponent {
             @Override
             public UsersFollowingRepository get() {
                 UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -2914,7 +2911,7 @@ public final class DaggerRewardsComponent {
          * Hands out the use case for professional data; like every provider in this class it holds
          * nothing but the component reference set in its constructor.
          */
-        public static final class FetchProfessionalDataUseCaseProvider implements d_2 {
+        public static final class FetchProfessionalDataUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchProfessionalDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2926,7 +2923,7 @@ public final class DaggerRewardsComponent {
                 // Lookup happens at get() time, so a provider created early still receives
                 // whatever the component offers when it is first asked.
                 FetchProfessionalDataUseCase useCase = applicationComponent.fetchProfessionalDataUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2935,7 +2932,7 @@ public final class DaggerRewardsComponent {
          * Hands out the DAO itself rather than a use case, giving callers the same object the
          * component's professionalAccountDao() returns.
          */
-        public static final class ProfessionalAccountDaoProvider implements d_2 {
+        public static final class ProfessionalAccountDaoProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProfessionalAccountDaoProvider(ApplicationComponent applicationComponent) {
@@ -2945,7 +2942,7 @@ public final class DaggerRewardsComponent {
             @Override
             public ProfessionalAccountDao get() {
                 ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-                e_2.b(dao);
+                Preconditions.checkNotNullFromComponent(dao);
                 return dao;
             }
         }
@@ -2954,7 +2951,7 @@ public final class DaggerRewardsComponent {
          * Provider for the cappings use case; its get() follows the shared fetch, pass to e_2.b,
          * return sequence with no branch or fallback.
          */
-        public static final class FetchUserCappingsUseCaseProvider implements d_2 {
+        public static final class FetchUserCappingsUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCappingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2964,7 +2961,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchUserCappingsUseCase get() {
                 FetchUserCappingsUseCase useCase = applicationComponent.fetchUserCappingsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2974,7 +2971,7 @@ public final class DaggerRewardsComponent {
          * fetchCreditsPlansUseCase(). The provider name follows the component accessor, not the
          * returned type, so trace by the accessor when looking for where the object comes from.
          */
-        public static final class FetchCreditsPlansUseCaseProvider implements d_2 {
+        public static final class FetchCreditsPlansUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCreditsPlansUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2987,7 +2984,7 @@ public final class DaggerRewardsComponent {
                 // FetchCreditsPacksUseCase; changing the accessor's return type alone would stop
                 // this line compiling.
                 FetchCreditsPacksUseCase useCase = applicationComponent.fetchCreditsPlansUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -2996,7 +2993,7 @@ public final class DaggerRewardsComponent {
          * The only provider whose use case comes from the rewards package itself; the others reach
          * into blocking, sales, login and other features through the same component.
          */
-        public static final class FetchSlotMachineGameStatsUseCaseProvider implements d_2 {
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3008,7 +3005,7 @@ public final class DaggerRewardsComponent {
                 // As with the other providers, nothing here depends on earlier get() calls, so
                 // slot machine stats can be requested before or after any other dependency.
                 FetchSlotMachineGameStatsUseCase useCase = applicationComponent.fetchSlotMachineGameStatsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3017,7 +3014,7 @@ public final class DaggerRewardsComponent {
          * Supplies the subscription lookup; together with the store plans and credits packs
          * providers it covers every subscription import.
          */
-        public static final class FetchUserSubscriptionUseCaseProvider implements d_2 {
+        public static final class FetchUserSubscriptionUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3031,7 +3028,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchUserSubscriptionUseCase get() {
                 FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3040,7 +3037,7 @@ public final class DaggerRewardsComponent {
          * Provider for the partner data DAO; its get() reads partnerDataDao() from the component
          * anew on each invocation.
          */
-        public static final class PartnerDataDaoProvider implements d_2 {
+        public static final class PartnerDataDaoProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
@@ -3050,7 +3047,7 @@ public final class DaggerRewardsComponent {
             @Override
             public PartnerDataDao get() {
                 PartnerDataDao dao = applicationComponent.partnerDataDao();
-                e_2.b(dao);
+                Preconditions.checkNotNullFromComponent(dao);
                 return dao;
             }
         }
@@ -3060,7 +3057,7 @@ public final class DaggerRewardsComponent {
          * SendPartnerDataUseCaseProvider it covers all three partner imports, each looked up
          * independently of the others.
          */
-        public static final class PartnersRepositoryProvider implements d_2 {
+        public static final class PartnersRepositoryProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3070,7 +3067,7 @@ public final class DaggerRewardsComponent {
             @Override
             public PartnersRepository get() {
                 PartnersRepository repository = applicationComponent.partnersRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3080,7 +3077,7 @@ public final class DaggerRewardsComponent {
          * SendPartnerSourceUseCase; search by the returned type and this class will not show up by
          * name.
          */
-        public static final class SendPartnerDataUseCaseProvider implements d_2 {
+        public static final class SendPartnerDataUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3090,7 +3087,7 @@ public final class DaggerRewardsComponent {
             @Override
             public SendPartnerSourceUseCase get() {
                 SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3100,7 +3097,7 @@ public final class DaggerRewardsComponent {
          * the accessor checkUserBlockingStateUseCase() is what links them, so renaming that
          * accessor means editing the call on the get() line.
          */
-        public static final class CheckUserBlockingStateUseCaseProvider implements d_2 {
+        public static final class CheckUserBlockingStateUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3110,7 +3107,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchUserBlockingStatusUseCase get() {
                 FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3119,7 +3116,7 @@ public final class DaggerRewardsComponent {
          * Block, unblock, list blocked users and blocking status each have their own provider, so
          * a consumer can depend on one without any of the others being resolved.
          */
-        public static final class BlockUserUseCaseProvider implements d_2 {
+        public static final class BlockUserUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3131,7 +3128,7 @@ public final class DaggerRewardsComponent {
                 // The reference from the component comes back unchanged after e_2.b; nothing wraps
                 // or decorates it.
                 BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3140,7 +3137,7 @@ public final class DaggerRewardsComponent {
          * Mirror of BlockUserUseCaseProvider for the reverse action, differing only in the
          * accessor called and the declared return type.
          */
-        public static final class UnblockUserUseCaseProvider implements d_2 {
+        public static final class UnblockUserUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3150,7 +3147,7 @@ public final class DaggerRewardsComponent {
             @Override
             public UnblockUserUseCase get() {
                 UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3159,7 +3156,7 @@ public final class DaggerRewardsComponent {
          * Supplies the use case that lists blocked users; resolution is deferred until get() is
          * called.
          */
-        public static final class FetchBlockedUsersUseCaseProvider implements d_2 {
+        public static final class FetchBlockedUsersUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3169,7 +3166,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchBlockedUsersUseCase get() {
                 FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3178,7 +3175,7 @@ public final class DaggerRewardsComponent {
          * Provider for the notification settings use case, the only dependency taken from the
          * settings package.
          */
-        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements d_2 {
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateNotificationsEnabledStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3188,7 +3185,7 @@ public final class DaggerRewardsComponent {
             @Override
             public UpdateNotificationsEnabledStatusUseCase get() {
                 UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3197,7 +3194,7 @@ public final class DaggerRewardsComponent {
          * Provides the logout use case; nothing here orders it against the login and sign-in
          * providers, since each resolves on its own.
          */
-        public static final class LogoutUseCaseProvider implements d_2 {
+        public static final class LogoutUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3207,7 +3204,7 @@ public final class DaggerRewardsComponent {
             @Override
             public LogoutUseCase get() {
                 LogoutUseCase useCase = applicationComponent.logoutUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3216,7 +3213,7 @@ public final class DaggerRewardsComponent {
          * Singular Plan in the class name, plural FetchStorePlansUseCase returned, read through
          * fetchStorePlanUseCase(); keep the accessor name exactly as it stands when editing.
          */
-        public static final class FetchStorePlanUseCaseProvider implements d_2 {
+        public static final class FetchStorePlanUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3226,7 +3223,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchStorePlansUseCase get() {
                 FetchStorePlansUseCase useCase = applicationComponent.fetchStorePlanUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3235,7 +3232,7 @@ public final class DaggerRewardsComponent {
          * Per-user carbon summary, paired with the community values provider that follows; both
          * come from the carbon_summary package.
          */
-        public static final class FetchUserCarbonSummaryUseCaseProvider implements d_2 {
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3245,7 +3242,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchUserCarbonSummaryUseCase get() {
                 FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3254,7 +3251,7 @@ public final class DaggerRewardsComponent {
          * Supplies community-wide carbon values, resolved independently of the per-user summary
          * above.
          */
-        public static final class FetchCommunityCarbonValuesUseCaseProvider implements d_2 {
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3264,7 +3261,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchCommunityCarbonValuesUseCase get() {
                 FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3273,7 +3270,7 @@ public final class DaggerRewardsComponent {
          * Supplies account details; the user package contributes this and the two providers after
          * it.
          */
-        public static final class FetchAccountDetailsUseCaseProvider implements d_2 {
+        public static final class FetchAccountDetailsUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3283,7 +3280,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchAccountDetailsUseCase get() {
                 FetchAccountDetailsUseCase useCase = applicationComponent.fetchAccountDetailsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3291,7 +3288,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provider for the light self data use case; each get() makes exactly one accessor call.
          */
-        public static final class FetchUserSelfLightDataUseCaseProvider implements d_2 {
+        public static final class FetchUserSelfLightDataUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3301,7 +3298,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchUserSelfLightDataUseCase get() {
                 FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3310,7 +3307,7 @@ public final class DaggerRewardsComponent {
          * Provider for the shop data use case, read through fetchUserGeevShopDataUseCase() on
          * every call.
          */
-        public static final class FetchUserGeevShopDataUseCaseProvider implements d_2 {
+        public static final class FetchUserGeevShopDataUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3320,7 +3317,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchUserGeevShopDataUseCase get() {
                 FetchUserGeevShopDataUseCase useCase = applicationComponent.fetchUserGeevShopDataUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3329,7 +3326,7 @@ public final class DaggerRewardsComponent {
          * The sales providers start here: eligibility, articles, the repository and three order
          * actions, each resolved on demand.
          */
-        public static final class FetchSaleEligibilityUseCaseProvider implements d_2 {
+        public static final class FetchSaleEligibilityUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3339,7 +3336,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchSaleEligibilityUseCase get() {
                 FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3348,7 +3345,7 @@ public final class DaggerRewardsComponent {
          * Supplies the article listing for sales; like its neighbours it returns the component's
          * object after e_2.b.
          */
-        public static final class FetchSalesArticlesUseCaseProvider implements d_2 {
+        public static final class FetchSalesArticlesUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3358,7 +3355,7 @@ public final class DaggerRewardsComponent {
             @Override
             public FetchSalesArticlesUseCase get() {
                 FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3367,7 +3364,7 @@ public final class DaggerRewardsComponent {
          * The only sales repository offered here. It is handed out as is, so callers receive
          * whatever instance the component's salesRepository() returns.
          */
-        public static final class SalesRepositoryProvider implements d_2 {
+        public static final class SalesRepositoryProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3377,7 +3374,7 @@ public final class DaggerRewardsComponent {
             @Override
             public SalesRepository get() {
                 SalesRepository repository = applicationComponent.salesRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3386,7 +3383,7 @@ public final class DaggerRewardsComponent {
          * Provider for confirming an order pickup; independent of the cancel and confirm sale
          * providers that follow.
          */
-        public static final class PickUpOrderConfirmedUseCaseProvider implements d_2 {
+        public static final class PickUpOrderConfirmedUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3396,7 +3393,7 @@ public final class DaggerRewardsComponent {
             @Override
             public PickUpOrderConfirmedUseCase get() {
                 PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3405,7 +3402,7 @@ public final class DaggerRewardsComponent {
          * Supplies the order cancel use case; its get() has no preconditions beyond a component
          * set at construction.
          */
-        public static final class CancelOrderUseCaseProvider implements d_2 {
+        public static final class CancelOrderUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3415,7 +3412,7 @@ public final class DaggerRewardsComponent {
             @Override
             public CancelOrderUseCase get() {
                 CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3423,7 +3420,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies the sale order confirmation use case, the last of the sales group.
          */
-        public static final class ConfirmSaleOrderUseCaseProvider implements d_2 {
+        public static final class ConfirmSaleOrderUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3433,7 +3430,7 @@ public final class DaggerRewardsComponent {
             @Override
             public ConfirmSaleOrderUseCase get() {
                 ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3442,7 +3439,7 @@ public final class DaggerRewardsComponent {
          * Sign-up flow providers start here: sign up, validate email, validate account and ask for
          * the code again. Each is resolved separately, so no step forces another to be built.
          */
-        public static final class SignUpUseCaseProvider implements d_2 {
+        public static final class SignUpUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3452,7 +3449,7 @@ public final class DaggerRewardsComponent {
             @Override
             public SignUpUseCase get() {
                 SignUpUseCase useCase = applicationComponent.signUpUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3460,7 +3457,7 @@ public final class DaggerRewardsComponent {
         /**
          * Hands out the email validation use case through validateEmailUseCase().
          */
-        public static final class ValidateEmailUseCaseProvider implements d_2 {
+        public static final class ValidateEmailUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3470,7 +3467,7 @@ public final class DaggerRewardsComponent {
             @Override
             public ValidateEmailUseCase get() {
                 ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3478,7 +3475,7 @@ public final class DaggerRewardsComponent {
         /**
          * Hands out the account validation use case through validateAccountUseCase().
          */
-        public static final class ValidateAccountUseCaseProvider implements d_2 {
+        public static final class ValidateAccountUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3488,7 +3485,7 @@ public final class DaggerRewardsComponent {
             @Override
             public ValidateAccountUseCase get() {
                 ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3497,7 +3494,7 @@ public final class DaggerRewardsComponent {
          * Supplies the use case for asking for a validation code again; it closes the sign_up
          * group.
          */
-        public static final class AskValidationCodeAgainUseCaseProvider implements d_2 {
+        public static final class AskValidationCodeAgainUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskValidationCodeAgainUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3507,7 +3504,7 @@ public final class DaggerRewardsComponent {
             @Override
             public AskValidationCodeAgainUseCase get() {
                 AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3516,7 +3513,7 @@ public final class DaggerRewardsComponent {
          * Sign-in providers for Facebook, Google and Apple follow the same pattern; only the
          * accessor and return type change between them.
          */
-        public static final class SignInWithFacebookUseCaseProvider implements d_2 {
+        public static final class SignInWithFacebookUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3526,7 +3523,7 @@ public final class DaggerRewardsComponent {
             @Override
             public SignInWithFacebookUseCase get() {
                 SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3534,7 +3531,7 @@ public final class DaggerRewardsComponent {
         /**
          * Google sign-in counterpart of the Facebook provider above.
          */
-        public static final class SignInWithGoogleUseCaseProvider implements d_2 {
+        public static final class SignInWithGoogleUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3544,7 +3541,7 @@ public final class DaggerRewardsComponent {
             @Override
             public SignInWithGoogleUseCase get() {
                 SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3552,7 +3549,7 @@ public final class DaggerRewardsComponent {
         /**
          * Apple sign-in counterpart, ending the sign_in group.
          */
-        public static final class SignInWithAppleUseCaseProvider implements d_2 {
+        public static final class SignInWithAppleUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3562,7 +3559,7 @@ public final class DaggerRewardsComponent {
             @Override
             public SignInWithAppleUseCase get() {
                 SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3571,7 +3568,7 @@ public final class DaggerRewardsComponent {
          * Email login provider, the first of the login package's four use cases together with
          * logout and the two password ones.
          */
-        public static final class LoginWithEmailUseCaseProvider implements d_2 {
+        public static final class LoginWithEmailUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3581,7 +3578,7 @@ public final class DaggerRewardsComponent {
             @Override
             public LoginWithEmailUseCase get() {
                 LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3590,7 +3587,7 @@ public final class DaggerRewardsComponent {
          * Supplies the use case reached through reinitializePasswordUseCase(); it is a separate
          * accessor and type from the reset provider below.
          */
-        public static final class ReinitializePasswordUseCaseProvider implements d_2 {
+        public static final class ReinitializePasswordUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3600,7 +3597,7 @@ public final class DaggerRewardsComponent {
             @Override
             public ReinitializePasswordUseCase get() {
                 ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3608,7 +3605,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies the use case reached through resetPasswordUseCase().
          */
-        public static final class ResetPasswordUseCaseProvider implements d_2 {
+        public static final class ResetPasswordUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3618,7 +3615,7 @@ public final class DaggerRewardsComponent {
             @Override
             public ResetPasswordUseCase get() {
                 ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3628,7 +3625,7 @@ public final class DaggerRewardsComponent {
          * sendSponsorshipUseCase(): as elsewhere the class name tracks the accessor, not the
          * returned type.
          */
-        public static final class SendSponsorshipUseCaseProvider implements d_2 {
+        public static final class SendSponsorshipUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendSponsorshipUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3640,7 +3637,7 @@ public final class DaggerRewardsComponent {
                 // Last provider in the class; its get() follows the same fetch, e_2.b, return
                 // order as every other, with no caching in between.
                 SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3650,7 +3647,7 @@ public final class DaggerRewardsComponent {
          * this class follow the same construct-then-get pattern, so a change to that pattern
          * should be applied to all of them consistently.
          */
-        public static final class FetchSponsorTokenUseCaseProvider implements ValueProvider {
+        public static final class FetchSponsorTokenUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -3681,7 +3678,7 @@ public final class DaggerRewardsComponent {
          * Same pattern as the sponsor-token provider, wrapping the component's
          * fetchSponsoringsUseCase accessor.
          */
-        public static final class FetchSponsoringsUseCaseProvider implements ValueProvider {
+        public static final class FetchSponsoringsUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3704,7 +3701,7 @@ public final class DaggerRewardsComponent {
          * Wraps fetchUserItemDetailsUseCase; like every provider here, it holds nothing but the
          * component reference.
          */
-        public static final class FetchUserItemDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserItemDetailsUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3725,7 +3722,7 @@ public final class DaggerRewardsComponent {
          * Provides the InvalidateUserStatsCacheUseCase; the provider itself keeps no cache, and
          * each get() goes straight back to the component.
          */
-        public static final class InvalidateUserStatsCacheUseCaseProvider implements ValueProvider {
+        public static final class InvalidateUserStatsCacheUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3747,7 +3744,7 @@ public final class DaggerRewardsComponent {
          * and returned type is the GeevAdDataRepository interface, so callers see only that
          * interface.
          */
-        public static final class ArticleListFetcherDataRepositoryProvider implements ValueProvider {
+        public static final class ArticleListFetcherDataRepositoryProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3771,7 +3768,7 @@ public final class DaggerRewardsComponent {
          * Supplies FetchArticlesUseCase; part of the article group of providers that runs through
          * the favorites and reservation use cases below.
          */
-        public static final class FetchArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchArticlesUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3791,7 +3788,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provides the use case for a user's own articles, obtained from fetchUserArticlesUseCase.
          */
-        public static final class FetchUserArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchUserArticlesUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3811,7 +3808,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies FetchCarouselArticlesUseCase through the component's accessor of the same name.
          */
-        public static final class FetchCarouselArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchCarouselArticlesUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3832,7 +3829,7 @@ public final class DaggerRewardsComponent {
          * Provider for creating donation articles; the donation, request and sale creation
          * providers that follow are independent of each other and share no state.
          */
-        public static final class CreateArticleDonationUseCaseProvider implements ValueProvider {
+        public static final class CreateArticleDonationUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3853,7 +3850,7 @@ public final class DaggerRewardsComponent {
          * Provides CreateArticleRequestUseCase from the component's createArticleRequestUseCase
          * accessor.
          */
-        public static final class CreateArticleRequestUseCaseProvider implements ValueProvider {
+        public static final class CreateArticleRequestUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3874,7 +3871,7 @@ public final class DaggerRewardsComponent {
          * Provides CreateArticleSaleUseCase; structurally identical to the two creation providers
          * above.
          */
-        public static final class CreateArticleSaleUseCaseProvider implements ValueProvider {
+        public static final class CreateArticleSaleUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3894,7 +3891,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies the pick-up points use case for articles.
          */
-        public static final class FetchArticlePickUpPointsUseCaseProvider implements ValueProvider {
+        public static final class FetchArticlePickUpPointsUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3914,7 +3911,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies GiveArticleToGeevShopUseCase from the component's matching accessor.
          */
-        public static final class GiveArticleToGeevShopUseCaseProvider implements ValueProvider {
+        public static final class GiveArticleToGeevShopUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3934,7 +3931,7 @@ public final class DaggerRewardsComponent {
          * Provides FetchTakeBackPartnersUseCase; it depends on nothing but the component reference
          * stored by its constructor.
          */
-        public static final class FetchTakeBackPartnersUseCaseProvider implements ValueProvider {
+        public static final class FetchTakeBackPartnersUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3954,7 +3951,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provides FetchArticleDetailsUseCase from the component.
          */
-        public static final class FetchArticleDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchArticleDetailsUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3975,7 +3972,7 @@ public final class DaggerRewardsComponent {
          * Provider for checking whether an article is a favorite; the add and delete favorite
          * providers follow it and are wired the same way.
          */
-        public static final class CheckArticleFavoriteStateUseCaseProvider implements ValueProvider {
+        public static final class CheckArticleFavoriteStateUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3995,7 +3992,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies AddArticleToFavoritesUseCase through the component.
          */
-        public static final class AddArticleToFavoritesUseCaseProvider implements ValueProvider {
+        public static final class AddArticleToFavoritesUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4015,7 +4012,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies DeleteArticleFromFavoritesUseCase through the component.
          */
-        public static final class DeleteArticleFromFavoritesUseCaseProvider implements ValueProvider {
+        public static final class DeleteArticleFromFavoritesUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4035,7 +4032,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provides ContactDonationArticleUseCase.
          */
-        public static final class ContactDonationArticleUseCaseProvider implements ValueProvider {
+        public static final class ContactDonationArticleUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4056,7 +4053,7 @@ public final class DaggerRewardsComponent {
          * Provides the use case that asks to reserve a shop donation article; the reserve provider
          * directly below is a separate, independent provider.
          */
-        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements ValueProvider {
+        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4076,7 +4073,7 @@ public final class DaggerRewardsComponent {
          * Provides ReserveGeevShopDonationArticleUseCase; nothing in this provider requires the
          * ask-reserve provider to be called first.
          */
-        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements ValueProvider {
+        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4096,7 +4093,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies DeleteArticleUseCase from the component.
          */
-        public static final class DeleteArticleUseCaseProvider implements ValueProvider {
+        public static final class DeleteArticleUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4115,7 +4112,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies RiseArticleUseCase from the component.
          */
-        public static final class RiseArticleUseCaseProvider implements ValueProvider {
+        public static final class RiseArticleUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4135,7 +4132,7 @@ public final class DaggerRewardsComponent {
          * Provides SendDynamicDataUseCase, which comes from the dynamic components package rather
          * than from the rewards or article packages.
          */
-        public static final class SendDynamicDataUseCaseProvider implements ValueProvider {
+        public static final class SendDynamicDataUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4155,7 +4152,7 @@ public final class DaggerRewardsComponent {
          * Provides the ObjectRepository, one of the repository providers mixed in among the use
          * case providers.
          */
-        public static final class ObjectRepositoryProvider implements ValueProvider {
+        public static final class ObjectRepositoryProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4175,7 +4172,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provides FetchEditoUseCase through the component.
          */
-        public static final class FetchEditoUseCaseProvider implements ValueProvider {
+        public static final class FetchEditoUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4194,7 +4191,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provides the FoodRepository.
          */
-        public static final class FoodRepositoryProvider implements ValueProvider {
+        public static final class FoodRepositoryProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4213,7 +4210,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provides the FiltersRepository.
          */
-        public static final class FiltersRepositoryProvider implements ValueProvider {
+        public static final class FiltersRepositoryProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4234,7 +4231,7 @@ public final class DaggerRewardsComponent {
          * Provides UserDataRepository; the user use case providers below are wired independently
          * of it in this class.
          */
-        public static final class UserDataRepositoryProvider implements ValueProvider {
+        public static final class UserDataRepositoryProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4255,7 +4252,7 @@ public final class DaggerRewardsComponent {
          * Supplies FetchUserDetailsUseCase; the user-related providers below follow the same
          * pattern.
          */
-        public static final class FetchUserDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserDetailsUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4275,7 +4272,7 @@ public final class DaggerRewardsComponent {
          * Supplies FetchUserStatsUseCase; it shares no state with the stats-cache invalidation
          * provider above.
          */
-        public static final class FetchUserStatsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserStatsUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4294,7 +4291,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies UpdateUserDetailsUseCase.
          */
-        public static final class UpdateUserDetailsUseCaseProvider implements ValueProvider {
+        public static final class UpdateUserDetailsUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4313,7 +4310,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies FetchUserPerksUseCase.
          */
-        public static final class FetchUserPerksUseCaseProvider implements ValueProvider {
+        public static final class FetchUserPerksUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4332,7 +4329,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies FetchUserBenefitsUseCase.
          */
-        public static final class FetchUserBenefitsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserBenefitsUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4352,7 +4349,7 @@ public final class DaggerRewardsComponent {
          * Provider for sending the user's phone number; verification has its own provider below,
          * and nothing here enforces a call order between them.
          */
-        public static final class SendUserPhoneNumberUseCaseProvider implements ValueProvider {
+        public static final class SendUserPhoneNumberUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4371,7 +4368,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies VerifyUserPhoneNumberUseCase.
          */
-        public static final class VerifyUserPhoneNumberUseCaseProvider implements ValueProvider {
+        public static final class VerifyUserPhoneNumberUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4390,7 +4387,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies AskCodeGenerationUseCase.
          */
-        public static final class AskCodeGenerationUseCaseProvider implements ValueProvider {
+        public static final class AskCodeGenerationUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4411,7 +4408,7 @@ public final class DaggerRewardsComponent {
          * Unlike its neighbours, the class name drops the UseCase suffix, yet it still returns
          * SendPromotionalCodeUseCase.
          */
-        public static final class SendPromotionalCodeProvider implements ValueProvider {
+        public static final class SendPromotionalCodeProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
@@ -4431,7 +4428,7 @@ public final class DaggerRewardsComponent {
         /**
          * Holds an ApplicationComponent reference in the same way as the other providers.
          */
-        public static final class FetchReviewsUseCaseProvider implements ValueProvider {
+        public static final class FetchReviewsUseCaseProvider implements javax.inject.Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -4444,14 +4441,14 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchReviewsUseCase get() {
         FetchReviewsUseCase instance = applicationComponent.fetchReviewsUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
         }
 
     // Nested providers that hand out use cases, repositories and providers taken from the application component.
 
-    public static final class AcceptAppointmentUseCaseProvider implements d_2 {
+    public static final class AcceptAppointmentUseCaseProvider implements javax.inject.Provider {
       /**
        * The component that actually builds the instance; the provider owns no use case of its own
        * and keeps nothing but this reference.
@@ -4471,7 +4468,7 @@ public final class DaggerRewardsComponent {
         AcceptAppointmentUseCase instance = applicationComponent.acceptAppointmentUseCase();
         // The instance is handed to e_2.b before it is returned, so that call runs before any
         // caller receives the use case.
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         // Returns the same reference that was passed to e_2.b; the call's result, if any, is not
         // used, so the returned object is always the one the accessor produced.
         return instance;
@@ -4483,7 +4480,7 @@ public final class DaggerRewardsComponent {
      * cancelAppointmentUseCase() on the stored component each time get() runs and keeps nothing
      * between calls.
      */
-    public static final class CancelAppointmentUseCaseProvider implements d_2 {
+    public static final class CancelAppointmentUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4493,7 +4490,7 @@ public final class DaggerRewardsComponent {
       @Override
       public CancelAppointmentUseCase get() {
         CancelAppointmentUseCase instance = applicationComponent.cancelAppointmentUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4503,7 +4500,7 @@ public final class DaggerRewardsComponent {
      * further down, but the two hold separate component references and share no state of their
      * own.
      */
-    public static final class CanRerunDisplayDialogUseCaseProvider implements d_2 {
+    public static final class CanRerunDisplayDialogUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4513,7 +4510,7 @@ public final class DaggerRewardsComponent {
       @Override
       public CanRerunDisplayDialogUseCase get() {
         CanRerunDisplayDialogUseCase instance = applicationComponent.canRerunDisplayDialogUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4522,7 +4519,7 @@ public final class DaggerRewardsComponent {
      * Provider for the adoption-confirmation use case. It keeps only the component reference, so
      * creating it is cheap and it holds no result between calls.
      */
-    public static final class ConfirmAdoptionUseCaseProvider implements d_2 {
+    public static final class ConfirmAdoptionUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public ConfirmAdoptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4532,7 +4529,7 @@ public final class DaggerRewardsComponent {
       @Override
       public ConfirmAdoptionUseCase get() {
         ConfirmAdoptionUseCase instance = applicationComponent.confirmAdoptionUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4541,7 +4538,7 @@ public final class DaggerRewardsComponent {
      * Provider for creating appointments. It is one of five appointment providers here (accept,
      * cancel, create, refuse, update), and each one maps to its own accessor on the component.
      */
-    public static final class CreateAppointmentUseCaseProvider implements d_2 {
+    public static final class CreateAppointmentUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4551,7 +4548,7 @@ public final class DaggerRewardsComponent {
       @Override
       public CreateAppointmentUseCase get() {
         CreateAppointmentUseCase instance = applicationComponent.createAppointmentUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4560,7 +4557,7 @@ public final class DaggerRewardsComponent {
      * Provider for creating quick messages. Together with the delete, update and listing providers
      * it covers the quick-message use cases, and each of them is fetched independently.
      */
-    public static final class CreateQuickMessageUseCaseProvider implements d_2 {
+    public static final class CreateQuickMessageUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4570,7 +4567,7 @@ public final class DaggerRewardsComponent {
       @Override
       public CreateQuickMessageUseCase get() {
         CreateQuickMessageUseCase instance = applicationComponent.createQuickMessageUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4580,7 +4577,7 @@ public final class DaggerRewardsComponent {
      * deleteQuickMessageUseCase(), with no wrapping or adaptation between the accessor and the
      * caller.
      */
-    public static final class DeleteQuickMessageUseCaseProvider implements d_2 {
+    public static final class DeleteQuickMessageUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4590,7 +4587,7 @@ public final class DaggerRewardsComponent {
       @Override
       public DeleteQuickMessageUseCase get() {
         DeleteQuickMessageUseCase instance = applicationComponent.deleteQuickMessageUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4599,7 +4596,7 @@ public final class DaggerRewardsComponent {
      * Its class name mentions a device hardware model repository, but get() returns an
      * AppDataRepository taken from the component's deviceHardwareModelDataRepository() accessor.
      */
-    public static final class DeviceHardwareModelDataRepositoryProvider implements d_2 {
+    public static final class DeviceHardwareModelDataRepositoryProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4613,7 +4610,7 @@ public final class DaggerRewardsComponent {
       @Override
       public AppDataRepository get() {
         AppDataRepository instance = applicationComponent.deviceHardwareModelDataRepository();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4623,7 +4620,7 @@ public final class DaggerRewardsComponent {
      * calls a different accessor, so the two use cases can be supplied differently by the
      * component.
      */
-    public static final class FetchAchievementRewardsUseCaseProvider implements d_2 {
+    public static final class FetchAchievementRewardsUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchAchievementRewardsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4633,12 +4630,12 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchAchievementRewardsUseCase get() {
         FetchAchievementRewardsUseCase instance = applicationComponent.fetchAchievementRewardsUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
 
-    public static final class FetchAchievementUseCaseProvider implements d_2 {
+    public static final class FetchAchievementUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchAchievementUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4648,7 +4645,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchAchievementUseCase get() {
         FetchAchievementUseCase instance = applicationComponent.fetchAchievementUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4658,7 +4655,7 @@ public final class DaggerRewardsComponent {
      * while the accessor builds the instance propagates out of get() unchanged, because nothing
      * here catches it.
      */
-    public static final class FetchActualFentenoSubscriptionUseCaseProvider implements d_2 {
+    public static final class FetchActualFentenoSubscriptionUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchActualFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4668,7 +4665,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchActualFentenoSubscriptionUseCase get() {
         FetchActualFentenoSubscriptionUseCase instance = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4677,7 +4674,7 @@ public final class DaggerRewardsComponent {
      * Provider for an article's complaint state. It and the two complaint providers after it
      * (reasons and send reason) draw on three separate accessors.
      */
-    public static final class FetchArticleComplaintStateUseCaseProvider implements d_2 {
+    public static final class FetchArticleComplaintStateUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticleComplaintStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4687,12 +4684,12 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchArticleComplaintStateUseCase get() {
         FetchArticleComplaintStateUseCase instance = applicationComponent.fetchArticleComplaintStateUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
 
-    public static final class FetchComplaintReasonsUseCaseProvider implements d_2 {
+    public static final class FetchComplaintReasonsUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchComplaintReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4702,7 +4699,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchComplaintReasonsUseCase get() {
         FetchComplaintReasonsUseCase instance = applicationComponent.fetchComplaintReasonsUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4712,7 +4709,7 @@ public final class DaggerRewardsComponent {
      * FetchCarouselComponentUseCase from fetchDynamicCarouselComponentsUseCase(). Because the
      * names differ, search by the returned type when tracing where this use case is used.
      */
-    public static final class FetchDynamicCarouselComponentsUseCaseProvider implements d_2 {
+    public static final class FetchDynamicCarouselComponentsUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4722,7 +4719,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchCarouselComponentUseCase get() {
         FetchCarouselComponentUseCase instance = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4731,7 +4728,7 @@ public final class DaggerRewardsComponent {
      * Returns a FetchCategoriesHeaderComponentUseCase from fetchDynamicCategoriesHeaderUseCase().
      * The accessor name carries a Dynamic prefix that the returned type does not.
      */
-    public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements d_2 {
+    public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicCategoriesHeaderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4741,7 +4738,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchCategoriesHeaderComponentUseCase get() {
         FetchCategoriesHeaderComponentUseCase instance = applicationComponent.fetchDynamicCategoriesHeaderUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4750,7 +4747,7 @@ public final class DaggerRewardsComponent {
      * Here both the accessor and the returned type keep the Dynamic prefix, unlike the carousel
      * and header providers above, while the class name uses Components in the plural.
      */
-    public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements d_2 {
+    public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicCategoriesTagListComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4760,7 +4757,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchDynamicCategoriesTagListComponentUseCase get() {
         FetchDynamicCategoriesTagListComponentUseCase instance = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4769,7 +4766,7 @@ public final class DaggerRewardsComponent {
      * Provider for the general components use case. It returns FetchComponentsUseCase, the least
      * specific of the dynamic-component types this component hands out.
      */
-    public static final class FetchDynamicComponentsUseCaseProvider implements d_2 {
+    public static final class FetchDynamicComponentsUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4779,12 +4776,12 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchComponentsUseCase get() {
         FetchComponentsUseCase instance = applicationComponent.fetchDynamicComponentsUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
 
-    public static final class FetchDynamicEditoComponentUseCaseProvider implements d_2 {
+    public static final class FetchDynamicEditoComponentUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicEditoComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4794,7 +4791,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchEditoComponentUseCase get() {
         FetchEditoComponentUseCase instance = applicationComponent.fetchDynamicEditoComponentUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4803,7 +4800,7 @@ public final class DaggerRewardsComponent {
      * The class name uses Listings in the plural while the returned FetchListingComponentUseCase
      * is singular; the accessor fetchDynamicListingsComponentUseCase() follows the class name.
      */
-    public static final class FetchDynamicListingsComponentUseCaseProvider implements d_2 {
+    public static final class FetchDynamicListingsComponentUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicListingsComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4813,7 +4810,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchListingComponentUseCase get() {
         FetchListingComponentUseCase instance = applicationComponent.fetchDynamicListingsComponentUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4822,7 +4819,7 @@ public final class DaggerRewardsComponent {
      * Provider for missing-appointment reasons. Its use case type comes from the reservations
      * package, while the five appointment action providers use the appointments package.
      */
-    public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements d_2 {
+    public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicMissingAppointmentReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4832,7 +4829,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchDynamicMissingAppointmentReasonsUseCase get() {
         FetchDynamicMissingAppointmentReasonsUseCase instance = applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4842,7 +4839,7 @@ public final class DaggerRewardsComponent {
      * fetchQuickMessagesListingUseCase() returns, so any listing state lives in that use case and
      * not here.
      */
-    public static final class FetchQuickMessagesListingUseCaseProvider implements d_2 {
+    public static final class FetchQuickMessagesListingUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchQuickMessagesListingUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4852,7 +4849,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchQuickMessagesListingUseCase get() {
         FetchQuickMessagesListingUseCase instance = applicationComponent.fetchQuickMessagesListingUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4861,7 +4858,7 @@ public final class DaggerRewardsComponent {
      * Provider for the request-articles use case. It follows the same fetch, e_2.b, return steps
      * as every other provider, so the same null and caching rules apply.
      */
-    public static final class FetchRequestArticlesUseCaseProvider implements d_2 {
+    public static final class FetchRequestArticlesUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4871,7 +4868,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchRequestArticlesUseCase get() {
         FetchRequestArticlesUseCase instance = applicationComponent.fetchRequestArticlesUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4880,7 +4877,7 @@ public final class DaggerRewardsComponent {
      * Provider for a reservation's cancellation status. It shares the reservations package with
      * the missing-appointment reasons provider but calls a separate accessor.
      */
-    public static final class FetchReservationCancellationStatusUseCaseProvider implements d_2 {
+    public static final class FetchReservationCancellationStatusUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchReservationCancellationStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4890,7 +4887,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchReservationCancellationStatusUseCase get() {
         FetchReservationCancellationStatusUseCase instance = applicationComponent.fetchReservationCancellationStatusUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4899,7 +4896,7 @@ public final class DaggerRewardsComponent {
      * Provider for the slot machine game result. This is the only use case here whose type is
      * imported from the rewards package itself.
      */
-    public static final class FetchSlotMachineGameResultUseCaseProvider implements d_2 {
+    public static final class FetchSlotMachineGameResultUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSlotMachineGameResultUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4909,7 +4906,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchSlotMachineGameResultUseCase get() {
         FetchSlotMachineGameResultUseCase instance = applicationComponent.fetchSlotMachineGameResultUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4918,7 +4915,7 @@ public final class DaggerRewardsComponent {
      * First of three savings providers (summary, savings, top articles). They hold separate
      * component references and do not coordinate, so fetching one does not prepare the others.
      */
-    public static final class FetchUserSavingsSummaryUseCaseProvider implements d_2 {
+    public static final class FetchUserSavingsSummaryUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserSavingsSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4928,7 +4925,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchUserSavingsSummaryUseCase get() {
         FetchUserSavingsSummaryUseCase instance = applicationComponent.fetchUserSavingsSummaryUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4937,7 +4934,7 @@ public final class DaggerRewardsComponent {
      * Provider for the user savings use case. Its get() touches only fetchUserSavingsUseCase(),
      * independent of the summary provider above.
      */
-    public static final class FetchUserSavingsUseCaseProvider implements d_2 {
+    public static final class FetchUserSavingsUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserSavingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4947,7 +4944,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchUserSavingsUseCase get() {
         FetchUserSavingsUseCase instance = applicationComponent.fetchUserSavingsUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4956,7 +4953,7 @@ public final class DaggerRewardsComponent {
      * Provider for the top savings articles, the last of the three savings providers. It likewise
      * calls its own accessor on each get().
      */
-    public static final class FetchUserTopSavingsArticlesUseCaseProvider implements d_2 {
+    public static final class FetchUserTopSavingsArticlesUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserTopSavingsArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4966,7 +4963,7 @@ public final class DaggerRewardsComponent {
       @Override
       public FetchUserTopSavingsArticlesUseCase get() {
         FetchUserTopSavingsArticlesUseCase instance = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4975,7 +4972,7 @@ public final class DaggerRewardsComponent {
      * Supplies a repository rather than a use case. MessagingDataRepository is an interface, so
      * the component's accessor decides which concrete object is returned.
      */
-    public static final class MessagingDataRepositoryProvider implements d_2 {
+    public static final class MessagingDataRepositoryProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public MessagingDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4985,7 +4982,7 @@ public final class DaggerRewardsComponent {
       @Override
       public MessagingDataRepository get() {
         MessagingDataRepository instance = applicationComponent.messagingDataRepository();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -4994,7 +4991,7 @@ public final class DaggerRewardsComponent {
      * Provider for the notification repository, typed as the NotificationDataRepository interface,
      * so callers depend only on that interface.
      */
-    public static final class NotificationDataRepositoryProvider implements d_2 {
+    public static final class NotificationDataRepositoryProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public NotificationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -5004,7 +5001,7 @@ public final class DaggerRewardsComponent {
       @Override
       public NotificationDataRepository get() {
         NotificationDataRepository instance = applicationComponent.notificationDataRepository();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -5013,7 +5010,7 @@ public final class DaggerRewardsComponent {
      * Its get() returns the OidcClientProvider object from oidcClientProvider() itself, not
      * anything that object may later produce.
      */
-    public static final class OidcClientProviderProvider implements d_2 {
+    public static final class OidcClientProviderProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public OidcClientProviderProvider(ApplicationComponent applicationComponent) {
@@ -5023,7 +5020,7 @@ public final class DaggerRewardsComponent {
       @Override
       public OidcClientProvider get() {
         OidcClientProvider instance = applicationComponent.oidcClientProvider();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -5032,7 +5029,7 @@ public final class DaggerRewardsComponent {
      * Provider for refusing appointments, the counterpart to the accept provider above; each calls
      * its own accessor, so the two use cases are obtained separately.
      */
-    public static final class RefuseAppointmentUseCaseProvider implements d_2 {
+    public static final class RefuseAppointmentUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5042,7 +5039,7 @@ public final class DaggerRewardsComponent {
       @Override
       public RefuseAppointmentUseCase get() {
         RefuseAppointmentUseCase instance = applicationComponent.refuseAppointmentUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -5051,7 +5048,7 @@ public final class DaggerRewardsComponent {
      * Provider for sending a complaint reason. It is the only complaint provider that sends rather
      * than fetches, and it is still obtained the same way as the others.
      */
-    public static final class SendComplaintReasonUseCaseProvider implements d_2 {
+    public static final class SendComplaintReasonUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5061,7 +5058,7 @@ public final class DaggerRewardsComponent {
       @Override
       public SendComplaintReasonUseCase get() {
         SendComplaintReasonUseCase instance = applicationComponent.sendComplaintReasonUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -5070,7 +5067,7 @@ public final class DaggerRewardsComponent {
      * The only dynamic-component provider that sends data rather than fetching it. Its class and
      * accessor names add Dynamic, while the returned SendFavoriteCategoriesUseCase does not.
      */
-    public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements d_2 {
+    public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendDynamicFavoriteCategoriesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5080,7 +5077,7 @@ public final class DaggerRewardsComponent {
       @Override
       public SendFavoriteCategoriesUseCase get() {
         SendFavoriteCategoriesUseCase instance = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -5088,7 +5085,7 @@ public final class DaggerRewardsComponent {
     /**
      * Provider for updating appointments, the last of the five appointment action providers.
      */
-    public static final class UpdateAppointmentUseCaseProvider implements d_2 {
+    public static final class UpdateAppointmentUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5098,7 +5095,7 @@ public final class DaggerRewardsComponent {
       @Override
       public UpdateAppointmentUseCase get() {
         UpdateAppointmentUseCase instance = applicationComponent.updateAppointmentUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -5107,7 +5104,7 @@ public final class DaggerRewardsComponent {
      * Provider for updating quick messages. It completes the create, delete, update and listing
      * set for quick messages.
      */
-    public static final class UpdateQuickMessageUseCaseProvider implements d_2 {
+    public static final class UpdateQuickMessageUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5117,7 +5114,7 @@ public final class DaggerRewardsComponent {
       @Override
       public UpdateQuickMessageUseCase get() {
         UpdateQuickMessageUseCase instance = applicationComponent.updateQuickMessageUseCase();
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }
@@ -5127,7 +5124,7 @@ public final class DaggerRewardsComponent {
      * separate accessors: updateRerunDisplayDialogUseCase() here and
      * canRerunDisplayDialogUseCase() there.
      */
-    public static final class UpdateRerunDisplayDialogUseCaseProvider implements d_2 {
+    public static final class UpdateRerunDisplayDialogUseCaseProvider implements javax.inject.Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5139,7 +5136,7 @@ public final class DaggerRewardsComponent {
         UpdateRerunDisplayDialogUseCase instance = applicationComponent.updateRerunDisplayDialogUseCase();
         // As in every provider, the reference returned next is exactly the one just passed to
         // e_2.b.
-        e_2.b(instance);
+        Preconditions.checkNotNullFromComponent(instance);
         return instance;
       }
     }

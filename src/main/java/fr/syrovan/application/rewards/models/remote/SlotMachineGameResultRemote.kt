@@ -1,18 +1,18 @@
 package fr.syrovan.application.rewards.models.remote
 
 import fr.syrovan.application.core.dynamic_components.models.remote.DynamicComponentLinkRemote
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SlotMachineGameResultRemote(
-    @c_2("creditsWon")
+    @SerializedName("creditsWon")
     val creditsWon: Int? = null,
 
-    @c_2("remainingPlayingAttempts")
+    @SerializedName("remainingPlayingAttempts")
     val remainingPlayingAttempts: Int? = null,
 
-    @c_2("resetPlayingAttemptsAt")
+    @SerializedName("resetPlayingAttemptsAt")
     val resetPlayingAttemptsAt: String? = null,
 
-    @c_2("_links")
+    @SerializedName("_links")
     val links: List<DynamicComponentLinkRemote>? = null,
 )

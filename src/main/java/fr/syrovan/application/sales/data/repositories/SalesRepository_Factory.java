@@ -2,7 +2,7 @@ package fr.syrovan.application.sales.data.repositories;
 
 import fr.syrovan.application.sales.data.services.SalesService;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

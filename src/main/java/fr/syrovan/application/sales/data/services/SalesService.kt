@@ -15,7 +15,7 @@ import fr.syrovan.application.sales.models.remote.SaleFeatureFlagRemote
 import fr.syrovan.application.sales.models.remote.SalesArticlesRemote
 import fr.syrovan.application.sales.models.remote.SalesRelatedArticleRemote
 import java.util.Locale
-import ws.Response
+import retrofit2.Response
 
 /**
  * Facade over the v1, v2 and v3 sales endpoints; every call sends the device locale's language

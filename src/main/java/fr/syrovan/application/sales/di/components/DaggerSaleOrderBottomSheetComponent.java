@@ -11,7 +11,6 @@ import checks.BuilderChecks;
 
 import com.google.common.collect.u_2;
 
-import d3.ViewModel;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;

@@ -7,7 +7,7 @@ import cd.d0_2;
 
 import com.google.common.collect.u_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
@@ -415,59 +415,59 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
 	 * the only thing distinguishing one screen's entry from another, so a mix-up between two of
 	 * them still compiles.
 	 */
-	private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 	/**
 	 * The one field in this run with a concrete type (SnackbarComponent) instead of l1_2, so it
 	 * cannot be used interchangeably with its neighbours.
 	 */
 	private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
-	private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
     /**
      * The nine view-model provider fields share one element type, so mixing two of them up still
      * compiles. Match each field to the module factory that fills it, not to its position in this
      * list.
      */
-    private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesLocationViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 	/**
 	 * These two Fenteno subscription fields are declared among the view model fields but carry
 	 * use case types, not l1_2.
@@ -478,16 +478,16 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
 	 * Unlike its neighbours, this name has no $app_prodRelease suffix; keep it exactly as it is
 	 * when matching or searching by name.
 	 */
-	private a_2<l1_2> providesUsersFollowingViewModelProvider;
-	private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
-	private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+	private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 	/**
 	 * Same type as every other view model field; its confirm-sale-order role is known only from
 	 * the name.
 	 */
-	private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+	private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 	/**
 	 * The sales use cases and SalesRepository are grouped at the end; the field order has no
 	 * effect on behaviour, since Java does not bind fields by position.
@@ -971,7 +971,7 @@ public final class DaggerSaleOrderConfirmedDialogFragmentComponent implements Sa
    * cannot be produced by the factory, and adding a view model means adding both a provider field
    * and an entry here.
    */
-  private Map<Class<? extends l1_2>, a_2<l1_2>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
     // Entries are collected through u_2.a() and finished by builder.a(). Each class appears once
     // as a key; a repeated key would make the finished map ambiguous, so every new entry must use

@@ -9,8 +9,7 @@ import checks.NullChecks;
 
 import com.google.common.collect.u_2;
 
-import d3.ViewModel;
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
@@ -246,7 +245,7 @@ import java.util.Objects;
 
 import lifecycle.BaseViewModel;
 
-import rl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import vn.Provider;
 import vn.a_2;
@@ -259,9 +258,9 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      * apart. Assigning one view-model's provider to another's field still compiles, and only the
      * field name keeps them straight.
      */
-    private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
     private a_2<AppSchedulers> appSchedulersProvider;
 
@@ -313,11 +312,11 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
 
     private a_2<ProfessionalAccountDao> professionalAccountDaoProvider;
 
-    private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
     private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
 
@@ -327,7 +326,7 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
 
     private a_2<LogoutUseCase> logoutUseCaseProvider;
 
-    private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
     private a_2<DecreaseCreditsUseCase> decreaseCreditsUseCaseProvider;
 
@@ -337,9 +336,9 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      */
     private a_2<FetchUserAdoptionsCappingUseCase> fetchUserAdoptionsDataUseCaseProvider;
 
-    private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesUsersFollowingViewModelProvider;
+    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
 
     private a_2<AppPreferences> appPreferencesProvider;
 
@@ -496,39 +495,39 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      */
     private Provider<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
     /**
      * One provider per view model class, each paired with its class key in
      * mapOfClassOfAndProviderOfViewModel. Adding a view model means adding a field here, setting
@@ -536,47 +535,47 @@ public final class DaggerSalesArticlesFragmentComponent implements SalesArticles
      */
     private InstanceProvider<BaseViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-    private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
     private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
 

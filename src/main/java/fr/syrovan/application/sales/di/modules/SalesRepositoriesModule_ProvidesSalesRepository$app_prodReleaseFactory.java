@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.data.services.SalesService;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -10,7 +10,7 @@ import fr.syrovan.application.sales.data.services.SalesService;
 
 import java.util.Locale;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.sales.data.repositories.SalesRepository;
 import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

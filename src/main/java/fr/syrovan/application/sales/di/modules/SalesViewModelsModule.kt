@@ -1,6 +1,6 @@
 package fr.syrovan.application.sales.di.modules
 
-import d3.ViewModel
+import androidx.lifecycle.ViewModel
 import fr.syrovan.application.core.viewmodels.ViewModelKey
 import fr.syrovan.application.data.sharedprefs.AppPreferences
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker

@@ -2,7 +2,7 @@ package fr.syrovan.application.sales.di.modules;
 
 import cd.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
@@ -13,7 +13,7 @@ import fr.syrovan.application.sales.usecases.FetchSalesArticlesUseCase;
 import fr.syrovan.application.sales.usecases.FetchUserRelatedSalesUseCase;
 import fr.syrovan.application.sales.usecases.PickUpOrderConfirmedUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -3,11 +3,11 @@
  */
 package fr.syrovan.application.sales.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class OrderConfirmedDataRemote(
-    @c_2("reservationId")
+    @SerializedName("reservationId")
     val reservationId: String,
-    @c_2("conversationId")
+    @SerializedName("conversationId")
     val conversationId: String
 )

@@ -2,8 +2,8 @@ package fr.syrovan.application.sales.ui.views
 
 import app.shared.Lambda
 
-import d3.HasDefaultViewModelProviderFactory
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 
 import e3.CreationExtras
 

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment
 
 import app.shared.Lambda
 
-import d3.HasDefaultViewModelProviderFactory
-import d3.ViewModelProvider
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.jvm.functions.Function0
 

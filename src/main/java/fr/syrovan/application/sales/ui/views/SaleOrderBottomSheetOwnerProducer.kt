@@ -2,7 +2,7 @@ package fr.syrovan.application.sales.ui.views
 
 import app.shared.Lambda
 
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.jvm.functions.Function0
 

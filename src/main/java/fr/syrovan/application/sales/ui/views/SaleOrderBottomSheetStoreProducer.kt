@@ -2,8 +2,8 @@ package fr.syrovan.application.sales.ui.views
 
 import app.shared.Lambda
 
-import d3.ViewModelStore
-import d3.ViewModelStoreOwner
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 
 import kotlin.jvm.functions.Function0
 

@@ -10,7 +10,6 @@ import checks.BuilderRequirements;
 
 import com.google.common.collect.u_2;
 
-import d3.l1_2;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
@@ -404,7 +403,7 @@ public final class DaggerSavingsActivityComponent implements SavingsActivityComp
      * View model providers share the l1_2 type, so they are told apart only by field name.
      * Swapping two assignments still compiles but hands a screen the wrong view model.
      */
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 

@@ -9,7 +9,6 @@ import cd.d0_2;
 
 import com.google.common.collect.u_2;
 
-import d3.l1_2;
 
 import dagger.internal.DoubleCheck;
 

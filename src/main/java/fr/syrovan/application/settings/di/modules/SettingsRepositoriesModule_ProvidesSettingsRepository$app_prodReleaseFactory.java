@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.settings.data.repositories.SettingsRepository;
 import fr.syrovan.application.settings.data.services.SettingsService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory that builds a SettingsRepository from the module and a SettingsService provider, via
  * get() and create().
  */
-public final class SettingsRepositoriesModule_ProvidesSettingsRepository$app_prodReleaseFactory implements b_2<SettingsRepository> {
+public final class SettingsRepositoriesModule_ProvidesSettingsRepository$app_prodReleaseFactory implements Factory<SettingsRepository> {
   private final SettingsRepositoriesModule module;
 
   private final a_2<SettingsService> settingsServiceProvider;

@@ -8,14 +8,14 @@ import fr.syrovan.application.settings.data.services.SettingsService;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * Factory that builds a SettingsService from a Locale, AppPreferences and an ApiService.
  */
-public final class SettingsServicesModule_ProvidesSettingsService$app_prodReleaseFactory implements b_2<SettingsService> {
+public final class SettingsServicesModule_ProvidesSettingsService$app_prodReleaseFactory implements Factory<SettingsService> {
   private final SettingsServicesModule module;
 
   private final a_2<Locale> localeProvider;

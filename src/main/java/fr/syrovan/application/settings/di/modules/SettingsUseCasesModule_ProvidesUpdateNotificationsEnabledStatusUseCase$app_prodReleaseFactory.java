@@ -5,14 +5,14 @@ import cd.d0_2;
 import fr.syrovan.application.settings.data.repositories.SettingsRepository;
 import fr.syrovan.application.settings.usecases.UpdateNotificationsEnabledStatusUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * Factory that builds an UpdateNotificationsEnabledStatusUseCase on top of a SettingsRepository.
  */
-public final class SettingsUseCasesModule_ProvidesUpdateNotificationsEnabledStatusUseCase$app_prodReleaseFactory implements b_2<UpdateNotificationsEnabledStatusUseCase> {
+public final class SettingsUseCasesModule_ProvidesUpdateNotificationsEnabledStatusUseCase$app_prodReleaseFactory implements Factory<UpdateNotificationsEnabledStatusUseCase> {
   private final SettingsUseCasesModule module;
 
   private final a_2<SettingsRepository> settingsRepositoryProvider;

@@ -2,11 +2,11 @@ package fr.syrovan.application.settings.di.modules;
 
 import cd.d0_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.login.usecases.LogoutUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -14,7 +14,7 @@ import vn.a_2;
  * Factory for the log-out confirmation dialog's view model, typed only as l1_2, which is built
  * from a LogoutUseCase.
  */
-public final class SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+public final class SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final SettingsViewModelsModule module;
 
   private final a_2<LogoutUseCase> logOutUseCaseProvider;
@@ -26,7 +26,7 @@ public final class SettingsViewModelsModule_ProvidesConfirmationLogOutDialogView
   }
 
   @Override
-  public l1_2 get() {
+  public ViewModel get() {
     // Each get() call builds a new view model from a freshly obtained use case.
     return providesConfirmationLogOutDialogViewModel$app_prodRelease(module, logOutUseCaseProvider.get());
   }
@@ -36,9 +36,9 @@ public final class SettingsViewModelsModule_ProvidesConfirmationLogOutDialogView
     return new SettingsViewModelsModule_ProvidesConfirmationLogOutDialogViewModel$app_prodReleaseFactory(module, logOutUseCaseProvider);
   }
 
-  public static l1_2 providesConfirmationLogOutDialogViewModel$app_prodRelease(
+  public static ViewModel providesConfirmationLogOutDialogViewModel$app_prodRelease(
        SettingsViewModelsModule instance,  LogoutUseCase logOutUseCase) {
-    l1_2 viewModel = instance.providesConfirmationLogOutDialogViewModel$app_prodRelease( logOutUseCase);
+    ViewModel viewModel = instance.providesConfirmationLogOutDialogViewModel$app_prodRelease( logOutUseCase);
     // Applied to the module's result before it is handed out.
     d0_2.v(viewModel);
     return viewModel;

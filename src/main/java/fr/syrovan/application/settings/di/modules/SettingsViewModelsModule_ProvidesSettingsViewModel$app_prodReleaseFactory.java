@@ -2,13 +2,13 @@ package fr.syrovan.application.settings.di.modules;
 
 import cd.d0_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 import fr.syrovan.application.settings.usecases.UpdateNotificationsEnabledStatusUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -16,7 +16,7 @@ import vn.a_2;
  * Factory for the settings screen's view model, built from a user-data fetch use case, a
  * notifications use case and an Amplitude tracker.
  */
-public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory implements b_2<l1_2> {
+public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
   private final SettingsViewModelsModule module;
 
   /**
@@ -40,7 +40,7 @@ public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodRe
   }
 
   @Override
-  public l1_2 get() {
+  public ViewModel get() {
     // The argument order must match the module method: fetch use case, then notifications use
     // case, then tracker. Swapping the two use-case providers would not compile, because their
     // types differ.
@@ -55,13 +55,13 @@ public final class SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodRe
     return new SettingsViewModelsModule_ProvidesSettingsViewModel$app_prodReleaseFactory(module, fetchUserSelfLightDataUseCaseProvider, updateNotificationsEnabledStatusUseCaseProvider, amplitudeProvider);
   }
 
-  public static l1_2 providesSettingsViewModel$app_prodRelease(
+  public static ViewModel providesSettingsViewModel$app_prodRelease(
        SettingsViewModelsModule instance,
        FetchUserSelfLightDataUseCase fetchUserSelfLightDataUseCase,
        UpdateNotificationsEnabledStatusUseCase updateNotificationsEnabledStatusUseCase,
        AmplitudeTracker amplitude) {
     // The value is typed as l1_2 rather than a concrete view model, so callers see only that type.
-    l1_2 viewModel = instance.providesSettingsViewModel$app_prodRelease( fetchUserSelfLightDataUseCase, updateNotificationsEnabledStatusUseCase, amplitude);
+    ViewModel viewModel = instance.providesSettingsViewModel$app_prodRelease( fetchUserSelfLightDataUseCase, updateNotificationsEnabledStatusUseCase, amplitude);
     // The result passes through d0_2.v on this path as well.
     d0_2.v(viewModel);
     return viewModel;

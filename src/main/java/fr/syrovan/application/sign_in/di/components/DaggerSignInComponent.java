@@ -9,8 +9,7 @@ import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
-import d3.ViewModel;
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
@@ -466,44 +465,44 @@ public final class DaggerSignInComponent implements SignInComponent {
      * name is its own binding, so adding or removing one must not disturb the others, and none can
      * be chosen by type alone.
      */
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
     /**
      * Unlike its neighbours, this one has no $app_prodRelease suffix; keep the name exactly as
      * written.
      */
-    private a_2<l1_2> providesUsersFollowingViewModelProvider;
-    private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
+    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
   /**
    * Every provider field from here down is a map value in mapOfClassOfAndProviderOfViewModel; a
@@ -511,19 +510,19 @@ public final class DaggerSignInComponent implements SignInComponent {
    * built.
    */
   private Provider<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
     /**
      * Entry point for building the component; each call returns a fresh Builder, so separate calls
@@ -821,11 +820,11 @@ public final class DaggerSignInComponent implements SignInComponent {
         // DoubleCheck caches the first value it returns, so this component instance creates at
         // most one snackbar component. It must be assigned before the navigator, which captures
         // this scoped provider.
-        this.providesSnackbarComponent$app_prodReleaseProvider = rl.DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesSnackbarComponent$app_prodReleaseProvider = dagger.internal.DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
         // Also wrapped in DoubleCheck, so get() returns the same navigator for the lifetime of
         // this component. That navigator holds the single scoped snackbar component from the
         // previous step.
-        this.provideNavigator$app_prodReleaseProvider = rl.DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = dagger.internal.DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
     }
 
   /**

@@ -6,7 +6,7 @@ import checks.Preconditions;
 
 import com.google.common.collect.u_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import dagger.internal.DoubleCheck;
 
@@ -644,7 +644,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
    * Every view-model field in this class has the element type l1_2. Passing one view-model field
    * where another is expected still compiles, so the field name is the only guard against a swap.
    */
-  private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
   private a_2<FirebasePushTokenManager> provideFirebasePushTokenManagerProvider;
 
@@ -667,7 +667,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
 
   private a_2<FetchFoodArticlesUseCase> fetchFoodArticlesUseCaseProvider;
 
-  private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
   private a_2<FiltersRepository> filtersRepositoryProvider;
 
@@ -691,15 +691,15 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
 
   private a_2<FetchUserTopSavingsArticlesUseCase> fetchUserTopSavingsArticlesUseCaseProvider;
 
-  private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
   private a_2<FetchDynamicComponentsUseCase> fetchDynamicComponentsUseCaseProvider;
 
@@ -715,7 +715,7 @@ public final class DaggerSignUpActivityComponent implements SignUpActivityCompon
 
   private a_2<NotificationDataRepository> notificationDataRepositoryProvider;
 
-  private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
   private a_2<FetchRequestArticlesUseCase> fetchRequestArticlesUseCaseProvider;
 

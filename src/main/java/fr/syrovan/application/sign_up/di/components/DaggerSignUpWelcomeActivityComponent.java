@@ -8,7 +8,7 @@ import checks.BuilderChecks;
 
 import com.google.common.collect.u_2;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
@@ -425,74 +425,74 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
      * compiler cannot catch a swap between any two of them; the field name is the only thing that
      * ties each to its screen.
      */
-    private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
     /**
      * Holds the Activity this component was built for. Whatever reads it shares that one activity.
      */
     private a_2<Activity> providesActivity$app_prodReleaseProvider;
     private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreateArticleViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreateArticleViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
   /**
    * This field and the other a_2<l1_2> fields share one type and differ only by name. The compiler
    * cannot catch two of them being swapped in an assignment or a create call, so check the factory
    * class name on each line.
    */
-  private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesLocationViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
     /**
      * The view model field for the welcome screen this component serves, sharing its type with
      * every sibling above.
      */
-    private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
     private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
-    private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
-    private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
     /**
      * Same type as the view model fields above but without their name suffix, so a search by that
      * suffix skips it.
      */
-    private a_2<l1_2> providesUsersFollowingViewModelProvider;
+    private a_2<ViewModel> providesUsersFollowingViewModelProvider;
     private a_2<ReinitializePasswordUseCase> reinitializePasswordUseCaseProvider;
     private a_2<ReportArticleUseCase> reportArticleUseCaseProvider;
     private a_2<ResetPasswordUseCase> resetPasswordUseCaseProvider;
@@ -942,7 +942,7 @@ public final class DaggerSignUpWelcomeActivityComponent implements SignUpWelcome
     * therefore serve any of these 48 classes, and a class left out of this list has no entry in
     * the map the factory gets.
     */
-   private Map<Class<? extends l1_2>, a_2<l1_2>> mapOfClassOfAndProviderOfViewModel() {
+   private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel() {
       u_2.a_2 mapBuilder = u_2.a();
       // The fields go into the map as they are and no get() is called on them, so no view model is
       // built while the map is assembled. The fields are read every time this method runs, so they

@@ -2,7 +2,7 @@ package fr.syrovan.application.sign_up.di.modules;
 
 import cd.d0_2;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
@@ -12,7 +12,7 @@ import fr.syrovan.application.sign_in.usecases.SignInWithGoogleUseCase;
 import fr.syrovan.application.sign_up.usecases.ValidateEmailUseCase;
 import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

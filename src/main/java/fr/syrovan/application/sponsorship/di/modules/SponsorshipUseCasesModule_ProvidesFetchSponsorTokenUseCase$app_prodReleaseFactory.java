@@ -10,11 +10,11 @@ package fr.syrovan.application.sponsorship.di.modules;
 import fr.syrovan.application.sponsorship.data.repositories.SponsorshipRepository;
 import fr.syrovan.application.sponsorship.usecases.FetchSponsorTokenUseCase;
 
-public final class SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$app_prodReleaseFactory implements dg.d_2 {
+public final class SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$app_prodReleaseFactory implements javax.inject.Provider {
     private final SponsorshipUseCasesModule module;
-    private final dg.d_2 sponsorshipRepositoryProvider;
+    private final javax.inject.Provider sponsorshipRepositoryProvider;
 
-    private SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$app_prodReleaseFactory(SponsorshipUseCasesModule module, dg.d_2 sponsorshipRepositoryProvider) {
+    private SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$app_prodReleaseFactory(SponsorshipUseCasesModule module, javax.inject.Provider sponsorshipRepositoryProvider) {
         this.module = module;
         this.sponsorshipRepositoryProvider = sponsorshipRepositoryProvider;
     }
@@ -24,7 +24,7 @@ public final class SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$ap
         return providesFetchSponsorTokenUseCase$app_prodRelease(this.module, (SponsorshipRepository) this.sponsorshipRepositoryProvider.get());
     }
 
-    public static SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$app_prodReleaseFactory create(SponsorshipUseCasesModule module, dg.d_2 sponsorshipRepositoryProvider) {
+    public static SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$app_prodReleaseFactory create(SponsorshipUseCasesModule module, javax.inject.Provider sponsorshipRepositoryProvider) {
         return new SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$app_prodReleaseFactory(module, sponsorshipRepositoryProvider);
     }
 
@@ -34,7 +34,7 @@ public final class SponsorshipUseCasesModule_ProvidesFetchSponsorTokenUseCase$ap
      */
     public static FetchSponsorTokenUseCase providesFetchSponsorTokenUseCase$app_prodRelease(SponsorshipUseCasesModule module, SponsorshipRepository sponsorshipRepository) {
         FetchSponsorTokenUseCase fetchSponsorTokenUseCase = module.providesFetchSponsorTokenUseCase$app_prodRelease(sponsorshipRepository);
-        d2.e_2.c(fetchSponsorTokenUseCase);
+        dagger.internal.Preconditions.checkNotNullFromProvides(fetchSponsorTokenUseCase);
         return fetchSponsorTokenUseCase;
     }
 }

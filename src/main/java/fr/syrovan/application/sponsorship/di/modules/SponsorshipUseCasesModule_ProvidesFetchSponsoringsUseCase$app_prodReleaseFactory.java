@@ -9,11 +9,11 @@ package fr.syrovan.application.sponsorship.di.modules;
 import fr.syrovan.application.sponsorship.data.repositories.SponsorshipRepository;
 import fr.syrovan.application.sponsorship.usecases.FetchSponsoringsUseCase;
 
-public final class SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app_prodReleaseFactory implements dg.d_2 {
+public final class SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app_prodReleaseFactory implements javax.inject.Provider {
     private final SponsorshipUseCasesModule module;
-    private final dg.d_2 sponsorshipRepositoryProvider;
+    private final javax.inject.Provider sponsorshipRepositoryProvider;
 
-    private SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app_prodReleaseFactory(SponsorshipUseCasesModule module, dg.d_2 sponsorshipRepositoryProvider) {
+    private SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app_prodReleaseFactory(SponsorshipUseCasesModule module, javax.inject.Provider sponsorshipRepositoryProvider) {
         this.module = module;
         this.sponsorshipRepositoryProvider = sponsorshipRepositoryProvider;
     }
@@ -25,13 +25,13 @@ public final class SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app
         return providesFetchSponsoringsUseCase$app_prodRelease(this.module, (SponsorshipRepository) this.sponsorshipRepositoryProvider.get());
     }
 
-    public static SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app_prodReleaseFactory create(SponsorshipUseCasesModule module, dg.d_2 sponsorshipRepositoryProvider) {
+    public static SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app_prodReleaseFactory create(SponsorshipUseCasesModule module, javax.inject.Provider sponsorshipRepositoryProvider) {
         return new SponsorshipUseCasesModule_ProvidesFetchSponsoringsUseCase$app_prodReleaseFactory(module, sponsorshipRepositoryProvider);
     }
 
     public static FetchSponsoringsUseCase providesFetchSponsoringsUseCase$app_prodRelease(SponsorshipUseCasesModule module, SponsorshipRepository sponsorshipRepository) {
         FetchSponsoringsUseCase fetchSponsoringsUseCase = module.providesFetchSponsoringsUseCase$app_prodRelease(sponsorshipRepository);
-        d2.e_2.c(fetchSponsoringsUseCase);
+        dagger.internal.Preconditions.checkNotNullFromProvides(fetchSponsoringsUseCase);
         return fetchSponsoringsUseCase;
     }
 }

@@ -4,16 +4,16 @@
  */
 package fr.syrovan.application.sponsorship.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SponsorRewardsDetailsRemote(
 
-    @c_2("rewardedAt")
+    @SerializedName("rewardedAt")
     val rewardedAt: String? = null,
 
-    @c_2("creditsAmount")
+    @SerializedName("creditsAmount")
     val creditsAmount: Int? = null,
 
-    @c_2("validUntil")
+    @SerializedName("validUntil")
     val validUntil: String? = null,
 )

@@ -4,16 +4,16 @@
  */
 package fr.syrovan.application.sponsorship.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SponsorRewardsRemote(
 
-    @c_2("sponsoredFirstDonationCreated")
+    @SerializedName("sponsoredFirstDonationCreated")
     val sponsoredFirstArticleCreated: SponsorRewardsDetailsRemote? = null,
 
-    @c_2("sponsoredFirstSubscription")
+    @SerializedName("sponsoredFirstSubscription")
     val sponsoredFirstSubscription: SponsorRewardsDetailsRemote? = null,
 
-    @c_2("acquiredCredits")
+    @SerializedName("acquiredCredits")
     val acquiredCredits: Int? = null,
 )

@@ -3,9 +3,9 @@
  */
 package fr.syrovan.application.sponsorship.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SponsorTokenRemote(
-    @c_2("sponsorToken")
+    @SerializedName("sponsorToken")
     val sponsorToken: String? = null,
 )

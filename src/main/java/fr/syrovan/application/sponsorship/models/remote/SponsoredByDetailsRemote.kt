@@ -3,16 +3,16 @@
  */
 package fr.syrovan.application.sponsorship.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SponsoredByDetailsRemote(
 
-    @c_2("id")
+    @SerializedName("id")
     val id: String? = null,
 
-    @c_2("userName")
+    @SerializedName("userName")
     val username: String? = null,
 
-    @c_2("picture")
+    @SerializedName("picture")
     val picture: String? = null,
 )

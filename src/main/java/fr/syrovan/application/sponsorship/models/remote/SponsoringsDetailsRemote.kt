@@ -4,19 +4,19 @@
  */
 package fr.syrovan.application.sponsorship.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SponsoringsDetailsRemote(
 
-    @c_2("sponsoredUserId")
+    @SerializedName("sponsoredUserId")
     val sponsoredUserId: String? = null,
 
-    @c_2("sponsoredUserName")
+    @SerializedName("sponsoredUserName")
     val sponsoredUserName: String? = null,
 
-    @c_2("sponsoredUserDate")
+    @SerializedName("sponsoredUserDate")
     val sponsoredUserDate: String? = null,
 
-    @c_2("sponsorRewards")
+    @SerializedName("sponsorRewards")
     val sponsorRewards: SponsorRewardsRemote? = null
 )

@@ -2,11 +2,11 @@ package fr.syrovan.application.store.di.modules;
 
 import cd.Preconditions;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.presentation.analytics.amplitude.AmplitudeTracker;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -14,7 +14,7 @@ import vn.Provider;
  * Wraps a module method instead of a constructor, so the result is typed only as ViewModel and
  * depends on what the module returns.
  */
-public final class StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory implements DismissDialogClickListener<ViewModel> {
+public final class StoreViewModelsModule_ProvidesStoreViewModel$app_prodReleaseFactory implements Factory<ViewModel> {
     private final Provider<AmplitudeTracker> amplitudeProvider;
     private final StoreViewModelsModule module;
 

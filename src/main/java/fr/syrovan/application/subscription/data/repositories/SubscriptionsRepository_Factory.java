@@ -2,14 +2,14 @@ package fr.syrovan.application.subscription.data.repositories;
 
 import fr.syrovan.application.subscription.data.services.SubscriptionsService;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
 /**
  * Builds a SubscriptionsRepository on every get(), resolving the service provider at that moment.
  */
-public final class SubscriptionsRepository_Factory implements DismissDialogClickListener<SubscriptionsRepository> {
+public final class SubscriptionsRepository_Factory implements Factory<SubscriptionsRepository> {
     private final Provider<SubscriptionsService> subscriptionsServiceProvider;
 
     public SubscriptionsRepository_Factory(Provider<SubscriptionsService> provider) {

@@ -5,7 +5,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.DismissDialogClickListener;
+import dagger.internal.Factory;
 
 import vn.Provider;
 
@@ -13,7 +13,7 @@ import vn.Provider;
  * The Locale is taken from its provider on each get(), so a service built later can see a
  * different locale than one built earlier.
  */
-public final class SubscriptionsService_Factory implements DismissDialogClickListener<SubscriptionsService> {
+public final class SubscriptionsService_Factory implements Factory<SubscriptionsService> {
     private final Provider<ApiV2Service> apiV2ServiceProvider;
     private final Provider<Locale> localeProvider;
     private final Provider<AppPreferences> preferencesProvider;

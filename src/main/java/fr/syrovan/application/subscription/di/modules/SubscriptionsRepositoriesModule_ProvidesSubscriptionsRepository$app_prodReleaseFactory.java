@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository;
 import fr.syrovan.application.subscription.data.services.SubscriptionsService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Each call to get() asks the module for a new repository and pulls a fresh service from its
  * provider; nothing is cached in this class.
  */
-public final class SubscriptionsRepositoriesModule_ProvidesSubscriptionsRepository$app_prodReleaseFactory implements b_2<SubscriptionsRepository> {
+public final class SubscriptionsRepositoriesModule_ProvidesSubscriptionsRepository$app_prodReleaseFactory implements Factory<SubscriptionsRepository> {
     private final SubscriptionsRepositoriesModule module;
     private final a_2<SubscriptionsService> subscriptionsServiceProvider;
 

@@ -8,7 +8,7 @@ import fr.syrovan.application.subscription.data.services.SubscriptionsService;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -16,7 +16,7 @@ import vn.a_2;
  * Builds the subscriptions service from a locale, app preferences and the v2 API service, all
  * fetched anew on every get().
  */
-public final class SubscriptionsServicesModule_ProvidesSubscriptionsService$app_prodReleaseFactory implements b_2<SubscriptionsService> {
+public final class SubscriptionsServicesModule_ProvidesSubscriptionsService$app_prodReleaseFactory implements Factory<SubscriptionsService> {
     private final SubscriptionsServicesModule module;
     private final a_2<ApiV2Service> apiV2ServiceProvider;
     private final a_2<Locale> localeProvider;

@@ -4,13 +4,13 @@ import cd.d0_2;
 
 import fr.syrovan.application.subscription.usecases.FetchActualFentenoSubscriptionUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * This use case takes no dependencies, so the factory holds only the module and each get() calls
  * the module again.
  */
-public final class SubscriptionsUseCasesModule_ProvidesFetchActualFentenoSubscriptionUseCase$app_prodReleaseFactory implements b_2<FetchActualFentenoSubscriptionUseCase> {
+public final class SubscriptionsUseCasesModule_ProvidesFetchActualFentenoSubscriptionUseCase$app_prodReleaseFactory implements Factory<FetchActualFentenoSubscriptionUseCase> {
     private final SubscriptionsUseCasesModule module;
 
     public SubscriptionsUseCasesModule_ProvidesFetchActualFentenoSubscriptionUseCase$app_prodReleaseFactory(SubscriptionsUseCasesModule subscriptionsUseCasesModule) {

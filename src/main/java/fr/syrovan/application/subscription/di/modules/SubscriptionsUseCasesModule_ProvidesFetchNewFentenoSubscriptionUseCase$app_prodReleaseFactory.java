@@ -4,13 +4,13 @@ import cd.d0_2;
 
 import fr.syrovan.application.subscription.usecases.FetchNewFentenoSubscriptionUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * No providers are needed; every get() builds the use case by calling the module method with no
  * arguments.
  */
-public final class SubscriptionsUseCasesModule_ProvidesFetchNewFentenoSubscriptionUseCase$app_prodReleaseFactory implements b_2<FetchNewFentenoSubscriptionUseCase> {
+public final class SubscriptionsUseCasesModule_ProvidesFetchNewFentenoSubscriptionUseCase$app_prodReleaseFactory implements Factory<FetchNewFentenoSubscriptionUseCase> {
     private final SubscriptionsUseCasesModule module;
 
     public SubscriptionsUseCasesModule_ProvidesFetchNewFentenoSubscriptionUseCase$app_prodReleaseFactory(SubscriptionsUseCasesModule subscriptionsUseCasesModule) {

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.subscription.data.repositories.SubscriptionsRepository;
 import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Builds the user subscription use case through the module, passing a repository pulled from its
  * provider on every get().
  */
-public final class SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory implements b_2<FetchUserSubscriptionUseCase> {
+public final class SubscriptionsUseCasesModule_ProvidesFetchUserSubscriptionUseCase$app_prodReleaseFactory implements Factory<FetchUserSubscriptionUseCase> {
     private final SubscriptionsUseCasesModule module;
     private final a_2<SubscriptionsRepository> subscriptionsRepositoryProvider;
 

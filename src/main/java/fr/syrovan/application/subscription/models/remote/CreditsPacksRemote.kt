@@ -4,15 +4,15 @@
  */
 package fr.syrovan.application.subscription.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CreditsPacksRemote(
-    @c_2("plans")
+    @SerializedName("plans")
     val plans: CreditsPlanRemote? = null,
-    @c_2("sponsoring")
+    @SerializedName("sponsoring")
     val sponsoring: CreditsSponsoringRemote? = null,
-    @c_2("donations")
+    @SerializedName("donations")
     val donations: CreditsDonationsRemote? = null,
-    @c_2("slotMachines")
+    @SerializedName("slotMachines")
     val slotMachines: SlotMachinesRemote? = null
 )

@@ -3,9 +3,9 @@
  */
 package fr.syrovan.application.subscription.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CreditsPlanRemote(
-    @c_2("geevPlus")
+    @SerializedName("geevPlus")
     val geevPlus: CreditsGeevPlusRemote? = null
 )

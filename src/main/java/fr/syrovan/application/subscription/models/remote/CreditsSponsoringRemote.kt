@@ -4,11 +4,11 @@
  */
 package fr.syrovan.application.subscription.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class CreditsSponsoringRemote(
-    @c_2("sponsoredFirstDonationCreated")
+    @SerializedName("sponsoredFirstDonationCreated")
     val sponsoredFirstDonationCreated: Int? = null,
-    @c_2("sponsoredSubscriptionActivated")
+    @SerializedName("sponsoredSubscriptionActivated")
     val sponsoredSubscriptionActivated: Int? = null
 )

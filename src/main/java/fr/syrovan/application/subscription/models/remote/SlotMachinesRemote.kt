@@ -3,9 +3,9 @@
  */
 package fr.syrovan.application.subscription.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class SlotMachinesRemote(
-    @c_2("winningPrize")
+    @SerializedName("winningPrize")
     val winningPrize: Int? = null
 )

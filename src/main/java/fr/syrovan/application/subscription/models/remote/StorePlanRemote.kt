@@ -3,11 +3,11 @@
  */
 package fr.syrovan.application.subscription.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class StorePlanRemote(
-    @c_2("id")
+    @SerializedName("id")
     val id: String? = null,
-    @c_2("capping")
+    @SerializedName("capping")
     val capping: Int? = null
 )

@@ -4,9 +4,9 @@
  */
 package fr.syrovan.application.subscription.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class StorePlansRemote(
-    @c_2("plans")
+    @SerializedName("plans")
     val plans: List<StorePlanRemote>? = null
 )

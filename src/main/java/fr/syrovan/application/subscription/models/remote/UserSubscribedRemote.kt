@@ -1,6 +1,6 @@
 package fr.syrovan.application.subscription.models.remote
 
-import pi.b_2 as SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Nullable with null default, so a missing "subscribed" field deserializes as null, not false.

@@ -3,7 +3,7 @@ package fr.syrovan.application.user.data.repositories;
 import fr.syrovan.application.data.image.GeevImageUrlDataModuleImpl;
 import fr.syrovan.application.user.data.services.UserService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -11,7 +11,7 @@ import vn.a_2;
  * Builds a UserRepository from its two dependencies; each get() call constructs a new repository,
  * so any sharing of one instance has to come from how this factory is wrapped.
  */
-public final class UserRepository_Factory implements b_2<UserRepository> {
+public final class UserRepository_Factory implements Factory<UserRepository> {
   private final a_2<UserService> userServiceProvider;
 
   private final a_2<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider;

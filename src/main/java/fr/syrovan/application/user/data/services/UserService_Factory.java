@@ -7,7 +7,7 @@ import fr.syrovan.application.data.sharedprefs.AppPreferences;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -15,7 +15,7 @@ import vn.a_2;
  * Builds a UserService from a locale, preferences and three API clients; every get() constructs a
  * new service.
  */
-public final class UserService_Factory implements b_2<UserService> {
+public final class UserService_Factory implements Factory<UserService> {
   private final a_2<Locale> localeProvider;
 
   private final a_2<AppPreferences> preferencesProvider;

@@ -2,12 +2,12 @@ package fr.syrovan.application.user.di.components;
 
 import androidx.lifecycle.ViewModel;
 
-import c4.f;
+import dagger.internal.MapBuilder;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.b_2;
-import dg.d_2;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
@@ -318,7 +318,6 @@ import java.util.Map;
 
 import r8.m0_2;
 
-import xq.a_2;
 
 // Dagger component for account user verification: a builder collecting the modules and the
 // implementation holding the providers.
@@ -695,7 +694,7 @@ public final class DaggerAccountUserVerificationComponent {
         public AccountUserVerificationComponent build() {
             // Comes first and is never defaulted: even when it is null, no ActivityModule is built
             // here, unlike every module below.
-            e_2.a(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // Because the setter rejects null, a null here can only mean analyticsModule() was
             // never called on this builder.
             if (analyticsModule == null) {
@@ -821,7 +820,7 @@ public final class DaggerAccountUserVerificationComponent {
             }
             // Runs only after the defaults, so by the time the ApplicationComponent reaches e_2.a,
             // the new modules are already stored in the builder.
-            e_2.a(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Arguments follow field declaration order, from activityModule first to
             // applicationComponent last, and the forty values all have different types. The Impl
             // is returned under the AccountUserVerificationComponent type declared by build().
@@ -843,7 +842,7 @@ public final class DaggerAccountUserVerificationComponent {
          * my-articles factories, and by two sales use-case factories. Neither method here assigns
          * it, so it must already hold its value.
          */
-        d_2 appPreferencesProvider;
+        Provider appPreferencesProvider;
 
         /**
          * The fields are package-private and non-final. Each is written once during
@@ -851,7 +850,7 @@ public final class DaggerAccountUserVerificationComponent {
          * forbids assigning final fields from a private method, so they cannot be made final in
          * this layout.
          */
-        d_2 amplitudeTrackerProvider;
+        Provider amplitudeTrackerProvider;
 
         /**
          * Consumed here only by the main view model factory, and only read, not written, in
@@ -863,55 +862,55 @@ public final class DaggerAccountUserVerificationComponent {
          * The declarations tie no field to another, and because none are final, any of them may be
          * reassigned after the Impl exists.
          */
-        d_2 askReserveGeevShopDonationArticleUseCaseProvider;
+        Provider askReserveGeevShopDonationArticleUseCaseProvider;
 
-        d_2 contactDonationArticleUseCaseProvider;
+        Provider contactDonationArticleUseCaseProvider;
 
-        d_2 createArticleDonationUseCaseProvider;
+        Provider createArticleDonationUseCaseProvider;
 
-        d_2 createAppointmentUseCaseProvider;
+        Provider createAppointmentUseCaseProvider;
 
-        d_2 acceptAppointmentUseCaseProvider;
+        Provider acceptAppointmentUseCaseProvider;
 
-        d_2 cancelAppointmentUseCaseProvider;
+        Provider cancelAppointmentUseCaseProvider;
 
-        d_2 confirmSaleOrderUseCaseProvider;
+        Provider confirmSaleOrderUseCaseProvider;
 
         /**
          * Every field here is of the one type d_2, so the compiler cannot catch a value meant for
          * one field being stored in another; only the field names tell them apart.
          */
-        d_2 cancelOrderUseCaseProvider;
+        Provider cancelOrderUseCaseProvider;
 
-        d_2 confirmAdoptionUseCaseProvider;
+        Provider confirmAdoptionUseCaseProvider;
 
-        d_2 askValidationCodeAgainUseCaseProvider;
+        Provider askValidationCodeAgainUseCaseProvider;
 
         /**
          * Each field is package-private, written once in an initialize method and then passed into
          * later create calls. Reassigning a field after that does not change the providers already
          * built from it, since they were handed the old value.
          */
-        d_2 addArticleToFavoritesUseCaseProvider;
+        Provider addArticleToFavoritesUseCaseProvider;
 
         /**
          * Another main view model input that initialize7 reads without assigning.
          */
         ValueProvider articleListFetcherDataRepositoryProvider;
 
-        d_2 askCodeGenerationUseCaseProvider;
+        Provider askCodeGenerationUseCaseProvider;
 
-        d_2 blockUserUseCaseProvider;
+        Provider blockUserUseCaseProvider;
 
-        d_2 canRerunDisplayDialogUseCaseProvider;
+        Provider canRerunDisplayDialogUseCaseProvider;
 
-        d_2 checkArticleFavoriteStateUseCaseProvider;
+        Provider checkArticleFavoriteStateUseCaseProvider;
 
         /**
          * Last declared field. Declaration order means nothing for access, because each field is
          * read and written by its name.
          */
-        d_2 checkUserBlockingStateUseCaseProvider;
+        Provider checkUserBlockingStateUseCaseProvider;
 
         /**
          * The fields from here down to verifyUserPhoneNumberUseCaseProvider have no initializers,
@@ -922,35 +921,35 @@ public final class DaggerAccountUserVerificationComponent {
          * fr.syrovan.application.user.di.components can read or overwrite them directly, and
          * overwriting one after construction changes what later readers see.
          */
-        d_2 createArticleRequestUseCaseProvider;
-        d_2 createArticleSaleUseCaseProvider;
-        d_2 createQuickMessageUseCaseProvider;
-        d_2 deleteArticleFromFavoritesUseCaseProvider;
-        d_2 deleteArticleUseCaseProvider;
-        d_2 deleteQuickMessageUseCaseProvider;
+        Provider createArticleRequestUseCaseProvider;
+        Provider createArticleSaleUseCaseProvider;
+        Provider createQuickMessageUseCaseProvider;
+        Provider deleteArticleFromFavoritesUseCaseProvider;
+        Provider deleteArticleUseCaseProvider;
+        Provider deleteQuickMessageUseCaseProvider;
         /**
          * Names are kept in plain alphabetical order rather than grouped by kind, which is why
          * repository names like this one sit among the use cases. No field has an initializer, so
          * declaration order has no runtime effect. Keeping the sort still makes a new field easy
          * to place and makes a duplicate name, which would not compile, easy to spot.
          */
-        d_2 deviceHardwareModelDataRepositoryProvider;
-        d_2 fetchAccountDetailsUseCaseProvider;
-        d_2 fetchAchievementRewardsUseCaseProvider;
-        d_2 fetchAchievementUseCaseProvider;
-        d_2 fetchActualFentenoSubscriptionUseCaseProvider;
-        d_2 fetchArticleComplaintStateUseCaseProvider;
-        d_2 fetchArticleDetailsUseCaseProvider;
-        d_2 fetchArticlePickUpPointsUseCaseProvider;
-        d_2 fetchArticlesUseCaseProvider;
-        d_2 fetchBlockedUsersUseCaseProvider;
-        d_2 fetchCarouselArticlesUseCaseProvider;
-        d_2 fetchCommunityCarbonValuesUseCaseProvider;
-        d_2 fetchComplaintReasonsUseCaseProvider;
-        d_2 fetchCreditsPlansUseCaseProvider;
-        d_2 fetchDynamicCarouselComponentsUseCaseProvider;
-        d_2 fetchDynamicCategoriesHeaderUseCaseProvider;
-        d_2 fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+        Provider deviceHardwareModelDataRepositoryProvider;
+        Provider fetchAccountDetailsUseCaseProvider;
+        Provider fetchAchievementRewardsUseCaseProvider;
+        Provider fetchAchievementUseCaseProvider;
+        Provider fetchActualFentenoSubscriptionUseCaseProvider;
+        Provider fetchArticleComplaintStateUseCaseProvider;
+        Provider fetchArticleDetailsUseCaseProvider;
+        Provider fetchArticlePickUpPointsUseCaseProvider;
+        Provider fetchArticlesUseCaseProvider;
+        Provider fetchBlockedUsersUseCaseProvider;
+        Provider fetchCarouselArticlesUseCaseProvider;
+        Provider fetchCommunityCarbonValuesUseCaseProvider;
+        Provider fetchComplaintReasonsUseCaseProvider;
+        Provider fetchCreditsPlansUseCaseProvider;
+        Provider fetchDynamicCarouselComponentsUseCaseProvider;
+        Provider fetchDynamicCategoriesHeaderUseCaseProvider;
+        Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
         /**
          * Built from the application component and consumed only by the components holder factory.
@@ -962,93 +961,93 @@ public final class DaggerAccountUserVerificationComponent {
          * together.
          */
         ValueProvider fetchDynamicEditoComponentUseCaseProvider;
-        d_2 fetchDynamicListingsComponentUseCaseProvider;
-        d_2 fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+        Provider fetchDynamicListingsComponentUseCaseProvider;
+        Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
         /**
          * One instance serves both the object grid and the food grid factories. It is assigned in
          * initialize5 before either of them reads it.
          */
-        d_2 fetchEditoUseCaseProvider;
-        d_2 fetchFiltersUseCaseProvider;
-        d_2 fetchFoodArticlesUseCaseProvider;
-        d_2 fetchGeeverFollowsUseCaseProvider;
-        d_2 fetchGeeversFollowingUseCaseProvider;
-        d_2 fetchGeocodingFromCoordinatesUseCaseProvider;
-        d_2 fetchObjectArticlesUseCaseProvider;
-        d_2 fetchPartnerCampaignUseCaseProvider;
-        d_2 fetchPartnerDataUseCaseProvider;
-        d_2 fetchPartnersUseCaseProvider;
-        d_2 fetchProfessionalDataUseCaseProvider;
-        d_2 fetchProfileSalesArticlesUseCaseProvider;
-        d_2 fetchQuickMessagesListingUseCaseProvider;
-        d_2 fetchRequestArticlesUseCaseProvider;
-        d_2 fetchReservationCancellationStatusUseCaseProvider;
-        d_2 fetchReviewsUseCaseProvider;
-        d_2 fetchSaleEligibilityUseCaseProvider;
-        d_2 fetchSalesArticlesUseCaseProvider;
-        d_2 fetchSlotMachineGameResultUseCaseProvider;
+        Provider fetchEditoUseCaseProvider;
+        Provider fetchFiltersUseCaseProvider;
+        Provider fetchFoodArticlesUseCaseProvider;
+        Provider fetchGeeverFollowsUseCaseProvider;
+        Provider fetchGeeversFollowingUseCaseProvider;
+        Provider fetchGeocodingFromCoordinatesUseCaseProvider;
+        Provider fetchObjectArticlesUseCaseProvider;
+        Provider fetchPartnerCampaignUseCaseProvider;
+        Provider fetchPartnerDataUseCaseProvider;
+        Provider fetchPartnersUseCaseProvider;
+        Provider fetchProfessionalDataUseCaseProvider;
+        Provider fetchProfileSalesArticlesUseCaseProvider;
+        Provider fetchQuickMessagesListingUseCaseProvider;
+        Provider fetchRequestArticlesUseCaseProvider;
+        Provider fetchReservationCancellationStatusUseCaseProvider;
+        Provider fetchReviewsUseCaseProvider;
+        Provider fetchSaleEligibilityUseCaseProvider;
+        Provider fetchSalesArticlesUseCaseProvider;
+        Provider fetchSlotMachineGameResultUseCaseProvider;
 
     /**
      * Passed to the rewards view model factory in initialize8, which assigns the game result
      * provider but not this one. It therefore needs a value from earlier setup.
      */
-    d_2 fetchSlotMachineGameStatsUseCaseProvider;
-        d_2 fetchSponsorTokenUseCaseProvider;
-        d_2 fetchSponsoringsUseCaseProvider;
-        d_2 fetchStorePlanUseCaseProvider;
-        d_2 fetchTakeBackPartnersUseCaseProvider;
-        d_2 fetchUserArticlesUseCaseProvider;
-        d_2 fetchUserBenefitsUseCaseProvider;
-        d_2 fetchUserCappingsUseCaseProvider;
+    Provider fetchSlotMachineGameStatsUseCaseProvider;
+        Provider fetchSponsorTokenUseCaseProvider;
+        Provider fetchSponsoringsUseCaseProvider;
+        Provider fetchStorePlanUseCaseProvider;
+        Provider fetchTakeBackPartnersUseCaseProvider;
+        Provider fetchUserArticlesUseCaseProvider;
+        Provider fetchUserBenefitsUseCaseProvider;
+        Provider fetchUserCappingsUseCaseProvider;
         /**
          * The carbon summary factory in initialize3 reads it, but neither method assigns it, so it
          * must hold a value before initialize3.
          */
-        d_2 fetchUserCarbonSummaryUseCaseProvider;
-        d_2 fetchUserDetailsUseCaseProvider;
-        d_2 fetchUserGeevShopDataUseCaseProvider;
-        d_2 fetchUserItemDetailsUseCaseProvider;
-        d_2 fetchUserPerksUseCaseProvider;
-        d_2 fetchUserRelatedSalesUseCaseProvider;
+        Provider fetchUserCarbonSummaryUseCaseProvider;
+        Provider fetchUserDetailsUseCaseProvider;
+        Provider fetchUserGeevShopDataUseCaseProvider;
+        Provider fetchUserItemDetailsUseCaseProvider;
+        Provider fetchUserPerksUseCaseProvider;
+        Provider fetchUserRelatedSalesUseCaseProvider;
         /**
          * Assigned in initialize4 from salesRepositoryProvider, which initialize3 sets, so this
          * field is only ready after both steps have run in order.
          */
-        d_2 fetchUserSalesUseCaseProvider;
-        d_2 fetchUserSavingsSummaryUseCaseProvider;
-        d_2 fetchUserSavingsUseCaseProvider;
+        Provider fetchUserSalesUseCaseProvider;
+        Provider fetchUserSavingsSummaryUseCaseProvider;
+        Provider fetchUserSavingsUseCaseProvider;
         /**
          * Set once in initialize3 and read twice: by the account profile factory in that method
          * and by the sponsorship factory in initialize4. Both view models therefore receive the
          * same field value.
          */
-        d_2 fetchUserSelfLightDataUseCaseProvider;
-        d_2 fetchUserStatsUseCaseProvider;
+        Provider fetchUserSelfLightDataUseCaseProvider;
+        Provider fetchUserStatsUseCaseProvider;
         /**
          * Read by the provider sign-up and login factories in initialize4 but assigned by neither
          * method, so it must be set before initialize4 runs.
          */
-        d_2 fetchUserSubscriptionUseCaseProvider;
-        d_2 fetchUserTopSavingsArticlesUseCaseProvider;
+        Provider fetchUserSubscriptionUseCaseProvider;
+        Provider fetchUserTopSavingsArticlesUseCaseProvider;
         /**
          * A single repository provider backs both the fetch and the save filters use cases, so
          * reads and writes of filters go through the same provider.
          */
-        d_2 filtersRepositoryProvider;
-        d_2 followAGeeverUseCaseProvider;
-        d_2 foodRepositoryProvider;
-        d_2 geocoderDataRepositoryProvider;
-        d_2 geolocationDataRepositoryProvider;
-        d_2 giveArticleToGeevShopUseCaseProvider;
+        Provider filtersRepositoryProvider;
+        Provider followAGeeverUseCaseProvider;
+        Provider foodRepositoryProvider;
+        Provider geocoderDataRepositoryProvider;
+        Provider geolocationDataRepositoryProvider;
+        Provider giveArticleToGeevShopUseCaseProvider;
 
     /**
      * Created in initialize8 and consumed by the navigator in initialize9. This link is why
      * initialize9 must run second.
      */
-    d_2 intentBuilderProvider;
-        d_2 invalidateUserStatsCacheUseCaseProvider;
-        d_2 loginWithEmailUseCaseProvider;
-        d_2 logoutUseCaseProvider;
+    Provider intentBuilderProvider;
+        Provider invalidateUserStatsCacheUseCaseProvider;
+        Provider loginWithEmailUseCaseProvider;
+        Provider logoutUseCaseProvider;
 
         /**
          * Created in initialize7 and read only by the messaging view model factory, which pairs it
@@ -1061,34 +1060,34 @@ public final class DaggerAccountUserVerificationComponent {
          * method reads it.
          */
         ValueProvider notificationDataRepositoryProvider;
-        d_2 objectRepositoryProvider;
+        Provider objectRepositoryProvider;
 
         /**
          * Written from the OidcClientProviderProvider wrapper immediately before the main view
          * model factory needs it.
          */
         ValueProvider oidcClientProvider;
-        d_2 partnerDataDaoProvider;
-        d_2 partnersRepositoryProvider;
-        d_2 pickUpOrderConfirmedUseCaseProvider;
-        d_2 professionalAccountDaoProvider;
+        Provider partnerDataDaoProvider;
+        Provider partnersRepositoryProvider;
+        Provider pickUpOrderConfirmedUseCaseProvider;
+        Provider professionalAccountDaoProvider;
         /**
          * The six names that begin with provide rather than provides sort ahead of the provides
          * group because an uppercase letter orders before a lowercase s. For example,
          * provideAppsFlyerTrackerProvider comes before providesAccountProfile. Keep this
          * character-by-character order when inserting.
          */
-        d_2 provideAppsFlyerTrackerProvider;
-        d_2 provideCrashlyticsTrackerProvider;
-        d_2 provideFirebaseTrackerProvider;
-        d_2 provideGoogleTrackerProvider;
-        d_2 provideMetaTrackerProvider;
+        Provider provideAppsFlyerTrackerProvider;
+        Provider provideCrashlyticsTrackerProvider;
+        Provider provideFirebaseTrackerProvider;
+        Provider provideGoogleTrackerProvider;
+        Provider provideMetaTrackerProvider;
         /**
          * The dollar sign is an ordinary identifier character in Java. This name and the others
          * carrying $app_prodRelease are plain field names and must be written out exactly, suffix
          * included, wherever they are read or assigned.
          */
-        d_2 provideNavigator$app_prodReleaseProvider;
+        Provider provideNavigator$app_prodReleaseProvider;
 
     /**
      * There is one field per map entry, and each is read once every time
@@ -1096,164 +1095,164 @@ public final class DaggerAccountUserVerificationComponent {
      * this package can read or replace them. A replaced value shows up in the next map, because
      * the map is rebuilt from the fields on each call rather than kept.
      */
-    d_2 providesAccountProfileViewModel$app_prodReleaseProvider;
+    Provider providesAccountProfileViewModel$app_prodReleaseProvider;
 
     /**
      * Combines the two achievement use-case providers created just before it in initialize8.
      */
-    d_2 providesAchievementsViewModel$app_prodReleaseProvider;
+    Provider providesAchievementsViewModel$app_prodReleaseProvider;
         /**
          * Built from activityModule alone rather than from the component. It is set at the end of
          * initialize and read by the analytics factory in initialize2.
          */
-        d_2 providesActivity$app_prodReleaseProvider;
+        Provider providesActivity$app_prodReleaseProvider;
         /**
          * Combines the activity provider with the five tracker providers. Besides
          * amplitudeTrackerProvider, it is the analytics source passed to the paywall view model.
          */
-        d_2 providesAnalytics$app_prodReleaseProvider;
+        Provider providesAnalytics$app_prodReleaseProvider;
 
     /**
      * Depends on five appointment use-case providers, all of the same d_2 type.
      */
-    d_2 providesAppointmentsViewModel$app_prodReleaseProvider;
-        d_2 providesArticleDetailsViewModel$app_prodReleaseProvider;
-        d_2 providesArticlesViewModel$app_prodReleaseProvider;
-        d_2 providesBlockingViewModel$app_prodReleaseProvider;
-        d_2 providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-        d_2 providesCappingViewModel$app_prodReleaseProvider;
-        d_2 providesCarbonSummaryViewModel$app_prodReleaseProvider;
-        d_2 providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-        d_2 providesCategoriesListViewModel$app_prodReleaseProvider;
-        d_2 providesCommonDialogsViewModel$app_prodReleaseProvider;
-        d_2 providesComplaintViewModel$app_prodReleaseProvider;
-        d_2 providesComponentsHolderViewModel$app_prodReleaseProvider;
-        d_2 providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-        d_2 providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-        d_2 providesCreateArticleViewModel$app_prodReleaseProvider;
-        d_2 providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
-        d_2 providesDynamicComponentsViewModel$app_prodReleaseProvider;
-        d_2 providesExploreViewModel$app_prodReleaseProvider;
-        d_2 providesFiltersViewModel$app_prodReleaseProvider;
-        d_2 providesFoodGridViewModel$app_prodReleaseProvider;
-        d_2 providesFoodViewModel$app_prodReleaseProvider;
-        d_2 providesLocationProviderViewModel$app_prodReleaseProvider;
-        d_2 providesLocationViewModel$app_prodReleaseProvider;
-        d_2 providesLoginViewModel$app_prodReleaseProvider;
-        d_2 providesMainToolbarViewModel$app_prodReleaseProvider;
+    Provider providesAppointmentsViewModel$app_prodReleaseProvider;
+        Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
+        Provider providesArticlesViewModel$app_prodReleaseProvider;
+        Provider providesBlockingViewModel$app_prodReleaseProvider;
+        Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCappingViewModel$app_prodReleaseProvider;
+        Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
+        Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+        Provider providesCategoriesListViewModel$app_prodReleaseProvider;
+        Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
+        Provider providesComplaintViewModel$app_prodReleaseProvider;
+        Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
+        Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+        Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+        Provider providesCreateArticleViewModel$app_prodReleaseProvider;
+        Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
+        Provider providesExploreViewModel$app_prodReleaseProvider;
+        Provider providesFiltersViewModel$app_prodReleaseProvider;
+        Provider providesFoodGridViewModel$app_prodReleaseProvider;
+        Provider providesFoodViewModel$app_prodReleaseProvider;
+        Provider providesLocationProviderViewModel$app_prodReleaseProvider;
+        Provider providesLocationViewModel$app_prodReleaseProvider;
+        Provider providesLoginViewModel$app_prodReleaseProvider;
+        Provider providesMainToolbarViewModel$app_prodReleaseProvider;
 
         /**
          * Holds the result of the main view model factory, which combines eight providers.
          */
         ValueProvider providesMainViewModel$app_prodReleaseProvider;
-        d_2 providesMessagingViewModel$app_prodReleaseProvider;
-        d_2 providesMyArticlesViewModel$app_prodReleaseProvider;
-        d_2 providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-        d_2 providesMySubscriptionViewModel$app_prodReleaseProvider;
+        Provider providesMessagingViewModel$app_prodReleaseProvider;
+        Provider providesMyArticlesViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+        Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
 
     /**
      * Built from the notifications module, the preferences provider and the notification
      * repository provider.
      */
-    d_2 providesNotificationsViewModel$app_prodReleaseProvider;
-        d_2 providesObjectGridViewModel$app_prodReleaseProvider;
-        d_2 providesOnBoardingViewModel$app_prodReleaseProvider;
-        d_2 providesPartnersViewModel$app_prodReleaseProvider;
-        d_2 providesPaywallViewModel$app_prodReleaseProvider;
-        d_2 providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    Provider providesNotificationsViewModel$app_prodReleaseProvider;
+        Provider providesObjectGridViewModel$app_prodReleaseProvider;
+        Provider providesOnBoardingViewModel$app_prodReleaseProvider;
+        Provider providesPartnersViewModel$app_prodReleaseProvider;
+        Provider providesPaywallViewModel$app_prodReleaseProvider;
+        Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
         /**
          * Stores the quick messages view model provider assembled from the four quick message use
          * case providers.
          */
         ValueProvider providesQuickMessagesViewModel$app_prodReleaseProvider;
-        d_2 providesRequestsGridViewModel$app_prodReleaseProvider;
-        d_2 providesReservationsViewModel$app_prodReleaseProvider;
-        d_2 providesReviewAdoptionViewModel$app_prodReleaseProvider;
-        d_2 providesReviewsViewModel$app_prodReleaseProvider;
-        d_2 providesRewardsViewModel$app_prodReleaseProvider;
-        d_2 providesSalesViewModel$app_prodReleaseProvider;
-        d_2 providesSavingsViewModel$app_prodReleaseProvider;
-        d_2 providesSettingsViewModel$app_prodReleaseProvider;
-        d_2 providesSignUpViewModel$app_prodReleaseProvider;
-        d_2 providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-        d_2 providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+        Provider providesRequestsGridViewModel$app_prodReleaseProvider;
+        Provider providesReservationsViewModel$app_prodReleaseProvider;
+        Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+        Provider providesReviewsViewModel$app_prodReleaseProvider;
+        Provider providesRewardsViewModel$app_prodReleaseProvider;
+        Provider providesSalesViewModel$app_prodReleaseProvider;
+        Provider providesSavingsViewModel$app_prodReleaseProvider;
+        Provider providesSettingsViewModel$app_prodReleaseProvider;
+        Provider providesSignUpViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+        Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
     /**
      * Holds the snackbar factory after it has passed through b_2.b. The navigator receives this
      * wrapped value, not the raw factory.
      */
-    d_2 providesSnackbarComponent$app_prodReleaseProvider;
-        d_2 providesSponsorshipViewModel$app_prodReleaseProvider;
-        d_2 providesStoreViewModel$app_prodReleaseProvider;
-        d_2 providesUserViewModel$app_prodReleaseProvider;
+    Provider providesSnackbarComponent$app_prodReleaseProvider;
+        Provider providesSponsorshipViewModel$app_prodReleaseProvider;
+        Provider providesStoreViewModel$app_prodReleaseProvider;
+        Provider providesUserViewModel$app_prodReleaseProvider;
         /**
          * Unlike its neighbours, this name carries no $app_prodRelease suffix. It still sorts by
          * its letters and lands after providesUserViewModel, because the two names first differ at
          * V versus s, and uppercase V orders first.
          */
-        d_2 providesUsersFollowingViewModelProvider;
-        d_2 refuseAppointmentUseCaseProvider;
-        d_2 reinitializePasswordUseCaseProvider;
-        d_2 reserveGeevShopDonationArticleUseCaseProvider;
-        d_2 resetPasswordUseCaseProvider;
-        d_2 riseArticleUseCaseProvider;
+        Provider providesUsersFollowingViewModelProvider;
+        Provider refuseAppointmentUseCaseProvider;
+        Provider reinitializePasswordUseCaseProvider;
+        Provider reserveGeevShopDonationArticleUseCaseProvider;
+        Provider resetPasswordUseCaseProvider;
+        Provider riseArticleUseCaseProvider;
         /**
          * One value, created in initialize3, feeds three use-case factories: profile sales
          * articles, user related sales and, in initialize4, user sales. All three therefore share
          * it.
          */
-        d_2 salesRepositoryProvider;
-        d_2 saveFiltersUseCaseProvider;
+        Provider salesRepositoryProvider;
+        Provider saveFiltersUseCaseProvider;
 
         /**
          * Last of the main view model inputs that must already be set when initialize7 runs.
          */
         ValueProvider savedLocationDataRepositoryProvider;
-        d_2 sendComplaintReasonUseCaseProvider;
+        Provider sendComplaintReasonUseCaseProvider;
 
     /**
      * Read by the reservations view model factory in initialize8 but not assigned there. It must
      * already hold its provider when that method runs, because the factory receives the field's
      * value at that moment.
      */
-    d_2 sendDynamicDataUseCaseProvider;
-        d_2 sendDynamicFavoriteCategoriesUseCaseProvider;
-        d_2 sendPartnerDataUseCaseProvider;
-        d_2 sendPromotionalCodeProvider;
-        d_2 sendSponsorshipUseCaseProvider;
-        d_2 sendUserPhoneNumberUseCaseProvider;
-        d_2 signInWithAppleUseCaseProvider;
-        d_2 signInWithFacebookUseCaseProvider;
-        d_2 signInWithGoogleUseCaseProvider;
-        d_2 signUpUseCaseProvider;
+    Provider sendDynamicDataUseCaseProvider;
+        Provider sendDynamicFavoriteCategoriesUseCaseProvider;
+        Provider sendPartnerDataUseCaseProvider;
+        Provider sendPromotionalCodeProvider;
+        Provider sendSponsorshipUseCaseProvider;
+        Provider sendUserPhoneNumberUseCaseProvider;
+        Provider signInWithAppleUseCaseProvider;
+        Provider signInWithFacebookUseCaseProvider;
+        Provider signInWithGoogleUseCaseProvider;
+        Provider signUpUseCaseProvider;
         /**
          * Built from userDataRepositoryProvider through SyncUserProfileUseCase_Factory rather than
          * directly from applicationComponent, so the repository provider must be assigned first.
          */
-        d_2 syncUserProfileUseCaseProvider;
-        d_2 unblockUserUseCaseProvider;
-        d_2 unfollowAGeeverUseCaseProvider;
-        d_2 updateAppointmentUseCaseProvider;
-        d_2 updateNotificationFollowingUseCaseProvider;
-        d_2 updateNotificationsEnabledStatusUseCaseProvider;
-        d_2 updateQuickMessageUseCaseProvider;
-        d_2 updateRerunDisplayDialogUseCaseProvider;
-        d_2 updateUserDetailsUseCaseProvider;
-        d_2 userDataRepositoryProvider;
+        Provider syncUserProfileUseCaseProvider;
+        Provider unblockUserUseCaseProvider;
+        Provider unfollowAGeeverUseCaseProvider;
+        Provider updateAppointmentUseCaseProvider;
+        Provider updateNotificationFollowingUseCaseProvider;
+        Provider updateNotificationsEnabledStatusUseCaseProvider;
+        Provider updateQuickMessageUseCaseProvider;
+        Provider updateRerunDisplayDialogUseCaseProvider;
+        Provider updateUserDetailsUseCaseProvider;
+        Provider userDataRepositoryProvider;
         /**
          * Shared by all five follow use-case factories. It is created inside the first of those
          * calls, so that call must stay ahead of the four that read the field.
          */
-        d_2 usersFollowingRepositoryProvider;
-        d_2 validateAccountUseCaseProvider;
-        d_2 validateEmailUseCaseProvider;
+        Provider usersFollowingRepositoryProvider;
+        Provider validateAccountUseCaseProvider;
+        Provider validateEmailUseCaseProvider;
         /**
          * This is the last of the 181 fields that share the d_2 type. Everything after it is
          * either final or belongs to the constructor, so new dependency fields go in the sorted
          * block above.
          */
-        d_2 verifyUserPhoneNumberUseCaseProvider;
+        Provider verifyUserPhoneNumberUseCaseProvider;
         /**
          * This field is initialized as part of instance creation, before the constructor body
          * runs, so it already refers to this object when the first initialize step starts. Being
@@ -1402,7 +1401,7 @@ public final class DaggerAccountUserVerificationComponent {
             // The activity factory result is wrapped with b_2.b before it is stored, as the
             // analytics provider is later. The other providers in both methods are stored without
             // that wrapping.
-            providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
+            providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         }
 
         /**
@@ -1441,7 +1440,7 @@ public final class DaggerAccountUserVerificationComponent {
             // A chained assignment puts the wrapped analytics provider both in the field and in
             // the local analyticsProvider of type d_2. The paywall factory then receives that
             // local.
-            d_2 analyticsProvider = providesAnalytics$app_prodReleaseProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule,
+            Provider analyticsProvider = providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModule,
                     providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider,
                     provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider,
                     metaTrackerProvider));
@@ -1975,7 +1974,7 @@ public final class DaggerAccountUserVerificationComponent {
       this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
       // Reads only activityModuleParam. It is the last step because nothing in initialize8 depends
       // on it, while the navigator in initialize9 does.
-      this.providesSnackbarComponent$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+      this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
     }
 
     // The navigator needs the intent builder and snackbar providers set up in initialize8.
@@ -2022,7 +2021,7 @@ public final class DaggerAccountUserVerificationComponent {
       // them is still null here, that null is what the factory gets. Of all the parameters, only
       // activityModuleParam is used, and the result is wrapped by b_2.b just as the snackbar
       // provider was.
-      this.provideNavigator$app_prodReleaseProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+      this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
     }
 
     /**
@@ -2075,10 +2074,10 @@ public final class DaggerAccountUserVerificationComponent {
     }
 
     // Maps each view model class to the provider that creates it.
-    public Map<Class<? extends ViewModel>, a_2> mapOfClassOfAndProviderOfViewModel() {
+    public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
       // Calls m0_2.c() on every call, so no builder is kept between calls. Each returned map
       // reflects the provider fields as they are at that moment.
-      f builder = m0_2.c();
+      MapBuilder builder = m0_2.c();
       // Every key below is a different ViewModel subclass, so each class appears once. Adding a
       // view model takes both a field above and one more m call keyed by its own class, in the
       // same call form as the other entries.
@@ -2187,7 +2186,7 @@ public final class DaggerAccountUserVerificationComponent {
      * can be created without one. Its only state is the ApplicationComponent given to the
      * constructor.
      */
-    public static final class GeolocationDataRepositoryProvider implements d_2 {
+    public static final class GeolocationDataRepositoryProvider implements Provider {
 
       private final ApplicationComponent applicationComponent;
 
@@ -2205,7 +2204,7 @@ public final class DaggerAccountUserVerificationComponent {
         GeolocationDataRepository geolocationDataRepository = applicationComponent.geolocationDataRepository();
         // The value goes through e_2.b before it is returned. The reference returned is always the
         // one obtained on the line above.
-        e_2.b(geolocationDataRepository);
+        Preconditions.checkNotNullFromComponent(geolocationDataRepository);
         return geolocationDataRepository;
       }
     }
@@ -2214,7 +2213,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Same shape as GeolocationDataRepositoryProvider, but for GeocoderDataRepository. It keeps no
      * result between calls.
      */
-    public static final class GeocoderDataRepositoryProvider implements d_2 {
+    public static final class GeocoderDataRepositoryProvider implements Provider {
 
       private final ApplicationComponent applicationComponent;
 
@@ -2227,7 +2226,7 @@ public final class DaggerAccountUserVerificationComponent {
         // Asks ApplicationComponent on each get; nothing is stored in this provider apart from the
         // component itself.
         GeocoderDataRepository geocoderDataRepository = applicationComponent.geocoderDataRepository();
-        e_2.b(geocoderDataRepository);
+        Preconditions.checkNotNullFromComponent(geocoderDataRepository);
         return geocoderDataRepository;
       }
     }
@@ -2236,7 +2235,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies SavedLocationDataRepository from the application component, following the same
      * fetch, e_2.b, return order as the providers above.
      */
-    public static final class SavedLocationDataRepositoryProvider implements d_2 {
+    public static final class SavedLocationDataRepositoryProvider implements Provider {
 
       private final ApplicationComponent applicationComponent;
 
@@ -2249,7 +2248,7 @@ public final class DaggerAccountUserVerificationComponent {
         // Fetched fresh on each get, so a replaced repository behind ApplicationComponent is seen
         // on the next call.
         SavedLocationDataRepository savedLocationDataRepository = applicationComponent.savedLocationDataRepository();
-        e_2.b(savedLocationDataRepository);
+        Preconditions.checkNotNullFromComponent(savedLocationDataRepository);
         return savedLocationDataRepository;
       }
     }
@@ -2258,7 +2257,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies AppPreferences by delegating to applicationComponent.appPreferences(); like the
      * others, it caches nothing.
      */
-    public static final class AppPreferencesProvider implements d_2 {
+    public static final class AppPreferencesProvider implements Provider {
 
       private final ApplicationComponent applicationComponent;
 
@@ -2271,7 +2270,7 @@ public final class DaggerAccountUserVerificationComponent {
         // Each get is one call on the application component followed by e_2.b; there is no
         // fallback if that call throws.
         AppPreferences appPreferences = applicationComponent.appPreferences();
-        e_2.b(appPreferences);
+        Preconditions.checkNotNullFromComponent(appPreferences);
         return appPreferences;
       }
     }
@@ -2280,7 +2279,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies AppSchedulers from the application component. It is a static nested class, so
      * sharing one instance across components adds no hidden outer reference.
      */
-    public static final class AppSchedulersProvider implements d_2 {
+    public static final class AppSchedulersProvider implements Provider {
 
       private final ApplicationComponent applicationComponent;
 
@@ -2293,7 +2292,7 @@ public final class DaggerAccountUserVerificationComponent {
         // The schedulers come straight from ApplicationComponent on each call. This class never
         // builds its own.
         AppSchedulers appSchedulers = applicationComponent.appSchedulers();
-        e_2.b(appSchedulers);
+        Preconditions.checkNotNullFromComponent(appSchedulers);
         return appSchedulers;
       }
     }
@@ -2302,7 +2301,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies FetchGeocodingFromCoordinatesUseCase by delegating to the application component's
      * method of the same name.
      */
-    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements d_2 {
+    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
 
       private final ApplicationComponent applicationComponent;
 
@@ -2314,7 +2313,7 @@ public final class DaggerAccountUserVerificationComponent {
       public FetchGeocodingFromCoordinatesUseCase get() {
         // Obtained anew on each get and returned unchanged after e_2.b.
         FetchGeocodingFromCoordinatesUseCase fetchGeocodingFromCoordinatesUseCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-        e_2.b(fetchGeocodingFromCoordinatesUseCase);
+        Preconditions.checkNotNullFromComponent(fetchGeocodingFromCoordinatesUseCase);
         return fetchGeocodingFromCoordinatesUseCase;
       }
     }
@@ -2323,7 +2322,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies UsersFollowingRepository. It sits beside providesUsersFollowingViewModelProvider,
      * the one provider field without the $app_prodRelease suffix.
      */
-    public static final class UsersFollowingRepositoryProvider implements d_2 {
+    public static final class UsersFollowingRepositoryProvider implements Provider {
 
       private final ApplicationComponent applicationComponent;
 
@@ -2336,7 +2335,7 @@ public final class DaggerAccountUserVerificationComponent {
         // Each call reaches ApplicationComponent again; any error raised by
         // usersFollowingRepository() passes straight to the caller of get.
         UsersFollowingRepository usersFollowingRepository = applicationComponent.usersFollowingRepository();
-        e_2.b(usersFollowingRepository);
+        Preconditions.checkNotNullFromComponent(usersFollowingRepository);
         return usersFollowingRepository;
       }
     }
@@ -2345,7 +2344,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies AmplitudeTracker from the application component, with the same fetch-then-e_2.b
      * order as its siblings.
      */
-    public static final class AmplitudeTrackerProvider implements d_2 {
+    public static final class AmplitudeTrackerProvider implements Provider {
 
       private final ApplicationComponent applicationComponent;
 
@@ -2358,7 +2357,7 @@ public final class DaggerAccountUserVerificationComponent {
         // The tracker is not held here, so every get returns whatever ApplicationComponent gives
         // at that moment.
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        e_2.b(amplitudeTracker);
+        Preconditions.checkNotNullFromComponent(amplitudeTracker);
         return amplitudeTracker;
       }
     }
@@ -2367,7 +2366,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies FetchProfessionalDataUseCase by delegating to
      * applicationComponent.fetchProfessionalDataUseCase().
      */
-    public static final class FetchProfessionalDataUseCaseProvider implements d_2 {
+    public static final class FetchProfessionalDataUseCaseProvider implements Provider {
 
       private final ApplicationComponent applicationComponent;
 
@@ -2379,7 +2378,7 @@ public final class DaggerAccountUserVerificationComponent {
       public FetchProfessionalDataUseCase get() {
         // Fetched on each get; this class adds no state or transformation beyond the e_2.b call.
         FetchProfessionalDataUseCase fetchProfessionalDataUseCase = applicationComponent.fetchProfessionalDataUseCase();
-        e_2.b(fetchProfessionalDataUseCase);
+        Preconditions.checkNotNullFromComponent(fetchProfessionalDataUseCase);
         return fetchProfessionalDataUseCase;
       }
     }
@@ -2388,7 +2387,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies ProfessionalAccountDao from the application component. Like every provider here,
      * its only field is final and set once in the constructor.
      */
-    public static final class ProfessionalAccountDaoProvider implements d_2 {
+    public static final class ProfessionalAccountDaoProvider implements Provider {
 
       private final ApplicationComponent applicationComponent;
 
@@ -2401,7 +2400,7 @@ public final class DaggerAccountUserVerificationComponent {
         // Asked of ApplicationComponent on every get; the returned reference is exactly the one
         // obtained.
         ProfessionalAccountDao professionalAccountDao = applicationComponent.professionalAccountDao();
-        e_2.b(professionalAccountDao);
+        Preconditions.checkNotNullFromComponent(professionalAccountDao);
         return professionalAccountDao;
       }
     }
@@ -2410,7 +2409,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies FetchUserCappingsUseCase, following the same constructor-stores, get-delegates
      * shape as the other providers.
      */
-    public static final class FetchUserCappingsUseCaseProvider implements d_2 {
+    public static final class FetchUserCappingsUseCaseProvider implements Provider {
 
       private final ApplicationComponent applicationComponent;
 
@@ -2423,7 +2422,7 @@ public final class DaggerAccountUserVerificationComponent {
         // The application component is queried afresh on each call, then the result goes through
         // e_2.b.
         FetchUserCappingsUseCase fetchUserCappingsUseCase = applicationComponent.fetchUserCappingsUseCase();
-        e_2.b(fetchUserCappingsUseCase);
+        Preconditions.checkNotNullFromComponent(fetchUserCappingsUseCase);
         return fetchUserCappingsUseCase;
       }
     }
@@ -2432,7 +2431,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Despite the class name, get returns a FetchCreditsPacksUseCase, so search by that type to
      * find this provider.
      */
-    public static final class FetchCreditsPlansUseCaseProvider implements d_2 {
+    public static final class FetchCreditsPlansUseCaseProvider implements Provider {
 
       private final ApplicationComponent applicationComponent;
 
@@ -2448,7 +2447,7 @@ public final class DaggerAccountUserVerificationComponent {
         FetchCreditsPacksUseCase fetchCreditsPlansUseCase = applicationComponent.fetchCreditsPlansUseCase();
         // Same final step as the other providers: the value passes through e_2.b and the same
         // reference is returned.
-        e_2.b(fetchCreditsPlansUseCase);
+        Preconditions.checkNotNullFromComponent(fetchCreditsPlansUseCase);
         return fetchCreditsPlansUseCase;
       }
     }
@@ -2458,7 +2457,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies SignInWithFacebookUseCase. Like every provider below that implements d_2, it
      * overrides get() and forwards to exactly one ApplicationComponent accessor.
      */
-    public static final class SignInWithFacebookUseCaseProvider implements d_2 {
+    public static final class SignInWithFacebookUseCaseProvider implements Provider {
       /**
        * Final and assigned once in the constructor, so get() always reads the component the
        * provider was built with.
@@ -2483,7 +2482,7 @@ public final class DaggerAccountUserVerificationComponent {
         SignInWithFacebookUseCase useCase = applicationComponent.signInWithFacebookUseCase();
         // The value goes through e_2.b before it is returned, so any exception thrown there leaves
         // get() without a result.
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2492,7 +2491,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies BlockUserUseCase from applicationComponent.blockUserUseCase(). It sits beside the
      * unblock and blocked-list providers, but none of them shares state with the others.
      */
-    public static final class BlockUserUseCaseProvider implements d_2 {
+    public static final class BlockUserUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2506,7 +2505,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public BlockUserUseCase get() {
         BlockUserUseCase useCase = applicationComponent.blockUserUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2515,7 +2514,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies UnblockUserUseCase through unblockUserUseCase(), using the same store-then-forward
      * shape as BlockUserUseCaseProvider.
      */
-    public static final class UnblockUserUseCaseProvider implements d_2 {
+    public static final class UnblockUserUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2525,7 +2524,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public UnblockUserUseCase get() {
         UnblockUserUseCase useCase = applicationComponent.unblockUserUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2533,7 +2532,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies FetchBlockedUsersUseCase from fetchBlockedUsersUseCase() on the stored component.
      */
-    public static final class FetchBlockedUsersUseCaseProvider implements d_2 {
+    public static final class FetchBlockedUsersUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2543,7 +2542,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchBlockedUsersUseCase get() {
         FetchBlockedUsersUseCase useCase = applicationComponent.fetchBlockedUsersUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2552,7 +2551,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies UpdateNotificationsEnabledStatusUseCase. Its constructor signature is only wrapped
      * across two lines and takes the same single ApplicationComponent as the rest.
      */
-    public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements d_2 {
+    public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateNotificationsEnabledStatusUseCaseProvider(
@@ -2565,7 +2564,7 @@ public final class DaggerAccountUserVerificationComponent {
         // Forwards to updateNotificationsEnabledStatusUseCase(), and the result still goes through
         // e_2.b before it is returned.
         UpdateNotificationsEnabledStatusUseCase useCase = applicationComponent.updateNotificationsEnabledStatusUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2573,7 +2572,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies LogoutUseCase from logoutUseCase(). The provider holds no session state of its own.
      */
-    public static final class LogoutUseCaseProvider implements d_2 {
+    public static final class LogoutUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2583,7 +2582,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public LogoutUseCase get() {
         LogoutUseCase useCase = applicationComponent.logoutUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2592,7 +2591,7 @@ public final class DaggerAccountUserVerificationComponent {
      * The class and accessor names are singular, but the type it produces is
      * FetchStorePlansUseCase, which comes from fetchStorePlanUseCase().
      */
-    public static final class FetchStorePlanUseCaseProvider implements d_2 {
+    public static final class FetchStorePlanUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2606,7 +2605,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchStorePlansUseCase get() {
         FetchStorePlansUseCase useCase = applicationComponent.fetchStorePlanUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2614,7 +2613,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies FetchUserSubscriptionUseCase through fetchUserSubscriptionUseCase().
      */
-    public static final class FetchUserSubscriptionUseCaseProvider implements d_2 {
+    public static final class FetchUserSubscriptionUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2624,7 +2623,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchUserSubscriptionUseCase get() {
         FetchUserSubscriptionUseCase useCase = applicationComponent.fetchUserSubscriptionUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2633,7 +2632,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies FetchUserCarbonSummaryUseCase. It is paired with the community-values provider
      * below, but each calls its own accessor on its own stored component.
      */
-    public static final class FetchUserCarbonSummaryUseCaseProvider implements d_2 {
+    public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2643,7 +2642,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchUserCarbonSummaryUseCase get() {
         FetchUserCarbonSummaryUseCase useCase = applicationComponent.fetchUserCarbonSummaryUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2651,7 +2650,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies FetchCommunityCarbonValuesUseCase from fetchCommunityCarbonValuesUseCase().
      */
-    public static final class FetchCommunityCarbonValuesUseCaseProvider implements d_2 {
+    public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2661,7 +2660,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchCommunityCarbonValuesUseCase get() {
         FetchCommunityCarbonValuesUseCase useCase = applicationComponent.fetchCommunityCarbonValuesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2669,7 +2668,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies FetchAccountDetailsUseCase via fetchAccountDetailsUseCase().
      */
-    public static final class FetchAccountDetailsUseCaseProvider implements d_2 {
+    public static final class FetchAccountDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2679,7 +2678,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchAccountDetailsUseCase get() {
         FetchAccountDetailsUseCase useCase = applicationComponent.fetchAccountDetailsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2688,7 +2687,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies FetchUserSelfLightDataUseCase. It is a separate accessor from
      * FetchAccountDetailsUseCase, so the two use cases are obtained independently.
      */
-    public static final class FetchUserSelfLightDataUseCaseProvider implements d_2 {
+    public static final class FetchUserSelfLightDataUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2698,7 +2697,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchUserSelfLightDataUseCase get() {
         FetchUserSelfLightDataUseCase useCase = applicationComponent.fetchUserSelfLightDataUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2706,7 +2705,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies FetchUserGeevShopDataUseCase from fetchUserGeevShopDataUseCase().
      */
-    public static final class FetchUserGeevShopDataUseCaseProvider implements d_2 {
+    public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2716,7 +2715,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchUserGeevShopDataUseCase get() {
         FetchUserGeevShopDataUseCase useCase = applicationComponent.fetchUserGeevShopDataUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2725,7 +2724,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies FetchSaleEligibilityUseCase. It is the first of the sales-related providers, each
      * of which forwards to a separate accessor.
      */
-    public static final class FetchSaleEligibilityUseCaseProvider implements d_2 {
+    public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2735,7 +2734,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchSaleEligibilityUseCase get() {
         FetchSaleEligibilityUseCase useCase = applicationComponent.fetchSaleEligibilityUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2743,7 +2742,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies FetchSalesArticlesUseCase through fetchSalesArticlesUseCase().
      */
-    public static final class FetchSalesArticlesUseCaseProvider implements d_2 {
+    public static final class FetchSalesArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2753,7 +2752,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchSalesArticlesUseCase get() {
         FetchSalesArticlesUseCase useCase = applicationComponent.fetchSalesArticlesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2762,7 +2761,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies a SalesRepository rather than a use case, so code in this scope can receive the
      * repository directly from salesRepository().
      */
-    public static final class SalesRepositoryProvider implements d_2 {
+    public static final class SalesRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2776,7 +2775,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public SalesRepository get() {
         SalesRepository repository = applicationComponent.salesRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -2784,7 +2783,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies PickUpOrderConfirmedUseCase from pickUpOrderConfirmedUseCase().
      */
-    public static final class PickUpOrderConfirmedUseCaseProvider implements d_2 {
+    public static final class PickUpOrderConfirmedUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2794,7 +2793,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public PickUpOrderConfirmedUseCase get() {
         PickUpOrderConfirmedUseCase useCase = applicationComponent.pickUpOrderConfirmedUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2802,7 +2801,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies CancelOrderUseCase through cancelOrderUseCase().
      */
-    public static final class CancelOrderUseCaseProvider implements d_2 {
+    public static final class CancelOrderUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2812,7 +2811,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public CancelOrderUseCase get() {
         CancelOrderUseCase useCase = applicationComponent.cancelOrderUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2820,7 +2819,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies ConfirmSaleOrderUseCase from confirmSaleOrderUseCase().
      */
-    public static final class ConfirmSaleOrderUseCaseProvider implements d_2 {
+    public static final class ConfirmSaleOrderUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2830,7 +2829,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public ConfirmSaleOrderUseCase get() {
         ConfirmSaleOrderUseCase useCase = applicationComponent.confirmSaleOrderUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2839,7 +2838,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies SignUpUseCase. It leads the sign-up providers, whose get() methods each reach a
      * different accessor.
      */
-    public static final class SignUpUseCaseProvider implements d_2 {
+    public static final class SignUpUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2849,7 +2848,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public SignUpUseCase get() {
         SignUpUseCase useCase = applicationComponent.signUpUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2857,7 +2856,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies ValidateEmailUseCase from validateEmailUseCase().
      */
-    public static final class ValidateEmailUseCaseProvider implements d_2 {
+    public static final class ValidateEmailUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2867,7 +2866,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public ValidateEmailUseCase get() {
         ValidateEmailUseCase useCase = applicationComponent.validateEmailUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2875,7 +2874,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies ValidateAccountUseCase via validateAccountUseCase().
      */
-    public static final class ValidateAccountUseCaseProvider implements d_2 {
+    public static final class ValidateAccountUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2885,7 +2884,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public ValidateAccountUseCase get() {
         ValidateAccountUseCase useCase = applicationComponent.validateAccountUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2893,7 +2892,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies AskValidationCodeAgainUseCase from askValidationCodeAgainUseCase().
      */
-    public static final class AskValidationCodeAgainUseCaseProvider implements d_2 {
+    public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AskValidationCodeAgainUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2903,7 +2902,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public AskValidationCodeAgainUseCase get() {
         AskValidationCodeAgainUseCase useCase = applicationComponent.askValidationCodeAgainUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2912,7 +2911,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies SignInWithGoogleUseCase. It matches SignInWithFacebookUseCaseProvider except for
      * the accessor it calls.
      */
-    public static final class SignInWithGoogleUseCaseProvider implements d_2 {
+    public static final class SignInWithGoogleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2922,7 +2921,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public SignInWithGoogleUseCase get() {
         SignInWithGoogleUseCase useCase = applicationComponent.signInWithGoogleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2930,7 +2929,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies SignInWithAppleUseCase from signInWithAppleUseCase().
      */
-    public static final class SignInWithAppleUseCaseProvider implements d_2 {
+    public static final class SignInWithAppleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2940,7 +2939,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public SignInWithAppleUseCase get() {
         SignInWithAppleUseCase useCase = applicationComponent.signInWithAppleUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2948,7 +2947,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies LoginWithEmailUseCase via loginWithEmailUseCase().
      */
-    public static final class LoginWithEmailUseCaseProvider implements d_2 {
+    public static final class LoginWithEmailUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2958,7 +2957,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public LoginWithEmailUseCase get() {
         LoginWithEmailUseCase useCase = applicationComponent.loginWithEmailUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2967,7 +2966,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies ReinitializePasswordUseCase. This type is separate from ResetPasswordUseCase below,
      * and each comes from its own accessor.
      */
-    public static final class ReinitializePasswordUseCaseProvider implements d_2 {
+    public static final class ReinitializePasswordUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2977,7 +2976,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public ReinitializePasswordUseCase get() {
         ReinitializePasswordUseCase useCase = applicationComponent.reinitializePasswordUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2985,7 +2984,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies ResetPasswordUseCase from resetPasswordUseCase().
      */
-    public static final class ResetPasswordUseCaseProvider implements d_2 {
+    public static final class ResetPasswordUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2995,7 +2994,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public ResetPasswordUseCase get() {
         ResetPasswordUseCase useCase = applicationComponent.resetPasswordUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3004,7 +3003,7 @@ public final class DaggerAccountUserVerificationComponent {
      * The class and accessor are named sendSponsorship, but the object returned is a
      * SendSponsorshipCodeUseCase.
      */
-    public static final class SendSponsorshipUseCaseProvider implements d_2 {
+    public static final class SendSponsorshipUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendSponsorshipUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3017,7 +3016,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public SendSponsorshipCodeUseCase get() {
         SendSponsorshipCodeUseCase useCase = applicationComponent.sendSponsorshipUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3026,7 +3025,7 @@ public final class DaggerAccountUserVerificationComponent {
      * The class and accessor say PartnerData, but the type produced is SendPartnerSourceUseCase.
      * Search by that type, not by the class name.
      */
-    public static final class SendPartnerDataUseCaseProvider implements d_2 {
+    public static final class SendPartnerDataUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3036,7 +3035,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public SendPartnerSourceUseCase get() {
         SendPartnerSourceUseCase useCase = applicationComponent.sendPartnerDataUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3045,7 +3044,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Named for checking blocking state, but it returns FetchUserBlockingStatusUseCase obtained
      * from checkUserBlockingStateUseCase().
      */
-    public static final class CheckUserBlockingStateUseCaseProvider implements d_2 {
+    public static final class CheckUserBlockingStateUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3055,7 +3054,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchUserBlockingStatusUseCase get() {
         FetchUserBlockingStatusUseCase useCase = applicationComponent.checkUserBlockingStateUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3063,7 +3062,7 @@ public final class DaggerAccountUserVerificationComponent {
     /**
      * Supplies FetchSlotMachineGameStatsUseCase from fetchSlotMachineGameStatsUseCase().
      */
-    public static final class FetchSlotMachineGameStatsUseCaseProvider implements d_2 {
+    public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSlotMachineGameStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3073,7 +3072,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public FetchSlotMachineGameStatsUseCase get() {
         FetchSlotMachineGameStatsUseCase useCase = applicationComponent.fetchSlotMachineGameStatsUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -3082,7 +3081,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Produces an AnalyticsTrackerEvent. This type is shared with the provider below, so the two
      * differ only in which accessor they call: provideMetaTracker() here.
      */
-    public static final class ProvideMetaTrackerProvider implements d_2 {
+    public static final class ProvideMetaTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -3096,7 +3095,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public AnalyticsTrackerEvent get() {
         AnalyticsTrackerEvent event = applicationComponent.provideMetaTracker();
-        e_2.b(event);
+        Preconditions.checkNotNullFromComponent(event);
         return event;
       }
     }
@@ -3105,7 +3104,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Also produces AnalyticsTrackerEvent, but from provideAppsFlyerTracker(). Swapping it with
      * the provider above would change which tracker callers receive without any type error.
      */
-    public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+    public static final class ProvideAppsFlyerTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -3115,7 +3114,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public AnalyticsTrackerEvent get() {
         AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-        e_2.b(event);
+        Preconditions.checkNotNullFromComponent(event);
         return event;
       }
     }
@@ -3124,7 +3123,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Produces an AnalyticsTracker from provideFirebaseTracker(). It shares that return type with
      * the next provider.
      */
-    public static final class ProvideFirebaseTrackerProvider implements d_2 {
+    public static final class ProvideFirebaseTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -3134,7 +3133,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public AnalyticsTracker get() {
         AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-        e_2.b(tracker);
+        Preconditions.checkNotNullFromComponent(tracker);
         return tracker;
       }
     }
@@ -3143,7 +3142,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Produces an AnalyticsTracker through provideGoogleTracker(). Like the previous provider, it
      * is distinguished only by the accessor it calls.
      */
-    public static final class ProvideGoogleTrackerProvider implements d_2 {
+    public static final class ProvideGoogleTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -3153,7 +3152,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public AnalyticsTracker get() {
         AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-        e_2.b(tracker);
+        Preconditions.checkNotNullFromComponent(tracker);
         return tracker;
       }
     }
@@ -3162,7 +3161,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Although named as a tracker, this provider returns an AnalyticsTrackerScreen from
      * provideCrashlyticsTracker().
      */
-    public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+    public static final class ProvideCrashlyticsTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -3174,7 +3173,7 @@ public final class DaggerAccountUserVerificationComponent {
         // The local is named screen, matching the declared AnalyticsTrackerScreen type; the value
         // still goes through e_2.b before it is returned.
         AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-        e_2.b(screen);
+        Preconditions.checkNotNullFromComponent(screen);
         return screen;
       }
     }
@@ -3183,7 +3182,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies a PartnersRepository from partnersRepository(), handing the repository itself into
      * this scope.
      */
-    public static final class PartnersRepositoryProvider implements d_2 {
+    public static final class PartnersRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3193,7 +3192,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public PartnersRepository get() {
         PartnersRepository repository = applicationComponent.partnersRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -3202,7 +3201,7 @@ public final class DaggerAccountUserVerificationComponent {
      * Supplies the PartnerDataDao from partnerDataDao(). Together with the repository provider
      * above, it exposes two separate partner-data objects.
      */
-    public static final class PartnerDataDaoProvider implements d_2 {
+    public static final class PartnerDataDaoProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
@@ -3212,7 +3211,7 @@ public final class DaggerAccountUserVerificationComponent {
       @Override
       public PartnerDataDao get() {
         PartnerDataDao dao = applicationComponent.partnerDataDao();
-        e_2.b(dao);
+        Preconditions.checkNotNullFromComponent(dao);
         return dao;
       }
     }
@@ -3223,7 +3222,7 @@ public final class DaggerAccountUserVerificationComponent {
          * here (store the component, call one accessor, run e_2.b, return) repeats unchanged in
          * every provider below, so a change to one usually has to be mirrored in all of them.
          */
-        public static final class FetchSponsorTokenUseCaseProvider implements d_2 {
+        public static final class FetchSponsorTokenUseCaseProvider implements Provider {
 
             /**
              * This final reference, assigned only in the constructor, is the provider's entire
@@ -3252,7 +3251,7 @@ public final class DaggerAccountUserVerificationComponent {
                 // This call comes after the accessor and before the return, so whatever e_2.b does
                 // with the value happens before any caller sees it. There is no try/catch, so an
                 // exception thrown here or by the accessor propagates straight out of get().
-                e_2.b(fetchSponsorTokenUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchSponsorTokenUseCaseProxyInstance);
                 return fetchSponsorTokenUseCaseProxyInstance;
             }
     }
@@ -3261,7 +3260,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Delegates to fetchSponsoringsUseCase(). This and the sponsor-token provider above are
          * the only two providers that serve sponsorship objects, and each has its own accessor.
          */
-        public static final class FetchSponsoringsUseCaseProvider implements d_2 {
+        public static final class FetchSponsoringsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3274,7 +3273,7 @@ public final class DaggerAccountUserVerificationComponent {
                 // The object received from the accessor is returned as it is, with no wrapping and
                 // no extra fields set, once the e_2.b call has completed.
                 FetchSponsoringsUseCase fetchSponsoringsUseCaseProxyInstance = applicationComponent.fetchSponsoringsUseCase();
-                e_2.b(fetchSponsoringsUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchSponsoringsUseCaseProxyInstance);
                 return fetchSponsoringsUseCaseProxyInstance;
             }
         }
@@ -3284,7 +3283,7 @@ public final class DaggerAccountUserVerificationComponent {
          * this provider by its own class gets that concrete type directly. A caller that sees it
          * only through d_2 does not.
          */
-        public static final class FetchUserItemDetailsUseCaseProvider implements d_2 {
+        public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3295,7 +3294,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchUserItemDetailsUseCase get() {
                 FetchUserItemDetailsUseCase fetchUserItemDetailsUseCaseProxyInstance = applicationComponent.fetchUserItemDetailsUseCase();
-                e_2.b(fetchUserItemDetailsUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchUserItemDetailsUseCaseProxyInstance);
                 return fetchUserItemDetailsUseCaseProxyInstance;
             }
         }
@@ -3305,7 +3304,7 @@ public final class DaggerAccountUserVerificationComponent {
          * FetchUserStatsUseCaseProvider further down: any relation between invalidating and
          * fetching stats exists only in what ApplicationComponent returns.
          */
-        public static final class InvalidateUserStatsCacheUseCaseProvider implements d_2 {
+        public static final class InvalidateUserStatsCacheUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3316,7 +3315,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public InvalidateUserStatsCacheUseCase get() {
                 InvalidateUserStatsCacheUseCase invalidateUserStatsCacheUseCaseProxyInstance = applicationComponent.invalidateUserStatsCacheUseCase();
-                e_2.b(invalidateUserStatsCacheUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(invalidateUserStatsCacheUseCaseProxyInstance);
                 return invalidateUserStatsCacheUseCaseProxyInstance;
             }
         }
@@ -3326,7 +3325,7 @@ public final class DaggerAccountUserVerificationComponent {
          * GeevAdDataRepository. To find where it is built, search ApplicationComponent for
          * articleListFetcherDataRepository(), not for the type name.
          */
-        public static final class ArticleListFetcherDataRepositoryProvider implements d_2 {
+        public static final class ArticleListFetcherDataRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3340,7 +3339,7 @@ public final class DaggerAccountUserVerificationComponent {
                 // changes, it must still accept what articleListFetcherDataRepository() returns,
                 // or compilation fails.
                 GeevAdDataRepository articleListFetcherDataRepositoryProxyInstance = applicationComponent.articleListFetcherDataRepository();
-                e_2.b(articleListFetcherDataRepositoryProxyInstance);
+                Preconditions.checkNotNullFromComponent(articleListFetcherDataRepositoryProxyInstance);
                 return articleListFetcherDataRepositoryProxyInstance;
             }
         }
@@ -3350,7 +3349,7 @@ public final class DaggerAccountUserVerificationComponent {
          * call a separate accessor, so the three listing use cases are fetched independently, even
          * when they come from one component.
          */
-        public static final class FetchArticlesUseCaseProvider implements d_2 {
+        public static final class FetchArticlesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3361,7 +3360,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchArticlesUseCase get() {
                 FetchArticlesUseCase fetchArticlesUseCaseProxyInstance = applicationComponent.fetchArticlesUseCase();
-                e_2.b(fetchArticlesUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchArticlesUseCaseProxyInstance);
                 return fetchArticlesUseCaseProxyInstance;
             }
         }
@@ -3370,7 +3369,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Delegates to fetchUserArticlesUseCase(), returning the value after e_2.b. It takes no
          * user identifier; anything user-specific must be handled by the returned use case.
          */
-        public static final class FetchUserArticlesUseCaseProvider implements d_2 {
+        public static final class FetchUserArticlesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3381,7 +3380,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchUserArticlesUseCase get() {
                 FetchUserArticlesUseCase fetchUserArticlesUseCaseProxyInstance = applicationComponent.fetchUserArticlesUseCase();
-                e_2.b(fetchUserArticlesUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchUserArticlesUseCaseProxyInstance);
                 return fetchUserArticlesUseCaseProxyInstance;
             }
         }
@@ -3390,7 +3389,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Provides FetchCarouselArticlesUseCase. Like the others it has no fallback: if the
          * accessor throws, get() throws too, and nothing substitutes a default object.
          */
-        public static final class FetchCarouselArticlesUseCaseProvider implements d_2 {
+        public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3401,7 +3400,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchCarouselArticlesUseCase get() {
                 FetchCarouselArticlesUseCase fetchCarouselArticlesUseCaseProxyInstance = applicationComponent.fetchCarouselArticlesUseCase();
-                e_2.b(fetchCarouselArticlesUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchCarouselArticlesUseCaseProxyInstance);
                 return fetchCarouselArticlesUseCaseProxyInstance;
             }
         }
@@ -3411,7 +3410,7 @@ public final class DaggerAccountUserVerificationComponent {
          * delegates to its own ApplicationComponent accessor and shares no code with the other
          * two, so adding a fourth kind means writing another class like this one.
          */
-        public static final class CreateArticleDonationUseCaseProvider implements d_2 {
+        public static final class CreateArticleDonationUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3422,7 +3421,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public CreateArticleDonationUseCase get() {
                 CreateArticleDonationUseCase createArticleDonationUseCaseProxyInstance = applicationComponent.createArticleDonationUseCase();
-                e_2.b(createArticleDonationUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(createArticleDonationUseCaseProxyInstance);
                 return createArticleDonationUseCaseProxyInstance;
             }
         }
@@ -3431,7 +3430,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Delegates to createArticleRequestUseCase(). It follows the same fetch, e_2.b and return
          * sequence as the donation and sale providers.
          */
-        public static final class CreateArticleRequestUseCaseProvider implements d_2 {
+        public static final class CreateArticleRequestUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3442,7 +3441,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public CreateArticleRequestUseCase get() {
                 CreateArticleRequestUseCase createArticleRequestUseCaseProxyInstance = applicationComponent.createArticleRequestUseCase();
-                e_2.b(createArticleRequestUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(createArticleRequestUseCaseProxyInstance);
                 return createArticleRequestUseCaseProxyInstance;
             }
         }
@@ -3451,7 +3450,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Returns CreateArticleSaleUseCase from createArticleSaleUseCase(). Its constructor, like
          * the others, stores whatever component it receives, null included.
          */
-        public static final class CreateArticleSaleUseCaseProvider implements d_2 {
+        public static final class CreateArticleSaleUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3462,7 +3461,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public CreateArticleSaleUseCase get() {
                 CreateArticleSaleUseCase createArticleSaleUseCaseProxyInstance = applicationComponent.createArticleSaleUseCase();
-                e_2.b(createArticleSaleUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(createArticleSaleUseCaseProxyInstance);
                 return createArticleSaleUseCaseProxyInstance;
             }
         }
@@ -3471,7 +3470,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Supplies FetchArticlePickUpPointsUseCase, with no caching and no arguments passed to the
          * accessor.
          */
-        public static final class FetchArticlePickUpPointsUseCaseProvider implements d_2 {
+        public static final class FetchArticlePickUpPointsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3482,7 +3481,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchArticlePickUpPointsUseCase get() {
                 FetchArticlePickUpPointsUseCase fetchArticlePickUpPointsUseCaseProxyInstance = applicationComponent.fetchArticlePickUpPointsUseCase();
-                e_2.b(fetchArticlePickUpPointsUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchArticlePickUpPointsUseCaseProxyInstance);
                 return fetchArticlePickUpPointsUseCaseProxyInstance;
             }
         }
@@ -3492,7 +3491,7 @@ public final class DaggerAccountUserVerificationComponent {
          * use separate accessors, so this provider shares nothing with them beyond the component
          * it was built with.
          */
-        public static final class GiveArticleToGeevShopUseCaseProvider implements d_2 {
+        public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3503,7 +3502,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public GiveArticleToGeevShopUseCase get() {
                 GiveArticleToGeevShopUseCase giveArticleToGeevShopUseCaseProxyInstance = applicationComponent.giveArticleToGeevShopUseCase();
-                e_2.b(giveArticleToGeevShopUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(giveArticleToGeevShopUseCaseProxyInstance);
                 return giveArticleToGeevShopUseCaseProxyInstance;
             }
         }
@@ -3512,7 +3511,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Provides FetchTakeBackPartnersUseCase straight from the component, unchanged apart from
          * the e_2.b step.
          */
-        public static final class FetchTakeBackPartnersUseCaseProvider implements d_2 {
+        public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3523,7 +3522,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchTakeBackPartnersUseCase get() {
                 FetchTakeBackPartnersUseCase fetchTakeBackPartnersUseCaseProxyInstance = applicationComponent.fetchTakeBackPartnersUseCase();
-                e_2.b(fetchTakeBackPartnersUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchTakeBackPartnersUseCaseProxyInstance);
                 return fetchTakeBackPartnersUseCaseProxyInstance;
             }
         }
@@ -3532,7 +3531,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Delegates to fetchArticleDetailsUseCase(). Whether successive get() calls share one
          * instance depends only on that accessor.
          */
-        public static final class FetchArticleDetailsUseCaseProvider implements d_2 {
+        public static final class FetchArticleDetailsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3543,7 +3542,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchArticleDetailsUseCase get() {
                 FetchArticleDetailsUseCase fetchArticleDetailsUseCaseProxyInstance = applicationComponent.fetchArticleDetailsUseCase();
-                e_2.b(fetchArticleDetailsUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchArticleDetailsUseCaseProxyInstance);
                 return fetchArticleDetailsUseCaseProxyInstance;
             }
         }
@@ -3552,7 +3551,7 @@ public final class DaggerAccountUserVerificationComponent {
          * The favourite-state check here and the add and delete providers after it come from three
          * separate accessors. Nothing in these classes keeps them consistent with one another.
          */
-        public static final class CheckArticleFavoriteStateUseCaseProvider implements d_2 {
+        public static final class CheckArticleFavoriteStateUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3563,7 +3562,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public CheckArticleFavoriteStateUseCase get() {
                 CheckArticleFavoriteStateUseCase checkArticleFavoriteStateUseCaseProxyInstance = applicationComponent.checkArticleFavoriteStateUseCase();
-                e_2.b(checkArticleFavoriteStateUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(checkArticleFavoriteStateUseCaseProxyInstance);
                 return checkArticleFavoriteStateUseCaseProxyInstance;
             }
         }
@@ -3571,7 +3570,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Returns AddArticleToFavoritesUseCase from addArticleToFavoritesUseCase(), after e_2.b.
          */
-        public static final class AddArticleToFavoritesUseCaseProvider implements d_2 {
+        public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3582,7 +3581,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public AddArticleToFavoritesUseCase get() {
                 AddArticleToFavoritesUseCase addArticleToFavoritesUseCaseProxyInstance = applicationComponent.addArticleToFavoritesUseCase();
-                e_2.b(addArticleToFavoritesUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(addArticleToFavoritesUseCaseProxyInstance);
                 return addArticleToFavoritesUseCaseProxyInstance;
             }
         }
@@ -3591,7 +3590,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Distinct from DeleteArticleUseCaseProvider further down. This one calls
          * deleteArticleFromFavoritesUseCase(), so the two are easy to mix up when editing.
          */
-        public static final class DeleteArticleFromFavoritesUseCaseProvider implements d_2 {
+        public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3602,7 +3601,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public DeleteArticleFromFavoritesUseCase get() {
                 DeleteArticleFromFavoritesUseCase deleteArticleFromFavoritesUseCaseProxyInstance = applicationComponent.deleteArticleFromFavoritesUseCase();
-                e_2.b(deleteArticleFromFavoritesUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(deleteArticleFromFavoritesUseCaseProxyInstance);
                 return deleteArticleFromFavoritesUseCaseProxyInstance;
             }
         }
@@ -3610,7 +3609,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Supplies ContactDonationArticleUseCase from the article use-case package, unchanged.
          */
-        public static final class ContactDonationArticleUseCaseProvider implements d_2 {
+        public static final class ContactDonationArticleUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3621,7 +3620,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public ContactDonationArticleUseCase get() {
                 ContactDonationArticleUseCase contactDonationArticleUseCaseProxyInstance = applicationComponent.contactDonationArticleUseCase();
-                e_2.b(contactDonationArticleUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(contactDonationArticleUseCaseProxyInstance);
                 return contactDonationArticleUseCaseProxyInstance;
             }
         }
@@ -3630,7 +3629,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Asking for a reservation and making one are two providers with two accessors. No
          * ordering between them is enforced here; callers decide which is used and when.
          */
-        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3641,7 +3640,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public AskReserveGeevShopDonationArticleUseCase get() {
                 AskReserveGeevShopDonationArticleUseCase askReserveGeevShopDonationArticleUseCaseProxyInstance = applicationComponent.askReserveGeevShopDonationArticleUseCase();
-                e_2.b(askReserveGeevShopDonationArticleUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(askReserveGeevShopDonationArticleUseCaseProxyInstance);
                 return askReserveGeevShopDonationArticleUseCaseProxyInstance;
             }
         }
@@ -3650,7 +3649,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Delegates to reserveGeevShopDonationArticleUseCase(). Apart from its accessor and return
          * type it has the same shape as the ask-reservation provider above.
          */
-        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements d_2 {
+        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3661,7 +3660,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public ReserveGeevShopDonationArticleUseCase get() {
                 ReserveGeevShopDonationArticleUseCase reserveGeevShopDonationArticleUseCaseProxyInstance = applicationComponent.reserveGeevShopDonationArticleUseCase();
-                e_2.b(reserveGeevShopDonationArticleUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(reserveGeevShopDonationArticleUseCaseProxyInstance);
                 return reserveGeevShopDonationArticleUseCaseProxyInstance;
             }
         }
@@ -3670,7 +3669,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Calls deleteArticleUseCase(), not the favourites deletion accessor used earlier.
          * Swapping the two would still compile only if the types matched, which they do not.
          */
-        public static final class DeleteArticleUseCaseProvider implements d_2 {
+        public static final class DeleteArticleUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3681,7 +3680,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public DeleteArticleUseCase get() {
                 DeleteArticleUseCase deleteArticleUseCaseProxyInstance = applicationComponent.deleteArticleUseCase();
-                e_2.b(deleteArticleUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(deleteArticleUseCaseProxyInstance);
                 return deleteArticleUseCaseProxyInstance;
             }
         }
@@ -3690,7 +3689,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Provides RiseArticleUseCase from riseArticleUseCase(), with the same fetch, e_2.b and
          * return sequence.
          */
-        public static final class RiseArticleUseCaseProvider implements d_2 {
+        public static final class RiseArticleUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3701,7 +3700,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public RiseArticleUseCase get() {
                 RiseArticleUseCase riseArticleUseCaseProxyInstance = applicationComponent.riseArticleUseCase();
-                e_2.b(riseArticleUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(riseArticleUseCaseProxyInstance);
                 return riseArticleUseCaseProxyInstance;
             }
         }
@@ -3710,7 +3709,7 @@ public final class DaggerAccountUserVerificationComponent {
          * The only provider drawing from the core.dynamic_components.usecases package. Otherwise
          * it behaves exactly like the article providers.
          */
-        public static final class SendDynamicDataUseCaseProvider implements d_2 {
+        public static final class SendDynamicDataUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3721,7 +3720,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public SendDynamicDataUseCase get() {
                 SendDynamicDataUseCase sendDynamicDataUseCaseProxyInstance = applicationComponent.sendDynamicDataUseCase();
-                e_2.b(sendDynamicDataUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(sendDynamicDataUseCaseProxyInstance);
                 return sendDynamicDataUseCaseProxyInstance;
             }
         }
@@ -3731,7 +3730,7 @@ public final class DaggerAccountUserVerificationComponent {
          * FiltersRepository come from the objects, food and filters data.repositories packages,
          * and they pass through the same e_2.b step as the use cases.
          */
-        public static final class ObjectRepositoryProvider implements d_2 {
+        public static final class ObjectRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3744,7 +3743,7 @@ public final class DaggerAccountUserVerificationComponent {
                 // The repository is returned directly rather than wrapped in a use case, so
                 // callers receive the same reference that objectRepository() returned.
                 ObjectRepository objectRepositoryProxyInstance = applicationComponent.objectRepository();
-                e_2.b(objectRepositoryProxyInstance);
+                Preconditions.checkNotNullFromComponent(objectRepositoryProxyInstance);
                 return objectRepositoryProxyInstance;
             }
         }
@@ -3753,7 +3752,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Sits among the repository providers but returns a use case, FetchEditoUseCase, obtained
          * from fetchEditoUseCase().
          */
-        public static final class FetchEditoUseCaseProvider implements d_2 {
+        public static final class FetchEditoUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3764,7 +3763,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchEditoUseCase get() {
                 FetchEditoUseCase fetchEditoUseCaseProxyInstance = applicationComponent.fetchEditoUseCase();
-                e_2.b(fetchEditoUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchEditoUseCaseProxyInstance);
                 return fetchEditoUseCaseProxyInstance;
             }
         }
@@ -3772,7 +3771,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Returns the FoodRepository from foodRepository(), with no caching in this class.
          */
-        public static final class FoodRepositoryProvider implements d_2 {
+        public static final class FoodRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3783,7 +3782,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FoodRepository get() {
                 FoodRepository foodRepositoryProxyInstance = applicationComponent.foodRepository();
-                e_2.b(foodRepositoryProxyInstance);
+                Preconditions.checkNotNullFromComponent(foodRepositoryProxyInstance);
                 return foodRepositoryProxyInstance;
             }
         }
@@ -3792,7 +3791,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Delegates to filtersRepository(). Any sharing of filter state between callers depends on
          * that accessor, not on this provider.
          */
-        public static final class FiltersRepositoryProvider implements d_2 {
+        public static final class FiltersRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3803,7 +3802,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FiltersRepository get() {
                 FiltersRepository filtersRepositoryProxyInstance = applicationComponent.filtersRepository();
-                e_2.b(filtersRepositoryProxyInstance);
+                Preconditions.checkNotNullFromComponent(filtersRepositoryProxyInstance);
                 return filtersRepositoryProxyInstance;
             }
         }
@@ -3813,7 +3812,7 @@ public final class DaggerAccountUserVerificationComponent {
          * repository typed GeevAdDataRepository above. It is fetched through its own accessor,
          * userDataRepository().
          */
-        public static final class UserDataRepositoryProvider implements d_2 {
+        public static final class UserDataRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3824,7 +3823,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public UserDataRepository get() {
                 UserDataRepository userDataRepositoryProxyInstance = applicationComponent.userDataRepository();
-                e_2.b(userDataRepositoryProxyInstance);
+                Preconditions.checkNotNullFromComponent(userDataRepositoryProxyInstance);
                 return userDataRepositoryProxyInstance;
             }
         }
@@ -3833,7 +3832,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Supplies FetchUserDetailsUseCase. The stats and update providers that follow are
          * independent: each reads its own accessor on every get().
          */
-        public static final class FetchUserDetailsUseCaseProvider implements d_2 {
+        public static final class FetchUserDetailsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3844,7 +3843,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchUserDetailsUseCase get() {
                 FetchUserDetailsUseCase fetchUserDetailsUseCaseProxyInstance = applicationComponent.fetchUserDetailsUseCase();
-                e_2.b(fetchUserDetailsUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchUserDetailsUseCaseProxyInstance);
                 return fetchUserDetailsUseCaseProxyInstance;
             }
         }
@@ -3853,7 +3852,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Delegates to fetchUserStatsUseCase(). It has no connection to the stats-cache
          * invalidation provider earlier in the class.
          */
-        public static final class FetchUserStatsUseCaseProvider implements d_2 {
+        public static final class FetchUserStatsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3864,7 +3863,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchUserStatsUseCase get() {
                 FetchUserStatsUseCase fetchUserStatsUseCaseProxyInstance = applicationComponent.fetchUserStatsUseCase();
-                e_2.b(fetchUserStatsUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchUserStatsUseCaseProxyInstance);
                 return fetchUserStatsUseCaseProxyInstance;
             }
         }
@@ -3873,7 +3872,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Returns UpdateUserDetailsUseCase. Fetching and updating details use separate objects,
          * and any coordination between them lies outside this class.
          */
-        public static final class UpdateUserDetailsUseCaseProvider implements d_2 {
+        public static final class UpdateUserDetailsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3884,7 +3883,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public UpdateUserDetailsUseCase get() {
                 UpdateUserDetailsUseCase updateUserDetailsUseCaseProxyInstance = applicationComponent.updateUserDetailsUseCase();
-                e_2.b(updateUserDetailsUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(updateUserDetailsUseCaseProxyInstance);
                 return updateUserDetailsUseCaseProxyInstance;
             }
         }
@@ -3892,7 +3891,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Provides FetchUserPerksUseCase from fetchUserPerksUseCase(), after e_2.b.
          */
-        public static final class FetchUserPerksUseCaseProvider implements d_2 {
+        public static final class FetchUserPerksUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3903,7 +3902,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchUserPerksUseCase get() {
                 FetchUserPerksUseCase fetchUserPerksUseCaseProxyInstance = applicationComponent.fetchUserPerksUseCase();
-                e_2.b(fetchUserPerksUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchUserPerksUseCaseProxyInstance);
                 return fetchUserPerksUseCaseProxyInstance;
             }
         }
@@ -3912,7 +3911,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Delegates to fetchUserBenefitsUseCase(), a separate accessor from the perks one just
          * above.
          */
-        public static final class FetchUserBenefitsUseCaseProvider implements d_2 {
+        public static final class FetchUserBenefitsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3923,7 +3922,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchUserBenefitsUseCase get() {
                 FetchUserBenefitsUseCase fetchUserBenefitsUseCaseProxyInstance = applicationComponent.fetchUserBenefitsUseCase();
-                e_2.b(fetchUserBenefitsUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchUserBenefitsUseCaseProxyInstance);
                 return fetchUserBenefitsUseCaseProxyInstance;
             }
         }
@@ -3932,7 +3931,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Sending and verifying a phone number are two providers. Neither enforces that sending
          * happens before verifying; that order is left to whoever calls the returned use cases.
          */
-        public static final class SendUserPhoneNumberUseCaseProvider implements d_2 {
+        public static final class SendUserPhoneNumberUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3943,7 +3942,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public SendUserPhoneNumberUseCase get() {
                 SendUserPhoneNumberUseCase sendUserPhoneNumberUseCaseProxyInstance = applicationComponent.sendUserPhoneNumberUseCase();
-                e_2.b(sendUserPhoneNumberUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(sendUserPhoneNumberUseCaseProxyInstance);
                 return sendUserPhoneNumberUseCaseProxyInstance;
             }
         }
@@ -3952,7 +3951,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Returns VerifyUserPhoneNumberUseCase from verifyUserPhoneNumberUseCase(), checked
          * through e_2.b like the rest.
          */
-        public static final class VerifyUserPhoneNumberUseCaseProvider implements d_2 {
+        public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3963,7 +3962,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public VerifyUserPhoneNumberUseCase get() {
                 VerifyUserPhoneNumberUseCase verifyUserPhoneNumberUseCaseProxyInstance = applicationComponent.verifyUserPhoneNumberUseCase();
-                e_2.b(verifyUserPhoneNumberUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(verifyUserPhoneNumberUseCaseProxyInstance);
                 return verifyUserPhoneNumberUseCaseProxyInstance;
             }
         }
@@ -3972,7 +3971,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Supplies AskCodeGenerationUseCase. It is independent of the promotional-code provider
          * that follows.
          */
-        public static final class AskCodeGenerationUseCaseProvider implements d_2 {
+        public static final class AskCodeGenerationUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -3983,7 +3982,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public AskCodeGenerationUseCase get() {
                 AskCodeGenerationUseCase askCodeGenerationUseCaseProxyInstance = applicationComponent.askCodeGenerationUseCase();
-                e_2.b(askCodeGenerationUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(askCodeGenerationUseCaseProxyInstance);
                 return askCodeGenerationUseCaseProxyInstance;
             }
         }
@@ -3993,7 +3992,7 @@ public final class DaggerAccountUserVerificationComponent {
          * UseCase suffix, yet the returned type is SendPromotionalCodeUseCase. Search for the
          * shorter name when tracing where it is built.
          */
-        public static final class SendPromotionalCodeProvider implements d_2 {
+        public static final class SendPromotionalCodeProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4007,7 +4006,7 @@ public final class DaggerAccountUserVerificationComponent {
                 // by that suffix. If sendPromotionalCode() is renamed in ApplicationComponent,
                 // this line must change with it.
                 SendPromotionalCodeUseCase sendPromotionalCodeUseCaseProxyInstance = applicationComponent.sendPromotionalCode();
-                e_2.b(sendPromotionalCodeUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(sendPromotionalCodeUseCaseProxyInstance);
                 return sendPromotionalCodeUseCaseProxyInstance;
             }
         }
@@ -4016,7 +4015,7 @@ public final class DaggerAccountUserVerificationComponent {
          * The last provider, and the only one serving the reviews package. It delegates to
          * fetchReviewsUseCase() and returns the result after e_2.b.
          */
-        public static final class FetchReviewsUseCaseProvider implements d_2 {
+        public static final class FetchReviewsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4027,7 +4026,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchReviewsUseCase get() {
                 FetchReviewsUseCase fetchReviewsUseCaseProxyInstance = applicationComponent.fetchReviewsUseCase();
-                e_2.b(fetchReviewsUseCaseProxyInstance);
+                Preconditions.checkNotNullFromComponent(fetchReviewsUseCaseProxyInstance);
                 return fetchReviewsUseCaseProxyInstance;
             }
         }
@@ -4038,7 +4037,7 @@ public final class DaggerAccountUserVerificationComponent {
          * calls yield whatever the accessor yields each time, either one shared object or a new
          * one per call.
          */
-        public static final class ConfirmAdoptionUseCaseProvider implements d_2 {
+        public static final class ConfirmAdoptionUseCaseProvider implements Provider {
             /**
              * This is the provider's only state. Because it is final, the provider stays bound to
              * one component for its whole life.
@@ -4060,7 +4059,7 @@ public final class DaggerAccountUserVerificationComponent {
                 ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
                 // The return value of e_2.b is discarded; the object handed back is the one the
                 // accessor produced.
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4069,7 +4068,7 @@ public final class DaggerAccountUserVerificationComponent {
          * The first of three savings providers. Each wraps its own accessor, so getting one
          * savings use case never triggers the creation of the others.
          */
-        public static final class FetchUserSavingsUseCaseProvider implements d_2 {
+        public static final class FetchUserSavingsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSavingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4080,7 +4079,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchUserSavingsUseCase get() {
                 // Called once per get(); two calls make two accessor calls.
                 FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4091,7 +4090,7 @@ public final class DaggerAccountUserVerificationComponent {
          * elsewhere.
          */
         public static final class FetchUserSavingsSummaryUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSavingsSummaryUseCaseProvider(
@@ -4105,7 +4104,7 @@ public final class DaggerAccountUserVerificationComponent {
                 // accessor of another type fails compilation here rather than at the callers.
                 FetchUserSavingsSummaryUseCase useCase =
                         applicationComponent.fetchUserSavingsSummaryUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4115,7 +4114,7 @@ public final class DaggerAccountUserVerificationComponent {
          * times and asks the component anew on each call.
          */
         public static final class FetchUserTopSavingsArticlesUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserTopSavingsArticlesUseCaseProvider(
@@ -4129,7 +4128,7 @@ public final class DaggerAccountUserVerificationComponent {
                         applicationComponent.fetchUserTopSavingsArticlesUseCase();
                 // e_2.b runs before the return, so whatever it does with the use case happens
                 // before any caller receives it.
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4139,7 +4138,7 @@ public final class DaggerAccountUserVerificationComponent {
          * name on the component.
          */
         public static final class FetchActualFentenoSubscriptionUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchActualFentenoSubscriptionUseCaseProvider(
@@ -4153,7 +4152,7 @@ public final class DaggerAccountUserVerificationComponent {
                 // unchanged, and e_2.b is then never reached.
                 FetchActualFentenoSubscriptionUseCase useCase =
                         applicationComponent.fetchActualFentenoSubscriptionUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4163,7 +4162,7 @@ public final class DaggerAccountUserVerificationComponent {
          * takes from fetchDynamicComponentsUseCase(). Code that looks this provider up by use-case
          * type must use FetchComponentsUseCase.
          */
-        public static final class FetchDynamicComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicComponentsUseCaseProvider(
@@ -4177,7 +4176,7 @@ public final class DaggerAccountUserVerificationComponent {
                 // returned type, so search by type when tracing its users.
                 FetchComponentsUseCase useCase =
                         applicationComponent.fetchDynamicComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4188,7 +4187,7 @@ public final class DaggerAccountUserVerificationComponent {
          * to the type name.
          */
         public static final class FetchDynamicEditoComponentUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicEditoComponentUseCaseProvider(
@@ -4200,7 +4199,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchEditoComponentUseCase get() {
                 FetchEditoComponentUseCase useCase =
                         applicationComponent.fetchDynamicEditoComponentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4210,7 +4209,7 @@ public final class DaggerAccountUserVerificationComponent {
          * FetchCarouselComponentUseCase, taken from fetchDynamicCarouselComponentsUseCase().
          */
         public static final class FetchDynamicCarouselComponentsUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCarouselComponentsUseCaseProvider(
@@ -4222,7 +4221,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchCarouselComponentUseCase get() {
                 FetchCarouselComponentUseCase useCase =
                         applicationComponent.fetchDynamicCarouselComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4232,7 +4231,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Dynamic, while the class and accessor again use the plural "Components".
          */
         public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCategoriesTagListComponentsUseCaseProvider(
@@ -4244,7 +4243,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchDynamicCategoriesTagListComponentUseCase get() {
                 FetchDynamicCategoriesTagListComponentUseCase useCase =
                         applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4254,7 +4253,7 @@ public final class DaggerAccountUserVerificationComponent {
          * supplied by fetchDynamicListingsComponentUseCase().
          */
         public static final class FetchDynamicListingsComponentUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicListingsComponentUseCaseProvider(
@@ -4266,7 +4265,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchListingComponentUseCase get() {
                 FetchListingComponentUseCase useCase =
                         applicationComponent.fetchDynamicListingsComponentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4276,7 +4275,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Fetch. Its wrapping is identical to that of the fetch providers around it.
          */
         public static final class SendDynamicFavoriteCategoriesUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicFavoriteCategoriesUseCaseProvider(
@@ -4288,7 +4287,7 @@ public final class DaggerAccountUserVerificationComponent {
             public SendFavoriteCategoriesUseCase get() {
                 SendFavoriteCategoriesUseCase useCase =
                         applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4298,7 +4297,7 @@ public final class DaggerAccountUserVerificationComponent {
          * FetchCategoriesHeaderComponentUseCase type includes.
          */
         public static final class FetchDynamicCategoriesHeaderUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCategoriesHeaderUseCaseProvider(
@@ -4310,7 +4309,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchCategoriesHeaderComponentUseCase get() {
                 FetchCategoriesHeaderComponentUseCase useCase =
                         applicationComponent.fetchDynamicCategoriesHeaderUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4319,7 +4318,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Supplies an OidcClientProvider, which is itself a provider object. get() returns that
          * object as it stands without calling into it, so nothing it yields is created here.
          */
-        public static final class OidcClientProviderProvider implements d_2 {
+        public static final class OidcClientProviderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public OidcClientProviderProvider(ApplicationComponent applicationComponent) {
@@ -4331,7 +4330,7 @@ public final class DaggerAccountUserVerificationComponent {
                 // Each get() asks the component again, so whether callers share one
                 // OidcClientProvider depends on the component, not on this class.
                 OidcClientProvider provider = applicationComponent.oidcClientProvider();
-                e_2.b(provider);
+                Preconditions.checkNotNullFromComponent(provider);
                 return provider;
             }
         }
@@ -4342,7 +4341,7 @@ public final class DaggerAccountUserVerificationComponent {
          * resolves to this provider.
          */
         public static final class DeviceHardwareModelDataRepositoryProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeviceHardwareModelDataRepositoryProvider(
@@ -4356,7 +4355,7 @@ public final class DaggerAccountUserVerificationComponent {
                 // interface, whatever class the component returns.
                 AppDataRepository repository =
                         applicationComponent.deviceHardwareModelDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -4365,7 +4364,7 @@ public final class DaggerAccountUserVerificationComponent {
          * The first of four quick-message providers (fetch listing, create, update, delete). Each
          * wraps a separate accessor, so the four use cases are obtained independently.
          */
-        public static final class FetchQuickMessagesListingUseCaseProvider implements d_2 {
+        public static final class FetchQuickMessagesListingUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchQuickMessagesListingUseCaseProvider(
@@ -4377,7 +4376,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchQuickMessagesListingUseCase get() {
                 FetchQuickMessagesListingUseCase useCase =
                         applicationComponent.fetchQuickMessagesListingUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4386,7 +4385,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Builds nothing itself. Any setup the CreateQuickMessageUseCase needs happens inside the
          * component's accessor.
          */
-        public static final class CreateQuickMessageUseCaseProvider implements d_2 {
+        public static final class CreateQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4396,7 +4395,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public CreateQuickMessageUseCase get() {
                 CreateQuickMessageUseCase useCase = applicationComponent.createQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4404,7 +4403,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Mirrors the create provider; only the accessor and the returned type change.
          */
-        public static final class UpdateQuickMessageUseCaseProvider implements d_2 {
+        public static final class UpdateQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4414,7 +4413,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public UpdateQuickMessageUseCase get() {
                 UpdateQuickMessageUseCase useCase = applicationComponent.updateQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4422,7 +4421,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * The last of the quick-message group; get() hands out the DeleteQuickMessageUseCase.
          */
-        public static final class DeleteQuickMessageUseCaseProvider implements d_2 {
+        public static final class DeleteQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4432,7 +4431,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public DeleteQuickMessageUseCase get() {
                 DeleteQuickMessageUseCase useCase = applicationComponent.deleteQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4441,7 +4440,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Hands out the MessagingDataRepository interface itself rather than a use case, for code
          * that needs the repository directly.
          */
-        public static final class MessagingDataRepositoryProvider implements d_2 {
+        public static final class MessagingDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public MessagingDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4451,7 +4450,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public MessagingDataRepository get() {
                 MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -4459,7 +4458,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Supplies the FetchRequestArticlesUseCase from the accessor of the same name.
          */
-        public static final class FetchRequestArticlesUseCaseProvider implements d_2 {
+        public static final class FetchRequestArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4470,7 +4469,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchRequestArticlesUseCase get() {
                 FetchRequestArticlesUseCase useCase =
                         applicationComponent.fetchRequestArticlesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4479,7 +4478,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Like the messaging provider, it returns a repository interface. Its get() differs from
          * the use-case providers only in the declared type.
          */
-        public static final class NotificationDataRepositoryProvider implements d_2 {
+        public static final class NotificationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public NotificationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4492,7 +4491,7 @@ public final class DaggerAccountUserVerificationComponent {
                         applicationComponent.notificationDataRepository();
                 // The repository is passed to e_2.b and then returned unchanged; the method
                 // ignores the result of that call.
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -4501,7 +4500,7 @@ public final class DaggerAccountUserVerificationComponent {
          * The first of two achievement providers. It returns the FetchAchievementUseCase on every
          * call.
          */
-        public static final class FetchAchievementUseCaseProvider implements d_2 {
+        public static final class FetchAchievementUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAchievementUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4511,7 +4510,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public FetchAchievementUseCase get() {
                 FetchAchievementUseCase useCase = applicationComponent.fetchAchievementUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4520,7 +4519,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Separate from the achievement provider above, so asking for rewards never touches
          * fetchAchievementUseCase().
          */
-        public static final class FetchAchievementRewardsUseCaseProvider implements d_2 {
+        public static final class FetchAchievementRewardsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAchievementRewardsUseCaseProvider(
@@ -4532,7 +4531,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchAchievementRewardsUseCase get() {
                 FetchAchievementRewardsUseCase useCase =
                         applicationComponent.fetchAchievementRewardsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4542,7 +4541,7 @@ public final class DaggerAccountUserVerificationComponent {
          * sending a reason.
          */
         public static final class FetchArticleComplaintStateUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleComplaintStateUseCaseProvider(
@@ -4554,7 +4553,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchArticleComplaintStateUseCase get() {
                 FetchArticleComplaintStateUseCase useCase =
                         applicationComponent.fetchArticleComplaintStateUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4562,7 +4561,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Supplies the FetchComplaintReasonsUseCase from the accessor of the same name.
          */
-        public static final class FetchComplaintReasonsUseCaseProvider implements d_2 {
+        public static final class FetchComplaintReasonsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchComplaintReasonsUseCaseProvider(
@@ -4574,7 +4573,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchComplaintReasonsUseCase get() {
                 FetchComplaintReasonsUseCase useCase =
                         applicationComponent.fetchComplaintReasonsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4583,7 +4582,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Completes the complaint group with the SendComplaintReasonUseCase; the wrapping matches
          * its neighbours.
          */
-        public static final class SendComplaintReasonUseCaseProvider implements d_2 {
+        public static final class SendComplaintReasonUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4594,7 +4593,7 @@ public final class DaggerAccountUserVerificationComponent {
             public SendComplaintReasonUseCase get() {
                 SendComplaintReasonUseCase useCase =
                         applicationComponent.sendComplaintReasonUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4603,7 +4602,7 @@ public final class DaggerAccountUserVerificationComponent {
          * The first of five appointment providers (create, update, accept, cancel, refuse). Each
          * is bound to its own accessor and shares nothing with the others beyond the component.
          */
-        public static final class CreateAppointmentUseCaseProvider implements d_2 {
+        public static final class CreateAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4613,7 +4612,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public CreateAppointmentUseCase get() {
                 CreateAppointmentUseCase useCase = applicationComponent.createAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4622,7 +4621,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Supplies the UpdateAppointmentUseCase; only the accessor differs from the create
          * provider.
          */
-        public static final class UpdateAppointmentUseCaseProvider implements d_2 {
+        public static final class UpdateAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4632,7 +4631,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public UpdateAppointmentUseCase get() {
                 UpdateAppointmentUseCase useCase = applicationComponent.updateAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4640,7 +4639,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * Supplies the AcceptAppointmentUseCase on each get().
          */
-        public static final class AcceptAppointmentUseCaseProvider implements d_2 {
+        public static final class AcceptAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AcceptAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4650,7 +4649,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public AcceptAppointmentUseCase get() {
                 AcceptAppointmentUseCase useCase = applicationComponent.acceptAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4660,7 +4659,7 @@ public final class DaggerAccountUserVerificationComponent {
          * FetchReservationCancellationStatusUseCaseProvider below, which wraps a different
          * accessor.
          */
-        public static final class CancelAppointmentUseCaseProvider implements d_2 {
+        public static final class CancelAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4670,7 +4669,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public CancelAppointmentUseCase get() {
                 CancelAppointmentUseCase useCase = applicationComponent.cancelAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4678,7 +4677,7 @@ public final class DaggerAccountUserVerificationComponent {
         /**
          * The last appointment provider; get() hands out the RefuseAppointmentUseCase.
          */
-        public static final class RefuseAppointmentUseCaseProvider implements d_2 {
+        public static final class RefuseAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4688,7 +4687,7 @@ public final class DaggerAccountUserVerificationComponent {
             @Override
             public RefuseAppointmentUseCase get() {
                 RefuseAppointmentUseCase useCase = applicationComponent.refuseAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4697,7 +4696,7 @@ public final class DaggerAccountUserVerificationComponent {
          * One of a pair with the update provider below. Each returns its own use case, so
          * obtaining the check does not obtain the update.
          */
-        public static final class CanRerunDisplayDialogUseCaseProvider implements d_2 {
+        public static final class CanRerunDisplayDialogUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4708,7 +4707,7 @@ public final class DaggerAccountUserVerificationComponent {
             public CanRerunDisplayDialogUseCase get() {
                 CanRerunDisplayDialogUseCase useCase =
                         applicationComponent.canRerunDisplayDialogUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4718,7 +4717,7 @@ public final class DaggerAccountUserVerificationComponent {
          * UpdateRerunDisplayDialogUseCase from a separate accessor.
          */
         public static final class UpdateRerunDisplayDialogUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateRerunDisplayDialogUseCaseProvider(
@@ -4730,7 +4729,7 @@ public final class DaggerAccountUserVerificationComponent {
             public UpdateRerunDisplayDialogUseCase get() {
                 UpdateRerunDisplayDialogUseCase useCase =
                         applicationComponent.updateRerunDisplayDialogUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4740,7 +4739,7 @@ public final class DaggerAccountUserVerificationComponent {
          * cases provided here.
          */
         public static final class FetchReservationCancellationStatusUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchReservationCancellationStatusUseCaseProvider(
@@ -4752,7 +4751,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchReservationCancellationStatusUseCase get() {
                 FetchReservationCancellationStatusUseCase useCase =
                         applicationComponent.fetchReservationCancellationStatusUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4762,7 +4761,7 @@ public final class DaggerAccountUserVerificationComponent {
          * reservations package, not from the appointments package.
          */
         public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicMissingAppointmentReasonsUseCaseProvider(
@@ -4774,7 +4773,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchDynamicMissingAppointmentReasonsUseCase get() {
                 FetchDynamicMissingAppointmentReasonsUseCase useCase =
                         applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4783,7 +4782,7 @@ public final class DaggerAccountUserVerificationComponent {
          * Supplies the FetchSlotMachineGameResultUseCase from the accessor of the same name.
          */
         public static final class FetchSlotMachineGameResultUseCaseProvider
-                implements d_2 {
+                implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameResultUseCaseProvider(
@@ -4795,7 +4794,7 @@ public final class DaggerAccountUserVerificationComponent {
             public FetchSlotMachineGameResultUseCase get() {
                 FetchSlotMachineGameResultUseCase useCase =
                         applicationComponent.fetchSlotMachineGameResultUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4804,7 +4803,7 @@ public final class DaggerAccountUserVerificationComponent {
          * The name says IntentBuilder, but get() returns GeevIntentBuilder, taken from the
          * component's intentBuilder() accessor.
          */
-        public static final class IntentBuilderProvider implements d_2 {
+        public static final class IntentBuilderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -4817,7 +4816,7 @@ public final class DaggerAccountUserVerificationComponent {
                 // holding two builders may therefore hold one shared object or two, as the
                 // component decides.
                 GeevIntentBuilder builder = applicationComponent.intentBuilder();
-                e_2.b(builder);
+                Preconditions.checkNotNullFromComponent(builder);
                 return builder;
             }
         }

@@ -2,12 +2,12 @@ package fr.syrovan.application.user.di.components;
 
 import androidx.lifecycle.ViewModel;
 
-import c4.f;
+import dagger.internal.MapBuilder;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.b_2;
-import dg.d_2;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule_ProvidesAchievementsViewModel$app_prodReleaseFactory;
@@ -279,7 +279,6 @@ import providers.ValueProvider;
 
 import r8.m0_2;
 
-import xq.a_2;
 
 /**
  * Keeps no state of its own and cannot be instantiated. It only groups the static builder() entry
@@ -667,7 +666,7 @@ public final class DaggerPromotionalCodeComponent {
      */
     public PromotionalCodeComponent build() {
       // The activity module and the application component are required; other modules get defaults
-      e_2.a(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // This is the first of 38 identical default branches, one per optional field, covering the
       // analytics module and every view-model module.
       if (analyticsModule == null) {
@@ -797,7 +796,7 @@ public final class DaggerPromotionalCodeComponent {
       }
       // Runs after every default has been assigned, so the defaults are created before
       // applicationComponent is passed to e_2.a, even if it was never set.
-      e_2.a(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Passes the 40 values by position. activityModule comes first, applicationComponent comes
       // last, and the 38 analytics and view-model modules sit in between in the same order as the
       // builder fields. The builder keeps its references after this call, so the component and the
@@ -820,34 +819,34 @@ public final class DaggerPromotionalCodeComponent {
          * providesAnalytics$app_prodReleaseProvider and savedLocationDataRepositoryProvider are
          * read only by the main view-model factory, and initialize7 never writes them.
          */
-        d_2 appSchedulersProvider;
+        Provider appSchedulersProvider;
 
-    d_2 checkArticleFavoriteStateUseCaseProvider;
+    Provider checkArticleFavoriteStateUseCaseProvider;
 
-    d_2 articleListFetcherDataRepositoryProvider;
+    Provider articleListFetcherDataRepositoryProvider;
 
-    d_2 cancelOrderUseCaseProvider;
+    Provider cancelOrderUseCaseProvider;
 
-    d_2 addArticleToFavoritesUseCaseProvider;
+    Provider addArticleToFavoritesUseCaseProvider;
 
     /**
      * Assigned at the very end of initialize but never read there. Six view-model factories in
      * initialize2 consume it (following, professional account, capping, paywall, blocking and
      * settings), which is a main reason the two setup methods must run in order.
      */
-    d_2 amplitudeTrackerProvider;
+    Provider amplitudeTrackerProvider;
 
-    d_2 blockUserUseCaseProvider;
+    Provider blockUserUseCaseProvider;
 
-    d_2 canRerunDisplayDialogUseCaseProvider;
+    Provider canRerunDisplayDialogUseCaseProvider;
 
     /**
      * This use case and the three below are built from the application component and feed only the
      * blocking view model.
      */
-    d_2 checkUserBlockingStateUseCaseProvider;
+    Provider checkUserBlockingStateUseCaseProvider;
 
-    d_2 confirmAdoptionUseCaseProvider;
+    Provider confirmAdoptionUseCaseProvider;
 
     /**
      * Read by the carbon summary, account profile, sales, on-boarding, sign-up, login and
@@ -855,31 +854,31 @@ public final class DaggerPromotionalCodeComponent {
      * FetchUserRelatedSalesUseCase factories; like amplitudeTrackerProvider, it is never assigned
      * in these two methods and must be set first.
      */
-    d_2 appPreferencesProvider;
+    Provider appPreferencesProvider;
 
-    d_2 askReserveGeevShopDonationArticleUseCaseProvider;
+    Provider askReserveGeevShopDonationArticleUseCaseProvider;
 
-    d_2 askCodeGenerationUseCaseProvider;
+    Provider askCodeGenerationUseCaseProvider;
 
-    d_2 confirmSaleOrderUseCaseProvider;
+    Provider confirmSaleOrderUseCaseProvider;
 
-    d_2 askValidationCodeAgainUseCaseProvider;
+    Provider askValidationCodeAgainUseCaseProvider;
 
     /**
      * The appointment-related providers (accept, cancel, create) are separate fields, so each can
      * be set or replaced on its own.
      */
-    d_2 acceptAppointmentUseCaseProvider;
+    Provider acceptAppointmentUseCaseProvider;
 
-    d_2 cancelAppointmentUseCaseProvider;
+    Provider cancelAppointmentUseCaseProvider;
 
-    d_2 createAppointmentUseCaseProvider;
+    Provider createAppointmentUseCaseProvider;
 
     /**
      * This is the last provider field. None of these fields are assigned inside this class, so
      * their values come entirely from code outside it that can reach package-private members.
      */
-    d_2 contactDonationArticleUseCaseProvider;
+    Provider contactDonationArticleUseCaseProvider;
 
         /**
          * First of 182 ValueProvider fields, which run from here through
@@ -918,7 +917,7 @@ public final class DaggerPromotionalCodeComponent {
      * Assigned as the final step of initialize6, so any wiring that reads it has to come after
      * that point.
      */
-    d_2 fetchActualFentenoSubscriptionUseCaseProvider;
+    Provider fetchActualFentenoSubscriptionUseCaseProvider;
         ValueProvider fetchArticleComplaintStateUseCaseProvider;
         ValueProvider fetchArticleDetailsUseCaseProvider;
         ValueProvider fetchArticlePickUpPointsUseCaseProvider;
@@ -933,7 +932,7 @@ public final class DaggerPromotionalCodeComponent {
          * sendDynamicFavoriteCategoriesUseCaseProvider, from the ApplicationComponent. It then
          * passes them together to the dynamic-components factory.
          */
-        d_2 fetchDynamicCarouselComponentsUseCaseProvider;
+        Provider fetchDynamicCarouselComponentsUseCaseProvider;
         ValueProvider fetchDynamicCategoriesHeaderUseCaseProvider;
         ValueProvider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
         ValueProvider fetchDynamicComponentsUseCaseProvider;
@@ -945,7 +944,7 @@ public final class DaggerPromotionalCodeComponent {
      * Shared by the object grid and food grid view models, so this one assignment serves two
      * consumers.
      */
-    d_2 fetchEditoUseCaseProvider;
+    Provider fetchEditoUseCaseProvider;
         ValueProvider fetchFiltersUseCaseProvider;
         ValueProvider fetchFoodArticlesUseCaseProvider;
         ValueProvider fetchGeeverFollowsUseCaseProvider;
@@ -955,7 +954,7 @@ public final class DaggerPromotionalCodeComponent {
      * Feeds only the location-provider view model, which also takes the shared preferences
      * provider.
      */
-    d_2 fetchGeocodingFromCoordinatesUseCaseProvider;
+    Provider fetchGeocodingFromCoordinatesUseCaseProvider;
         ValueProvider fetchObjectArticlesUseCaseProvider;
         ValueProvider fetchPartnerCampaignUseCaseProvider;
         ValueProvider fetchPartnerDataUseCaseProvider;
@@ -991,7 +990,7 @@ public final class DaggerPromotionalCodeComponent {
      * This and the next two use cases are built from the application component and feed only the
      * capping view model.
      */
-    d_2 fetchUserCappingsUseCaseProvider;
+    Provider fetchUserCappingsUseCaseProvider;
         ValueProvider fetchUserCarbonSummaryUseCaseProvider;
         ValueProvider fetchUserDetailsUseCaseProvider;
         ValueProvider fetchUserGeevShopDataUseCaseProvider;
@@ -1000,7 +999,7 @@ public final class DaggerPromotionalCodeComponent {
      * Read by the user view-model factory but not written in either method; the same holds for the
      * subscription field below. initialize6 therefore depends on both being set earlier.
      */
-    d_2 fetchUserItemDetailsUseCaseProvider;
+    Provider fetchUserItemDetailsUseCaseProvider;
         ValueProvider fetchUserPerksUseCaseProvider;
         ValueProvider fetchUserRelatedSalesUseCaseProvider;
         ValueProvider fetchUserSalesUseCaseProvider;
@@ -1012,21 +1011,21 @@ public final class DaggerPromotionalCodeComponent {
      * sponsorship factory in initialize4, so both view models are built from the same object;
      * moving its assignment after the sponsorship call would hand that factory null.
      */
-    d_2 fetchUserSelfLightDataUseCaseProvider;
+    Provider fetchUserSelfLightDataUseCaseProvider;
         ValueProvider fetchUserStatsUseCaseProvider;
 
     /**
      * Read by the sign-up-with-provider and login factories in initialize4 but assigned in neither
      * method, so it must already be set when initialize4 runs.
      */
-    d_2 fetchUserSubscriptionUseCaseProvider;
+    Provider fetchUserSubscriptionUseCaseProvider;
         ValueProvider fetchUserTopSavingsArticlesUseCaseProvider;
 
     /**
      * Assigned as the very last step of initialize5 and first read at the start of initialize6.
      * This split is the reason the two methods must run in that order.
      */
-    d_2 filtersRepositoryProvider;
+    Provider filtersRepositoryProvider;
         ValueProvider followAGeeverUseCaseProvider;
         ValueProvider foodRepositoryProvider;
         ValueProvider geocoderDataRepositoryProvider;
@@ -1035,13 +1034,13 @@ public final class DaggerPromotionalCodeComponent {
      * This and the next two repository fields, together with appSchedulersProvider, go only into
      * the location view-model factory.
      */
-    d_2 geolocationDataRepositoryProvider;
+    Provider geolocationDataRepositoryProvider;
         ValueProvider giveArticleToGeevShopUseCaseProvider;
 
     /**
      * Built from the application component and read only by the navigator factory.
      */
-    d_2 intentBuilderProvider;
+    Provider intentBuilderProvider;
         ValueProvider invalidateUserStatsCacheUseCaseProvider;
         ValueProvider loginWithEmailUseCaseProvider;
 
@@ -1049,7 +1048,7 @@ public final class DaggerPromotionalCodeComponent {
      * Feeds only the logout confirmation dialog view model, which comes from the same settings
      * module as the settings view model.
      */
-    d_2 logoutUseCaseProvider;
+    Provider logoutUseCaseProvider;
         ValueProvider messagingDataRepositoryProvider;
 
         /**
@@ -1061,31 +1060,31 @@ public final class DaggerPromotionalCodeComponent {
     /**
      * Its only consumer is the factory that derives fetchObjectArticlesUseCaseProvider.
      */
-    d_2 objectRepositoryProvider;
+    Provider objectRepositoryProvider;
         /**
          * initialize7 creates this field and deviceHardwareModelDataRepositoryProvider just before
          * the main view-model factory, which is their only reader there.
          */
-        d_2 oidcClientProvider;
+        Provider oidcClientProvider;
 
     /**
      * The partner data DAO and the send use case come from the application component. The two
      * fetch use cases are created from partnersRepositoryProvider instead.
      */
-    d_2 partnerDataDaoProvider;
+    Provider partnerDataDaoProvider;
 
     /**
      * Shared by fetchPartnersUseCaseProvider and fetchPartnerDataUseCaseProvider and read by
      * nothing else.
      */
-    d_2 partnersRepositoryProvider;
+    Provider partnersRepositoryProvider;
         ValueProvider pickUpOrderConfirmedUseCaseProvider;
 
     /**
      * Built from the application component and passed, together with the professional data use
      * case and the tracker, into the professional account view model.
      */
-    d_2 professionalAccountDaoProvider;
+    Provider professionalAccountDaoProvider;
         /**
          * The five tracker entries, provideAppsFlyerTrackerProvider through
          * provideMetaTrackerProvider, use the prefix provide without a trailing s. Under
@@ -1100,7 +1099,7 @@ public final class DaggerPromotionalCodeComponent {
      * This and the four tracker fields below are built from the application component and exist
      * only to be passed, as a group of five, into the analytics factory.
      */
-    d_2 provideFirebaseTrackerProvider;
+    Provider provideFirebaseTrackerProvider;
         ValueProvider provideGoogleTrackerProvider;
         ValueProvider provideMetaTrackerProvider;
         /**
@@ -1117,21 +1116,21 @@ public final class DaggerPromotionalCodeComponent {
      * these fields are written once, in initialize3 or initialize4, and neither method reads them
      * back.
      */
-    d_2 providesAccountProfileViewModel$app_prodReleaseProvider;
+    Provider providesAccountProfileViewModel$app_prodReleaseProvider;
         ValueProvider providesAchievementsViewModel$app_prodReleaseProvider;
 
     /**
      * This same b_2.b-wrapped activity provider is passed into the analytics factory, so analytics
      * depends on it being assigned first.
      */
-    d_2 providesActivity$app_prodReleaseProvider;
+    Provider providesActivity$app_prodReleaseProvider;
 
     /**
      * Passed to the account profile, sign-up, sign-up-with-provider and sponsorship factories, yet
      * never assigned in these methods, so it has the same must-be-set-first rule as the tracker
      * and preferences fields.
      */
-    d_2 providesAnalytics$app_prodReleaseProvider;
+    Provider providesAnalytics$app_prodReleaseProvider;
 
         /**
          * Composed from the five appointment use-case providers in create, update, accept, cancel,
@@ -1145,7 +1144,7 @@ public final class DaggerPromotionalCodeComponent {
          * The provides fields hold the results of the view-model factories. Each is assigned once
          * in initialize7 and is never read again inside it.
          */
-        d_2 providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
         ValueProvider providesCappingViewModel$app_prodReleaseProvider;
         ValueProvider providesCarbonSummaryViewModel$app_prodReleaseProvider;
         ValueProvider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
@@ -1170,7 +1169,7 @@ public final class DaggerPromotionalCodeComponent {
      * Create-article view-model node. It is built from the donation, request, sale, pick-up, shop
      * and take-back use cases plus the analytics, tracker and preferences nodes.
      */
-    d_2 providesCreateArticleViewModel$app_prodReleaseProvider;
+    Provider providesCreateArticleViewModel$app_prodReleaseProvider;
         ValueProvider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
         ValueProvider providesDynamicComponentsViewModel$app_prodReleaseProvider;
         ValueProvider providesExploreViewModel$app_prodReleaseProvider;
@@ -1186,7 +1185,7 @@ public final class DaggerPromotionalCodeComponent {
      * come first here but are added near the middle of the map. Keep the two lists aligned by
      * name, not by position.
      */
-    d_2 providesLoginViewModel$app_prodReleaseProvider;
+    Provider providesLoginViewModel$app_prodReleaseProvider;
         ValueProvider providesMainToolbarViewModel$app_prodReleaseProvider;
         ValueProvider providesMainViewModel$app_prodReleaseProvider;
         ValueProvider providesMessagingViewModel$app_prodReleaseProvider;
@@ -1225,7 +1224,7 @@ public final class DaggerPromotionalCodeComponent {
     /**
      * Comes from the activity module through b_2.b and is read only by the navigator factory.
      */
-    d_2 providesSnackbarComponent$app_prodReleaseProvider;
+    Provider providesSnackbarComponent$app_prodReleaseProvider;
         ValueProvider providesSponsorshipViewModel$app_prodReleaseProvider;
         ValueProvider providesStoreViewModel$app_prodReleaseProvider;
         ValueProvider providesUserViewModel$app_prodReleaseProvider;
@@ -1247,7 +1246,7 @@ public final class DaggerPromotionalCodeComponent {
      * FetchUserSalesUseCase in initialize4. Since initialize4 reads it, initialize3 has to run
      * first.
      */
-    d_2 salesRepositoryProvider;
+    Provider salesRepositoryProvider;
         ValueProvider saveFiltersUseCaseProvider;
         ValueProvider savedLocationDataRepositoryProvider;
         ValueProvider sendComplaintReasonUseCaseProvider;
@@ -1280,7 +1279,7 @@ public final class DaggerPromotionalCodeComponent {
     /**
      * Passed, with the tracker, into the settings view model.
      */
-    d_2 updateNotificationsEnabledStatusUseCaseProvider;
+    Provider updateNotificationsEnabledStatusUseCaseProvider;
         ValueProvider updateQuickMessageUseCaseProvider;
         ValueProvider updateRerunDisplayDialogUseCaseProvider;
         ValueProvider updateUserDetailsUseCaseProvider;
@@ -1288,21 +1287,21 @@ public final class DaggerPromotionalCodeComponent {
     /**
      * Its only consumer is the factory for syncUserProfileUseCaseProvider.
      */
-    d_2 userDataRepositoryProvider;
+    Provider userDataRepositoryProvider;
 
     /**
      * One repository provider is shared by all five follow-related use cases below. Each of them
      * is created from it by its own factory, so the repository must be assigned before any of
      * them.
      */
-    d_2 usersFollowingRepositoryProvider;
+    Provider usersFollowingRepositoryProvider;
         ValueProvider validateAccountUseCaseProvider;
 
     /**
      * Passed to both the sign-up and the sign-up-with-provider factories, so both receive the same
      * object rather than two separate ones.
      */
-    d_2 validateEmailUseCaseProvider;
+    Provider validateEmailUseCaseProvider;
         ValueProvider verifyUserPhoneNumberUseCaseProvider;
         /**
          * Self-reference set by an instance initializer. Java runs instance initializers after the
@@ -1542,8 +1541,8 @@ public final class DaggerPromotionalCodeComponent {
       this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
       // Snackbar and activity go through b_2.b before anything reads them. Analytics then receives
       // the wrapped activity provider, not the bare factory.
-      this.providesSnackbarComponent$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
-      this.providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+      this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+      this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
       // All five trackers must be assigned before the analytics line. Moving them below it would
       // pass null for each tracker argument.
       this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(applicationComponentParam);
@@ -1553,11 +1552,11 @@ public final class DaggerPromotionalCodeComponent {
       this.provideMetaTrackerProvider = new ProvideMetaTrackerProvider(applicationComponentParam);
       // Must follow both the activity provider and the trackers, and must precede the navigator,
       // which takes this field as its last argument.
-      this.providesAnalytics$app_prodReleaseProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
+      this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
       // The navigator closes the activity-level chain: preferences → intent builder → snackbar →
       // analytics. Reordering any of those assignments below this line would hand the factory a
       // null provider.
-      this.provideNavigator$app_prodReleaseProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+      this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
       // The three location repositories and the schedulers are created here because the location
       // view-model factory takes all four, plus preferences, in that argument order.
       this.geolocationDataRepositoryProvider = new GeolocationDataRepositoryProvider(applicationComponentParam);
@@ -2295,11 +2294,11 @@ public final class DaggerPromotionalCodeComponent {
         }
 
     // Binds each ViewModel class to the provider that creates it.
-    public Map<Class<? extends ViewModel>, a_2> mapOfClassOfAndProviderOfViewModel() {
+    public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel() {
       // Each m(...) call below pairs one ViewModel class with one field, and no class is passed
       // twice. Keep it that way when adding entries, because what a repeated key does is decided
       // inside f, not here.
-      f mapBuilder = m0_2.c();
+      MapBuilder mapBuilder = m0_2.c();
       mapBuilder.m(LocationViewModel.class, providesLocationViewModel$app_prodReleaseProvider);
       mapBuilder.m(LocationProviderViewModel.class, providesLocationProviderViewModel$app_prodReleaseProvider);
       mapBuilder.m(UsersFollowingViewModel.class, providesUsersFollowingViewModelProvider);
@@ -2382,7 +2381,7 @@ public final class DaggerPromotionalCodeComponent {
          * Supplies the AmplitudeTracker rather than a use case; it sits out of alphabetical order,
          * which has no effect on how the nested classes behave.
          */
-        public static final class AmplitudeTrackerProvider implements d_2 {
+        public static final class AmplitudeTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AmplitudeTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2392,7 +2391,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public AmplitudeTracker get() {
                 AmplitudeTracker tracker = applicationComponent.amplitudeTracker();
-                e_2.b(tracker);
+                Preconditions.checkNotNullFromComponent(tracker);
                 return tracker;
             }
 
@@ -2403,7 +2402,7 @@ public final class DaggerPromotionalCodeComponent {
      * method on it directly, so constructing this class with null makes the first get() throw
      * NullPointerException rather than failing at construction.
      */
-    public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+    public static final class ProvideAppsFlyerTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2419,7 +2418,7 @@ public final class DaggerPromotionalCodeComponent {
         AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
         // The fetched value passes through e_2.b before the return. A caller only receives it
         // after that call completes, and if e_2.b throws, get() returns nothing.
-        e_2.b(event);
+        Preconditions.checkNotNullFromComponent(event);
         return event;
       }
     }
@@ -2429,7 +2428,7 @@ public final class DaggerPromotionalCodeComponent {
      * the two differ only in which ApplicationComponent method they call. Wiring one where the
      * other was meant still compiles and sends events to the other tracker.
      */
-    public static final class ProvideMetaTrackerProvider implements d_2 {
+    public static final class ProvideMetaTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2439,7 +2438,7 @@ public final class DaggerPromotionalCodeComponent {
       @Override
       public AnalyticsTrackerEvent get() {
         AnalyticsTrackerEvent event = applicationComponent.provideMetaTracker();
-        e_2.b(event);
+        Preconditions.checkNotNullFromComponent(event);
         return event;
       }
     }
@@ -2448,7 +2447,7 @@ public final class DaggerPromotionalCodeComponent {
      * The nested class name mirrors the ApplicationComponent method it calls, here
      * intentBuilder(), which is the quickest way to match any provider in this file to its source.
      */
-    public static final class IntentBuilderProvider implements d_2 {
+    public static final class IntentBuilderProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -2460,7 +2459,7 @@ public final class DaggerPromotionalCodeComponent {
         // The builder comes back exactly as ApplicationComponent hands it over. Any state it
         // carries is shared with every other holder of that same object.
         GeevIntentBuilder builder = applicationComponent.intentBuilder();
-        e_2.b(builder);
+        Preconditions.checkNotNullFromComponent(builder);
         return builder;
       }
     }
@@ -2469,7 +2468,7 @@ public final class DaggerPromotionalCodeComponent {
      * The lookup runs at each get(), not at construction. The ApplicationComponent must therefore
      * still be usable whenever schedulers are requested, not only when this provider is created.
      */
-    public static final class AppSchedulersProvider implements d_2 {
+    public static final class AppSchedulersProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppSchedulersProvider(ApplicationComponent applicationComponent) {
@@ -2479,7 +2478,7 @@ public final class DaggerPromotionalCodeComponent {
       @Override
       public AppSchedulers get() {
         AppSchedulers schedulers = applicationComponent.appSchedulers();
-        e_2.b(schedulers);
+        Preconditions.checkNotNullFromComponent(schedulers);
         return schedulers;
       }
     }
@@ -2488,7 +2487,7 @@ public final class DaggerPromotionalCodeComponent {
      * Returns the use case object itself, not a geocoding result. No coordinates pass through
      * here, so nothing is looked up until the caller runs the use case.
      */
-    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements d_2 {
+    public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2500,7 +2499,7 @@ public final class DaggerPromotionalCodeComponent {
         // The use case is requested with no arguments. Any configuration it needs must already
         // live inside ApplicationComponent.
         FetchGeocodingFromCoordinatesUseCase useCase = applicationComponent.fetchGeocodingFromCoordinatesUseCase();
-        e_2.b(useCase);
+        Preconditions.checkNotNullFromComponent(useCase);
         return useCase;
       }
     }
@@ -2510,7 +2509,7 @@ public final class DaggerPromotionalCodeComponent {
      * distinct location-related types. Unlike the two AnalyticsTracker providers, a mix-up among
      * them fails at compile time.
      */
-    public static final class GeolocationDataRepositoryProvider implements d_2 {
+    public static final class GeolocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2520,7 +2519,7 @@ public final class DaggerPromotionalCodeComponent {
       @Override
       public GeolocationDataRepository get() {
         GeolocationDataRepository repository = applicationComponent.geolocationDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -2529,7 +2528,7 @@ public final class DaggerPromotionalCodeComponent {
      * One lookup and one e_2.b call happen per get(). For example, three requests for the
      * repository run usersFollowingRepository() three times and e_2.b three times.
      */
-    public static final class UsersFollowingRepositoryProvider implements d_2 {
+    public static final class UsersFollowingRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2539,7 +2538,7 @@ public final class DaggerPromotionalCodeComponent {
       @Override
       public UsersFollowingRepository get() {
         UsersFollowingRepository repository = applicationComponent.usersFollowingRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -2548,7 +2547,7 @@ public final class DaggerPromotionalCodeComponent {
      * Returns AnalyticsTracker, while the other tracker providers return AnalyticsTrackerEvent or
      * AnalyticsTrackerScreen. The type a dependent declares decides which of them it can receive.
      */
-    public static final class ProvideFirebaseTrackerProvider implements d_2 {
+    public static final class ProvideFirebaseTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2558,7 +2557,7 @@ public final class DaggerPromotionalCodeComponent {
       @Override
       public AnalyticsTracker get() {
         AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-        e_2.b(tracker);
+        Preconditions.checkNotNullFromComponent(tracker);
         return tracker;
       }
     }
@@ -2567,7 +2566,7 @@ public final class DaggerPromotionalCodeComponent {
      * The only provider here typed AnalyticsTrackerScreen. The local variable is named screen, but
      * it holds whatever provideCrashlyticsTracker returns.
      */
-    public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+    public static final class ProvideCrashlyticsTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2577,7 +2576,7 @@ public final class DaggerPromotionalCodeComponent {
       @Override
       public AnalyticsTrackerScreen get() {
         AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-        e_2.b(screen);
+        Preconditions.checkNotNullFromComponent(screen);
         return screen;
       }
     }
@@ -2586,7 +2585,7 @@ public final class DaggerPromotionalCodeComponent {
      * Hands back the preferences object as is. Reads and writes made through it act on whatever
      * instance appPreferences() returned at that moment, shared with every other holder.
      */
-    public static final class AppPreferencesProvider implements d_2 {
+    public static final class AppPreferencesProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -2596,7 +2595,7 @@ public final class DaggerPromotionalCodeComponent {
       @Override
       public AppPreferences get() {
         AppPreferences preferences = applicationComponent.appPreferences();
-        e_2.b(preferences);
+        Preconditions.checkNotNullFromComponent(preferences);
         return preferences;
       }
     }
@@ -2605,7 +2604,7 @@ public final class DaggerPromotionalCodeComponent {
      * Named like GeolocationDataRepositoryProvider but typed SavedLocationDataRepository. The two
      * are separate sources, each tied to its own ApplicationComponent method.
      */
-    public static final class SavedLocationDataRepositoryProvider implements d_2 {
+    public static final class SavedLocationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2615,7 +2614,7 @@ public final class DaggerPromotionalCodeComponent {
       @Override
       public SavedLocationDataRepository get() {
         SavedLocationDataRepository repository = applicationComponent.savedLocationDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -2624,7 +2623,7 @@ public final class DaggerPromotionalCodeComponent {
      * Returns the GeocoderDataRepository interface type, so callers depend only on that interface
      * and not on whichever implementation geocoderDataRepository() yields.
      */
-    public static final class GeocoderDataRepositoryProvider implements d_2 {
+    public static final class GeocoderDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2634,7 +2633,7 @@ public final class DaggerPromotionalCodeComponent {
       @Override
       public GeocoderDataRepository get() {
         GeocoderDataRepository repository = applicationComponent.geocoderDataRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -2644,7 +2643,7 @@ public final class DaggerPromotionalCodeComponent {
      * treats the two as interchangeable, so only the class chosen at construction decides whether
      * provideGoogleTracker or provideFirebaseTracker supplies the tracker.
      */
-    public static final class ProvideGoogleTrackerProvider implements d_2 {
+    public static final class ProvideGoogleTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2656,7 +2655,7 @@ public final class DaggerPromotionalCodeComponent {
         // As in every provider here, nothing is cached. A second get() calls provideGoogleTracker
         // again and passes its result through e_2.b again.
         AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-        e_2.b(tracker);
+        Preconditions.checkNotNullFromComponent(tracker);
         return tracker;
       }
     }
@@ -2667,7 +2666,7 @@ public final class DaggerPromotionalCodeComponent {
          * constructor, and a get() that fetches, passes the value through e_2.b, and returns it. A
          * new provider should copy the whole shape, including the e_2.b step.
          */
-        public static final class AskValidationCodeAgainUseCaseProvider implements d_2 {
+        public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
             /**
              * The only state a provider has; it is final and written once, so any thread that can
              * see the provider also sees the component set by the constructor.
@@ -2693,7 +2692,7 @@ public final class DaggerPromotionalCodeComponent {
                 // The value of e_2.b, if it has one, is ignored: get() returns the very reference
                 // it fetched. If the component method throws, this line is never reached and the
                 // exception leaves get() unchanged.
-                e_2.b(avcauc);
+                Preconditions.checkNotNullFromComponent(avcauc);
                 return avcauc;
             }
         }
@@ -2703,7 +2702,7 @@ public final class DaggerPromotionalCodeComponent {
          * down asks the same kind of component separately, so the two providers never see each
          * other's objects here.
          */
-        public static final class BlockUserUseCaseProvider implements d_2 {
+        public static final class BlockUserUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2713,7 +2712,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public BlockUserUseCase get() {
                 BlockUserUseCase buuc = applicationComponent.blockUserUseCase();
-                e_2.b(buuc);
+                Preconditions.checkNotNullFromComponent(buuc);
                 return buuc;
             }
         }
@@ -2723,7 +2722,7 @@ public final class DaggerPromotionalCodeComponent {
          * this class, it reads nothing but its own component field, so their relative order of use
          * does not matter.
          */
-        public static final class CancelOrderUseCaseProvider implements d_2 {
+        public static final class CancelOrderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2733,7 +2732,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public CancelOrderUseCase get() {
                 CancelOrderUseCase couc = applicationComponent.cancelOrderUseCase();
-                e_2.b(couc);
+                Preconditions.checkNotNullFromComponent(couc);
                 return couc;
             }
         }
@@ -2743,7 +2742,7 @@ public final class DaggerPromotionalCodeComponent {
          * returned type is FetchUserBlockingStatusUseCase; look up this provider by that type, not
          * by the class name.
          */
-        public static final class CheckUserBlockingStateUseCaseProvider implements d_2 {
+        public static final class CheckUserBlockingStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2753,7 +2752,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchUserBlockingStatusUseCase get() {
                 FetchUserBlockingStatusUseCase fubsuc = applicationComponent.checkUserBlockingStateUseCase();
-                e_2.b(fubsuc);
+                Preconditions.checkNotNullFromComponent(fubsuc);
                 return fubsuc;
             }
         }
@@ -2762,7 +2761,7 @@ public final class DaggerPromotionalCodeComponent {
          * Yields ConfirmSaleOrderUseCase from confirmSaleOrderUseCase(); a second get() call
          * repeats the component lookup instead of reusing the first result.
          */
-        public static final class ConfirmSaleOrderUseCaseProvider implements d_2 {
+        public static final class ConfirmSaleOrderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2772,7 +2771,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public ConfirmSaleOrderUseCase get() {
                 ConfirmSaleOrderUseCase csouc = applicationComponent.confirmSaleOrderUseCase();
-                e_2.b(csouc);
+                Preconditions.checkNotNullFromComponent(csouc);
                 return csouc;
             }
         }
@@ -2781,7 +2780,7 @@ public final class DaggerPromotionalCodeComponent {
          * Supplies FetchAccountDetailsUseCase; the local name faduc is scoped to get(), so it
          * cannot clash with the short local names used in the sibling providers.
          */
-        public static final class FetchAccountDetailsUseCaseProvider implements d_2 {
+        public static final class FetchAccountDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2791,7 +2790,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchAccountDetailsUseCase get() {
                 FetchAccountDetailsUseCase faduc = applicationComponent.fetchAccountDetailsUseCase();
-                e_2.b(faduc);
+                Preconditions.checkNotNullFromComponent(faduc);
                 return faduc;
             }
         }
@@ -2801,7 +2800,7 @@ public final class DaggerPromotionalCodeComponent {
          * BlockUserUseCaseProvider and CheckUserBlockingStateUseCaseProvider, but none of them
          * call one another.
          */
-        public static final class FetchBlockedUsersUseCaseProvider implements d_2 {
+        public static final class FetchBlockedUsersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2811,7 +2810,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchBlockedUsersUseCase get() {
                 FetchBlockedUsersUseCase fbuuc = applicationComponent.fetchBlockedUsersUseCase();
-                e_2.b(fbuuc);
+                Preconditions.checkNotNullFromComponent(fbuuc);
                 return fbuuc;
             }
         }
@@ -2821,7 +2820,7 @@ public final class DaggerPromotionalCodeComponent {
          * FetchUserCarbonSummaryUseCaseProvider, and each does its own component lookup on every
          * get().
          */
-        public static final class FetchCommunityCarbonValuesUseCaseProvider implements d_2 {
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2831,7 +2830,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchCommunityCarbonValuesUseCase get() {
                 FetchCommunityCarbonValuesUseCase fccvuc = applicationComponent.fetchCommunityCarbonValuesUseCase();
-                e_2.b(fccvuc);
+                Preconditions.checkNotNullFromComponent(fccvuc);
                 return fccvuc;
             }
         }
@@ -2840,7 +2839,7 @@ public final class DaggerPromotionalCodeComponent {
          * The class and the component method say Plans, but the type returned is
          * FetchCreditsPacksUseCase; keep all three names in mind when searching or renaming.
          */
-        public static final class FetchCreditsPlansUseCaseProvider implements d_2 {
+        public static final class FetchCreditsPlansUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCreditsPlansUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2850,7 +2849,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchCreditsPacksUseCase get() {
                 FetchCreditsPacksUseCase fcpuc = applicationComponent.fetchCreditsPlansUseCase();
-                e_2.b(fcpuc);
+                Preconditions.checkNotNullFromComponent(fcpuc);
                 return fcpuc;
             }
         }
@@ -2859,7 +2858,7 @@ public final class DaggerPromotionalCodeComponent {
          * Passes FetchSaleEligibilityUseCase from fetchSaleEligibilityUseCase() through e_2.b
          * before returning it; an exception from the component method skips e_2.b entirely.
          */
-        public static final class FetchSaleEligibilityUseCaseProvider implements d_2 {
+        public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2869,7 +2868,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchSaleEligibilityUseCase get() {
                 FetchSaleEligibilityUseCase fseuc = applicationComponent.fetchSaleEligibilityUseCase();
-                e_2.b(fseuc);
+                Preconditions.checkNotNullFromComponent(fseuc);
                 return fseuc;
             }
         }
@@ -2878,7 +2877,7 @@ public final class DaggerPromotionalCodeComponent {
          * Provides FetchSalesArticlesUseCase; like every provider here, it holds no reference to
          * the object it returns once get() ends.
          */
-        public static final class FetchSalesArticlesUseCaseProvider implements d_2 {
+        public static final class FetchSalesArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2888,7 +2887,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchSalesArticlesUseCase get() {
                 FetchSalesArticlesUseCase fsauc = applicationComponent.fetchSalesArticlesUseCase();
-                e_2.b(fsauc);
+                Preconditions.checkNotNullFromComponent(fsauc);
                 return fsauc;
             }
         }
@@ -2897,7 +2896,7 @@ public final class DaggerPromotionalCodeComponent {
          * Returns FetchSlotMachineGameStatsUseCase from the component; the provider adds no logic
          * of its own between the lookup and the return other than the e_2.b call.
          */
-        public static final class FetchSlotMachineGameStatsUseCaseProvider implements d_2 {
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2907,7 +2906,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchSlotMachineGameStatsUseCase get() {
                 FetchSlotMachineGameStatsUseCase fsmgsuc = applicationComponent.fetchSlotMachineGameStatsUseCase();
-                e_2.b(fsmgsuc);
+                Preconditions.checkNotNullFromComponent(fsmgsuc);
                 return fsmgsuc;
             }
         }
@@ -2916,7 +2915,7 @@ public final class DaggerPromotionalCodeComponent {
          * The singular class and component method name, fetchStorePlanUseCase, produce the plural
          * type FetchStorePlansUseCase.
          */
-        public static final class FetchStorePlanUseCaseProvider implements d_2 {
+        public static final class FetchStorePlanUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2926,7 +2925,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchStorePlansUseCase get() {
                 FetchStorePlansUseCase fspuc = applicationComponent.fetchStorePlanUseCase();
-                e_2.b(fspuc);
+                Preconditions.checkNotNullFromComponent(fspuc);
                 return fspuc;
             }
         }
@@ -2935,7 +2934,7 @@ public final class DaggerPromotionalCodeComponent {
          * Supplies FetchUserCappingsUseCase; since get() takes no arguments, the component alone
          * decides which instance is handed out.
          */
-        public static final class FetchUserCappingsUseCaseProvider implements d_2 {
+        public static final class FetchUserCappingsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCappingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2945,7 +2944,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchUserCappingsUseCase get() {
                 FetchUserCappingsUseCase fucuc = applicationComponent.fetchUserCappingsUseCase();
-                e_2.b(fucuc);
+                Preconditions.checkNotNullFromComponent(fucuc);
                 return fucuc;
             }
         }
@@ -2954,7 +2953,7 @@ public final class DaggerPromotionalCodeComponent {
          * Fetches FetchUserCarbonSummaryUseCase on every call; two calls in a row give the same
          * reference only if fetchUserCarbonSummaryUseCase() itself returns the same one.
          */
-        public static final class FetchUserCarbonSummaryUseCaseProvider implements d_2 {
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2964,7 +2963,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchUserCarbonSummaryUseCase get() {
                 FetchUserCarbonSummaryUseCase fucsuc = applicationComponent.fetchUserCarbonSummaryUseCase();
-                e_2.b(fucsuc);
+                Preconditions.checkNotNullFromComponent(fucsuc);
                 return fucsuc;
             }
         }
@@ -2973,7 +2972,7 @@ public final class DaggerPromotionalCodeComponent {
          * Provides FetchUserGeevShopDataUseCase through the same fetch, e_2.b, return sequence;
          * the local variable is returned, not a second component lookup.
          */
-        public static final class FetchUserGeevShopDataUseCaseProvider implements d_2 {
+        public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2983,7 +2982,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchUserGeevShopDataUseCase get() {
                 FetchUserGeevShopDataUseCase fugsduc = applicationComponent.fetchUserGeevShopDataUseCase();
-                e_2.b(fugsduc);
+                Preconditions.checkNotNullFromComponent(fugsduc);
                 return fugsduc;
             }
         }
@@ -2992,7 +2991,7 @@ public final class DaggerPromotionalCodeComponent {
          * Returns FetchUserSelfLightDataUseCase; a null component given to the constructor first
          * shows up here as a NullPointerException at get() time.
          */
-        public static final class FetchUserSelfLightDataUseCaseProvider implements d_2 {
+        public static final class FetchUserSelfLightDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3002,7 +3001,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchUserSelfLightDataUseCase get() {
                 FetchUserSelfLightDataUseCase fuslduc = applicationComponent.fetchUserSelfLightDataUseCase();
-                e_2.b(fuslduc);
+                Preconditions.checkNotNullFromComponent(fuslduc);
                 return fuslduc;
             }
         }
@@ -3011,7 +3010,7 @@ public final class DaggerPromotionalCodeComponent {
          * Hands out FetchUserSubscriptionUseCase; it shares only the ApplicationComponent type
          * with FetchStorePlanUseCaseProvider and FetchCreditsPlansUseCaseProvider, not any state.
          */
-        public static final class FetchUserSubscriptionUseCaseProvider implements d_2 {
+        public static final class FetchUserSubscriptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3021,7 +3020,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchUserSubscriptionUseCase get() {
                 FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-                e_2.b(fusuc);
+                Preconditions.checkNotNullFromComponent(fusuc);
                 return fusuc;
             }
         }
@@ -3030,7 +3029,7 @@ public final class DaggerPromotionalCodeComponent {
          * Placed out of alphabetical order among the F providers; static nested classes do not
          * depend on declaration order, so moving it changes nothing.
          */
-        public static final class FetchProfessionalDataUseCaseProvider implements d_2 {
+        public static final class FetchProfessionalDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchProfessionalDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3040,7 +3039,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchProfessionalDataUseCase get() {
                 FetchProfessionalDataUseCase fpduc = applicationComponent.fetchProfessionalDataUseCase();
-                e_2.b(fpduc);
+                Preconditions.checkNotNullFromComponent(fpduc);
                 return fpduc;
             }
         }
@@ -3050,7 +3049,7 @@ public final class DaggerPromotionalCodeComponent {
          * providers around it are separate classes with separate fields, even when built from one
          * component.
          */
-        public static final class LoginWithEmailUseCaseProvider implements d_2 {
+        public static final class LoginWithEmailUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3060,7 +3059,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public LoginWithEmailUseCase get() {
                 LoginWithEmailUseCase lweuc = applicationComponent.loginWithEmailUseCase();
-                e_2.b(lweuc);
+                Preconditions.checkNotNullFromComponent(lweuc);
                 return lweuc;
             }
         }
@@ -3069,7 +3068,7 @@ public final class DaggerPromotionalCodeComponent {
          * Returns LogoutUseCase; the provider does not run the use case, it only hands the object
          * out, so calling get() by itself performs no logout.
          */
-        public static final class LogoutUseCaseProvider implements d_2 {
+        public static final class LogoutUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3079,7 +3078,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public LogoutUseCase get() {
                 LogoutUseCase luc = applicationComponent.logoutUseCase();
-                e_2.b(luc);
+                Preconditions.checkNotNullFromComponent(luc);
                 return luc;
             }
         }
@@ -3088,7 +3087,7 @@ public final class DaggerPromotionalCodeComponent {
          * Unlike most neighbours, this supplies a PartnerDataDao rather than a use case, yet it
          * follows the same fetch, e_2.b, return steps.
          */
-        public static final class PartnerDataDaoProvider implements d_2 {
+        public static final class PartnerDataDaoProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
@@ -3098,7 +3097,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public PartnerDataDao get() {
                 PartnerDataDao dao = applicationComponent.partnerDataDao();
-                e_2.b(dao);
+                Preconditions.checkNotNullFromComponent(dao);
                 return dao;
             }
         }
@@ -3108,7 +3107,7 @@ public final class DaggerPromotionalCodeComponent {
          * PartnerDataDaoProvider and SendPartnerDataUseCaseProvider, and each one looks up its
          * object independently.
          */
-        public static final class PartnersRepositoryProvider implements d_2 {
+        public static final class PartnersRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3118,7 +3117,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public PartnersRepository get() {
                 PartnersRepository repository = applicationComponent.partnersRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3127,7 +3126,7 @@ public final class DaggerPromotionalCodeComponent {
          * Provides PickUpOrderConfirmedUseCase; the provider keeps no order state, so it can serve
          * any number of orders through the object the component returns.
          */
-        public static final class PickUpOrderConfirmedUseCaseProvider implements d_2 {
+        public static final class PickUpOrderConfirmedUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3137,7 +3136,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public PickUpOrderConfirmedUseCase get() {
                 PickUpOrderConfirmedUseCase puocuc = applicationComponent.pickUpOrderConfirmedUseCase();
-                e_2.b(puocuc);
+                Preconditions.checkNotNullFromComponent(puocuc);
                 return puocuc;
             }
         }
@@ -3146,7 +3145,7 @@ public final class DaggerPromotionalCodeComponent {
          * Supplies the ProfessionalAccountDao; FetchProfessionalDataUseCaseProvider above fetches
          * its use case independently and never reads this DAO.
          */
-        public static final class ProfessionalAccountDaoProvider implements d_2 {
+        public static final class ProfessionalAccountDaoProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProfessionalAccountDaoProvider(ApplicationComponent applicationComponent) {
@@ -3156,7 +3155,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public ProfessionalAccountDao get() {
                 ProfessionalAccountDao dao = applicationComponent.professionalAccountDao();
-                e_2.b(dao);
+                Preconditions.checkNotNullFromComponent(dao);
                 return dao;
             }
         }
@@ -3165,7 +3164,7 @@ public final class DaggerPromotionalCodeComponent {
          * Returns ReinitializePasswordUseCase from reinitializePasswordUseCase(); its local rpuc
          * is unrelated to the one of the same name in ResetPasswordUseCaseProvider.
          */
-        public static final class ReinitializePasswordUseCaseProvider implements d_2 {
+        public static final class ReinitializePasswordUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3175,7 +3174,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public ReinitializePasswordUseCase get() {
                 ReinitializePasswordUseCase rpuc = applicationComponent.reinitializePasswordUseCase();
-                e_2.b(rpuc);
+                Preconditions.checkNotNullFromComponent(rpuc);
                 return rpuc;
             }
         }
@@ -3184,7 +3183,7 @@ public final class DaggerPromotionalCodeComponent {
          * Provides ResetPasswordUseCase, a different type and component method from
          * ReinitializePasswordUseCase above, despite the shared local variable name.
          */
-        public static final class ResetPasswordUseCaseProvider implements d_2 {
+        public static final class ResetPasswordUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3194,7 +3193,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public ResetPasswordUseCase get() {
                 ResetPasswordUseCase rpuc = applicationComponent.resetPasswordUseCase();
-                e_2.b(rpuc);
+                Preconditions.checkNotNullFromComponent(rpuc);
                 return rpuc;
             }
         }
@@ -3203,7 +3202,7 @@ public final class DaggerPromotionalCodeComponent {
          * Hands out the SalesRepository itself, as opposed to the sale use cases above, with the
          * same one-lookup-per-call behaviour.
          */
-        public static final class SalesRepositoryProvider implements d_2 {
+        public static final class SalesRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3213,7 +3212,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public SalesRepository get() {
                 SalesRepository repository = applicationComponent.salesRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3222,7 +3221,7 @@ public final class DaggerPromotionalCodeComponent {
          * The class and the component method mention PartnerData, but the returned type is
          * SendPartnerSourceUseCase.
          */
-        public static final class SendPartnerDataUseCaseProvider implements d_2 {
+        public static final class SendPartnerDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3232,7 +3231,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public SendPartnerSourceUseCase get() {
                 SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-                e_2.b(spsuc);
+                Preconditions.checkNotNullFromComponent(spsuc);
                 return spsuc;
             }
         }
@@ -3241,7 +3240,7 @@ public final class DaggerPromotionalCodeComponent {
          * Returns SendSponsorshipCodeUseCase, although the class and the component method
          * sendSponsorshipUseCase() leave out the word Code.
          */
-        public static final class SendSponsorshipUseCaseProvider implements d_2 {
+        public static final class SendSponsorshipUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendSponsorshipUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3251,7 +3250,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public SendSponsorshipCodeUseCase get() {
                 SendSponsorshipCodeUseCase sscuc = applicationComponent.sendSponsorshipUseCase();
-                e_2.b(sscuc);
+                Preconditions.checkNotNullFromComponent(sscuc);
                 return sscuc;
             }
         }
@@ -3260,7 +3259,7 @@ public final class DaggerPromotionalCodeComponent {
          * Supplies SignInWithAppleUseCase; each sign-in variant has its own provider, so swapping
          * one does not touch the others.
          */
-        public static final class SignInWithAppleUseCaseProvider implements d_2 {
+        public static final class SignInWithAppleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3270,7 +3269,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public SignInWithAppleUseCase get() {
                 SignInWithAppleUseCase siwauc = applicationComponent.signInWithAppleUseCase();
-                e_2.b(siwauc);
+                Preconditions.checkNotNullFromComponent(siwauc);
                 return siwauc;
             }
         }
@@ -3279,7 +3278,7 @@ public final class DaggerPromotionalCodeComponent {
          * Provides SignInWithFacebookUseCase through signInWithFacebookUseCase(), with no state
          * shared with the other sign-in providers.
          */
-        public static final class SignInWithFacebookUseCaseProvider implements d_2 {
+        public static final class SignInWithFacebookUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3289,7 +3288,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public SignInWithFacebookUseCase get() {
                 SignInWithFacebookUseCase siwfuc = applicationComponent.signInWithFacebookUseCase();
-                e_2.b(siwfuc);
+                Preconditions.checkNotNullFromComponent(siwfuc);
                 return siwfuc;
             }
         }
@@ -3298,7 +3297,7 @@ public final class DaggerPromotionalCodeComponent {
          * Hands out SignInWithGoogleUseCase; the same fetch, e_2.b, return order holds, and the
          * fetched reference is what the caller gets.
          */
-        public static final class SignInWithGoogleUseCaseProvider implements d_2 {
+        public static final class SignInWithGoogleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3308,7 +3307,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public SignInWithGoogleUseCase get() {
                 SignInWithGoogleUseCase siwguc = applicationComponent.signInWithGoogleUseCase();
-                e_2.b(siwguc);
+                Preconditions.checkNotNullFromComponent(siwguc);
                 return siwguc;
             }
         }
@@ -3317,7 +3316,7 @@ public final class DaggerPromotionalCodeComponent {
          * Returns SignUpUseCase; the related AskValidationCodeAgain, ValidateAccount and
          * ValidateEmail providers are separate, and nothing here enforces an order among them.
          */
-        public static final class SignUpUseCaseProvider implements d_2 {
+        public static final class SignUpUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3327,7 +3326,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public SignUpUseCase get() {
                 SignUpUseCase suuc = applicationComponent.signUpUseCase();
-                e_2.b(suuc);
+                Preconditions.checkNotNullFromComponent(suuc);
                 return suuc;
             }
         }
@@ -3336,7 +3335,7 @@ public final class DaggerPromotionalCodeComponent {
          * Supplies UnblockUserUseCase, the counterpart of BlockUserUseCaseProvider, from
          * unblockUserUseCase().
          */
-        public static final class UnblockUserUseCaseProvider implements d_2 {
+        public static final class UnblockUserUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3346,7 +3345,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public UnblockUserUseCase get() {
                 UnblockUserUseCase uuuc = applicationComponent.unblockUserUseCase();
-                e_2.b(uuuc);
+                Preconditions.checkNotNullFromComponent(uuuc);
                 return uuuc;
             }
         }
@@ -3355,7 +3354,7 @@ public final class DaggerPromotionalCodeComponent {
          * Provides UpdateNotificationsEnabledStatusUseCase; get() only fetches the object and does
          * not change any notification status itself.
          */
-        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements d_2 {
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateNotificationsEnabledStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3365,7 +3364,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public UpdateNotificationsEnabledStatusUseCase get() {
                 UpdateNotificationsEnabledStatusUseCase unesuc = applicationComponent.updateNotificationsEnabledStatusUseCase();
-                e_2.b(unesuc);
+                Preconditions.checkNotNullFromComponent(unesuc);
                 return unesuc;
             }
         }
@@ -3374,7 +3373,7 @@ public final class DaggerPromotionalCodeComponent {
          * Returns ValidateAccountUseCase from validateAccountUseCase(); it keeps no link to
          * SignUpUseCaseProvider or to the object that provider returns.
          */
-        public static final class ValidateAccountUseCaseProvider implements d_2 {
+        public static final class ValidateAccountUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3384,7 +3383,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public ValidateAccountUseCase get() {
                 ValidateAccountUseCase vauc = applicationComponent.validateAccountUseCase();
-                e_2.b(vauc);
+                Preconditions.checkNotNullFromComponent(vauc);
                 return vauc;
             }
         }
@@ -3393,7 +3392,7 @@ public final class DaggerPromotionalCodeComponent {
          * The last provider follows the same shape: ValidateEmailUseCase is fetched on every call,
          * passed through e_2.b, and returned as the same reference.
          */
-        public static final class ValidateEmailUseCaseProvider implements d_2 {
+        public static final class ValidateEmailUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3403,7 +3402,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public ValidateEmailUseCase get() {
                 ValidateEmailUseCase veuc = applicationComponent.validateEmailUseCase();
-                e_2.b(veuc);
+                Preconditions.checkNotNullFromComponent(veuc);
                 return veuc;
             }
         }
@@ -3412,7 +3411,7 @@ public final class DaggerPromotionalCodeComponent {
         // Each provider hands out one binding of the application component,
         // passing it through a null check before returning it.
 
-        public static final class FetchReviewsUseCaseProvider implements d_2 {
+        public static final class FetchReviewsUseCaseProvider implements Provider {
             /**
              * Final and assigned only in the constructor, so a provider reads from the same
              * component for its whole life and cannot be pointed at another one later.
@@ -3433,7 +3432,7 @@ public final class DaggerPromotionalCodeComponent {
                 FetchReviewsUseCase useCase = applicationComponent.fetchReviewsUseCase();
                 // e_2.b runs before the return, so if it throws, the caller of get() receives that
                 // exception and never sees the value.
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 // The exact reference obtained from the component is returned; this method neither
                 // copies nor wraps it.
                 return useCase;
@@ -3444,7 +3443,7 @@ public final class DaggerPromotionalCodeComponent {
          * Nothing is cached, so two get() calls make two calls to confirmAdoptionUseCase().
          * Whether both return the same object is decided by the application component, not here.
          */
-        public static final class ConfirmAdoptionUseCaseProvider implements d_2 {
+        public static final class ConfirmAdoptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ConfirmAdoptionUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3456,7 +3455,7 @@ public final class DaggerPromotionalCodeComponent {
                 // The accessor is read on each call rather than in the constructor, so creating
                 // this provider never touches the binding itself.
                 ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3466,7 +3465,7 @@ public final class DaggerPromotionalCodeComponent {
          * articles each come from a distinct accessor, so any one can be requested without the
          * others.
          */
-        public static final class FetchUserSavingsUseCaseProvider implements d_2 {
+        public static final class FetchUserSavingsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSavingsUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3476,7 +3475,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchUserSavingsUseCase get() {
                 FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3485,7 +3484,7 @@ public final class DaggerPromotionalCodeComponent {
          * Same shape as the savings provider above, but it reads fetchUserSavingsSummaryUseCase(),
          * so it yields a different type from the same component.
          */
-        public static final class FetchUserSavingsSummaryUseCaseProvider implements d_2 {
+        public static final class FetchUserSavingsSummaryUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSavingsSummaryUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3497,7 +3496,7 @@ public final class DaggerPromotionalCodeComponent {
                 // Read and check happen in this order on every call; moving the check after the
                 // return would let an unchecked value reach callers.
                 FetchUserSavingsSummaryUseCase useCase = applicationComponent.fetchUserSavingsSummaryUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3506,7 +3505,7 @@ public final class DaggerPromotionalCodeComponent {
          * Third savings provider; it reads fetchUserTopSavingsArticlesUseCase() and shares only
          * the component reference with the other two.
          */
-        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements d_2 {
+        public static final class FetchUserTopSavingsArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserTopSavingsArticlesUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3516,7 +3515,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchUserTopSavingsArticlesUseCase get() {
                 FetchUserTopSavingsArticlesUseCase useCase = applicationComponent.fetchUserTopSavingsArticlesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3525,7 +3524,7 @@ public final class DaggerPromotionalCodeComponent {
          * Forwards the subscription use case exactly as the component supplies it; any setup of
          * that object happens inside the application component.
          */
-        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements d_2 {
+        public static final class FetchActualFentenoSubscriptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchActualFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3535,7 +3534,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchActualFentenoSubscriptionUseCase get() {
                 FetchActualFentenoSubscriptionUseCase useCase = applicationComponent.fetchActualFentenoSubscriptionUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3545,7 +3544,7 @@ public final class DaggerPromotionalCodeComponent {
          * FetchComponentsUseCase. Code depending on this provider must ask for that type, and
          * renaming the class changes nothing about what get() returns.
          */
-        public static final class FetchDynamicComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3558,7 +3557,7 @@ public final class DaggerPromotionalCodeComponent {
                 // accessor, and its result is declared as FetchComponentsUseCase here and returned
                 // unchanged.
                 FetchComponentsUseCase useCase = applicationComponent.fetchDynamicComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3567,7 +3566,7 @@ public final class DaggerPromotionalCodeComponent {
          * The accessor fetchDynamicEditoComponentUseCase() yields a FetchEditoComponentUseCase;
          * the word Dynamic appears only in the accessor and provider names, not in the type.
          */
-        public static final class FetchDynamicEditoComponentUseCaseProvider implements d_2 {
+        public static final class FetchDynamicEditoComponentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicEditoComponentUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3577,7 +3576,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchEditoComponentUseCase get() {
                 FetchEditoComponentUseCase useCase = applicationComponent.fetchDynamicEditoComponentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3586,7 +3585,7 @@ public final class DaggerPromotionalCodeComponent {
          * Plural in the class and accessor names, singular in the type: one
          * FetchCarouselComponentUseCase reference is returned per call.
          */
-        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3596,7 +3595,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchCarouselComponentUseCase get() {
                 FetchCarouselComponentUseCase useCase = applicationComponent.fetchDynamicCarouselComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3606,7 +3605,7 @@ public final class DaggerPromotionalCodeComponent {
          * FetchDynamicCategoriesTagListComponentUseCase, while the accessor uses the plural
          * Components.
          */
-        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -3621,7 +3620,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchDynamicCategoriesTagListComponentUseCase get() {
                 FetchDynamicCategoriesTagListComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3630,7 +3629,7 @@ public final class DaggerPromotionalCodeComponent {
          * Listings in the names maps to FetchListingComponentUseCase; callers injecting this
          * binding must request the singular type.
          */
-        public static final class FetchDynamicListingsComponentUseCaseProvider implements d_2 {
+        public static final class FetchDynamicListingsComponentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicListingsComponentUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3642,7 +3641,7 @@ public final class DaggerPromotionalCodeComponent {
                 // Holds a value only long enough to run e_2.b on it; nothing else in this class
                 // reads the local.
                 FetchListingComponentUseCase useCase = applicationComponent.fetchDynamicListingsComponentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3651,7 +3650,7 @@ public final class DaggerPromotionalCodeComponent {
          * Of the dynamic-components group, this is the one send use case shown; it reads
          * sendDynamicFavoriteCategoriesUseCase() and returns a SendFavoriteCategoriesUseCase.
          */
-        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements d_2 {
+        public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicFavoriteCategoriesUseCaseProvider(
@@ -3662,7 +3661,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public SendFavoriteCategoriesUseCase get() {
                 SendFavoriteCategoriesUseCase useCase = applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3671,7 +3670,7 @@ public final class DaggerPromotionalCodeComponent {
          * The name ends in UseCaseProvider without Component, but the type returned is
          * FetchCategoriesHeaderComponentUseCase.
          */
-        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements d_2 {
+        public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicCategoriesHeaderUseCaseProvider(
@@ -3682,7 +3681,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchCategoriesHeaderComponentUseCase get() {
                 FetchCategoriesHeaderComponentUseCase useCase = applicationComponent.fetchDynamicCategoriesHeaderUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3691,7 +3690,7 @@ public final class DaggerPromotionalCodeComponent {
          * The value handed out is itself an OidcClientProvider; this class only forwards it and
          * does not configure or call it.
          */
-        public static final class OidcClientProviderProvider implements d_2 {
+        public static final class OidcClientProviderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public OidcClientProviderProvider(ApplicationComponent applicationComponentParam) {
@@ -3703,7 +3702,7 @@ public final class DaggerPromotionalCodeComponent {
                 // Taken from oidcClientProvider() on every call, so any state inside the returned
                 // object belongs to whatever the application component hands out.
                 OidcClientProvider provider = applicationComponent.oidcClientProvider();
-                e_2.b(provider);
+                Preconditions.checkNotNullFromComponent(provider);
                 return provider;
             }
         }
@@ -3713,7 +3712,7 @@ public final class DaggerPromotionalCodeComponent {
          * AppDataRepository. Code receiving it gets the full repository interface, not a narrower
          * view.
          */
-        public static final class DeviceHardwareModelDataRepositoryProvider implements d_2 {
+        public static final class DeviceHardwareModelDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponentParam) {
@@ -3726,7 +3725,7 @@ public final class DaggerPromotionalCodeComponent {
                 // deviceHardwareModelDataRepository(); changing that accessor's return type would
                 // require changing this local and the get() signature together.
                 AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3735,7 +3734,7 @@ public final class DaggerPromotionalCodeComponent {
          * First of four quick-message providers: listing, create, update and delete. Each wraps
          * its own accessor, so one operation can be injected without the rest.
          */
-        public static final class FetchQuickMessagesListingUseCaseProvider implements d_2 {
+        public static final class FetchQuickMessagesListingUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchQuickMessagesListingUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3745,7 +3744,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchQuickMessagesListingUseCase get() {
                 FetchQuickMessagesListingUseCase useCase = applicationComponent.fetchQuickMessagesListingUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3754,7 +3753,7 @@ public final class DaggerPromotionalCodeComponent {
          * Create provider of the quick-message group; it reads createQuickMessageUseCase() and
          * holds nothing besides the component.
          */
-        public static final class CreateQuickMessageUseCaseProvider implements d_2 {
+        public static final class CreateQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3764,7 +3763,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public CreateQuickMessageUseCase get() {
                 CreateQuickMessageUseCase useCase = applicationComponent.createQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3773,7 +3772,7 @@ public final class DaggerPromotionalCodeComponent {
          * Update provider of the same group; the same component reference may be shared with its
          * siblings, since each only reads from it.
          */
-        public static final class UpdateQuickMessageUseCaseProvider implements d_2 {
+        public static final class UpdateQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3783,7 +3782,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public UpdateQuickMessageUseCase get() {
                 UpdateQuickMessageUseCase useCase = applicationComponent.updateQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3792,7 +3791,7 @@ public final class DaggerPromotionalCodeComponent {
          * Delete provider; like the rest of the group it performs no deletion itself, it only
          * returns the use case object.
          */
-        public static final class DeleteQuickMessageUseCaseProvider implements d_2 {
+        public static final class DeleteQuickMessageUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3802,7 +3801,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public DeleteQuickMessageUseCase get() {
                 DeleteQuickMessageUseCase useCase = applicationComponent.deleteQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3811,7 +3810,7 @@ public final class DaggerPromotionalCodeComponent {
          * Returns the messaging repository directly rather than a use case, so callers receive the
          * data layer interface and its full set of methods.
          */
-        public static final class MessagingDataRepositoryProvider implements d_2 {
+        public static final class MessagingDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public MessagingDataRepositoryProvider(ApplicationComponent applicationComponentParam) {
@@ -3823,7 +3822,7 @@ public final class DaggerPromotionalCodeComponent {
                 // The repository reference is passed through e_2.b and then returned as is;
                 // repeated calls go back to messagingDataRepository() each time.
                 MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3832,7 +3831,7 @@ public final class DaggerPromotionalCodeComponent {
          * Single provider for request articles; it reads fetchRequestArticlesUseCase() with the
          * same construct-then-get order as the others.
          */
-        public static final class FetchRequestArticlesUseCaseProvider implements d_2 {
+        public static final class FetchRequestArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3842,7 +3841,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchRequestArticlesUseCase get() {
                 FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3851,7 +3850,7 @@ public final class DaggerPromotionalCodeComponent {
          * Second repository-typed provider after the messaging one; it hands out a
          * NotificationDataRepository taken from notificationDataRepository().
          */
-        public static final class NotificationDataRepositoryProvider implements d_2 {
+        public static final class NotificationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public NotificationDataRepositoryProvider(ApplicationComponent applicationComponentParam) {
@@ -3861,7 +3860,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public NotificationDataRepository get() {
                 NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -3870,7 +3869,7 @@ public final class DaggerPromotionalCodeComponent {
          * Paired with the rewards provider below. Both read separate accessors of one component,
          * so fetching an achievement never requires the rewards binding.
          */
-        public static final class FetchAchievementUseCaseProvider implements d_2 {
+        public static final class FetchAchievementUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAchievementUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3880,7 +3879,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchAchievementUseCase get() {
                 FetchAchievementUseCase useCase = applicationComponent.fetchAchievementUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3889,7 +3888,7 @@ public final class DaggerPromotionalCodeComponent {
          * Rewards half of the achievement pair; the class is independent of
          * FetchAchievementUseCaseProvider and can be built on its own.
          */
-        public static final class FetchAchievementRewardsUseCaseProvider implements d_2 {
+        public static final class FetchAchievementRewardsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAchievementRewardsUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3899,7 +3898,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchAchievementRewardsUseCase get() {
                 FetchAchievementRewardsUseCase useCase = applicationComponent.fetchAchievementRewardsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3908,7 +3907,7 @@ public final class DaggerPromotionalCodeComponent {
          * Start of three complaint providers: article complaint state, complaint reasons and
          * sending a reason. Each returns a different type from its own accessor.
          */
-        public static final class FetchArticleComplaintStateUseCaseProvider implements d_2 {
+        public static final class FetchArticleComplaintStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleComplaintStateUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3918,7 +3917,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchArticleComplaintStateUseCase get() {
                 FetchArticleComplaintStateUseCase useCase = applicationComponent.fetchArticleComplaintStateUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3927,7 +3926,7 @@ public final class DaggerPromotionalCodeComponent {
          * Reads fetchComplaintReasonsUseCase(); two instances built with the same component return
          * whatever that accessor gives on each call.
          */
-        public static final class FetchComplaintReasonsUseCaseProvider implements d_2 {
+        public static final class FetchComplaintReasonsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchComplaintReasonsUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3937,7 +3936,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchComplaintReasonsUseCase get() {
                 FetchComplaintReasonsUseCase useCase = applicationComponent.fetchComplaintReasonsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3946,7 +3945,7 @@ public final class DaggerPromotionalCodeComponent {
          * Sending provider of the complaint group; get() has no side effect of its own beyond
          * calling the accessor and e_2.b.
          */
-        public static final class SendComplaintReasonUseCaseProvider implements d_2 {
+        public static final class SendComplaintReasonUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3956,7 +3955,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public SendComplaintReasonUseCase get() {
                 SendComplaintReasonUseCase useCase = applicationComponent.sendComplaintReasonUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3966,7 +3965,7 @@ public final class DaggerPromotionalCodeComponent {
          * listed in that order here, but none depends on another, so construction order among them
          * does not matter.
          */
-        public static final class CreateAppointmentUseCaseProvider implements d_2 {
+        public static final class CreateAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3976,7 +3975,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public CreateAppointmentUseCase get() {
                 CreateAppointmentUseCase useCase = applicationComponent.createAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -3985,7 +3984,7 @@ public final class DaggerPromotionalCodeComponent {
          * Update provider; it reads updateAppointmentUseCase() and needs only the component passed
          * to its constructor.
          */
-        public static final class UpdateAppointmentUseCaseProvider implements d_2 {
+        public static final class UpdateAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -3995,7 +3994,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public UpdateAppointmentUseCase get() {
                 UpdateAppointmentUseCase useCase = applicationComponent.updateAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4004,7 +4003,7 @@ public final class DaggerPromotionalCodeComponent {
          * Accept provider of the appointment group, built and queried the same way as its
          * siblings.
          */
-        public static final class AcceptAppointmentUseCaseProvider implements d_2 {
+        public static final class AcceptAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AcceptAppointmentUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -4014,7 +4013,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public AcceptAppointmentUseCase get() {
                 AcceptAppointmentUseCase useCase = applicationComponent.acceptAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4023,7 +4022,7 @@ public final class DaggerPromotionalCodeComponent {
          * Cancel provider; a null from cancelAppointmentUseCase() goes through e_2.b before
          * anything is returned.
          */
-        public static final class CancelAppointmentUseCaseProvider implements d_2 {
+        public static final class CancelAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -4033,7 +4032,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public CancelAppointmentUseCase get() {
                 CancelAppointmentUseCase useCase = applicationComponent.cancelAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4041,7 +4040,7 @@ public final class DaggerPromotionalCodeComponent {
         /**
          * Refuse provider, last of the appointment group; it reads refuseAppointmentUseCase().
          */
-        public static final class RefuseAppointmentUseCaseProvider implements d_2 {
+        public static final class RefuseAppointmentUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -4051,7 +4050,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public RefuseAppointmentUseCase get() {
                 RefuseAppointmentUseCase useCase = applicationComponent.refuseAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4061,7 +4060,7 @@ public final class DaggerPromotionalCodeComponent {
          * whether the dialog can rerun, the other the one for updating it; each reads its own
          * accessor.
          */
-        public static final class CanRerunDisplayDialogUseCaseProvider implements d_2 {
+        public static final class CanRerunDisplayDialogUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -4071,7 +4070,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public CanRerunDisplayDialogUseCase get() {
                 CanRerunDisplayDialogUseCase useCase = applicationComponent.canRerunDisplayDialogUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4081,7 +4080,7 @@ public final class DaggerPromotionalCodeComponent {
          * state the two use cases have in common would live behind that component, not in these
          * classes.
          */
-        public static final class UpdateRerunDisplayDialogUseCaseProvider implements d_2 {
+        public static final class UpdateRerunDisplayDialogUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -4091,7 +4090,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public UpdateRerunDisplayDialogUseCase get() {
                 UpdateRerunDisplayDialogUseCase useCase = applicationComponent.updateRerunDisplayDialogUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4100,7 +4099,7 @@ public final class DaggerPromotionalCodeComponent {
          * Reservation provider; the constructor parameter is wrapped onto a second line but is
          * stored exactly as in the single-line constructors.
          */
-        public static final class FetchReservationCancellationStatusUseCaseProvider implements d_2 {
+        public static final class FetchReservationCancellationStatusUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchReservationCancellationStatusUseCaseProvider(
@@ -4111,7 +4110,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchReservationCancellationStatusUseCase get() {
                 FetchReservationCancellationStatusUseCase useCase = applicationComponent.fetchReservationCancellationStatusUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4120,7 +4119,7 @@ public final class DaggerPromotionalCodeComponent {
          * Returns FetchDynamicMissingAppointmentReasonsUseCase, which is imported from the
          * reservations package even though its name mentions appointments.
          */
-        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements d_2 {
+        public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchDynamicMissingAppointmentReasonsUseCaseProvider(
@@ -4131,7 +4130,7 @@ public final class DaggerPromotionalCodeComponent {
             @Override
             public FetchDynamicMissingAppointmentReasonsUseCase get() {
                 FetchDynamicMissingAppointmentReasonsUseCase useCase = applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4140,7 +4139,7 @@ public final class DaggerPromotionalCodeComponent {
          * Last provider in the implementation; it reads fetchSlotMachineGameResultUseCase() and
          * follows the same read, check and return order as every class above.
          */
-        public static final class FetchSlotMachineGameResultUseCaseProvider implements d_2 {
+        public static final class FetchSlotMachineGameResultUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameResultUseCaseProvider(ApplicationComponent applicationComponentParam) {
@@ -4152,7 +4151,7 @@ public final class DaggerPromotionalCodeComponent {
                 // As in every get() here, the accessor is called fresh on each invocation and its
                 // result is not kept in a field.
                 FetchSlotMachineGameResultUseCase useCase = applicationComponent.fetchSlotMachineGameResultUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }

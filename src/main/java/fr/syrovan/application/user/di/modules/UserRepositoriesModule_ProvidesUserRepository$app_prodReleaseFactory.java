@@ -6,7 +6,7 @@ import fr.syrovan.application.data.image.GeevImageUrlDataModuleImpl;
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.data.services.UserService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -14,7 +14,7 @@ import vn.a_2;
  * Factory for UserRepository that defers all real construction to the module's provides method. It
  * builds a new repository on every get() call; this class keeps no instance of its own.
  */
-public final class UserRepositoriesModule_ProvidesUserRepository$app_prodReleaseFactory implements b_2<UserRepository> {
+public final class UserRepositoriesModule_ProvidesUserRepository$app_prodReleaseFactory implements Factory<UserRepository> {
     private final UserRepositoriesModule module;
     private final a_2<UserService> userServiceProvider;
     private final a_2<GeevImageUrlDataModuleImpl> imageUrlDataModuleProvider;

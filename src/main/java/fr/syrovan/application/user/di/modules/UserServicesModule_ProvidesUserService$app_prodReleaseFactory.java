@@ -10,7 +10,7 @@ import fr.syrovan.application.user.data.services.UserService;
 
 import java.util.Locale;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -18,7 +18,7 @@ import vn.a_2;
  * Factory for UserService with five dependencies. Nothing is cached here: each get() asks the
  * module for a new service, built from freshly resolved values.
  */
-public final class UserServicesModule_ProvidesUserService$app_prodReleaseFactory implements b_2<UserService> {
+public final class UserServicesModule_ProvidesUserService$app_prodReleaseFactory implements Factory<UserService> {
     private final UserServicesModule module;
     private final a_2<Locale> localeProvider;
     private final a_2<AppPreferences> preferencesProvider;

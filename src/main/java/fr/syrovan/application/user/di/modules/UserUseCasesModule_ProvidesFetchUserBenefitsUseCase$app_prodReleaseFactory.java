@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserBenefitsUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for FetchUserBenefitsUseCase. It depends only on UserRepository, resolved through its
  * provider on each get().
  */
-public final class UserUseCasesModule_ProvidesFetchUserBenefitsUseCase$app_prodReleaseFactory implements b_2<FetchUserBenefitsUseCase> {
+public final class UserUseCasesModule_ProvidesFetchUserBenefitsUseCase$app_prodReleaseFactory implements Factory<FetchUserBenefitsUseCase> {
     private final UserUseCasesModule module;
     private final a_2<UserRepository> userRepositoryProvider;
 

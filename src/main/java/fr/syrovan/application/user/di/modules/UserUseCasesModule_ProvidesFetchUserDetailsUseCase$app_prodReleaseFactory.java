@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserDetailsUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for FetchUserDetailsUseCase, built from a single UserRepository provider. This class
  * keeps no instance between calls.
  */
-public final class UserUseCasesModule_ProvidesFetchUserDetailsUseCase$app_prodReleaseFactory implements b_2<FetchUserDetailsUseCase> {
+public final class UserUseCasesModule_ProvidesFetchUserDetailsUseCase$app_prodReleaseFactory implements Factory<FetchUserDetailsUseCase> {
     private final UserUseCasesModule module;
     private final a_2<UserRepository> userRepositoryProvider;
 

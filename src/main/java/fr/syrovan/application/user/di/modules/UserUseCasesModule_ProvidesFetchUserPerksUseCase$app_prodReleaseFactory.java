@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserPerksUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for FetchUserPerksUseCase, whose only dependency is UserRepository. It creates a new use
  * case on every get().
  */
-public final class UserUseCasesModule_ProvidesFetchUserPerksUseCase$app_prodReleaseFactory implements b_2<FetchUserPerksUseCase> {
+public final class UserUseCasesModule_ProvidesFetchUserPerksUseCase$app_prodReleaseFactory implements Factory<FetchUserPerksUseCase> {
     private final UserUseCasesModule module;
     private final a_2<UserRepository> userRepositoryProvider;
 

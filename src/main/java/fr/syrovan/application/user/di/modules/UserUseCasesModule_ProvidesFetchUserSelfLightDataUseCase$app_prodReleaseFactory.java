@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for FetchUserSelfLightDataUseCase, backed by one UserRepository provider. No instance is
  * held by this factory between calls.
  */
-public final class UserUseCasesModule_ProvidesFetchUserSelfLightDataUseCase$app_prodReleaseFactory implements b_2<FetchUserSelfLightDataUseCase> {
+public final class UserUseCasesModule_ProvidesFetchUserSelfLightDataUseCase$app_prodReleaseFactory implements Factory<FetchUserSelfLightDataUseCase> {
     private final UserUseCasesModule module;
     private final a_2<UserRepository> userRepositoryProvider;
 

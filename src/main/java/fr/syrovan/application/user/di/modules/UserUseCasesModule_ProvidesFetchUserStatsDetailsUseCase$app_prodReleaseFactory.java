@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserStatsDetailsUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for FetchUserStatsDetailsUseCase, using a single UserRepository provider. It builds a
  * new use case on every get().
  */
-public final class UserUseCasesModule_ProvidesFetchUserStatsDetailsUseCase$app_prodReleaseFactory implements b_2<FetchUserStatsDetailsUseCase> {
+public final class UserUseCasesModule_ProvidesFetchUserStatsDetailsUseCase$app_prodReleaseFactory implements Factory<FetchUserStatsDetailsUseCase> {
     private final UserUseCasesModule module;
     private final a_2<UserRepository> userRepositoryProvider;
 

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.FetchUserStatsUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for FetchUserStatsUseCase, with UserRepository as its only dependency. This class caches
  * nothing between calls.
  */
-public final class UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodReleaseFactory implements b_2<FetchUserStatsUseCase> {
+public final class UserUseCasesModule_ProvidesFetchUserStatsUseCase$app_prodReleaseFactory implements Factory<FetchUserStatsUseCase> {
     private final UserUseCasesModule module;
     private final a_2<UserRepository> userRepositoryProvider;
 

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.data.repository.interfaces.UserDataRepository;
 import fr.syrovan.application.user.usecases.SyncUserProfileUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for SyncUserProfileUseCase. Unlike the other user use case factories here, it depends on
  * UserDataRepository rather than UserRepository.
  */
-public final class UserUseCasesModule_ProvidesSyncUserProfileUseCase$app_prodReleaseFactory implements b_2<SyncUserProfileUseCase> {
+public final class UserUseCasesModule_ProvidesSyncUserProfileUseCase$app_prodReleaseFactory implements Factory<SyncUserProfileUseCase> {
     private final UserUseCasesModule module;
     private final a_2<UserDataRepository> userDataRepositoryProvider;
 

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.user.data.repositories.UserRepository;
 import fr.syrovan.application.user.usecases.UpdateUserDetailsUseCase;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for UpdateUserDetailsUseCase, backed by a single UserRepository provider. It keeps no
  * instance of its own.
  */
-public final class UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodReleaseFactory implements b_2<UpdateUserDetailsUseCase> {
+public final class UserUseCasesModule_ProvidesUpdateUserDetailsUseCase$app_prodReleaseFactory implements Factory<UpdateUserDetailsUseCase> {
     private final UserUseCasesModule module;
     private final a_2<UserRepository> userRepositoryProvider;
 

@@ -4,13 +4,13 @@ import com.google.gson.Gson
 
 import fr.syrovan.application.data.api.EnumRetrofitConverterFactory
 
-import ws.Retrofit
+import retrofit2.Retrofit
 
-import xs.CallAdapterFactory
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
 
 import yr.OkHttpClient
 
-import ys.GsonConverterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Process-wide holder for the gas API client. service and retrofit stay unset until init runs.
@@ -38,7 +38,7 @@ object ApiGas {
                 // the enum converter.
                 builder.addConverterFactory(GsonConverterFactory.create(gson))
                 builder.addConverterFactory(EnumRetrofitConverterFactory())
-                builder.addCallAdapterFactory(CallAdapterFactory())
+                builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 builder.baseUrl(baseUrl)
                 builder.client(okHttpClient)
 

@@ -5,14 +5,14 @@ import fr.syrovan.application.edito.models.remote.EditoRemote
 import fr.syrovan.application.partners.models.remote.PartnerCampaignRemote
 import fr.syrovan.application.partners.models.remote.PartnersRemote
 
-import sm.Single
+import io.reactivex.Single
 
-import ws.Response
+import retrofit2.Response
 
-import zs.GET
-import zs.Header
-import zs.Headers
-import zs.Query
+import retrofit2.http.GET
+import retrofit2.http.Header
+import retrofit2.http.Headers
+import retrofit2.http.Query
 
 /**
  * Every endpoint sends the language header and expects a JSON body.

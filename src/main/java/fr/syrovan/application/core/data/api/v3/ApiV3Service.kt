@@ -45,8 +45,8 @@ import fr.syrovan.application.user.models.remote.UserDetailsRemote
 import fr.syrovan.application.user.models.remote.UserItemRemote
 import fr.syrovan.application.user.models.remote.UserPerksRemote
 
-import sm.q_2
-import sm.z_2
+import io.reactivex.Observable
+import io.reactivex.Single
 
 import retrofit2.Call
 import retrofit2.Response
@@ -484,7 +484,7 @@ interface ApiV3Service {
         @Header("language") language: String,
         @Header("X-Geev-Token") userToken: String,
         @Path(value = "conversationId") conversationId: String
-    ): z_2<Response<Void>>
+    ): Single<Response<Void>>
 
     @HTTP(method = "DELETE", path = "conversations/{conversationId}", hasBody = true)
     @Headers("Content-type: application/json", "Accept: application/json")
@@ -506,7 +506,7 @@ interface ApiV3Service {
         @Header("X-Geev-Token") userToken: String,
         @Path(value = "conversationId") conversationId: String,
         @Body messageRequestBody: CloseConversationReasonRequest? = null
-    ): z_2<Response<Void>>
+    ): Single<Response<Void>>
 
     /**
      * This returns Call, so nothing is sent until the caller executes or enqueues it.
@@ -533,7 +533,7 @@ interface ApiV3Service {
         @Header("language") language: String,
         @Header("X-Geev-Token") userToken: String,
         @Path(value = "articleId") articleId: String
-    ): z_2<Response<Void>>
+    ): Single<Response<Void>>
 
     @HTTP(method = "DELETE", path = "items/{articleId}/conversations", hasBody = true)
     @Headers("Content-type: application/json", "Accept: application/json")
@@ -542,7 +542,7 @@ interface ApiV3Service {
         @Header("X-Geev-Token") userToken: String,
         @Path(value = "articleId") articleId: String,
         @Body messageRequestBody: CloseConversationReasonRequest? = null
-    ): z_2<Response<Void>>
+    ): Single<Response<Void>>
 
     @Headers("Content-type: application/json", "Accept: application/json")
     @PATCH("reservations/{reservationId}/justify-cancellation")
@@ -596,14 +596,14 @@ interface ApiV3Service {
     fun fetchOpenedAdListObservable(
         @Header("language") language: String,
         @Header("X-Geev-Token") userToken: String
-    ): z_2<Response<List<MessagingSummaryResponse>>>
+    ): Single<Response<List<MessagingSummaryResponse>>>
 
     @GET("self/messages/unread-count")
     @Headers("Content-type: application/json", "Accept: application/json")
     fun fetchUnreadMessagesCount(
         @Header("language") language: String,
         @Header("X-Geev-Token") userToken: String
-    ): q_2<Response<UnreadCountResponse>>
+    ): Observable<Response<UnreadCountResponse>>
 
     /**
      * This is a POST that activates conversations. The reply is the resulting list, parsed like

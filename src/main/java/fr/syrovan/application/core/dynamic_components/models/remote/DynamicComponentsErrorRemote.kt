@@ -3,13 +3,13 @@
  */
 package fr.syrovan.application.core.dynamic_components.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class DynamicComponentsErrorRemote(
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     val errorCode: String? = null,
-    @c_2("data")
+    @SerializedName("data")
     val data: Map<String, Any>? = null,
-    @c_2("_links")
+    @SerializedName("_links")
     val links: List<DynamicComponentLinkRemote>? = null
 )

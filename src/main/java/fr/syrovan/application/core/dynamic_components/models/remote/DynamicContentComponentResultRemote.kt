@@ -3,13 +3,13 @@
  */
 package fr.syrovan.application.core.dynamic_components.models.remote
 
-import lc.c_2
+import com.google.gson.annotations.SerializedName
 
 data class DynamicContentComponentResultRemote<T>(
-    @c_2("items")
+    @SerializedName("items")
     val items: T,
-    @c_2("metadata")
+    @SerializedName("metadata")
     val metadata: Map<String, Any>? = null,
-    @c_2("_links")
+    @SerializedName("_links")
     val links: List<DynamicComponentLinkRemote>? = null
 )

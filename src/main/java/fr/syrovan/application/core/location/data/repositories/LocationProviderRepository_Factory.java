@@ -2,7 +2,7 @@ package fr.syrovan.application.core.location.data.repositories;
 
 import fr.syrovan.application.core.location.data.services.LocationProviderService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds a LocationProviderRepository from a LocationProviderService provider. Nothing is cached
  * here, so every get() returns a new repository.
  */
-public final class LocationProviderRepository_Factory implements b_2<LocationProviderRepository> {
+public final class LocationProviderRepository_Factory implements Factory<LocationProviderRepository> {
     private final a_2<LocationProviderService> locationProviderServiceProvider;
 
     public LocationProviderRepository_Factory(a_2<LocationProviderService> provider) {

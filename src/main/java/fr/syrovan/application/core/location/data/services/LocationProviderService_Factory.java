@@ -2,7 +2,7 @@ package fr.syrovan.application.core.location.data.services;
 
 import fr.syrovan.application.core.data.api.v1.ApiService;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -10,7 +10,7 @@ import vn.a_2;
  * Builds a LocationProviderService around an ApiService. Each get() returns a new service
  * instance.
  */
-public final class LocationProviderService_Factory implements b_2<LocationProviderService> {
+public final class LocationProviderService_Factory implements Factory<LocationProviderService> {
     private final a_2<ApiService> apiServiceProvider;
 
     public LocationProviderService_Factory(a_2<ApiService> provider) {

@@ -7,7 +7,7 @@ package fr.syrovan.application.core.ui.dialogs.ui;
 
 import bg.MembersInjector;
 
-import dg.Provider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.viewmodels.ViewModelFactory;
 

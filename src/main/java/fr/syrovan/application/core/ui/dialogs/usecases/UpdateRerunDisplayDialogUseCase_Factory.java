@@ -5,7 +5,7 @@
  */
 package fr.syrovan.application.core.ui.dialogs.usecases;
 
-import dg.Provider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.ui.dialogs.dao.CommonDialogDao;
 

@@ -6,7 +6,7 @@
  */
 package fr.syrovan.application.core.ui.dialogs.viewmodels;
 
-import dg.Provider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.ui.dialogs.usecases.CanRerunDisplayDialogUseCase;
 import fr.syrovan.application.core.ui.dialogs.usecases.UpdateRerunDisplayDialogUseCase;

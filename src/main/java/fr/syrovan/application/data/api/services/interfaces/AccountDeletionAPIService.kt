@@ -1,7 +1,7 @@
 package fr.syrovan.application.data.api.services.interfaces
 
 import fr.syrovan.application.domain.models.responses.AccountDeletionResponse
-import sm.Single
+import io.reactivex.Single
 
 /**
  * removeAccountDeletion cancels a pending deletion made by deleteAccount.

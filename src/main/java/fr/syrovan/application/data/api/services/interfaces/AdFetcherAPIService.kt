@@ -5,9 +5,9 @@ import fr.syrovan.application.domain.models.AdCategoryParent
 import fr.syrovan.application.domain.models.AdGivenDate
 import fr.syrovan.application.domain.models.GeevAd
 import fr.syrovan.application.domain.models.responses.UserPendingAdsResponse
-import sm.Observable
-import sm.Single
-import ws.Response
+import io.reactivex.Observable
+import io.reactivex.Single
+import retrofit2.Response
 
 interface AdFetcherAPIService {
     /**

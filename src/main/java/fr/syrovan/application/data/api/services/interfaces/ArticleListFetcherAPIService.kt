@@ -1,10 +1,10 @@
 package fr.syrovan.application.data.api.services.interfaces
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.domain.models.error.ArticleListFetcherError
 import fr.syrovan.application.domain.models.requests.ArticleListFetcherRequest
 import fr.syrovan.application.domain.models.responses.ArticleListFetcherSuccess
-import sm.Observable
+import io.reactivex.Observable
 
 interface ArticleListFetcherAPIService {
     /**
@@ -14,5 +14,5 @@ interface ArticleListFetcherAPIService {
     fun getAdsObservable(
         request: ArticleListFetcherRequest,
         articleLimit: Int
-    ): Observable<Result<ArticleListFetcherError, ArticleListFetcherSuccess>>
+    ): Observable<Either<ArticleListFetcherError, ArticleListFetcherSuccess>>
 }

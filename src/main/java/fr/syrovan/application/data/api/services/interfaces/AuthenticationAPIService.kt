@@ -2,8 +2,8 @@ package fr.syrovan.application.data.api.services.interfaces
 
 import fr.syrovan.application.domain.models.error.FacebookAuthenticationError
 import fr.syrovan.application.domain.models.error.base.BaseError
-import s4.a_2
-import vl.z_2
+import arrow.core.Either
+import io.reactivex.Single
 
 /**
  * Contract for authenticating against the backend, either with a session token and user id or with
@@ -26,5 +26,5 @@ interface AuthenticationAPIService {
      * Returns a wrapped result instead of taking callbacks; the left side carries a
      * FacebookAuthenticationError and the right side a Boolean.
      */
-    fun facebookAuthentication(serviceToken: String): z_2<a_2<FacebookAuthenticationError, Boolean>>
+    fun facebookAuthentication(serviceToken: String): Single<Either<FacebookAuthenticationError, Boolean>>
 }

@@ -1,9 +1,9 @@
 package fr.syrovan.application.data.api.services.interfaces
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.domain.enums.ComplaintType
 import fr.syrovan.application.domain.models.error.UserComplaintError
-import sm.Observable
+import io.reactivex.Observable
 
 interface ComplaintAPIService {
     /**
@@ -13,5 +13,5 @@ interface ComplaintAPIService {
         adId: String,
         type: ComplaintType,
         comment: String? = null
-    ): Observable<Result<UserComplaintError, Boolean>>
+    ): Observable<Either<UserComplaintError, Boolean>>
 }

@@ -1,13 +1,13 @@
 package fr.syrovan.application.data.api.services.interfaces
 
-import e5.Result
+import arrow.core.Either
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.data.api.services.ConversationsOverviewError
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.ConversationOverviewSuccess
 import fr.syrovan.application.domain.models.responses.MessagingConversationSummaryListResponse
 import fr.syrovan.application.domain.models.responses.MessagingSummaryResponse
-import sm.Single
+import io.reactivex.Single
 
 interface ConversationsOverviewAPIService {
     /**
@@ -32,7 +32,7 @@ interface ConversationsOverviewAPIService {
      * Failures are returned inside the Result as ConversationsOverviewError instead of as a stream
      * error.
      */
-    fun getOpenedConversations(): Single<Result<ConversationsOverviewError, List<MessagingSummaryResponse>>>
+    fun getOpenedConversations(): Single<Either<ConversationsOverviewError, List<MessagingSummaryResponse>>>
 
     /**
      * With recipientUserId left null, the deletion request for the ad is sent without a recipient.

@@ -6,7 +6,7 @@ import fr.syrovan.application.domain.models.GeevAd
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.GeevCreateAdRequest
 import fr.syrovan.application.domain.models.requests.GeevUpdateAdRequest
-import sm.Observable
+import io.reactivex.Observable
 
 interface CreateAdAPIService {
     /**

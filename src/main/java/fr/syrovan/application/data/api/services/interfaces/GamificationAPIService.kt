@@ -5,7 +5,7 @@ import fr.syrovan.application.domain.enums.GamificationDataType
 import fr.syrovan.application.domain.models.RankData
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.GamificationSuccessfulResponse
-import sm.Single
+import io.reactivex.Single
 
 interface GamificationAPIService {
     fun getGamificationInfo(dataType: GamificationDataType): Single<ApiResponse<GamificationSuccessfulResponse>>

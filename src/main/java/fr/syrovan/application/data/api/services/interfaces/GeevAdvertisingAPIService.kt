@@ -1,15 +1,15 @@
 package fr.syrovan.application.data.api.services.interfaces
 
 import fr.syrovan.application.domain.models.responses.GeevAdvertisingTagResponse
-import jm.z_2
-import ns.b0_2
+import io.reactivex.Single
+import retrofit2.Response
 
 /**
  * Both calls return the raw response wrapper, leaving status and body checks to the caller.
  */
 interface GeevAdvertisingAPIService {
 
-    fun getGeevAdvertisingTag(tagId: String, sessionId: String, googleAdvertisingId: String): z_2<b0_2<GeevAdvertisingTagResponse>>
+    fun getGeevAdvertisingTag(tagId: String, sessionId: String, googleAdvertisingId: String): Single<Response<GeevAdvertisingTagResponse>>
 
-    fun getGeevAdvertisingCount(googleAdvertisingId: String): z_2<b0_2<Int>>
+    fun getGeevAdvertisingCount(googleAdvertisingId: String): Single<Response<Int>>
 }

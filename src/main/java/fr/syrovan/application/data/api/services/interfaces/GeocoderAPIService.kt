@@ -2,7 +2,7 @@ package fr.syrovan.application.data.api.services.interfaces
 
 import fr.syrovan.application.domain.models.Coordinates
 import fr.syrovan.application.domain.models.responses.GeocoderResponse
-import sm.Maybe
+import io.reactivex.Maybe
 
 interface GeocoderAPIService {
     /**

@@ -1,7 +1,7 @@
 package fr.syrovan.application.data.api.services.interfaces
 
 import fr.syrovan.application.domain.models.responses.ImpactByGeevCampaign
-import sm.Single
+import io.reactivex.Single
 
 interface ImpactByGeevAPIService {
 

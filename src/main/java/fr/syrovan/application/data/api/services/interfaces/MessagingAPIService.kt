@@ -5,8 +5,8 @@ import fr.syrovan.application.domain.models.PagedNoticeList
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.MessagingCloseConversationSuccess
 import fr.syrovan.application.domain.models.responses.MessagingDetailsResponse
-import sm.z_2
-import ws.b0_2
+import io.reactivex.Single
+import retrofit2.Response
 
 /**
  * Messaging endpoints mix two styles: callback methods report through onSuccess or onError, while
@@ -39,11 +39,11 @@ internal interface MessagingAPIService {
     fun closeConversationObservable(
         conversationId: String,
         userId: String? = null,
-    ): z_2<ApiResponse<MessagingCloseConversationSuccess>>
+    ): Single<ApiResponse<MessagingCloseConversationSuccess>>
 
     /**
      * Takes no conversation or user, unlike the other calls here; results come back paged.
      */
-    fun getInternMessages(): z_2<b0_2<PagedNoticeList>>
+    fun getInternMessages(): Single<Response<PagedNoticeList>>
 
 }

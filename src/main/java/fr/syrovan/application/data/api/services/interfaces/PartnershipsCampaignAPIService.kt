@@ -2,11 +2,11 @@ package fr.syrovan.application.data.api.services.interfaces
 
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.domain.models.responses.PartnershipsCampaignResponse
-import sm.z_2
+import io.reactivex.Single
 
 /**
  * Takes no parameters, so the result cannot vary by user or page.
  */
 internal interface PartnershipsCampaignAPIService {
-    fun getPartnershipsCampaign(): z_2<ApiResponse<PartnershipsCampaignResponse>>
+    fun getPartnershipsCampaign(): Single<ApiResponse<PartnershipsCampaignResponse>>
 }

@@ -8,17 +8,17 @@ import fr.syrovan.application.domain.models.responses.UserArticlesResponse
 import fr.syrovan.application.domain.models.responses.UserInformationResponse
 import fr.syrovan.application.domain.models.responses.UserProfileStatsResponse
 import org.json.JSONObject
-import sm.q_2
-import sm.z_2
+import io.reactivex.Observable
+import io.reactivex.Single
 
 interface ProfileAPIService {
     /**
      * Returns raw JSONObject, unlike the typed responses elsewhere, so callers parse the fields
      * themselves.
      */
-    fun getSelfUserStats(): z_2<JSONObject>
+    fun getSelfUserStats(): Single<JSONObject>
 
-    fun getSelfProfileObservable(): q_2<ApiResponse<UserInformationResponse>>
+    fun getSelfProfileObservable(): Observable<ApiResponse<UserInformationResponse>>
 
     /**
      * isFirstPage defaults to false; callers loading the opening page must pass true explicitly,
@@ -28,7 +28,7 @@ interface ProfileAPIService {
         page: Int,
         isFirstPage: Boolean = false,
         pageSize: Int
-    ): q_2<UserArticlesResponse>
+    ): Observable<UserArticlesResponse>
 
     /**
      * Has no isFirstPage flag, unlike getMoreDonations, so only page and pageSize control what
@@ -37,7 +37,7 @@ interface ProfileAPIService {
     fun getMoreRequest(
         page: Int,
         pageSize: Int
-    ): q_2<UserArticlesResponse>
+    ): Observable<UserArticlesResponse>
 
 
     /**
@@ -49,7 +49,7 @@ interface ProfileAPIService {
         token: String,
         isFirstPage: Boolean = false,
         pageSize: Int
-    ): q_2<UserArticlesResponse>
+    ): Observable<UserArticlesResponse>
 
     /**
      * Takes no page number, only pageSize, unlike getMoreRequest.
@@ -58,7 +58,7 @@ interface ProfileAPIService {
         userId: Int,
         token: String,
         pageSize: Int
-    ): q_2<UserArticlesResponse>
+    ): Observable<UserArticlesResponse>
 
     fun getProfileIdLight(
         userId: String,

@@ -2,13 +2,13 @@ package fr.syrovan.application.data.api.services.interfaces
 
 import fr.syrovan.application.domain.models.requests.RequestListFetcherRequest
 import fr.syrovan.application.domain.models.responses.RequestListFetcherResponse
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * The request object carries the filters, and page is passed separately for pagination.
  */
 internal interface RequestListFetcherAPIService {
 
-    fun getRequests(request: RequestListFetcherRequest, page: Int): q_2<RequestListFetcherResponse>
+    fun getRequests(request: RequestListFetcherRequest, page: Int): Observable<RequestListFetcherResponse>
 
 }

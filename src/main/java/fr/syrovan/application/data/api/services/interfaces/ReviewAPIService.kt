@@ -5,7 +5,7 @@ import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.requests.ReviewRequest
 import fr.syrovan.application.domain.models.responses.GeevReviewListResponse
 import fr.syrovan.application.domain.models.responses.ReviewsCount
-import sm.z_2
+import io.reactivex.Single
 
 internal interface ReviewAPIService {
 
@@ -27,7 +27,7 @@ internal interface ReviewAPIService {
      */
     fun getReviewsCount(
         userId: String
-    ): z_2<ReviewsCount>
+    ): Single<ReviewsCount>
 
     fun sendReview(
         userId: String,

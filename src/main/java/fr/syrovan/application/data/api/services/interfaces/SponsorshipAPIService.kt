@@ -1,9 +1,9 @@
 package fr.syrovan.application.data.api.services.interfaces
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.domain.models.error.base.BaseError
 import fr.syrovan.application.domain.models.responses.GeevProfileResponseV2
-import sm.z_2
+import io.reactivex.Single
 
 /**
  * Both calls return a typed a_2 of BaseError or profile instead of using callbacks.
@@ -11,10 +11,10 @@ import sm.z_2
 internal interface SponsorshipAPIService {
     fun sendSponsorCode(
         code: String
-    ): z_2<a_2<BaseError, GeevProfileResponseV2>>
+    ): Single<Either<BaseError, GeevProfileResponseV2>>
 
     /**
      * Same return type as sendSponsorCode, so a profile result comes back from either call.
      */
-    fun checkSponsorCode(code: String): z_2<a_2<BaseError, GeevProfileResponseV2>>
+    fun checkSponsorCode(code: String): Single<Either<BaseError, GeevProfileResponseV2>>
 }

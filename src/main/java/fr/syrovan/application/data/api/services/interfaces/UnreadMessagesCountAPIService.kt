@@ -2,11 +2,11 @@ package fr.syrovan.application.data.api.services.interfaces
 
 import fr.syrovan.application.core.models.remote.ApiResponse
 import fr.syrovan.application.domain.models.responses.UnreadCountResponse
-import sm.q_2
+import io.reactivex.Observable
 
 /**
  * Returns a q_2 stream of the unread message count wrapped in ApiResponse.
  */
 interface UnreadMessagesCountAPIService {
-    fun getUnreadNumber(): q_2<ApiResponse<UnreadCountResponse>>
+    fun getUnreadNumber(): Observable<ApiResponse<UnreadCountResponse>>
 }

@@ -1,9 +1,9 @@
 package fr.syrovan.application.data.api.services.interfaces
 
-import e5.a_2
+import arrow.core.Either
 import fr.syrovan.application.domain.enums.UserComplaintReason
 import fr.syrovan.application.domain.models.error.UserComplaintError
-import sm.q_2
+import io.reactivex.Observable
 
 interface UserComplaintAPIService {
     /**
@@ -13,5 +13,5 @@ interface UserComplaintAPIService {
         userId: String,
         reason: UserComplaintReason,
         comment: String? = null
-    ): q_2<a_2<UserComplaintError, Boolean>>
+    ): Observable<Either<UserComplaintError, Boolean>>
 }

@@ -1,11 +1,11 @@
 package fr.syrovan.application.data.api.services.interfaces
 
 import fr.syrovan.application.domain.models.requests.VideoGenerateRequest
-import sm.q_2
+import io.reactivex.Observable
 
 interface VideoGenerateAPIService {
     /**
      * Result is a plain String rather than a typed response.
      */
-    fun videoGenerate(videoGenerateRequest: VideoGenerateRequest): q_2<String>
+    fun videoGenerate(videoGenerateRequest: VideoGenerateRequest): Observable<String>
 }

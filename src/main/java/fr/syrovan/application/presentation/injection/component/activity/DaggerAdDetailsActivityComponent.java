@@ -13,7 +13,6 @@ import checks.Preconditions;
 
 import com.google.common.collect.u_2;
 
-import d3.l1_2;
 
 import dagger.internal.DoubleCheck;
 
@@ -438,7 +437,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
      * Its type argument differs from the view model factories around it, so keep this declared
      * type in step with what AccountProfileViewModelsModule produces.
      */
-    private a_2<l1_2> providesAccountProfileViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesAccountProfileViewModel$app_prodReleaseProvider;
 
     // Wires the providers of this component from its modules and the application component.
     @SuppressWarnings("unchecked")
@@ -873,61 +872,61 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
    * mapOfClassOfAndProviderOfViewModel. A provider added here without a map entry is never reached
    * by the factory.
    */
-  private a_2<l1_2> providesLocationViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesLocationViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesLocationProviderViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesLocationProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesProfessionalAccountViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCappingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCappingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesPaywallViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesPaywallViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesPartnersViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesBlockingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesBlockingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSettingsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSettingsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesStoreViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesStoreViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCarbonSummaryViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSalesViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSalesViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesOnBoardingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesOnBoardingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSignUpViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSignUpViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesLoginViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSponsorshipViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSponsorshipViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMySubscriptionViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesCreditsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesCreditsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMainViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMainViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMainToolbarViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMainToolbarViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMessagingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMessagingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesDynamicComponentsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesExploreViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesExploreViewModel$app_prodReleaseProvider;
 
   private a_2<AdDetailsPresenter> providesPresenter$app_prodReleaseProvider;
 
@@ -937,31 +936,31 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
 
   private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesObjectListingViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesObjectListingViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesObjectGridViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesObjectGridViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesFoodViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFoodViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesFoodGridViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFoodGridViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesFiltersViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesFiltersViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesUserViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesUserViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesArticlesViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesMyArticlesViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesMyArticlesViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesHomeViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesHomeViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesReviewAdoptionViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesSavingsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesSavingsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesRequestsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesRequestsViewModel$app_prodReleaseProvider;
 
-  private a_2<l1_2> providesNotificationsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesNotificationsViewModel$app_prodReleaseProvider;
 
   /**
    * Each call goes through the provider, so this returns whatever that provider yields per get()
@@ -991,7 +990,7 @@ public final class DaggerAdDetailsActivityComponent implements AdDetailsActivity
   }
 
   // Maps each view model class to the provider the factory uses to create it.
-  private Map<Class<? extends l1_2>, a_2<l1_2>> mapOfClassOfAndProviderOfViewModel(
+  private Map<Class<? extends ViewModel>, a_2<ViewModel>> mapOfClassOfAndProviderOfViewModel(
       ) {
     // Each view model class is keyed once, with 48 entries in total. Adding a view model needs a
     // matching provider field, a line here and an assignment in the initialize steps; missing any

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import cd.d0_2;
 import java.util.Objects;
-import rl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule;

@@ -11,10 +11,10 @@ package fr.syrovan.application.presentation.injection.component.activity;
 
 import java.util.Objects;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.b_2;
-import dg.d_2;
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
 
 import fr.syrovan.application.achievements.di.modules.AchievementsViewModelsModule;
 import fr.syrovan.application.appointments.di.modules.AppointmentsViewModelsModule;
@@ -489,13 +489,13 @@ public final class DaggerCreateAdActivityComponent {
     public CreateAdActivityComponent build() {
       // activityModule and applicationComponent are each passed to e_2.a together with their
       // class. analyticsModule is the one field that may be missing and gets a default instead.
-      e_2.a(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       if (analyticsModule == null) {
         // Stored back into the builder, so a second build() reuses this same AnalyticsModule
         // instead of making another.
         this.analyticsModule = new AnalyticsModule();
       }
-      e_2.a(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // Each call creates a separate component, which runs initialize again and so holds its own
       // provider instances, even when two components share the same modules.
       return new CreateAdActivityComponentImpl(activityModule, analyticsModule, applicationComponent);
@@ -513,38 +513,38 @@ public final class DaggerCreateAdActivityComponent {
      * Held as d_2 like every provider here. Once wrapped by b_2.b, it serves as the activity input
      * of the analytics provider.
      */
-    d_2 providesActivity$app_prodReleaseProvider;
+    Provider providesActivity$app_prodReleaseProvider;
 
     /**
      * Lookup providers such as this one ask applicationComponent on every get() and keep no value
      * themselves.
      */
-    d_2 provideFirebaseTrackerProvider;
+    Provider provideFirebaseTrackerProvider;
 
-    d_2 provideAppsFlyerTrackerProvider;
+    Provider provideAppsFlyerTrackerProvider;
 
-    d_2 provideGoogleTrackerProvider;
+    Provider provideGoogleTrackerProvider;
 
-    d_2 provideCrashlyticsTrackerProvider;
+    Provider provideCrashlyticsTrackerProvider;
 
-    d_2 provideMetaTrackerProvider;
+    Provider provideMetaTrackerProvider;
 
     /**
      * Built from the activity provider and the five tracker providers; it is in turn an input of
      * the navigator provider.
      */
-    d_2 providesAnalytics$app_prodReleaseProvider;
+    Provider providesAnalytics$app_prodReleaseProvider;
 
-    d_2 providesSnackbarComponent$app_prodReleaseProvider;
+    Provider providesSnackbarComponent$app_prodReleaseProvider;
 
-    d_2 appPreferencesProvider;
+    Provider appPreferencesProvider;
 
-    d_2 intentBuilderProvider;
+    Provider intentBuilderProvider;
 
     /**
      * Last in the chain, and the only provider that inject reads directly.
      */
-    d_2 provideNavigator$app_prodReleaseProvider;
+    Provider provideNavigator$app_prodReleaseProvider;
 
     public CreateAdActivityComponentImpl(ActivityModule activityModuleParam,
         AnalyticsModule analyticsModuleParam, ApplicationComponent applicationComponentParam) {
@@ -566,7 +566,7 @@ public final class DaggerCreateAdActivityComponent {
         final AnalyticsModule analyticsModuleParam,
         final ApplicationComponent applicationComponentParam) {
       // Comes first because the analytics factory takes it as an argument.
-      this.providesActivity$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+      this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
       // The five tracker lookups must exist before the analytics factory; each is a thin per-call
       // read from applicationComponent.
       this.provideFirebaseTrackerProvider = new ProvideFirebaseTrackerProvider(applicationComponentParam);
@@ -578,16 +578,16 @@ public final class DaggerCreateAdActivityComponent {
       // order is module, activity, then the providers for provideFirebaseTracker,
       // provideAppsFlyerTracker, provideGoogleTracker, provideCrashlyticsTracker and
       // provideMetaTracker.
-      this.providesAnalytics$app_prodReleaseProvider = b_2.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
+      this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
       // Depends only on the activity module, and has to be set before the navigator provider,
       // which takes it.
-      this.providesSnackbarComponent$app_prodReleaseProvider = b_2.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+      this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
       // Like the tracker lookups, these two are not wrapped by b_2.b.
       this.appPreferencesProvider = new AppPreferencesProvider(applicationComponentParam);
       this.intentBuilderProvider = new IntentBuilderProvider(applicationComponentParam);
       // Assigned last because it consumes four providers set above. After the module they come in
       // this order: preferences, intent builder, snackbar, analytics.
-      this.provideNavigator$app_prodReleaseProvider = b_2.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
+      this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider, providesSnackbarComponent$app_prodReleaseProvider, providesAnalytics$app_prodReleaseProvider));
     }
 
     @Override
@@ -610,7 +610,7 @@ public final class DaggerCreateAdActivityComponent {
      * Each get() calls applicationComponent.appPreferences() again; nothing is cached in this
      * class.
      */
-    public static final class AppPreferencesProvider implements d_2 {
+    public static final class AppPreferencesProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AppPreferencesProvider(ApplicationComponent applicationComponent) {
@@ -621,7 +621,7 @@ public final class DaggerCreateAdActivityComponent {
       public AppPreferences get() {
         AppPreferences preferences = applicationComponent.appPreferences();
         // The fetched value goes through e_2.b and is then returned as the same reference.
-        e_2.b(preferences);
+        Preconditions.checkNotNullFromComponent(preferences);
         return preferences;
       }
     }
@@ -630,7 +630,7 @@ public final class DaggerCreateAdActivityComponent {
      * Same per-call lookup as the preferences provider, for the GeevIntentBuilder that the
      * navigator factory takes.
      */
-    public static final class IntentBuilderProvider implements d_2 {
+    public static final class IntentBuilderProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -640,7 +640,7 @@ public final class DaggerCreateAdActivityComponent {
       @Override
       public GeevIntentBuilder get() {
         GeevIntentBuilder builder = applicationComponent.intentBuilder();
-        e_2.b(builder);
+        Preconditions.checkNotNullFromComponent(builder);
         return builder;
       }
     }
@@ -649,7 +649,7 @@ public final class DaggerCreateAdActivityComponent {
      * Narrows get() to AnalyticsTracker; the provideGoogleTracker lookup returns this same
      * declared type.
      */
-    public static final class ProvideFirebaseTrackerProvider implements d_2 {
+    public static final class ProvideFirebaseTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -659,7 +659,7 @@ public final class DaggerCreateAdActivityComponent {
       @Override
       public AnalyticsTracker get() {
         AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-        e_2.b(tracker);
+        Preconditions.checkNotNullFromComponent(tracker);
         return tracker;
       }
     }
@@ -668,7 +668,7 @@ public final class DaggerCreateAdActivityComponent {
      * Returns AnalyticsTrackerEvent, as does the provideMetaTracker lookup. The analytics factory
      * therefore receives two event trackers, in the second and fifth tracker positions.
      */
-    public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+    public static final class ProvideAppsFlyerTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -678,7 +678,7 @@ public final class DaggerCreateAdActivityComponent {
       @Override
       public AnalyticsTrackerEvent get() {
         AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-        e_2.b(event);
+        Preconditions.checkNotNullFromComponent(event);
         return event;
       }
     }
@@ -687,7 +687,7 @@ public final class DaggerCreateAdActivityComponent {
      * Third tracker input of the analytics factory; its return type matches the first, so only
      * argument position tells the two apart.
      */
-    public static final class ProvideGoogleTrackerProvider implements d_2 {
+    public static final class ProvideGoogleTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -697,7 +697,7 @@ public final class DaggerCreateAdActivityComponent {
       @Override
       public AnalyticsTracker get() {
         AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-        e_2.b(tracker);
+        Preconditions.checkNotNullFromComponent(tracker);
         return tracker;
       }
     }
@@ -706,7 +706,7 @@ public final class DaggerCreateAdActivityComponent {
      * The only lookup typed AnalyticsTrackerScreen; it fills the fourth tracker position of the
      * analytics factory.
      */
-    public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+    public static final class ProvideCrashlyticsTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -716,7 +716,7 @@ public final class DaggerCreateAdActivityComponent {
       @Override
       public AnalyticsTrackerScreen get() {
         AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-        e_2.b(screen);
+        Preconditions.checkNotNullFromComponent(screen);
         return screen;
       }
     }
@@ -725,7 +725,7 @@ public final class DaggerCreateAdActivityComponent {
      * Fifth and last tracker input of the analytics factory. Like the others, it keeps only the
      * applicationComponent reference it was given at construction.
      */
-    public static final class ProvideMetaTrackerProvider implements d_2 {
+    public static final class ProvideMetaTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -737,7 +737,7 @@ public final class DaggerCreateAdActivityComponent {
         // Called on every get(), so repeated gets return whatever the application component hands
         // back at that time.
         AnalyticsTrackerEvent event = applicationComponent.provideMetaTracker();
-        e_2.b(event);
+        Preconditions.checkNotNullFromComponent(event);
         return event;
       }
     }

@@ -67,7 +67,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import rl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import vn.Provider;
 
@@ -155,15 +155,15 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 				ImpactByGeevPresenterImpl_Factory.create(deviceHardwareModelDataRepositoryProvider,
 						creditsFetcherDataRepositoryProvider, appPreferencesProvider,
 						appSchedulersProvider);
-		this.providesPresenter$app_prodReleaseProvider = DoubleCheck.b(
+		this.providesPresenter$app_prodReleaseProvider = DoubleCheck.provider(
 				ImpactByGeevActivityModule_ProvidesPresenter$app_prodReleaseFactory
 						.create(impactByGeevActivityModuleParam, impactByGeevPresenterImplProvider));
 		this.intentBuilderProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(applicationComponentParam);
-		this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.b(
+		this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(
 				ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory
 						.create(activityModuleParam));
 		this.providesActivity$app_prodReleaseProvider =
-				DoubleCheck.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory
+				DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory
 						.create(activityModuleParam));
 		// The four tracker providers must exist before the analytics provider is created, and it
 		// consumes them in this order: Firebase, AppsFlyer, Google, Crashlytics.
@@ -177,19 +177,19 @@ public final class DaggerImpactByGeevActivityComponent implements ImpactByGeevAc
 		// The analytics provider depends on the activity provider created above, so that line must
 		// stay earlier.
 		this.providesAnalytics$app_prodReleaseProvider =
-				DoubleCheck.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory
+				DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory
 						.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider,
 								provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider,
 								provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
 		// The navigator is created after analytics, snackbar and intent builder because it takes
 		// all three plus preferences.
 		this.provideNavigator$app_prodReleaseProvider =
-				DoubleCheck.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory
+				DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory
 						.create(activityModuleParam, appPreferencesProvider, intentBuilderProvider,
 								providesSnackbarComponent$app_prodReleaseProvider,
 								providesAnalytics$app_prodReleaseProvider));
 		this.providesContext$app_prodReleaseProvider =
-				DoubleCheck.b(ActivityModule_ProvidesContext$app_prodReleaseFactory
+				DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory
 						.create(activityModuleParam));
 	}
 

@@ -12,7 +12,6 @@ import checks.Preconditions;
 
 import com.google.common.collect.u_2;
 
-import d3.l1_2;
 
 import dagger.internal.DoubleCheck;
 
@@ -556,7 +555,7 @@ public final class DaggerLauncherActivityComponent implements LauncherActivityCo
      * The view model fields share one type, so swapping two assignments still compiles. A mix-up
      * only shows up at runtime as the wrong screen model.
      */
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesArticlesViewModel$app_prodReleaseProvider;
 

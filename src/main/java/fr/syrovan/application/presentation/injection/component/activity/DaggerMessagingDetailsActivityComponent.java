@@ -9,7 +9,7 @@ import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
@@ -356,7 +356,7 @@ public final class DaggerMessagingDetailsActivityComponent implements MessagingD
     private a_2<AppPreferences> appPreferencesProvider;
     private a_2<FetchArticlesUseCase> fetchArticlesUseCaseProvider;
     private a_2<FetchUserArticlesUseCase> fetchUserArticlesUseCaseProvider;
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
     private a_2<AppDataRepository> deviceHardwareModelDataRepositoryProvider;
     private a_2<MessagingDataRepository> messagingDataRepositoryProvider;
     private a_2<FetchObjectArticlesUseCase> fetchObjectArticlesUseCaseProvider;

@@ -11,7 +11,6 @@ import checks.Preconditions;
 
 import com.google.common.collect.ImmutableMap;
 
-import d3.l1_2;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Preconditions;
@@ -644,7 +643,7 @@ public final class DaggerPublicProfileActivityComponent implements PublicProfile
      * cannot catch a factory result stored in the wrong one. Each assignment must go to the field
      * whose name matches its factory.
      */
-    private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+    private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
     private Provider<GeolocationDataRepository> geolocationDataRepositoryProvider;
 

@@ -63,7 +63,7 @@ import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
 import java.util.Objects;
 
-import rl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import vn.Provider;
 

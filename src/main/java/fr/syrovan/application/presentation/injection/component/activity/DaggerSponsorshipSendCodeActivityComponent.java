@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.component.activity;
 
-import an.i0_2;
+import dagger.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -57,28 +57,28 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import ym.a_2;
+import javax.inject.Provider;
 
 public final class DaggerSponsorshipSendCodeActivityComponent implements SponsorshipSendCodeActivityComponent {
 
     private final ApplicationComponent applicationComponent;
     private final DaggerSponsorshipSendCodeActivityComponent sponsorshipSendCodeActivityComponent;
-    private a_2<AppPreferences> appPreferencesProvider;
-    private a_2<UserDataRepository> userDataRepositoryProvider;
-    private a_2<SponsorDataRepository> sponsorDataRepositoryProvider;
-    private a_2<AppSchedulers> appSchedulersProvider;
-    private a_2<Activity> providesActivity$app_prodReleaseProvider;
-    private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
-    private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
-    private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
-    private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
-    private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
-    private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
-    private a_2<GeevIntentBuilder> intentBuilderProvider;
-    private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
-    private a_2<Context> providesContext$app_prodReleaseProvider;
-    private a_2<SponsorshipSendCodePresenterImpl> sponsorshipSendCodePresenterImplProvider;
-    private a_2<SponsorshipSendCodePresenter> providesPresenter$app_prodReleaseProvider;
+    private Provider<AppPreferences> appPreferencesProvider;
+    private Provider<UserDataRepository> userDataRepositoryProvider;
+    private Provider<SponsorDataRepository> sponsorDataRepositoryProvider;
+    private Provider<AppSchedulers> appSchedulersProvider;
+    private Provider<Activity> providesActivity$app_prodReleaseProvider;
+    private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+    private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
+    private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
+    private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+    private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
+    private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+    private Provider<GeevIntentBuilder> intentBuilderProvider;
+    private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
+    private Provider<Context> providesContext$app_prodReleaseProvider;
+    private Provider<SponsorshipSendCodePresenterImpl> sponsorshipSendCodePresenterImplProvider;
+    private Provider<SponsorshipSendCodePresenter> providesPresenter$app_prodReleaseProvider;
 
     /**
      * Callers reach this only through Builder.build, which fills in default modules and rejects a
@@ -177,7 +177,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         // Schedulers are fetched here directly rather than through appSchedulersProvider; both
         // paths call applicationComponent.appSchedulers().
         AppSchedulers schedulers = applicationComponent.appSchedulers();
-        i0_2.P(schedulers);
+        Preconditions.checkNotNullFromComponent(schedulers);
         SponsorshipSendCodeActivity_MembersInjector
                 .injectSchedulers(instance, schedulers);
         SponsorshipSendCodeActivity_MembersInjector.injectAnalytics(instance,
@@ -185,7 +185,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         // ApplicationComponent has no provider field for the amplitude tracker in this component,
         // so it is looked up on every injection.
         AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-        i0_2.P(amplitudeTracker);
+        Preconditions.checkNotNullFromComponent(amplitudeTracker);
         SponsorshipSendCodeActivity_MembersInjector
                 .injectAmplitudeTracker(instance, amplitudeTracker);
         SponsorshipSendCodeActivity_MembersInjector.injectSnackbarComponent(instance,
@@ -210,7 +210,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
      * Every get() asks the application component again; nothing is cached in this class.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences
-            implements a_2<AppPreferences> {
+            implements Provider<AppPreferences> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -222,7 +222,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         @Override
         public AppPreferences get() {
             AppPreferences preferences = applicationComponent.appPreferences();
-            i0_2.P(preferences);
+            Preconditions.checkNotNullFromComponent(preferences);
             return preferences;
         }
     }
@@ -232,7 +232,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
      * component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_sponsorDataRepository
-            implements a_2<SponsorDataRepository> {
+            implements Provider<SponsorDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -244,7 +244,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         @Override
         public SponsorDataRepository get() {
             SponsorDataRepository repository = applicationComponent.sponsorDataRepository();
-            i0_2.P(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -254,7 +254,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
      * component.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository
-            implements a_2<UserDataRepository> {
+            implements Provider<UserDataRepository> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -266,7 +266,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         @Override
         public UserDataRepository get() {
             UserDataRepository repository = applicationComponent.userDataRepository();
-            i0_2.P(repository);
+            Preconditions.checkNotNullFromComponent(repository);
             return repository;
         }
     }
@@ -275,7 +275,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
      * Same adapter pattern for the schedulers used by the presenter factory.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers
-            implements a_2<AppSchedulers> {
+            implements Provider<AppSchedulers> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -287,7 +287,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         @Override
         public AppSchedulers get() {
             AppSchedulers schedulers = applicationComponent.appSchedulers();
-            i0_2.P(schedulers);
+            Preconditions.checkNotNullFromComponent(schedulers);
             return schedulers;
         }
     }
@@ -297,7 +297,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
      * dependency.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -309,7 +309,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-            i0_2.P(tracker);
+            Preconditions.checkNotNullFromComponent(tracker);
             return tracker;
         }
     }
@@ -319,7 +319,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
      * ApplicationComponent.provideAppsFlyerTracker() returns.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker
-            implements a_2<AnalyticsTrackerEvent> {
+            implements Provider<AnalyticsTrackerEvent> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -331,13 +331,13 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         @Override
         public AnalyticsTrackerEvent get() {
             AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-            i0_2.P(event);
+            Preconditions.checkNotNullFromComponent(event);
             return event;
         }
     }
 
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker
-            implements a_2<AnalyticsTracker> {
+            implements Provider<AnalyticsTracker> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -349,7 +349,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         @Override
         public AnalyticsTracker get() {
             AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-            i0_2.P(tracker);
+            Preconditions.checkNotNullFromComponent(tracker);
             return tracker;
         }
     }
@@ -358,7 +358,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
      * Typed as AnalyticsTrackerScreen, matching ApplicationComponent.provideCrashlyticsTracker().
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker
-            implements a_2<AnalyticsTrackerScreen> {
+            implements Provider<AnalyticsTrackerScreen> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -370,7 +370,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         @Override
         public AnalyticsTrackerScreen get() {
             AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-            i0_2.P(screen);
+            Preconditions.checkNotNullFromComponent(screen);
             return screen;
         }
     }
@@ -379,7 +379,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
      * Supplies the intent builder consumed only by the navigator factory.
      */
     public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder
-            implements a_2<GeevIntentBuilder> {
+            implements Provider<GeevIntentBuilder> {
 
         private final ApplicationComponent applicationComponent;
 
@@ -391,7 +391,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
         @Override
         public GeevIntentBuilder get() {
             GeevIntentBuilder builder = applicationComponent.intentBuilder();
-            i0_2.P(builder);
+            Preconditions.checkNotNullFromComponent(builder);
             return builder;
         }
     }
@@ -668,7 +668,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
 
         public SponsorshipSendCodeActivityComponent build() {
             // Fails when the required module has not been set
-            i0_2.M(ActivityModule.class, activityModule);
+            Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
             // An explicitly supplied AnalyticsModule is kept; only a missing one is replaced by a
             // default instance.
             if (analyticsModule == null) {
@@ -678,7 +678,7 @@ public final class DaggerSponsorshipSendCodeActivityComponent implements Sponsor
             if (sponsorshipSendCodeActivityModule == null) {
                 this.sponsorshipSendCodeActivityModule = new SponsorshipSendCodeActivityModule();
             }
-            i0_2.M(ApplicationComponent.class, applicationComponent);
+            Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
             // Each build call creates a new component with its own providers, so values held per
             // component are not shared between two components built from the same builder.
             return new DaggerSponsorshipSendCodeActivityComponent(activityModule, analyticsModule,

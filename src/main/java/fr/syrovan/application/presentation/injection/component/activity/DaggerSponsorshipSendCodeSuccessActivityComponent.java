@@ -1,6 +1,6 @@
 package fr.syrovan.application.presentation.injection.component.activity;
 
-import an.i0_2;
+import dagger.internal.Preconditions;
 
 import android.app.Activity;
 import android.content.Context;
@@ -49,7 +49,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import ym.a_2;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",
@@ -65,27 +65,27 @@ public final class DaggerSponsorshipSendCodeSuccessActivityComponent implements 
   // without a provider.
   private final ApplicationComponent applicationComponent;
 
-  private a_2<AppPreferences> appPreferencesProvider;
+  private Provider<AppPreferences> appPreferencesProvider;
 
-  private a_2<GeevIntentBuilder> intentBuilderProvider;
+  private Provider<GeevIntentBuilder> intentBuilderProvider;
 
-  private a_2<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
+  private Provider<SnackbarComponent> providesSnackbarComponent$app_prodReleaseProvider;
 
-  private a_2<Activity> providesActivity$app_prodReleaseProvider;
+  private Provider<Activity> providesActivity$app_prodReleaseProvider;
 
-  private a_2<AnalyticsTracker> provideFirebaseTrackerProvider;
+  private Provider<AnalyticsTracker> provideFirebaseTrackerProvider;
 
-  private a_2<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
+  private Provider<AnalyticsTrackerEvent> provideAppsFlyerTrackerProvider;
 
-  private a_2<AnalyticsTracker> provideGoogleTrackerProvider;
+  private Provider<AnalyticsTracker> provideGoogleTrackerProvider;
 
-  private a_2<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
+  private Provider<AnalyticsTrackerScreen> provideCrashlyticsTrackerProvider;
 
-  private a_2<Analytics> providesAnalytics$app_prodReleaseProvider;
+  private Provider<Analytics> providesAnalytics$app_prodReleaseProvider;
 
-  private a_2<Navigator> provideNavigator$app_prodReleaseProvider;
+  private Provider<Navigator> provideNavigator$app_prodReleaseProvider;
 
-  private a_2<Context> providesContext$app_prodReleaseProvider;
+  private Provider<Context> providesContext$app_prodReleaseProvider;
 
   // The constructor is private, so instances are only created through Builder.build().
   private DaggerSponsorshipSendCodeSuccessActivityComponent(ActivityModule activityModuleParam,
@@ -150,14 +150,14 @@ public final class DaggerSponsorshipSendCodeSuccessActivityComponent implements 
     // This bypasses the provider fields and asks the application component directly each time an
     // activity is injected.
     AmplitudeTracker amplitudeTracker = applicationComponent.amplitudeTracker();
-    i0_2.P(amplitudeTracker);
+    Preconditions.checkNotNullFromComponent(amplitudeTracker);
     SponsorshipSendCodeSuccessActivity_MembersInjector.injectAmplitudeTracker(instance, amplitudeTracker);
     return instance;
   }
 
   // This is a provider adapter that forwards each get() to ApplicationComponent.appPreferences().
   // It stores no value of its own, so every call goes back to the application component.
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements a_2<AppPreferences> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences implements Provider<AppPreferences> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(ApplicationComponent applicationComponent) {
@@ -167,13 +167,13 @@ public final class DaggerSponsorshipSendCodeSuccessActivityComponent implements 
     @Override
     public AppPreferences get() {
       AppPreferences preferences = applicationComponent.appPreferences();
-      i0_2.P(preferences);
+      Preconditions.checkNotNullFromComponent(preferences);
       return preferences;
     }
   }
 
   // This forwards each get() to ApplicationComponent.intentBuilder(). It keeps no cached result.
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements a_2<GeevIntentBuilder> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder implements Provider<GeevIntentBuilder> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_intentBuilder(ApplicationComponent applicationComponent) {
@@ -183,14 +183,14 @@ public final class DaggerSponsorshipSendCodeSuccessActivityComponent implements 
     @Override
     public GeevIntentBuilder get() {
       GeevIntentBuilder intentBuilder = applicationComponent.intentBuilder();
-      i0_2.P(intentBuilder);
+      Preconditions.checkNotNullFromComponent(intentBuilder);
       return intentBuilder;
     }
   }
 
   // This forwards each get() to ApplicationComponent.provideFirebaseTracker(). It is typed as
   // AnalyticsTracker, the same type as the Google adapter below.
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(ApplicationComponent applicationComponent) {
@@ -200,14 +200,14 @@ public final class DaggerSponsorshipSendCodeSuccessActivityComponent implements 
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-      i0_2.P(tracker);
+      Preconditions.checkNotNullFromComponent(tracker);
       return tracker;
     }
   }
 
   // This forwards each get() to ApplicationComponent.provideAppsFlyerTracker(). It is typed as
   // AnalyticsTrackerEvent.
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements a_2<AnalyticsTrackerEvent> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker implements Provider<AnalyticsTrackerEvent> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideAppsFlyerTracker(ApplicationComponent applicationComponent) {
@@ -217,7 +217,7 @@ public final class DaggerSponsorshipSendCodeSuccessActivityComponent implements 
     @Override
     public AnalyticsTrackerEvent get() {
       AnalyticsTrackerEvent tracker = applicationComponent.provideAppsFlyerTracker();
-      i0_2.P(tracker);
+      Preconditions.checkNotNullFromComponent(tracker);
       return tracker;
     }
   }
@@ -225,7 +225,7 @@ public final class DaggerSponsorshipSendCodeSuccessActivityComponent implements 
   // This forwards each get() to ApplicationComponent.provideGoogleTracker(). It shares the
   // AnalyticsTracker type with the Firebase adapter, and they are told apart only by their
   // position in the analytics factory call.
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements a_2<AnalyticsTracker> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker implements Provider<AnalyticsTracker> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideGoogleTracker(ApplicationComponent applicationComponent) {
@@ -235,14 +235,14 @@ public final class DaggerSponsorshipSendCodeSuccessActivityComponent implements 
     @Override
     public AnalyticsTracker get() {
       AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-      i0_2.P(tracker);
+      Preconditions.checkNotNullFromComponent(tracker);
       return tracker;
     }
   }
 
   // This forwards each get() to ApplicationComponent.provideCrashlyticsTracker(). It is typed as
   // AnalyticsTrackerScreen.
-  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements a_2<AnalyticsTrackerScreen> {
+  public static final class fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker implements Provider<AnalyticsTrackerScreen> {
     private final ApplicationComponent applicationComponent;
 
     public fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(ApplicationComponent applicationComponent) {
@@ -252,7 +252,7 @@ public final class DaggerSponsorshipSendCodeSuccessActivityComponent implements 
     @Override
     public AnalyticsTrackerScreen get() {
       AnalyticsTrackerScreen tracker = applicationComponent.provideCrashlyticsTracker();
-      i0_2.P(tracker);
+      Preconditions.checkNotNullFromComponent(tracker);
       return tracker;
     }
   }
@@ -458,7 +458,7 @@ public final class DaggerSponsorshipSendCodeSuccessActivityComponent implements 
     public SponsorshipSendCodeSuccessActivityComponent build() {
       // ActivityModule has no default here. If activityModule() was never called, this field is
       // still null when it is passed on.
-      i0_2.M(ActivityModule.class, activityModule);
+      Preconditions.checkBuilderRequirement(activityModule, ActivityModule.class);
       // Only AnalyticsModule gets a default. It is created with its no-argument constructor and
       // saved into the builder, so a later build() reuses it.
       if (analyticsModule == null) {
@@ -466,7 +466,7 @@ public final class DaggerSponsorshipSendCodeSuccessActivityComponent implements 
       }
       // Like the activity module, the parent component is never defaulted. It is whatever
       // applicationComponent() last stored, or null.
-      i0_2.M(ApplicationComponent.class, applicationComponent);
+      Preconditions.checkBuilderRequirement(applicationComponent, ApplicationComponent.class);
       // The argument order must match the private constructor: activity module, then analytics
       // module, then parent component.
       return new DaggerSponsorshipSendCodeSuccessActivityComponent(activityModule, analyticsModule, applicationComponent);

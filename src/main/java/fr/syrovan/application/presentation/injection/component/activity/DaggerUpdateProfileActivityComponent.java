@@ -81,7 +81,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import rl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import vn.Provider;
 
@@ -145,7 +145,7 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
     private void initialize(final ActivityModule activityModuleParam, final AnalyticsModule analyticsModuleParam,
             final UpdateProfileActivityModule updateProfileActivityModuleParam,
             final ImageBuilderModule imageBuilderModuleParam, final ApplicationComponent applicationComponentParam) {
-        this.providesActivity$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         // These four tracker providers do not cache. Each get() asks ApplicationComponent again,
         // so the Analytics factory sees whatever ApplicationComponent returns at that moment.
         this.provideFirebaseTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideFirebaseTracker(applicationComponentParam);
@@ -154,36 +154,36 @@ public final class DaggerUpdateProfileActivityComponent implements UpdateProfile
         this.provideCrashlyticsTrackerProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_provideCrashlyticsTracker(applicationComponentParam);
         // Analytics depends on the activity provider from the line above and on the four tracker
         // providers, so it must stay after all of them.
-        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
-        this.providesViewableProvider = DoubleCheck.b(UpdateProfileActivityModule_ProvidesViewableFactory.create(updateProfileActivityModuleParam));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider, provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider));
+        this.providesViewableProvider = DoubleCheck.provider(UpdateProfileActivityModule_ProvidesViewableFactory.create(updateProfileActivityModuleParam));
         this.userDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_userDataRepository(applicationComponentParam);
         this.geevImageUrlDataModuleProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geevImageUrlDataModule(applicationComponentParam);
         // The Context provider comes before the image chain. The file input stream, the URI
         // fetcher and context() all depend on it.
-        this.providesContext$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
         // The image chain has a fixed order: file input stream, resizer (needs the stream), byte
         // converter, URI fetcher (needs all three plus Context), then content assembly (needs the
         // fetcher).
-        this.providesFileInputStreamDataModuleProvider = DoubleCheck.b(ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory.create(imageBuilderModuleParam, providesContext$app_prodReleaseProvider));
-        this.providesImageResizerDataModuleProvider = DoubleCheck.b(ImageBuilderModule_ProvidesImageResizerDataModuleFactory.create(imageBuilderModuleParam, providesFileInputStreamDataModuleProvider));
-        this.providesBitmapToByteConverterDataModuleProvider = DoubleCheck.b(ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory.create(imageBuilderModuleParam));
-        this.provideImageUriFetcherProvider = DoubleCheck.b(ImageBuilderModule_ProvideImageUriFetcherFactory.create(imageBuilderModuleParam, providesImageResizerDataModuleProvider, providesFileInputStreamDataModuleProvider, providesBitmapToByteConverterDataModuleProvider, providesContext$app_prodReleaseProvider));
-        this.provideImageContentAssemblyProvider = DoubleCheck.b(ImageBuilderModule_ProvideImageContentAssemblyFactory.create(imageBuilderModuleParam, provideImageUriFetcherProvider));
+        this.providesFileInputStreamDataModuleProvider = DoubleCheck.provider(ImageBuilderModule_ProvidesFileInputStreamDataModuleFactory.create(imageBuilderModuleParam, providesContext$app_prodReleaseProvider));
+        this.providesImageResizerDataModuleProvider = DoubleCheck.provider(ImageBuilderModule_ProvidesImageResizerDataModuleFactory.create(imageBuilderModuleParam, providesFileInputStreamDataModuleProvider));
+        this.providesBitmapToByteConverterDataModuleProvider = DoubleCheck.provider(ImageBuilderModule_ProvidesBitmapToByteConverterDataModuleFactory.create(imageBuilderModuleParam));
+        this.provideImageUriFetcherProvider = DoubleCheck.provider(ImageBuilderModule_ProvideImageUriFetcherFactory.create(imageBuilderModuleParam, providesImageResizerDataModuleProvider, providesFileInputStreamDataModuleProvider, providesBitmapToByteConverterDataModuleProvider, providesContext$app_prodReleaseProvider));
+        this.provideImageContentAssemblyProvider = DoubleCheck.provider(ImageBuilderModule_ProvideImageContentAssemblyFactory.create(imageBuilderModuleParam, provideImageUriFetcherProvider));
         this.appPreferencesProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appPreferences(applicationComponentParam);
         this.runtimePermissionCheckProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_runtimePermissionCheck(applicationComponentParam);
         this.appSchedulersProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_appSchedulers(applicationComponentParam);
         // This presenter factory is not wrapped in DoubleCheck itself. It is reached only through
         // providesPresenterProvider below, so the presenter passes through that wrapper.
         this.updateProfileActivityPresenterImplProvider = UpdateProfileActivityPresenterImpl_Factory.create(providesViewableProvider, userDataRepositoryProvider, geevImageUrlDataModuleProvider, provideImageContentAssemblyProvider, appPreferencesProvider, runtimePermissionCheckProvider, appSchedulersProvider);
-        this.providesPresenterProvider = DoubleCheck.b(UpdateProfileActivityModule_ProvidesPresenterFactory.create(updateProfileActivityModuleParam, updateProfileActivityPresenterImplProvider));
+        this.providesPresenterProvider = DoubleCheck.provider(UpdateProfileActivityModule_ProvidesPresenterFactory.create(updateProfileActivityModuleParam, updateProfileActivityPresenterImplProvider));
         // The pick callback is built from the presenter provider, so the callback and the
         // activity's presenter field both come from providesPresenterProvider.
-        this.providesPickCallbackProvider = DoubleCheck.b(UpdateProfileActivityModule_ProvidesPickCallbackFactory.create(updateProfileActivityModuleParam, providesPresenterProvider));
+        this.providesPickCallbackProvider = DoubleCheck.provider(UpdateProfileActivityModule_ProvidesPickCallbackFactory.create(updateProfileActivityModuleParam, providesPresenterProvider));
         this.geolocationDataRepositoryProvider = new fr_syrovan_application_presentation_injection_component_ApplicationComponent_geolocationDataRepository(applicationComponentParam);
         // runtimePermissionCheckProvider and appSchedulersProvider are shared with the presenter
         // factory above, so they must be assigned before either use.
-        this.providesOnClickGeolocationFetcherProvider = DoubleCheck.b(UpdateProfileActivityModule_ProvidesOnClickGeolocationFetcherFactory.create(updateProfileActivityModuleParam, runtimePermissionCheckProvider, geolocationDataRepositoryProvider, appSchedulersProvider));
-        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesOnClickGeolocationFetcherProvider = DoubleCheck.provider(UpdateProfileActivityModule_ProvidesOnClickGeolocationFetcherFactory.create(updateProfileActivityModuleParam, runtimePermissionCheckProvider, geolocationDataRepositoryProvider, appSchedulersProvider));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import com.google.common.collect.ProviderMap;
 import com.google.gson.internal.NullChecks;
 
-import d3.ViewModel;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.advertising.provider.AdsProviderComponent;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;

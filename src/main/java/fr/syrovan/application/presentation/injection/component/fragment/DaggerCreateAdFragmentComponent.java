@@ -10,8 +10,7 @@ import checks.Preconditions;
 
 import com.google.common.collect.u_2;
 
-import d3.ViewModel;
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
@@ -599,7 +598,7 @@ public final class DaggerCreateAdFragmentComponent implements CreateAdFragmentCo
    * Assigned in initialize2 from the article details factory, which takes more inputs than any
    * other factory in that method.
    */
-  private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesLoginViewModel$app_prodReleaseProvider;
 

@@ -8,7 +8,7 @@ import checks.BuilderChecks;
 
 import com.google.common.collect.ImmutableMap;
 
-import d3.l1_2;
+import androidx.lifecycle.ViewModel;
 
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule;
 import fr.syrovan.application.article.di.modules.ArticleViewModelsModule_ProvidesArticleDetailsViewModel$app_prodReleaseFactory;
@@ -610,7 +610,7 @@ public final class DaggerIdentityCheckDialogFragmentComponent implements Identit
    * Every view model provider field has the same type, a_2<l1_2>. One such field can be assigned
    * into another and it still compiles, so match them by name only.
    */
-  private a_2<l1_2> providesArticleDetailsViewModel$app_prodReleaseProvider;
+  private a_2<ViewModel> providesArticleDetailsViewModel$app_prodReleaseProvider;
 
   private Provider<ViewModel> providesPartnersViewModel$app_prodReleaseProvider;
 

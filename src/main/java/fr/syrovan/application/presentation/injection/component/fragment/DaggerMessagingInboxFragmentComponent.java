@@ -80,7 +80,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import rl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import vn.Provider;
 
 /**
@@ -144,16 +144,16 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         this.articleListFetcherDataRepositoryProvider = new ArticleListFetcherDataRepositoryProvider(appComponentParam);
         this.appPreferencesProvider = new AppPreferencesProvider(appComponentParam);
         // Depends on appPreferencesProvider, so the assignment just above must stay first.
-        this.providesUserIdProvider = DoubleCheck.b(UserIdModule_ProvidesUserIdFactory.create(userIdModuleParam, this.appPreferencesProvider));
+        this.providesUserIdProvider = DoubleCheck.provider(UserIdModule_ProvidesUserIdFactory.create(userIdModuleParam, this.appPreferencesProvider));
         // Depends on providesUserIdProvider, so it must follow the user-id line. This provider is
         // not wrapped on its own. The DoubleCheck wrapping is applied to the module's provider on
         // the next line.
         this.conversationDeleteLockComponentImplProvider = ConversationDeleteLockComponentImpl_Factory.create(this.providesUserIdProvider);
-        this.providesConversationDeleteLockComponent$app_prodReleaseProvider = DoubleCheck.b(MessagingInboxFragmentModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory.create(messagingInboxFragmentModuleParam, this.conversationDeleteLockComponentImplProvider));
+        this.providesConversationDeleteLockComponent$app_prodReleaseProvider = DoubleCheck.provider(MessagingInboxFragmentModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory.create(messagingInboxFragmentModuleParam, this.conversationDeleteLockComponentImplProvider));
         this.dateFormatterProvider = new DateFormatterProvider(appComponentParam);
         this.intentBuilderProvider = new IntentBuilderProvider(appComponentParam);
-        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
-        this.providesActivity$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesSnackbarComponent$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesSnackbarComponent$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesActivity$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModuleParam));
         this.provideFirebaseTrackerProvider = new FirebaseTrackerProvider(appComponentParam);
         this.provideAppsFlyerTrackerProvider = new AppsFlyerTrackerProvider(appComponentParam);
         this.provideGoogleTrackerProvider = new GoogleTrackerProvider(appComponentParam);
@@ -161,28 +161,28 @@ public final class DaggerMessagingInboxFragmentComponent implements MessagingInb
         // Needs the activity provider and all four tracker providers, so those assignments must
         // stay above it. The trackers are passed as Firebase, AppsFlyer, Google, Crashlytics. Two
         // of them share the AnalyticsTracker type, so swapping them still compiles.
-        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
+        this.providesAnalytics$app_prodReleaseProvider = DoubleCheck.provider(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory.create(analyticsModuleParam, this.providesActivity$app_prodReleaseProvider, this.provideFirebaseTrackerProvider, this.provideAppsFlyerTrackerProvider, this.provideGoogleTrackerProvider, this.provideCrashlyticsTrackerProvider));
         // The navigator consumes preferences, intent builder, snackbar and analytics. All four
         // must already be assigned, which is why the analytics line sits above this one.
-        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
+        this.provideNavigator$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvideNavigator$app_prodReleaseFactory.create(activityModuleParam, this.appPreferencesProvider, this.intentBuilderProvider, this.providesSnackbarComponent$app_prodReleaseProvider, this.providesAnalytics$app_prodReleaseProvider));
         this.amplitudeTrackerProvider = new AmplitudeTrackerProvider(appComponentParam);
         this.resourcesProvider = new ResourcesProvider(appComponentParam);
         // The presenter takes nine providers. The lock component and navigator providers are built
         // above. The amplitude and resources providers are assigned just before this call for the
         // same reason.
         this.messagingInboxPresenterImplProvider = MessagingInboxPresenterImpl_Factory.create(this.appSchedulersProvider, this.messagingDataRepositoryProvider, this.articleListFetcherDataRepositoryProvider, this.providesConversationDeleteLockComponent$app_prodReleaseProvider, this.dateFormatterProvider, this.provideNavigator$app_prodReleaseProvider, this.appPreferencesProvider, this.amplitudeTrackerProvider, this.resourcesProvider);
-        this.providesPresenter$app_prodReleaseProvider = DoubleCheck.b(MessagingInboxFragmentModule_ProvidesPresenter$app_prodReleaseFactory.create(messagingInboxFragmentModuleParam, this.messagingInboxPresenterImplProvider));
+        this.providesPresenter$app_prodReleaseProvider = DoubleCheck.provider(MessagingInboxFragmentModule_ProvidesPresenter$app_prodReleaseFactory.create(messagingInboxFragmentModuleParam, this.messagingInboxPresenterImplProvider));
         // Must come before the three controller lines, which all capture this context provider.
-        this.providesContext$app_prodReleaseProvider = DoubleCheck.b(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
+        this.providesContext$app_prodReleaseProvider = DoubleCheck.provider(ActivityModule_ProvidesContext$app_prodReleaseFactory.create(activityModuleParam));
         // The donate, receive and sale controllers are built from the same context provider. They
         // differ only by which module method produces them.
-        this.providesDonateItemsController$app_prodReleaseProvider = DoubleCheck.b(MessagingInboxFragmentModule_ProvidesDonateItemsController$app_prodReleaseFactory.create(messagingInboxFragmentModuleParam, this.providesContext$app_prodReleaseProvider));
-        this.providesReceiveItemsController$app_prodReleaseProvider = DoubleCheck.b(MessagingInboxFragmentModule_ProvidesReceiveItemsController$app_prodReleaseFactory.create(messagingInboxFragmentModuleParam, this.providesContext$app_prodReleaseProvider));
-        this.providesSaleItemsController$app_prodReleaseProvider = DoubleCheck.b(MessagingInboxFragmentModule_ProvidesSaleItemsController$app_prodReleaseFactory.create(messagingInboxFragmentModuleParam, this.providesContext$app_prodReleaseProvider));
+        this.providesDonateItemsController$app_prodReleaseProvider = DoubleCheck.provider(MessagingInboxFragmentModule_ProvidesDonateItemsController$app_prodReleaseFactory.create(messagingInboxFragmentModuleParam, this.providesContext$app_prodReleaseProvider));
+        this.providesReceiveItemsController$app_prodReleaseProvider = DoubleCheck.provider(MessagingInboxFragmentModule_ProvidesReceiveItemsController$app_prodReleaseFactory.create(messagingInboxFragmentModuleParam, this.providesContext$app_prodReleaseProvider));
+        this.providesSaleItemsController$app_prodReleaseProvider = DoubleCheck.provider(MessagingInboxFragmentModule_ProvidesSaleItemsController$app_prodReleaseFactory.create(messagingInboxFragmentModuleParam, this.providesContext$app_prodReleaseProvider));
         // Controllers are passed as donate, receive, sale. All three share the
         // MessagingInboxController type, so reordering them compiles but hands the adapter a
         // different controller in each slot.
-        this.providesMessagingPagerAdapter$app_prodReleaseProvider = DoubleCheck.b(MessagingInboxFragmentModule_ProvidesMessagingPagerAdapter$app_prodReleaseFactory.create(messagingInboxFragmentModuleParam, this.providesDonateItemsController$app_prodReleaseProvider, this.providesReceiveItemsController$app_prodReleaseProvider, this.providesSaleItemsController$app_prodReleaseProvider));
+        this.providesMessagingPagerAdapter$app_prodReleaseProvider = DoubleCheck.provider(MessagingInboxFragmentModule_ProvidesMessagingPagerAdapter$app_prodReleaseFactory.create(messagingInboxFragmentModuleParam, this.providesDonateItemsController$app_prodReleaseProvider, this.providesReceiveItemsController$app_prodReleaseProvider, this.providesSaleItemsController$app_prodReleaseProvider));
     }
 
     @Override

@@ -216,7 +216,7 @@ import java.util.Map;
 
 import u6.Preconditions;
 
-import yk.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 /**
  * Dagger component for MyAdsFragment. It wires the fragment's presenter, list controllers and

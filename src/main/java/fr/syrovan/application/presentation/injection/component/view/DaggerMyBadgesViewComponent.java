@@ -52,7 +52,7 @@ import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
 
-import rl.DoubleCheck;
+import dagger.internal.DoubleCheck;
 
 import vn.Provider;
 

@@ -4,7 +4,7 @@ import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.data.sharedprefs.AppPreferences;
 import fr.syrovan.application.presentation.view.holder.HomeParamsHolder;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import cd.d0_2;
 

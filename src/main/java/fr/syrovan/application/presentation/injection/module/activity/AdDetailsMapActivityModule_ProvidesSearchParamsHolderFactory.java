@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.module.activity;
 import fr.syrovan.application.data.rx.AppSchedulers;
 import fr.syrovan.application.presentation.view.holder.SearchParamsHolder;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import cd.d0_2;
 

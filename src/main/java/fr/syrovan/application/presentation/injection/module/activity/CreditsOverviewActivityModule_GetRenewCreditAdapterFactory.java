@@ -2,7 +2,7 @@ package fr.syrovan.application.presentation.injection.module.activity;
 
 import fr.syrovan.application.presentation.epoxy.controllers.CreditsAvailabilityController;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import cd.d0_2;
 

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.module.activity;
 import android.content.Context;
 import android.view.View;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import cd.d0_2;
 

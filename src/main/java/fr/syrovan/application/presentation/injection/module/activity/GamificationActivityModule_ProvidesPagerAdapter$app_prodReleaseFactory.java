@@ -6,8 +6,8 @@ import fr.syrovan.application.presentation.adapter.ViewInjectionPagerAdapter;
 
 import pl.Lazy;
 
-import rl.DoubleCheck;
-import rl.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 import cd.d0_2;
 

@@ -3,7 +3,7 @@ package fr.syrovan.application.presentation.injection.module.activity;
 import fr.syrovan.application.presentation.presenter.ImpactByGeevPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.ImpactByGeevPresenter;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import cd.d0_2;
 

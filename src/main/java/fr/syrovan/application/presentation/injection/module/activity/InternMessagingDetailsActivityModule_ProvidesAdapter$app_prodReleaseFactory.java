@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.epoxy.controllers.InternMessagingDetailsController;
 import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory that builds an InternMessagingDetailsController through the module, pulling the message
  * factory from the injected provider.
  */
-public final class InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory implements b_2<InternMessagingDetailsController> {
+public final class InternMessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory implements Factory<InternMessagingDetailsController> {
     private final InternMessagingDetailsActivityModule module;
     private final a_2<InternMessageDataModelFactory> messageFactoryProvider;
 

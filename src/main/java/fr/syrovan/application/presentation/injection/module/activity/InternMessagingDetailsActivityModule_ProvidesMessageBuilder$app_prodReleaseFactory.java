@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.epoxy.models.InternMessageDataModelFactory;
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Factory for InternMessageDataModelFactory. The time formatter reaches the module as a pl.a_2
  * wrapper rather than as a resolved instance.
  */
-public final class InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory implements b_2<InternMessageDataModelFactory> {
+public final class InternMessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory implements Factory<InternMessageDataModelFactory> {
     private final InternMessagingDetailsActivityModule module;
     private final a_2<MessagingTimeFormatter> timeFormatterProvider;
 

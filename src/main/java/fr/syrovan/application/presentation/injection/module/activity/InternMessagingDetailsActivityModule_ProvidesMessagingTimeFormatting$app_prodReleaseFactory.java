@@ -4,13 +4,13 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for MessagingTimeFormatter. It has no dependencies of its own; everything comes from the
  * module.
  */
-public final class InternMessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory implements b_2<MessagingTimeFormatter> {
+public final class InternMessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory implements Factory<MessagingTimeFormatter> {
     private final InternMessagingDetailsActivityModule module;
 
     public InternMessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule) {

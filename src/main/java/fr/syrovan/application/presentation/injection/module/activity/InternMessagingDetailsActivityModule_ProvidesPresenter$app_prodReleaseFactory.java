@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.InternMessagingDetailsActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.InternMessagingDetailsActivityPresenter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Exposes the presenter under its interface type. The concrete
  * InternMessagingDetailsActivityPresenterImpl comes from the injected provider.
  */
-public final class InternMessagingDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory implements b_2<InternMessagingDetailsActivityPresenter> {
+public final class InternMessagingDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<InternMessagingDetailsActivityPresenter> {
     private final InternMessagingDetailsActivityModule module;
     private final a_2<InternMessagingDetailsActivityPresenterImpl> presenterProvider;
 

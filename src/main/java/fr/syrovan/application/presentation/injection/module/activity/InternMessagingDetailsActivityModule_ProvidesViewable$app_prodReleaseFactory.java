@@ -4,12 +4,12 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.activity.viewable.InternMessagingDetailsActivityViewable;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the viewable. It has no dependencies besides the module.
  */
-public final class InternMessagingDetailsActivityModule_ProvidesViewable$app_prodReleaseFactory implements b_2<InternMessagingDetailsActivityViewable> {
+public final class InternMessagingDetailsActivityModule_ProvidesViewable$app_prodReleaseFactory implements Factory<InternMessagingDetailsActivityViewable> {
     private final InternMessagingDetailsActivityModule module;
 
     public InternMessagingDetailsActivityModule_ProvidesViewable$app_prodReleaseFactory(InternMessagingDetailsActivityModule internMessagingDetailsActivityModule) {

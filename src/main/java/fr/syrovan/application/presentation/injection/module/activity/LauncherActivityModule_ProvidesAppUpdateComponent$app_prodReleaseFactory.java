@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.components.AppUpdateComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.AppUpdateComponent;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Exposes AppUpdateComponent under its interface. The concrete AppUpdateComponentImpl comes from
  * the injected provider.
  */
-public final class LauncherActivityModule_ProvidesAppUpdateComponent$app_prodReleaseFactory implements b_2<AppUpdateComponent> {
+public final class LauncherActivityModule_ProvidesAppUpdateComponent$app_prodReleaseFactory implements Factory<AppUpdateComponent> {
     private final LauncherActivityModule module;
     private final a_2<AppUpdateComponentImpl> componentProvider;
 

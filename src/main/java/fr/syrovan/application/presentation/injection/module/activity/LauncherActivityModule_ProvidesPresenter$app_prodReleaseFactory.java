@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.LauncherActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.LauncherActivityPresenter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Exposes the launcher presenter under its interface. The concrete LauncherActivityPresenterImpl
  * comes from the injected provider.
  */
-public final class LauncherActivityModule_ProvidesPresenter$app_prodReleaseFactory implements b_2<LauncherActivityPresenter> {
+public final class LauncherActivityModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<LauncherActivityPresenter> {
     private final LauncherActivityModule module;
     private final a_2<LauncherActivityPresenterImpl> presenterProvider;
 

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.LocationPickerActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.LocationPickerActivityPresenter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Exposes the location picker presenter under its interface. Unlike the other factories here, the
  * method name carries no $app_prodRelease suffix, so it calls providesPresenter on the module.
  */
-public final class LocationPickerActivityModule_ProvidesPresenterFactory implements b_2<LocationPickerActivityPresenter> {
+public final class LocationPickerActivityModule_ProvidesPresenterFactory implements Factory<LocationPickerActivityPresenter> {
     private final LocationPickerActivityModule module;
     private final a_2<LocationPickerActivityPresenterImpl> presenterProvider;
 

@@ -4,13 +4,13 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.activity.viewable.LocationPickerActivityViewable;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory for the location picker viewable. The module is its only dependency, and the module
  * method has no name suffix.
  */
-public final class LocationPickerActivityModule_ProvidesViewableFactory implements b_2<LocationPickerActivityViewable> {
+public final class LocationPickerActivityModule_ProvidesViewableFactory implements Factory<LocationPickerActivityViewable> {
     private final LocationPickerActivityModule module;
 
     public LocationPickerActivityModule_ProvidesViewableFactory(LocationPickerActivityModule locationPickerActivityModule) {

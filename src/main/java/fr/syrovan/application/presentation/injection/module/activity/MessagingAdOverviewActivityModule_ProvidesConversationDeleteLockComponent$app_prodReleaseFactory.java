@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.components.ConversationDeleteLockComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.ConversationDeleteLockComponent;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -14,7 +14,7 @@ import vn.a_2;
  * ConversationDeleteLockComponentImpl is pulled from the injected provider and passed through the
  * module.
  */
-public final class MessagingAdOverviewActivityModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory implements b_2<ConversationDeleteLockComponent> {
+public final class MessagingAdOverviewActivityModule_ProvidesConversationDeleteLockComponent$app_prodReleaseFactory implements Factory<ConversationDeleteLockComponent> {
     private final MessagingAdOverviewActivityModule module;
     private final a_2<ConversationDeleteLockComponentImpl> conversationDeleteLockComponentImplProvider;
 

@@ -5,14 +5,14 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.MessagingAdOverviewActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingAdOverviewActivityPresenter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
 /**
  * Exposes the ad overview presenter under its interface. The module method name has no suffix.
  */
-public final class MessagingAdOverviewActivityModule_ProvidesPresenterFactory implements b_2<MessagingAdOverviewActivityPresenter> {
+public final class MessagingAdOverviewActivityModule_ProvidesPresenterFactory implements Factory<MessagingAdOverviewActivityPresenter> {
     private final MessagingAdOverviewActivityModule module;
     private final a_2<MessagingAdOverviewActivityPresenterImpl> presenterProvider;
 

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingDetailsController;
 import fr.syrovan.application.presentation.epoxy.models.MessageDataModelFactory;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Builds a MessagingDetailsController from a MessageDataModelFactory. This mirrors the intern
  * messaging adapter factory, but with the non-intern types.
  */
-public final class MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory implements b_2<MessagingDetailsController> {
+public final class MessagingDetailsActivityModule_ProvidesAdapter$app_prodReleaseFactory implements Factory<MessagingDetailsController> {
     private final MessagingDetailsActivityModule module;
     private final a_2<MessageDataModelFactory> messageFactoryProvider;
 

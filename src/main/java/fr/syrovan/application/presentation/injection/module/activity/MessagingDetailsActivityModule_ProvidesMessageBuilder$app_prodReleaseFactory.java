@@ -6,7 +6,7 @@ import fr.syrovan.application.presentation.components.SnackbarComponent;
 import fr.syrovan.application.presentation.epoxy.models.MessageDataModelFactory;
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -14,7 +14,7 @@ import vn.a_2;
  * Factory for MessageDataModelFactory with two dependencies: the time formatter, passed as a
  * pl.a_2 wrapper, and a SnackbarComponent that is resolved on the spot.
  */
-public final class MessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory implements b_2<MessageDataModelFactory> {
+public final class MessagingDetailsActivityModule_ProvidesMessageBuilder$app_prodReleaseFactory implements Factory<MessageDataModelFactory> {
     private final MessagingDetailsActivityModule module;
     private final a_2<MessagingTimeFormatter> timeFormatterProvider;
     private final a_2<SnackbarComponent> snackbarComponentProvider;

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.components.MessagingSuggestedAnswerComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.MessagingSuggestedAnswerComponent;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Exposes MessagingSuggestedAnswerComponent under its interface. The concrete
  * MessagingSuggestedAnswerComponentImpl comes from the injected provider.
  */
-public final class MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnswerComponent$app_prodReleaseFactory implements b_2<MessagingSuggestedAnswerComponent> {
+public final class MessagingDetailsActivityModule_ProvidesMessagingSuggestedAnswerComponent$app_prodReleaseFactory implements Factory<MessagingSuggestedAnswerComponent> {
     private final MessagingDetailsActivityModule module;
     private final a_2<MessagingSuggestedAnswerComponentImpl> messagingSuggestedAnswerComponentProvider;
 

@@ -4,13 +4,13 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.utils.MessagingTimeFormatter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out the MessagingTimeFormatter built by MessagingDetailsActivityModule. This class keeps
  * no cached instance, so any sharing has to come from the module itself.
  */
-public final class MessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory implements b_2<MessagingTimeFormatter> {
+public final class MessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory implements Factory<MessagingTimeFormatter> {
     private final MessagingDetailsActivityModule module;
 
     public MessagingDetailsActivityModule_ProvidesMessagingTimeFormatting$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule) {

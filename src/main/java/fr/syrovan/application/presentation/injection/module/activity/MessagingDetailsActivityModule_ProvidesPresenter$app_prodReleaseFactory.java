@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.MessagingDetailsActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingDetailsActivityPresenter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Hands out a MessagingDetailsActivityPresenter by passing a MessagingDetailsActivityPresenterImpl
  * from the supplied a_2 to the module. The caller gets the interface type, not the Impl.
  */
-public final class MessagingDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory implements b_2<MessagingDetailsActivityPresenter> {
+public final class MessagingDetailsActivityModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<MessagingDetailsActivityPresenter> {
     private final a_2<MessagingDetailsActivityPresenterImpl> messagingDetailsActivityPresenterImplProvider;
     private final MessagingDetailsActivityModule module;
 

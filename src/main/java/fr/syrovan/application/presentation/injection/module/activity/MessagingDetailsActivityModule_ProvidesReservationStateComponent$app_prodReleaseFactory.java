@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.components.ReservationStateComponentImpl;
 import fr.syrovan.application.presentation.components.interfaces.ReservationStateComponent;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Hands out a ReservationStateComponent by passing a ReservationStateComponentImpl from the
  * supplied a_2 to the module. Callers see only the interface type.
  */
-public final class MessagingDetailsActivityModule_ProvidesReservationStateComponent$app_prodReleaseFactory implements b_2<ReservationStateComponent> {
+public final class MessagingDetailsActivityModule_ProvidesReservationStateComponent$app_prodReleaseFactory implements Factory<ReservationStateComponent> {
     private final a_2<ReservationStateComponentImpl> reservationStateComponentImplProvider;
     private final MessagingDetailsActivityModule module;
 

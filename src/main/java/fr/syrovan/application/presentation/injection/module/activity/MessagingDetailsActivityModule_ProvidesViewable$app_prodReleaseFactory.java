@@ -4,13 +4,13 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.activity.viewable.MessagingDetailsActivityViewable;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out the MessagingDetailsActivityViewable returned by the module. It needs no other
  * dependency, so the module alone decides what viewable is used.
  */
-public final class MessagingDetailsActivityModule_ProvidesViewable$app_prodReleaseFactory implements b_2<MessagingDetailsActivityViewable> {
+public final class MessagingDetailsActivityModule_ProvidesViewable$app_prodReleaseFactory implements Factory<MessagingDetailsActivityViewable> {
     private final MessagingDetailsActivityModule module;
 
     public MessagingDetailsActivityModule_ProvidesViewable$app_prodReleaseFactory(MessagingDetailsActivityModule messagingDetailsActivityModule) {

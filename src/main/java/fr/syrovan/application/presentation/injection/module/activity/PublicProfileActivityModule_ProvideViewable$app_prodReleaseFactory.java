@@ -4,13 +4,13 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.activity.viewable.PublicProfileActivityViewable;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out the PublicProfileActivityViewable returned by the module. The only state is the module
  * given at construction.
  */
-public final class PublicProfileActivityModule_ProvideViewable$app_prodReleaseFactory implements b_2<PublicProfileActivityViewable> {
+public final class PublicProfileActivityModule_ProvideViewable$app_prodReleaseFactory implements Factory<PublicProfileActivityViewable> {
     private final PublicProfileActivityModule module;
 
     public PublicProfileActivityModule_ProvideViewable$app_prodReleaseFactory(PublicProfileActivityModule publicProfileActivityModule) {

@@ -4,12 +4,12 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.adapter.ProfilePagerAdapter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out the ProfilePagerAdapter built by the module. It takes no other dependency.
  */
-public final class PublicProfileActivityModule_ProvidesPagerAdapter$app_prodReleaseFactory implements b_2<ProfilePagerAdapter> {
+public final class PublicProfileActivityModule_ProvidesPagerAdapter$app_prodReleaseFactory implements Factory<ProfilePagerAdapter> {
     private final PublicProfileActivityModule module;
 
     public PublicProfileActivityModule_ProvidesPagerAdapter$app_prodReleaseFactory(PublicProfileActivityModule publicProfileActivityModule) {

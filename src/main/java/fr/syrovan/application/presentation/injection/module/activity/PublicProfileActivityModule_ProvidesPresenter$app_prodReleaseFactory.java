@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.PublicProfileActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.PublicProfileActivityPresenter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Hands out a PublicProfileActivityPresenter by giving the module an Impl taken from the supplied
  * a_2.
  */
-public final class PublicProfileActivityModule_ProvidesPresenter$app_prodReleaseFactory implements b_2<PublicProfileActivityPresenter> {
+public final class PublicProfileActivityModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<PublicProfileActivityPresenter> {
     private final a_2<PublicProfileActivityPresenterImpl> publicProfileActivityPresenterImplProvider;
     private final PublicProfileActivityModule module;
 

@@ -6,7 +6,7 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.epoxy.controllers.SelfReviewController;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -14,7 +14,7 @@ import vn.a_2;
  * Hands out a SelfReviewController that the module builds from a Context. The Context comes from
  * the supplied a_2 and is fetched for each request.
  */
-public final class PublicProfileActivityModule_ProvidesReviewsControllerFactory implements b_2<SelfReviewController> {
+public final class PublicProfileActivityModule_ProvidesReviewsControllerFactory implements Factory<SelfReviewController> {
     private final a_2<Context> contextProvider;
     private final PublicProfileActivityModule module;
 

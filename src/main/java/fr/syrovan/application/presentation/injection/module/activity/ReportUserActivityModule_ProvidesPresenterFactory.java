@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.ReportUserActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.ReportUserActivityPresenter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Hands out a ReportUserActivityPresenter by giving the module an Impl taken from the supplied
  * a_2.
  */
-public final class ReportUserActivityModule_ProvidesPresenterFactory implements b_2<ReportUserActivityPresenter> {
+public final class ReportUserActivityModule_ProvidesPresenterFactory implements Factory<ReportUserActivityPresenter> {
     private final a_2<ReportUserActivityPresenterImpl> presenterProvider;
     private final ReportUserActivityModule module;
 

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.ReviewProcessActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.ReviewProcessActivityPresenter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Hands out a ReviewProcessActivityPresenter by giving the module's bindPresenter an Impl taken
  * from the supplied a_2.
  */
-public final class ReviewProcessActivityModule_BindPresenterFactory implements b_2<ReviewProcessActivityPresenter> {
+public final class ReviewProcessActivityModule_BindPresenterFactory implements Factory<ReviewProcessActivityPresenter> {
     private final a_2<ReviewProcessActivityPresenterImpl> implProvider;
     private final ReviewProcessActivityModule module;
 

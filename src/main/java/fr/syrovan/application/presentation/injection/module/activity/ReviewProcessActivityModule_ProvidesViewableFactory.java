@@ -4,13 +4,13 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.activity.viewable.ReviewProcessActivityViewable;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 /**
  * Hands out the ReviewProcessActivityViewable returned by the module. The module is its only
  * dependency.
  */
-public final class ReviewProcessActivityModule_ProvidesViewableFactory implements b_2<ReviewProcessActivityViewable> {
+public final class ReviewProcessActivityModule_ProvidesViewableFactory implements Factory<ReviewProcessActivityViewable> {
     private final ReviewProcessActivityModule module;
 
     public ReviewProcessActivityModule_ProvidesViewableFactory(ReviewProcessActivityModule reviewProcessActivityModule) {

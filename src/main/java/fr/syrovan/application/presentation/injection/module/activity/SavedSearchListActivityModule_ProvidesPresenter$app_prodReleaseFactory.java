@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.ActivitySavedSearchListPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.ActivitySavedSearchListPresenter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Hands out an ActivitySavedSearchListPresenter by giving the module an Impl taken from the
  * supplied a_2.
  */
-public final class SavedSearchListActivityModule_ProvidesPresenter$app_prodReleaseFactory implements b_2<ActivitySavedSearchListPresenter> {
+public final class SavedSearchListActivityModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<ActivitySavedSearchListPresenter> {
     private final a_2<ActivitySavedSearchListPresenterImpl> presenterProvider;
     private final SavedSearchListActivityModule module;
 

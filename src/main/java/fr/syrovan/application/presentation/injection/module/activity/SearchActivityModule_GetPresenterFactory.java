@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.SearchActivityPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.SearchActivityPresenter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Hands out a SearchActivityPresenter from the module's getPresenter, which is given an Impl taken
  * from the supplied a_2.
  */
-public final class SearchActivityModule_GetPresenterFactory implements b_2<SearchActivityPresenter> {
+public final class SearchActivityModule_GetPresenterFactory implements Factory<SearchActivityPresenter> {
     private final a_2<SearchActivityPresenterImpl> searchActivityPresenterImplProvider;
     private final SearchActivityModule module;
 

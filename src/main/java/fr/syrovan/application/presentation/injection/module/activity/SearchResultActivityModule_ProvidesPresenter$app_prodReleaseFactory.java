@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.data.repository.interfaces.SearchDataRepository;
 import fr.syrovan.application.presentation.presenter.interfaces.SearchResultActivityPresenter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Unlike the other presenter factories here, this one gives the module a SearchDataRepository
  * rather than an Impl. The module then builds the presenter from that repository.
  */
-public final class SearchResultActivityModule_ProvidesPresenter$app_prodReleaseFactory implements b_2<SearchResultActivityPresenter> {
+public final class SearchResultActivityModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<SearchResultActivityPresenter> {
     private final a_2<SearchDataRepository> searchDataRepositoryProvider;
     private final SearchResultActivityModule module;
 

@@ -1,23 +1,23 @@
 package fr.syrovan.application.presentation.injection.module.activity;
 
-import an.i0_2;
+import dagger.internal.Preconditions;
 
 import fr.syrovan.application.presentation.presenter.SponsorshipSendCodePresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipSendCodePresenter;
 
-import wk.b_2;
+import dagger.internal.Factory;
 
-import ym.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds the SponsorshipSendCodePresenter binding by handing the presenter implementation from its
  * provider to SponsorshipSendCodeActivityModule.
  */
-public final class SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory implements b_2<SponsorshipSendCodePresenter> {
+public final class SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<SponsorshipSendCodePresenter> {
     private final SponsorshipSendCodeActivityModule module;
-    private final a_2<SponsorshipSendCodePresenterImpl> presenterProvider;
+    private final Provider<SponsorshipSendCodePresenterImpl> presenterProvider;
 
-    public SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory(SponsorshipSendCodeActivityModule module, a_2<SponsorshipSendCodePresenterImpl> presenterProvider) {
+    public SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory(SponsorshipSendCodeActivityModule module, Provider<SponsorshipSendCodePresenterImpl> presenterProvider) {
  {
             this.module = module;
             this.presenterProvider = presenterProvider;
@@ -32,7 +32,7 @@ public final class SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodR
     }
 
     public static SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory create(SponsorshipSendCodeActivityModule module,
-                                                      a_2<SponsorshipSendCodePresenterImpl> presenterProvider) {
+                                                      Provider<SponsorshipSendCodePresenterImpl> presenterProvider) {
         return new SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory(module, presenterProvider);
     }
 
@@ -43,7 +43,7 @@ public final class SponsorshipSendCodeActivityModule_ProvidesPresenter$app_prodR
     public static SponsorshipSendCodePresenter providesPresenter$app_prodRelease(SponsorshipSendCodeActivityModule instance,
                                                                  SponsorshipSendCodePresenterImpl presenterImpl) {
         SponsorshipSendCodePresenter presenter = instance.providesPresenter$app_prodRelease(presenterImpl);
-        i0_2.R(presenter);
+        Preconditions.checkNotNullFromProvides(presenter);
         return presenter;
     }
 }

@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.SponsorshipShareCodePresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.SponsorshipShareCodePresenter;
 
-import rl.b_2;
+import dagger.internal.Factory;
 
 import vn.a_2;
 
@@ -13,7 +13,7 @@ import vn.a_2;
  * Hands out a SponsorshipShareCodePresenter by giving the module an Impl taken from the supplied
  * a_2.
  */
-public final class SponsorshipShareCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory implements b_2<SponsorshipShareCodePresenter> {
+public final class SponsorshipShareCodeActivityModule_ProvidesPresenter$app_prodReleaseFactory implements Factory<SponsorshipShareCodePresenter> {
     private final a_2<SponsorshipShareCodePresenterImpl> presenterProvider;
     private final SponsorshipShareCodeActivityModule module;
 

@@ -7,13 +7,13 @@ import fr.syrovan.application.presentation.presenter.MainAdsPresenterImpl;
 
 import u6.g_2;
 
-import yk.b_2;
+import dagger.internal.Factory;
 
 /**
  * Factory that turns a MainAdsPresenterImpl into the MainAdsPresenter binding via the fragment
  * module.
  */
-public final class MainAdsFragmentModule_ProvidePresenterFactory implements b_2<MainAdsPresenter> {
+public final class MainAdsFragmentModule_ProvidePresenterFactory implements Factory<MainAdsPresenter> {
     private final MainAdsFragmentModule module;
     private final a_2<MainAdsPresenterImpl> implProvider;
 

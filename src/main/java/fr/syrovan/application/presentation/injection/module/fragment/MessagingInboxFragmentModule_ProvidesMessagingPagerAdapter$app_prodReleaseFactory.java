@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.presentation.adapter.MessagingInboxPagerAdapter;
 import fr.syrovan.application.presentation.epoxy.controllers.MessagingInboxController;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.presentation.presenter.MessagingInboxPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MessagingInboxPresenter;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

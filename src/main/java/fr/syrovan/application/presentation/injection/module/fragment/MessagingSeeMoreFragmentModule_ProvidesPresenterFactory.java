@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.presentation.presenter.MessagingSeeMorePresenter;
 import fr.syrovan.application.presentation.presenter.MessagingSeeMorePresenterImpl;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

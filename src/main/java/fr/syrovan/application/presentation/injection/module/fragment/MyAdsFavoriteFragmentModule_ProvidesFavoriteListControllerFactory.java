@@ -6,7 +6,7 @@ import cd.Preconditions;
 
 import fr.syrovan.application.presentation.epoxy.controllers.FavoriteListController;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

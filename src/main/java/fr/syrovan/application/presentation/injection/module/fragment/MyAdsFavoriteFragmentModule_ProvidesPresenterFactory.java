@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.presentation.presenter.MyAdsFavoritePresenter;
 import fr.syrovan.application.presentation.presenter.MyAdsFavoritePresenterImpl;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

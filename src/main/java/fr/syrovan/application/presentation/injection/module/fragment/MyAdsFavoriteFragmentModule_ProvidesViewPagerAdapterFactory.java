@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.presentation.adapter.MyAdsPagerAdapter;
 import fr.syrovan.application.presentation.epoxy.controllers.FavoriteListController;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -8,13 +8,13 @@ import fr.syrovan.application.presentation.epoxy.controllers.AdListControllerPag
 
 import u6.g_2;
 
-import yk.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the paginated ad list controller from a Context through the fragment module; each get()
  * asks the module again.
  */
-public final class MyAdsFragmentModule_ProvidesAdsListControllerFactory implements b_2<AdListControllerPaginated> {
+public final class MyAdsFragmentModule_ProvidesAdsListControllerFactory implements Factory<AdListControllerPaginated> {
     private final a_2<Context> contextProvider;
     private final MyAdsFragmentModule module;
 

@@ -7,13 +7,13 @@ import fr.syrovan.application.presentation.presenter.MyAdsPresenterImpl;
 
 import u6.g_2;
 
-import yk.b_2;
+import dagger.internal.Factory;
 
 /**
  * Exposes MyAdsPresenterImpl as MyAdsPresenter through the fragment module's providesPresenter
  * method.
  */
-public final class MyAdsFragmentModule_ProvidesPresenterFactory implements b_2<MyAdsPresenter> {
+public final class MyAdsFragmentModule_ProvidesPresenterFactory implements Factory<MyAdsPresenter> {
     private final MyAdsFragmentModule module;
     private final a_2<MyAdsPresenterImpl> presenterProvider;
 

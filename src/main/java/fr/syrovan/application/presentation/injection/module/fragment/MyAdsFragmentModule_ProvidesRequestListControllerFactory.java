@@ -8,13 +8,13 @@ import fr.syrovan.application.presentation.epoxy.controllers.RequestsEpoxyContro
 
 import u6.g_2;
 
-import yk.b_2;
+import dagger.internal.Factory;
 
 /**
  * Builds the paginated request list controller from a Context via the fragment module, asking the
  * module on every get().
  */
-public final class MyAdsFragmentModule_ProvidesRequestListControllerFactory implements b_2<RequestsEpoxyControllerPaginated> {
+public final class MyAdsFragmentModule_ProvidesRequestListControllerFactory implements Factory<RequestsEpoxyControllerPaginated> {
     private final a_2<Context> contextProvider;
     private final MyAdsFragmentModule module;
 

@@ -5,7 +5,7 @@ import cd.Preconditions;
 import fr.syrovan.application.presentation.presenter.ReviewPresenter;
 import fr.syrovan.application.presentation.presenter.ReviewPresenterImpl;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

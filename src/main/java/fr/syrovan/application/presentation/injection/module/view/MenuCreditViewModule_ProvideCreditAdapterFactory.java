@@ -4,7 +4,7 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.epoxy.controllers.CreditsAvailabilityController;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 /**
  * Supplies the credit controller from the module alone, since it needs no providers.

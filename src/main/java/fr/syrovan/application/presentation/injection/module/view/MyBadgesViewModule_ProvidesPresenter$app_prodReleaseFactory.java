@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.MyBadgesViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MyBadgesViewPresenter;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -6,7 +6,7 @@ import cd.d0_2;
 
 import fr.syrovan.application.presentation.epoxy.controllers.RanksController;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

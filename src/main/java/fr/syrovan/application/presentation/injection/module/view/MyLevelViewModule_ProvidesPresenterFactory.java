@@ -5,7 +5,7 @@ import cd.d0_2;
 import fr.syrovan.application.presentation.presenter.MyLevelViewPresenterImpl;
 import fr.syrovan.application.presentation.presenter.interfaces.MyLevelViewPresenter;
 
-import rl.Factory;
+import dagger.internal.Factory;
 
 import vn.Provider;
 

@@ -6,13 +6,13 @@
  */
 package fr.syrovan.application.core.advertising.amazon.di.modules;
 
-import d2.e_2;
+import dagger.internal.Preconditions;
 
-import dg.d_2;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.advertising.amazon.component.AmazonAdComponent;
 
-public final class AmazonAdManagerModule_ProvidesAmazonAdManagerComponent$app_prodReleaseFactory implements d_2 {
+public final class AmazonAdManagerModule_ProvidesAmazonAdManagerComponent$app_prodReleaseFactory implements Provider {
     private final AmazonAdManagerModule module;
 
     private AmazonAdManagerModule_ProvidesAmazonAdManagerComponent$app_prodReleaseFactory(AmazonAdManagerModule amazonAdManagerModule) {
@@ -26,7 +26,7 @@ public final class AmazonAdManagerModule_ProvidesAmazonAdManagerComponent$app_pr
     public static AmazonAdComponent providesAmazonAdManagerComponent$app_prodRelease(AmazonAdManagerModule amazonAdManagerModule) {
         AmazonAdComponent component = amazonAdManagerModule.providesAmazonAdManagerComponent$app_prodRelease();
         // Null check on the provided component
-        e_2.c(component);
+        Preconditions.checkNotNullFromProvides(component);
         return component;
     }
 

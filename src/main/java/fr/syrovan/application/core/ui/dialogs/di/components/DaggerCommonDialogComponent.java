@@ -9,8 +9,8 @@
  */
 package fr.syrovan.application.core.ui.dialogs.di.components;
 
-import d2.e_2;
-import dg.d_2;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import java.util.Objects;
 
@@ -54,7 +54,7 @@ import fr.syrovan.application.sign_up.di.modules.SignUpViewModelsModule;
 import fr.syrovan.application.sponsorship.di.modules.SponsorshipViewModelsModule;
 import fr.syrovan.application.store.di.modules.StoreViewModelsModule;
 import fr.syrovan.application.user.di.modules.UserViewModelsModule;
-import dg.b_2;
+import dagger.internal.DoubleCheck;
 import fr.syrovan.application.blocking.di.modules.BlockingViewModelsModule_ProvidesBlockingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.capping.di.modules.CappingViewModelsModule_ProvidesCappingViewModel$app_prodReleaseFactory;
 import fr.syrovan.application.follow.di.modules.UsersFollowingViewModelsModule_ProvidesUsersFollowingViewModelFactory;
@@ -242,8 +242,6 @@ import fr.syrovan.application.subscription.usecases.FetchUserSubscriptionUseCase
 import fr.syrovan.application.user.usecases.FetchAccountDetailsUseCase;
 import fr.syrovan.application.user.usecases.FetchUserGeevShopDataUseCase;
 import fr.syrovan.application.user.usecases.FetchUserSelfLightDataUseCase;
-import d2.Preconditions;
-import dg.ValueProvider;
 import fr.syrovan.application.article.usecases.AddArticleToFavoritesUseCase;
 import fr.syrovan.application.article.usecases.AskReserveGeevShopDonationArticleUseCase;
 import fr.syrovan.application.article.usecases.CheckArticleFavoriteStateUseCase;
@@ -538,7 +536,7 @@ public final class DaggerCommonDialogComponent {
         public CommonDialogComponent build() {
             // Runs before any default is created, while the builder holds only what the caller
             // supplied.
-            e_2.a(ActivityModule.class, this.activityModule);
+            Preconditions.checkBuilderRequirement(this.activityModule, ActivityModule.class);
             // Each null check from here on fills a slot only if no setter ran for it; e.g. with
             // only activityModule and applicationComponent set, all thirty-eight checks create
             // modules, while a builder also given a SalesViewModelsModule keeps that one and
@@ -664,7 +662,7 @@ public final class DaggerCommonDialogComponent {
             }
             // Placed after the defaults, so by now every analytics and feature field is non-null;
             // only activityModule and applicationComponent can still be null at this point.
-            e_2.a(ApplicationComponent.class, this.applicationComponent);
+            Preconditions.checkBuilderRequirement(this.applicationComponent, ApplicationComponent.class);
             // Arguments are positional: activityModule first, then analyticsModule and
             // viewModelsModule, then the feature modules in the same order as the defaults above,
             // and applicationComponent last, forty values in all; the order is the only thing
@@ -902,70 +900,70 @@ public final class DaggerCommonDialogComponent {
      * initialize8 and passed to the appointments view-model factory in that
      * create/update/accept/cancel/refuse order.
      */
-    ValueProvider acceptAppointmentUseCaseProvider;
+    Provider acceptAppointmentUseCaseProvider;
 
-        d_2 addArticleToFavoritesUseCaseProvider;
+        Provider addArticleToFavoritesUseCaseProvider;
 
     /**
      * Passed to almost every view model factory in both steps, including the carbon, profile,
      * sales, onboarding, sign-up, login, sponsorship and my-articles ones. Neither initialize3 nor
      * initialize4 assigns it, so it must already hold a provider when initialize3 starts.
      */
-    ValueProvider amplitudeTrackerProvider;
+    Provider amplitudeTrackerProvider;
 
     /**
      * Shared by most view model factories and also by the profile-sales and user-related-sales use
      * case factories. Like the tracker, it is only read in these two steps, so it must be set
      * before initialize3 runs.
      */
-    ValueProvider appPreferencesProvider;
+    Provider appPreferencesProvider;
 
     /**
      * Read only by the main view-model factory in initialize7 and not assigned there, so it must
      * already be set when that call runs.
      */
-    ValueProvider appSchedulersProvider;
+    Provider appSchedulersProvider;
 
     /**
      * Passed to the main view-model factory alongside the saved location repository; like it, this
      * field is not assigned in initialize7 and must be set beforehand.
      */
-    ValueProvider articleListFetcherDataRepositoryProvider;
+    Provider articleListFetcherDataRepositoryProvider;
 
-        d_2 askCodeGenerationUseCaseProvider;
+        Provider askCodeGenerationUseCaseProvider;
 
-        d_2 askReserveGeevShopDonationArticleUseCaseProvider;
+        Provider askReserveGeevShopDonationArticleUseCaseProvider;
 
-        d_2 askValidationCodeAgainUseCaseProvider;
+        Provider askValidationCodeAgainUseCaseProvider;
 
-        d_2 blockUserUseCaseProvider;
+        Provider blockUserUseCaseProvider;
 
     /**
      * Paired with updateRerunDisplayDialogUseCaseProvider to build the common dialogs view model;
      * both are created immediately before that factory call in initialize8.
      */
-    ValueProvider canRerunDisplayDialogUseCaseProvider;
+    Provider canRerunDisplayDialogUseCaseProvider;
 
-        d_2 cancelAppointmentUseCaseProvider;
+        Provider cancelAppointmentUseCaseProvider;
 
-        d_2 cancelOrderUseCaseProvider;
+        Provider cancelOrderUseCaseProvider;
 
-        d_2 checkArticleFavoriteStateUseCaseProvider;
+        Provider checkArticleFavoriteStateUseCaseProvider;
 
-        d_2 checkUserBlockingStateUseCaseProvider;
+        Provider checkUserBlockingStateUseCaseProvider;
 
-        d_2 confirmAdoptionUseCaseProvider;
+        Provider confirmAdoptionUseCaseProvider;
 
-        d_2 confirmSaleOrderUseCaseProvider;
+        Provider confirmSaleOrderUseCaseProvider;
 
-        d_2 contactDonationArticleUseCaseProvider;
+        Provider contactDonationArticleUseCaseProvider;
 
-        d_2 createAppointmentUseCaseProvider;
+        Provider createAppointmentUseCaseProvider;
 
         /**
          * Last of the d_2 fields; like the others it is package-private and non-final.
          */
-        d_2 createArticleDonationUseCaseProvider;
+        Provider createArticleDonationUseCaseProvider;
     /*
      * Puts together a CommonDialogComponent from forty inputs: an ActivityModule, an AnalyticsModule,
      * a shared ViewModelsModule, thirty-six feature view-model modules and an ApplicationComponent.
@@ -998,212 +996,212 @@ public final class DaggerCommonDialogComponent {
      * uppercase F sorts before lowercase d. Fields without initializers run nothing when declared,
      * so this order has no effect on the values they end up holding.
      */
-    d_2 createArticleRequestUseCaseProvider;
-    d_2 createArticleSaleUseCaseProvider;
-    d_2 createQuickMessageUseCaseProvider;
-    d_2 deleteArticleFromFavoritesUseCaseProvider;
-    d_2 deleteArticleUseCaseProvider;
-    d_2 deleteQuickMessageUseCaseProvider;
+    Provider createArticleRequestUseCaseProvider;
+    Provider createArticleSaleUseCaseProvider;
+    Provider createQuickMessageUseCaseProvider;
+    Provider deleteArticleFromFavoritesUseCaseProvider;
+    Provider deleteArticleUseCaseProvider;
+    Provider deleteQuickMessageUseCaseProvider;
     /**
      * The first entry named as a data repository rather than an action. Repository-named entries
      * are mixed in among the action entries only by name order. For example,
      * filtersRepositoryProvider sits right after the last fetch entry, and foodRepositoryProvider
      * sits between followAGeeverUseCaseProvider and geocoderDataRepositoryProvider.
      */
-    d_2 deviceHardwareModelDataRepositoryProvider;
-    d_2 fetchAccountDetailsUseCaseProvider;
+    Provider deviceHardwareModelDataRepositoryProvider;
+    Provider fetchAccountDetailsUseCaseProvider;
 
     /**
      * Both achievement use-case providers are assigned just before the achievements factory call
      * in initialize8, so that the factory receives non-null values.
      */
-    ValueProvider fetchAchievementRewardsUseCaseProvider;
-    d_2 fetchAchievementUseCaseProvider;
+    Provider fetchAchievementRewardsUseCaseProvider;
+    Provider fetchAchievementUseCaseProvider;
 
     /**
      * Feeds only the full my-subscription view model, alongside
      * fetchUserSubscriptionUseCaseProvider, which neither initialize method assigns.
      */
-    d_2 fetchActualFentenoSubscriptionUseCaseProvider;
-    d_2 fetchArticleComplaintStateUseCaseProvider;
-    d_2 fetchArticleDetailsUseCaseProvider;
-    d_2 fetchArticlePickUpPointsUseCaseProvider;
-    d_2 fetchArticlesUseCaseProvider;
-    d_2 fetchBlockedUsersUseCaseProvider;
-    d_2 fetchCarouselArticlesUseCaseProvider;
+    Provider fetchActualFentenoSubscriptionUseCaseProvider;
+    Provider fetchArticleComplaintStateUseCaseProvider;
+    Provider fetchArticleDetailsUseCaseProvider;
+    Provider fetchArticlePickUpPointsUseCaseProvider;
+    Provider fetchArticlesUseCaseProvider;
+    Provider fetchBlockedUsersUseCaseProvider;
+    Provider fetchCarouselArticlesUseCaseProvider;
 
     /**
      * Assigned on the first line of initialize3 so that it exists one line later, when the carbon
      * summary view model factory reads it.
      */
-    ValueProvider fetchCommunityCarbonValuesUseCaseProvider;
-    d_2 fetchComplaintReasonsUseCaseProvider;
-    d_2 fetchCreditsPlansUseCaseProvider;
-    d_2 fetchDynamicCarouselComponentsUseCaseProvider;
-    d_2 fetchDynamicCategoriesHeaderUseCaseProvider;
-    d_2 fetchDynamicCategoriesTagListComponentsUseCaseProvider;
-    d_2 fetchDynamicComponentsUseCaseProvider;
-    d_2 fetchDynamicEditoComponentUseCaseProvider;
-    d_2 fetchDynamicListingsComponentUseCaseProvider;
+    Provider fetchCommunityCarbonValuesUseCaseProvider;
+    Provider fetchComplaintReasonsUseCaseProvider;
+    Provider fetchCreditsPlansUseCaseProvider;
+    Provider fetchDynamicCarouselComponentsUseCaseProvider;
+    Provider fetchDynamicCategoriesHeaderUseCaseProvider;
+    Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    Provider fetchDynamicComponentsUseCaseProvider;
+    Provider fetchDynamicEditoComponentUseCaseProvider;
+    Provider fetchDynamicListingsComponentUseCaseProvider;
 
     /**
      * Built in initialize8 and consumed only by the reservations view-model factory, together with
      * the cancellation-status provider.
      */
-    ValueProvider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+    Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
 
     /**
      * Read by the requests grid factory in initialize7 but assigned in neither initialize method,
      * so it must already hold its value before initialize7 reaches that call.
      */
-    ValueProvider fetchEditoUseCaseProvider;
-    d_2 fetchFiltersUseCaseProvider;
-    d_2 fetchFoodArticlesUseCaseProvider;
-    d_2 fetchGeeverFollowsUseCaseProvider;
-    d_2 fetchGeeversFollowingUseCaseProvider;
+    Provider fetchEditoUseCaseProvider;
+    Provider fetchFiltersUseCaseProvider;
+    Provider fetchFoodArticlesUseCaseProvider;
+    Provider fetchGeeverFollowsUseCaseProvider;
+    Provider fetchGeeversFollowingUseCaseProvider;
 
         /**
          * Assigned inside the argument list of the location-provider factory call rather than on
          * its own line, so it is already set when that factory is created.
          */
-        d_2 fetchGeocodingFromCoordinatesUseCaseProvider;
-    d_2 fetchObjectArticlesUseCaseProvider;
-    d_2 fetchPartnerCampaignUseCaseProvider;
-    d_2 fetchPartnerDataUseCaseProvider;
-    d_2 fetchPartnersUseCaseProvider;
-    d_2 fetchProfessionalDataUseCaseProvider;
+        Provider fetchGeocodingFromCoordinatesUseCaseProvider;
+    Provider fetchObjectArticlesUseCaseProvider;
+    Provider fetchPartnerCampaignUseCaseProvider;
+    Provider fetchPartnerDataUseCaseProvider;
+    Provider fetchPartnersUseCaseProvider;
+    Provider fetchProfessionalDataUseCaseProvider;
 
     /**
      * Unlike the surrounding leaf providers, this is assembled inside the component from the
      * preferences and sales repository providers rather than taken from the application component.
      */
-    ValueProvider fetchProfileSalesArticlesUseCaseProvider;
-    d_2 fetchQuickMessagesListingUseCaseProvider;
-    d_2 fetchRequestArticlesUseCaseProvider;
-    d_2 fetchReservationCancellationStatusUseCaseProvider;
-    d_2 fetchReviewsUseCaseProvider;
+    Provider fetchProfileSalesArticlesUseCaseProvider;
+    Provider fetchQuickMessagesListingUseCaseProvider;
+    Provider fetchRequestArticlesUseCaseProvider;
+    Provider fetchReservationCancellationStatusUseCaseProvider;
+    Provider fetchReviewsUseCaseProvider;
 
     /**
      * Leaf provider built from the application component. Its only consumer here is the sales view
      * model.
      */
-    ValueProvider fetchSaleEligibilityUseCaseProvider;
-    d_2 fetchSalesArticlesUseCaseProvider;
-    d_2 fetchSlotMachineGameResultUseCaseProvider;
+    Provider fetchSaleEligibilityUseCaseProvider;
+    Provider fetchSalesArticlesUseCaseProvider;
+    Provider fetchSlotMachineGameResultUseCaseProvider;
 
     /**
      * Read by the rewards factory at the end of initialize8 and not assigned in either method
      * shown, so it needs its value before initialize8 runs.
      */
-    ValueProvider fetchSlotMachineGameStatsUseCaseProvider;
-    d_2 fetchSponsorTokenUseCaseProvider;
-    d_2 fetchSponsoringsUseCaseProvider;
-    d_2 fetchStorePlanUseCaseProvider;
+    Provider fetchSlotMachineGameStatsUseCaseProvider;
+    Provider fetchSponsorTokenUseCaseProvider;
+    Provider fetchSponsoringsUseCaseProvider;
+    Provider fetchStorePlanUseCaseProvider;
     /**
      * Set at the very start of initialize5, because the create-article view-model factory built
      * right after it reads this field.
      */
-    d_2 fetchTakeBackPartnersUseCaseProvider;
-    d_2 fetchUserArticlesUseCaseProvider;
-    d_2 fetchUserBenefitsUseCaseProvider;
-    d_2 fetchUserCappingsUseCaseProvider;
+    Provider fetchTakeBackPartnersUseCaseProvider;
+    Provider fetchUserArticlesUseCaseProvider;
+    Provider fetchUserBenefitsUseCaseProvider;
+    Provider fetchUserCappingsUseCaseProvider;
 
     /**
      * Read by the carbon summary view model factory in initialize3 but not assigned there, so it
      * must already hold a provider when that method begins.
      */
-    ValueProvider fetchUserCarbonSummaryUseCaseProvider;
-    d_2 fetchUserDetailsUseCaseProvider;
-    d_2 fetchUserGeevShopDataUseCaseProvider;
-    d_2 fetchUserItemDetailsUseCaseProvider;
-    d_2 fetchUserPerksUseCaseProvider;
-    d_2 fetchUserRelatedSalesUseCaseProvider;
+    Provider fetchUserCarbonSummaryUseCaseProvider;
+    Provider fetchUserDetailsUseCaseProvider;
+    Provider fetchUserGeevShopDataUseCaseProvider;
+    Provider fetchUserItemDetailsUseCaseProvider;
+    Provider fetchUserPerksUseCaseProvider;
+    Provider fetchUserRelatedSalesUseCaseProvider;
 
     /**
      * Built from salesRepositoryProvider alone, so it relies on initialize3 having assigned that
      * repository.
      */
-    ValueProvider fetchUserSalesUseCaseProvider;
-    d_2 fetchUserSavingsSummaryUseCaseProvider;
-    d_2 fetchUserSavingsUseCaseProvider;
+    Provider fetchUserSalesUseCaseProvider;
+    Provider fetchUserSavingsSummaryUseCaseProvider;
+    Provider fetchUserSavingsUseCaseProvider;
 
     /**
      * Shared across both steps: the account profile view model reads it in initialize3 and the
      * sponsorship view model reads it in initialize4. Running initialize4 first would hand the
      * sponsorship factory an unassigned field.
      */
-    ValueProvider fetchUserSelfLightDataUseCaseProvider;
-    d_2 fetchUserStatsUseCaseProvider;
+    Provider fetchUserSelfLightDataUseCaseProvider;
+    Provider fetchUserStatsUseCaseProvider;
 
     /**
      * Read only in initialize4, by the sign-up-with-provider and login view model factories.
      * Neither step assigns it, so it has to be in place before both run.
      */
-    ValueProvider fetchUserSubscriptionUseCaseProvider;
-    d_2 fetchUserTopSavingsArticlesUseCaseProvider;
+    Provider fetchUserSubscriptionUseCaseProvider;
+    Provider fetchUserTopSavingsArticlesUseCaseProvider;
 
     /**
      * Shared by both the fetch and save filters use cases, so the filters view model's two use
      * cases sit on the same repository field object.
      */
-    d_2 filtersRepositoryProvider;
-    d_2 followAGeeverUseCaseProvider;
+    Provider filtersRepositoryProvider;
+    Provider followAGeeverUseCaseProvider;
 
     /**
      * Feeds the food-articles use case, which in turn feeds the food grid view model; the two food
      * view-model fields do not share it.
      */
-    d_2 foodRepositoryProvider;
-    d_2 geocoderDataRepositoryProvider;
+    Provider foodRepositoryProvider;
+    Provider geocoderDataRepositoryProvider;
 
         /**
          * Set in initialize from the application component. Together with the geocoder,
          * saved-location, preferences and schedulers providers, it feeds the location view-model
          * factory.
          */
-        d_2 geolocationDataRepositoryProvider;
-    d_2 giveArticleToGeevShopUseCaseProvider;
-    d_2 invalidateUserStatsCacheUseCaseProvider;
-    d_2 loginWithEmailUseCaseProvider;
-    d_2 logoutUseCaseProvider;
-    d_2 messagingDataRepositoryProvider;
+        Provider geolocationDataRepositoryProvider;
+    Provider giveArticleToGeevShopUseCaseProvider;
+    Provider invalidateUserStatsCacheUseCaseProvider;
+    Provider loginWithEmailUseCaseProvider;
+    Provider logoutUseCaseProvider;
+    Provider messagingDataRepositoryProvider;
 
     /**
      * Created as the last step of initialize7 and read by the notifications factory as the first
      * step of initialize8. This link is why initialize7 must run first.
      */
-    ValueProvider notificationDataRepositoryProvider;
+    Provider notificationDataRepositoryProvider;
 
     /**
      * Read only by the object-articles use-case factory, so it must be assigned before that
      * factory is created.
      */
-    d_2 objectRepositoryProvider;
-    d_2 oidcClientProvider;
+    Provider objectRepositoryProvider;
+    Provider oidcClientProvider;
     /**
      * One of only two entries whose names end in DaoProvider; the other is
      * professionalAccountDaoProvider further down. A search by the repository naming pattern will
      * miss both.
      */
-    d_2 partnerDataDaoProvider;
+    Provider partnerDataDaoProvider;
 
         /**
          * Created inline in the partners use-case call and reused by the partner-data use case, so
          * both use cases share one repository provider.
          */
-        d_2 partnersRepositoryProvider;
-    d_2 pickUpOrderConfirmedUseCaseProvider;
-    d_2 professionalAccountDaoProvider;
+        Provider partnersRepositoryProvider;
+    Provider pickUpOrderConfirmedUseCaseProvider;
+    Provider professionalAccountDaoProvider;
     /**
      * Five tracker entries use the prefix provide instead of provides. They sort ahead of the
      * provides block because the uppercase letter after provide, such as the A in
      * provideAppsFlyerTrackerProvider, comes before the lowercase s.
      */
-    d_2 provideAppsFlyerTrackerProvider;
-    d_2 provideCrashlyticsTrackerProvider;
-    d_2 provideFirebaseTrackerProvider;
-    d_2 provideGoogleTrackerProvider;
-    d_2 provideMetaTrackerProvider;
+    Provider provideAppsFlyerTrackerProvider;
+    Provider provideCrashlyticsTrackerProvider;
+    Provider provideFirebaseTrackerProvider;
+    Provider provideGoogleTrackerProvider;
+    Provider provideMetaTrackerProvider;
     /**
      * This is the first of fifty-five entries, down to
      * providesUserViewModel$app_prodReleaseProvider, that share the $app_prodRelease suffix. The
@@ -1212,201 +1210,201 @@ public final class DaggerCommonDialogComponent {
      * providesAnalytics$app_prodReleaseProvider, are named after the ActivityModule and
      * AnalyticsModule constructor arguments rather than after a view model.
      */
-    d_2 providesAccountProfileViewModel$app_prodReleaseProvider;
-    d_2 providesAchievementsViewModel$app_prodReleaseProvider;
+    Provider providesAccountProfileViewModel$app_prodReleaseProvider;
+    Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
         /**
          * Wrapped with b_2.b, unlike most providers here. initialize2 feeds it into the analytics
          * factory, so it has to be set in the first pass.
          */
-        d_2 providesActivity$app_prodReleaseProvider;
+        Provider providesActivity$app_prodReleaseProvider;
 
     /**
      * Read by the account profile, sign-up, sign-up-with-provider and sponsorship view model
      * factories. Both steps read it without ever assigning it.
      */
-    ValueProvider providesAnalytics$app_prodReleaseProvider;
-    d_2 providesAppointmentsViewModel$app_prodReleaseProvider;
-    d_2 providesArticleDetailsViewModel$app_prodReleaseProvider;
-    d_2 providesArticlesViewModel$app_prodReleaseProvider;
-    d_2 providesBlockingViewModel$app_prodReleaseProvider;
-    d_2 providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
-    d_2 providesCappingViewModel$app_prodReleaseProvider;
+    Provider providesAnalytics$app_prodReleaseProvider;
+    Provider providesAppointmentsViewModel$app_prodReleaseProvider;
+    Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
+    Provider providesArticlesViewModel$app_prodReleaseProvider;
+    Provider providesBlockingViewModel$app_prodReleaseProvider;
+    Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+    Provider providesCappingViewModel$app_prodReleaseProvider;
 
     /**
      * Combines the user and community carbon use cases with the tracker and preferences providers,
      * in that argument order.
      */
-    ValueProvider providesCarbonSummaryViewModel$app_prodReleaseProvider;
-    d_2 providesCarbonValueInfoViewModel$app_prodReleaseProvider;
-    d_2 providesCategoriesListViewModel$app_prodReleaseProvider;
+    Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    Provider providesCategoriesListViewModel$app_prodReleaseProvider;
         /**
          * Provider keyed to CommonDialogViewModel, the view model from this component's own
          * dialogs package. The field says CommonDialogs (plural) while the class is
          * CommonDialogViewModel, so search by both names when tracing it.
          */
-        ValueProvider providesCommonDialogsViewModel$app_prodReleaseProvider;
-    d_2 providesComplaintViewModel$app_prodReleaseProvider;
-    d_2 providesComponentsHolderViewModel$app_prodReleaseProvider;
-    d_2 providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
-    d_2 providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
-    d_2 providesCreateArticleViewModel$app_prodReleaseProvider;
-    d_2 providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
+    Provider providesComplaintViewModel$app_prodReleaseProvider;
+    Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
+    Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    Provider providesCreateArticleViewModel$app_prodReleaseProvider;
+    Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
         /**
          * The name says DynamicComponents, but the map uses this field as the provider for
          * ComponentViewModel. The class-to-provider pairing comes only from the put calls, never
          * from matching names, so a rename on either side must be carried into that list by hand.
          */
-        ValueProvider providesDynamicComponentsViewModel$app_prodReleaseProvider;
-    d_2 providesExploreViewModel$app_prodReleaseProvider;
-    d_2 providesFiltersViewModel$app_prodReleaseProvider;
-    d_2 providesFoodGridViewModel$app_prodReleaseProvider;
-    d_2 providesFoodViewModel$app_prodReleaseProvider;
-    d_2 providesLocationProviderViewModel$app_prodReleaseProvider;
+        Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
+    Provider providesExploreViewModel$app_prodReleaseProvider;
+    Provider providesFiltersViewModel$app_prodReleaseProvider;
+    Provider providesFoodGridViewModel$app_prodReleaseProvider;
+    Provider providesFoodViewModel$app_prodReleaseProvider;
+    Provider providesLocationProviderViewModel$app_prodReleaseProvider;
 
         /**
          * Built from the view-models module and five leaf providers, in that argument order. Every
          * provider field shares the type d_2, so swapped arguments would still compile but would
          * inject the wrong dependency.
          */
-        d_2 providesLocationViewModel$app_prodReleaseProvider;
+        Provider providesLocationViewModel$app_prodReleaseProvider;
 
     /**
      * Built in initialize4 from three login-related use cases plus the subscription, tracker and
      * preferences providers.
      */
-    ValueProvider providesLoginViewModel$app_prodReleaseProvider;
-    d_2 providesMainToolbarViewModel$app_prodReleaseProvider;
-    d_2 providesMainViewModel$app_prodReleaseProvider;
-    d_2 providesMessagingViewModel$app_prodReleaseProvider;
-    d_2 providesMyArticlesViewModel$app_prodReleaseProvider;
-    d_2 providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
-    d_2 providesMySubscriptionViewModel$app_prodReleaseProvider;
-    d_2 providesNotificationsViewModel$app_prodReleaseProvider;
-    d_2 providesObjectGridViewModel$app_prodReleaseProvider;
+    Provider providesLoginViewModel$app_prodReleaseProvider;
+    Provider providesMainToolbarViewModel$app_prodReleaseProvider;
+    Provider providesMainViewModel$app_prodReleaseProvider;
+    Provider providesMessagingViewModel$app_prodReleaseProvider;
+    Provider providesMyArticlesViewModel$app_prodReleaseProvider;
+    Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
+    Provider providesNotificationsViewModel$app_prodReleaseProvider;
+    Provider providesObjectGridViewModel$app_prodReleaseProvider;
 
     /**
      * Needs only the tracker and preferences providers, so it has no ordering dependency on other
      * use cases in initialize3.
      */
-    ValueProvider providesOnBoardingViewModel$app_prodReleaseProvider;
-    d_2 providesPartnersViewModel$app_prodReleaseProvider;
-    d_2 providesPaywallViewModel$app_prodReleaseProvider;
-    d_2 providesProfessionalAccountViewModel$app_prodReleaseProvider;
-    d_2 providesQuickMessagesViewModel$app_prodReleaseProvider;
-    d_2 providesRequestsGridViewModel$app_prodReleaseProvider;
-    d_2 providesReservationsViewModel$app_prodReleaseProvider;
-    d_2 providesReviewAdoptionViewModel$app_prodReleaseProvider;
-    d_2 providesReviewsViewModel$app_prodReleaseProvider;
-    d_2 providesRewardsViewModel$app_prodReleaseProvider;
+    Provider providesOnBoardingViewModel$app_prodReleaseProvider;
+    Provider providesPartnersViewModel$app_prodReleaseProvider;
+    Provider providesPaywallViewModel$app_prodReleaseProvider;
+    Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
+    Provider providesRequestsGridViewModel$app_prodReleaseProvider;
+    Provider providesReservationsViewModel$app_prodReleaseProvider;
+    Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    Provider providesReviewsViewModel$app_prodReleaseProvider;
+    Provider providesRewardsViewModel$app_prodReleaseProvider;
 
     /**
      * Depends on six sales use case providers plus tracker and preferences, all of which must be
      * assigned before its create call.
      */
-    ValueProvider providesSalesViewModel$app_prodReleaseProvider;
-    d_2 providesSavingsViewModel$app_prodReleaseProvider;
-    d_2 providesSettingsViewModel$app_prodReleaseProvider;
-    d_2 providesSignUpViewModel$app_prodReleaseProvider;
-    d_2 providesSignUpWelcomeViewModel$app_prodReleaseProvider;
-    d_2 providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    Provider providesSalesViewModel$app_prodReleaseProvider;
+    Provider providesSavingsViewModel$app_prodReleaseProvider;
+    Provider providesSettingsViewModel$app_prodReleaseProvider;
+    Provider providesSignUpViewModel$app_prodReleaseProvider;
+    Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
     /**
      * Takes the widest set of dependencies in initialize4, including one provider that initialize3
      * assigns.
      */
-    ValueProvider providesSponsorshipViewModel$app_prodReleaseProvider;
-    d_2 providesStoreViewModel$app_prodReleaseProvider;
+    Provider providesSponsorshipViewModel$app_prodReleaseProvider;
+    Provider providesStoreViewModel$app_prodReleaseProvider;
 
     /**
      * Built from fifteen dependencies plus the user module, the largest factory call in these
      * methods.
      */
-    d_2 providesUserViewModel$app_prodReleaseProvider;
+    Provider providesUserViewModel$app_prodReleaseProvider;
     /**
      * Unlike the block above, this entry has no $app_prodRelease suffix, so a search for that
      * suffix misses it. It still sorts after providesUserViewModel$app_prodReleaseProvider because
      * the lowercase s in Users comes after the uppercase V in UserViewModel.
      */
-    d_2 providesUsersFollowingViewModelProvider;
-    d_2 refuseAppointmentUseCaseProvider;
-    d_2 reinitializePasswordUseCaseProvider;
-    d_2 reserveGeevShopDonationArticleUseCaseProvider;
-    d_2 resetPasswordUseCaseProvider;
-    d_2 riseArticleUseCaseProvider;
+    Provider providesUsersFollowingViewModelProvider;
+    Provider refuseAppointmentUseCaseProvider;
+    Provider reinitializePasswordUseCaseProvider;
+    Provider reserveGeevShopDonationArticleUseCaseProvider;
+    Provider resetPasswordUseCaseProvider;
+    Provider riseArticleUseCaseProvider;
 
     /**
      * One repository provider feeds three use case factories: profile sales articles and user
      * related sales in initialize3, and user sales in initialize4. All three therefore receive the
      * very same provider reference.
      */
-    ValueProvider salesRepositoryProvider;
-    d_2 saveFiltersUseCaseProvider;
+    Provider salesRepositoryProvider;
+    Provider saveFiltersUseCaseProvider;
 
     /**
      * The last argument of the main view-model factory; it must be assigned before initialize7
      * runs because that method only reads it.
      */
-    ValueProvider savedLocationDataRepositoryProvider;
-    d_2 sendComplaintReasonUseCaseProvider;
+    Provider savedLocationDataRepositoryProvider;
+    Provider sendComplaintReasonUseCaseProvider;
 
     /**
      * Read by the reservations factory in initialize8 but assigned in neither initialize method,
      * so it must hold its value before initialize8 runs.
      */
-    ValueProvider sendDynamicDataUseCaseProvider;
-    d_2 sendDynamicFavoriteCategoriesUseCaseProvider;
-    d_2 sendPartnerDataUseCaseProvider;
+    Provider sendDynamicDataUseCaseProvider;
+    Provider sendDynamicFavoriteCategoriesUseCaseProvider;
+    Provider sendPartnerDataUseCaseProvider;
     /**
      * Named without the UseCase part its send-prefixed neighbours carry, so a search for
      * sendXUseCaseProvider names will not find it.
      */
-    d_2 sendPromotionalCodeProvider;
-    d_2 sendSponsorshipUseCaseProvider;
-    d_2 sendUserPhoneNumberUseCaseProvider;
-    d_2 signInWithAppleUseCaseProvider;
+    Provider sendPromotionalCodeProvider;
+    Provider sendSponsorshipUseCaseProvider;
+    Provider sendUserPhoneNumberUseCaseProvider;
+    Provider signInWithAppleUseCaseProvider;
 
     /**
      * Assigned at the very end of initialize3 together with the Google provider, while the Apple
      * provider is assigned at the start of initialize4. All three must be set before the
      * sign-up-with-provider factory reads them.
      */
-    ValueProvider signInWithFacebookUseCaseProvider;
-    d_2 signInWithGoogleUseCaseProvider;
-    d_2 signUpUseCaseProvider;
-    d_2 syncUserProfileUseCaseProvider;
-    d_2 unblockUserUseCaseProvider;
-    d_2 unfollowAGeeverUseCaseProvider;
-    d_2 updateAppointmentUseCaseProvider;
-    d_2 updateNotificationFollowingUseCaseProvider;
-    d_2 updateNotificationsEnabledStatusUseCaseProvider;
-    d_2 updateQuickMessageUseCaseProvider;
-    d_2 updateRerunDisplayDialogUseCaseProvider;
-    d_2 updateUserDetailsUseCaseProvider;
+    Provider signInWithFacebookUseCaseProvider;
+    Provider signInWithGoogleUseCaseProvider;
+    Provider signUpUseCaseProvider;
+    Provider syncUserProfileUseCaseProvider;
+    Provider unblockUserUseCaseProvider;
+    Provider unfollowAGeeverUseCaseProvider;
+    Provider updateAppointmentUseCaseProvider;
+    Provider updateNotificationFollowingUseCaseProvider;
+    Provider updateNotificationsEnabledStatusUseCaseProvider;
+    Provider updateQuickMessageUseCaseProvider;
+    Provider updateRerunDisplayDialogUseCaseProvider;
+    Provider updateUserDetailsUseCaseProvider;
 
     /**
      * Only the sync-user-profile use case is built from it; the other user use cases in
      * initialize6 come straight from the ApplicationComponent.
      */
-    d_2 userDataRepositoryProvider;
+    Provider userDataRepositoryProvider;
 
         /**
          * One repository provider is shared by all five follow use cases. It is created once,
          * inline in the call that builds the first of them, and the other four reuse the field.
          */
-        d_2 usersFollowingRepositoryProvider;
-    d_2 validateAccountUseCaseProvider;
+        Provider usersFollowingRepositoryProvider;
+    Provider validateAccountUseCaseProvider;
 
     /**
      * Reused by two view models: sign-up in initialize3 and sign-up-with-provider in initialize4.
      */
-    ValueProvider validateEmailUseCaseProvider;
+    Provider validateEmailUseCaseProvider;
     /**
      * The last of the 178 d_2 fields, which start at createArticleRequestUseCaseProvider. None of
      * them is read or written directly in the constructor body below; that body assigns only
      * viewModelsModule.
      */
-    d_2 verifyUserPhoneNumberUseCaseProvider;
+    Provider verifyUserPhoneNumberUseCaseProvider;
 
     // Provider wiring is split across several initialize methods, all fed the same modules.
     public CommonDialogComponentImpl(ActivityModule activityModuleParam, AnalyticsModule analyticsModuleParam,
@@ -1575,7 +1573,7 @@ public final class DaggerCommonDialogComponent {
             this.fetchUserSubscriptionUseCaseProvider = new FetchUserSubscriptionUseCaseProvider(applicationComponent);
             // The activity factory takes only activityModule. Its result is passed through b_2.b
             // before being stored, and initialize2 later reads the field for analytics.
-            this.providesActivity$app_prodReleaseProvider = b_2
+            this.providesActivity$app_prodReleaseProvider = DoubleCheck
                     .b(ActivityModule_ProvidesActivity$app_prodReleaseFactory.create(activityModule));
         }
 
@@ -1619,7 +1617,7 @@ public final class DaggerCommonDialogComponent {
             // Unlike the view-model providers, analytics is wrapped with b_2.b, as the activity
             // provider was. Its first provider argument is the activity provider from initialize,
             // and the five trackers follow in the order assigned above.
-            this.providesAnalytics$app_prodReleaseProvider = b_2
+            this.providesAnalytics$app_prodReleaseProvider = DoubleCheck
                     .b(AnalyticsModule_ProvidesAnalytics$app_prodReleaseFactory
                             .create(analyticsModule, providesActivity$app_prodReleaseProvider, provideFirebaseTrackerProvider, provideAppsFlyerTrackerProvider,
                                     provideGoogleTrackerProvider, provideCrashlyticsTrackerProvider, provideMetaTrackerProvider));
@@ -2331,7 +2329,7 @@ public final class DaggerCommonDialogComponent {
          * whatever the component yields at call time. Two calls give the same object only if the
          * component's accessor does.
          */
-        public static final class AppPreferencesProvider implements ValueProvider {
+        public static final class AppPreferencesProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2359,7 +2357,7 @@ public final class DaggerCommonDialogComponent {
          * steps. The declared type is the GeocoderDataRepository interface, so the concrete
          * repository depends entirely on how the application component binds it.
          */
-        public static final class GeocoderDataRepositoryProvider implements ValueProvider {
+        public static final class GeocoderDataRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2382,7 +2380,7 @@ public final class DaggerCommonDialogComponent {
          * no state beyond the component reference, so one instance can serve any number of get
          * calls.
          */
-        public static final class AppSchedulersProvider implements ValueProvider {
+        public static final class AppSchedulersProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2402,7 +2400,7 @@ public final class DaggerCommonDialogComponent {
          * Wraps ApplicationComponent.fetchGeocodingFromCoordinatesUseCase. The use case object is
          * taken unchanged from the component and is never built in this class.
          */
-        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements ValueProvider {
+        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2423,7 +2421,7 @@ public final class DaggerCommonDialogComponent {
          * savedLocationDataRepository in the next class, and the two providers are not
          * interchangeable even though their bodies match line for line.
          */
-        public static final class GeolocationDataRepositoryProvider implements ValueProvider {
+        public static final class GeolocationDataRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2443,7 +2441,7 @@ public final class DaggerCommonDialogComponent {
          * Delegates to savedLocationDataRepository, with the same non-null check and the same
          * no-caching behaviour as the geolocation provider above.
          */
-        public static final class SavedLocationDataRepositoryProvider implements ValueProvider {
+        public static final class SavedLocationDataRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2464,7 +2462,7 @@ public final class DaggerCommonDialogComponent {
          * the return type to UsersFollowingRepository, just as each sibling narrows to its own
          * type.
          */
-        public static final class UsersFollowingRepositoryProvider implements ValueProvider {
+        public static final class UsersFollowingRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2484,7 +2482,7 @@ public final class DaggerCommonDialogComponent {
          * Hands out the AmplitudeTracker held by the application component. This class never
          * creates or configures the tracker; it only fetches it and checks that it is not null.
          */
-        public static final class AmplitudeTrackerProvider implements ValueProvider {
+        public static final class AmplitudeTrackerProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2505,7 +2503,7 @@ public final class DaggerCommonDialogComponent {
          * FetchProfessionalDataUseCase from the application component, and the next class returns
          * the ProfessionalAccountDao. Each wraps its own accessor.
          */
-        public static final class FetchProfessionalDataUseCaseProvider implements ValueProvider {
+        public static final class FetchProfessionalDataUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2526,7 +2524,7 @@ public final class DaggerCommonDialogComponent {
          * non-null check. The DAO's lifetime is governed by the component, because this provider
          * never stores it.
          */
-        public static final class ProfessionalAccountDaoProvider implements ValueProvider {
+        public static final class ProfessionalAccountDaoProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2546,7 +2544,7 @@ public final class DaggerCommonDialogComponent {
          * Wraps fetchUserCappingsUseCase. Like every sibling, it keeps no reference to the
          * returned use case between calls.
          */
-        public static final class FetchUserCappingsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserCappingsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2567,7 +2565,7 @@ public final class DaggerCommonDialogComponent {
          * returned is a FetchCreditsPacksUseCase. Keep the accessor name fetchCreditsPlansUseCase
          * when editing, because that is what ApplicationComponent exposes here.
          */
-        public static final class FetchCreditsPlansUseCaseProvider implements ValueProvider {
+        public static final class FetchCreditsPlansUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -2706,7 +2704,7 @@ public final class DaggerCommonDialogComponent {
      * component; every provider below repeats this constructor, field and get() pattern, differing
      * only in the accessor called and the declared return type.
      */
-    public static final class FetchSlotMachineGameStatsUseCaseProvider implements d_2 {
+    public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
       /**
        * Final and set once by the constructor, so a provider always reads from the component it
        * was built with; several providers may hold the same component reference.
@@ -2731,7 +2729,7 @@ public final class DaggerCommonDialogComponent {
         FetchSlotMachineGameStatsUseCase fsmgsuc = applicationComponent.fetchSlotMachineGameStatsUseCase();
         // The value goes through e_2.b before it is returned; that call's own result is discarded
         // and get() returns the reference obtained from the component unchanged.
-        e_2.b(fsmgsuc);
+        Preconditions.checkNotNullFromComponent(fsmgsuc);
         return fsmgsuc;
       }
     }
@@ -2740,7 +2738,7 @@ public final class DaggerCommonDialogComponent {
      * Yields FetchUserSubscriptionUseCase from fetchUserSubscriptionUseCase(); each call delegates
      * again, so any reuse of instances comes from the component, not from this class.
      */
-    public static final class FetchUserSubscriptionUseCaseProvider implements d_2 {
+    public static final class FetchUserSubscriptionUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2750,7 +2748,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public FetchUserSubscriptionUseCase get() {
         FetchUserSubscriptionUseCase fusuc = applicationComponent.fetchUserSubscriptionUseCase();
-        e_2.b(fusuc);
+        Preconditions.checkNotNullFromComponent(fusuc);
         return fusuc;
       }
     }
@@ -2760,7 +2758,7 @@ public final class DaggerCommonDialogComponent {
      * ProvideGoogleTrackerProvider, so only the provider class chosen, not the type, tells which
      * tracker accessor is reached.
      */
-    public static final class ProvideFirebaseTrackerProvider implements d_2 {
+    public static final class ProvideFirebaseTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2770,7 +2768,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public AnalyticsTracker get() {
         AnalyticsTracker tracker = applicationComponent.provideFirebaseTracker();
-        e_2.b(tracker);
+        Preconditions.checkNotNullFromComponent(tracker);
         return tracker;
       }
     }
@@ -2780,7 +2778,7 @@ public final class DaggerCommonDialogComponent {
      * declares the same type, so swapping one provider for the other changes the tracker reached
      * without any type error.
      */
-    public static final class ProvideAppsFlyerTrackerProvider implements d_2 {
+    public static final class ProvideAppsFlyerTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2790,7 +2788,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public AnalyticsTrackerEvent get() {
         AnalyticsTrackerEvent event = applicationComponent.provideAppsFlyerTracker();
-        e_2.b(event);
+        Preconditions.checkNotNullFromComponent(event);
         return event;
       }
     }
@@ -2800,7 +2798,7 @@ public final class DaggerCommonDialogComponent {
      * are typed AnalyticsTracker; keep the accessor call and the class name paired when editing
      * either.
      */
-    public static final class ProvideGoogleTrackerProvider implements d_2 {
+    public static final class ProvideGoogleTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2810,7 +2808,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public AnalyticsTracker get() {
         AnalyticsTracker tracker = applicationComponent.provideGoogleTracker();
-        e_2.b(tracker);
+        Preconditions.checkNotNullFromComponent(tracker);
         return tracker;
       }
     }
@@ -2820,7 +2818,7 @@ public final class DaggerCommonDialogComponent {
      * provideCrashlyticsTracker() and returns whatever that accessor produces after the e_2.b
      * call.
      */
-    public static final class ProvideCrashlyticsTrackerProvider implements d_2 {
+    public static final class ProvideCrashlyticsTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2830,7 +2828,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public AnalyticsTrackerScreen get() {
         AnalyticsTrackerScreen screen = applicationComponent.provideCrashlyticsTracker();
-        e_2.b(screen);
+        Preconditions.checkNotNullFromComponent(screen);
         return screen;
       }
     }
@@ -2839,7 +2837,7 @@ public final class DaggerCommonDialogComponent {
      * Forwards to provideMetaTracker() and is typed AnalyticsTrackerEvent, matching the AppsFlyer
      * provider; the two are interchangeable by type but not by the tracker they reach.
      */
-    public static final class ProvideMetaTrackerProvider implements d_2 {
+    public static final class ProvideMetaTrackerProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2849,7 +2847,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public AnalyticsTrackerEvent get() {
         AnalyticsTrackerEvent event = applicationComponent.provideMetaTracker();
-        e_2.b(event);
+        Preconditions.checkNotNullFromComponent(event);
         return event;
       }
     }
@@ -2858,7 +2856,7 @@ public final class DaggerCommonDialogComponent {
      * Supplies a PartnerDataDao, a data-access object rather than a use case, taken from
      * partnerDataDao() on each get() call.
      */
-    public static final class PartnerDataDaoProvider implements d_2 {
+    public static final class PartnerDataDaoProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
@@ -2868,7 +2866,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public PartnerDataDao get() {
         PartnerDataDao dao = applicationComponent.partnerDataDao();
-        e_2.b(dao);
+        Preconditions.checkNotNullFromComponent(dao);
         return dao;
       }
     }
@@ -2877,7 +2875,7 @@ public final class DaggerCommonDialogComponent {
      * Supplies the PartnersRepository from partnersRepository(); like every provider here it keeps
      * no repository reference of its own between calls.
      */
-    public static final class PartnersRepositoryProvider implements d_2 {
+    public static final class PartnersRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2887,7 +2885,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public PartnersRepository get() {
         PartnersRepository repository = applicationComponent.partnersRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -2896,7 +2894,7 @@ public final class DaggerCommonDialogComponent {
      * The class name says SendPartnerData and the accessor is sendPartnerDataUseCase(), but the
      * declared result is SendPartnerSourceUseCase, and that is the type consumers receive.
      */
-    public static final class SendPartnerDataUseCaseProvider implements d_2 {
+    public static final class SendPartnerDataUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2906,7 +2904,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public SendPartnerSourceUseCase get() {
         SendPartnerSourceUseCase spsuc = applicationComponent.sendPartnerDataUseCase();
-        e_2.b(spsuc);
+        Preconditions.checkNotNullFromComponent(spsuc);
         return spsuc;
       }
     }
@@ -2915,7 +2913,7 @@ public final class DaggerCommonDialogComponent {
      * Named for checking blocking state and calling checkUserBlockingStateUseCase(), yet the value
      * returned is typed FetchUserBlockingStatusUseCase.
      */
-    public static final class CheckUserBlockingStateUseCaseProvider implements d_2 {
+    public static final class CheckUserBlockingStateUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2925,7 +2923,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public FetchUserBlockingStatusUseCase get() {
         FetchUserBlockingStatusUseCase fubsuc = applicationComponent.checkUserBlockingStateUseCase();
-        e_2.b(fubsuc);
+        Preconditions.checkNotNullFromComponent(fubsuc);
         return fubsuc;
       }
     }
@@ -2934,7 +2932,7 @@ public final class DaggerCommonDialogComponent {
      * Provides BlockUserUseCase from blockUserUseCase(); the block, unblock and blocked-list
      * providers that follow each reach a separate accessor and share nothing but the component.
      */
-    public static final class BlockUserUseCaseProvider implements d_2 {
+    public static final class BlockUserUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2944,7 +2942,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public BlockUserUseCase get() {
         BlockUserUseCase buuc = applicationComponent.blockUserUseCase();
-        e_2.b(buuc);
+        Preconditions.checkNotNullFromComponent(buuc);
         return buuc;
       }
     }
@@ -2953,7 +2951,7 @@ public final class DaggerCommonDialogComponent {
      * Forwards to unblockUserUseCase(); nothing here ties its result to the instance given by
      * BlockUserUseCaseProvider unless the component itself does.
      */
-    public static final class UnblockUserUseCaseProvider implements d_2 {
+    public static final class UnblockUserUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2963,7 +2961,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public UnblockUserUseCase get() {
         UnblockUserUseCase uuuc = applicationComponent.unblockUserUseCase();
-        e_2.b(uuuc);
+        Preconditions.checkNotNullFromComponent(uuuc);
         return uuuc;
       }
     }
@@ -2972,7 +2970,7 @@ public final class DaggerCommonDialogComponent {
      * Returns FetchBlockedUsersUseCase via fetchBlockedUsersUseCase(), fetched from the component
      * again on every get().
      */
-    public static final class FetchBlockedUsersUseCaseProvider implements d_2 {
+    public static final class FetchBlockedUsersUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2982,7 +2980,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public FetchBlockedUsersUseCase get() {
         FetchBlockedUsersUseCase fbuuc = applicationComponent.fetchBlockedUsersUseCase();
-        e_2.b(fbuuc);
+        Preconditions.checkNotNullFromComponent(fbuuc);
         return fbuuc;
       }
     }
@@ -2991,7 +2989,7 @@ public final class DaggerCommonDialogComponent {
      * Forwards to updateNotificationsEnabledStatusUseCase(); its constructor parameter merely
      * wraps onto a second line and takes the same single component as the others.
      */
-    public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements d_2 {
+    public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateNotificationsEnabledStatusUseCaseProvider(
@@ -3002,7 +3000,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public UpdateNotificationsEnabledStatusUseCase get() {
         UpdateNotificationsEnabledStatusUseCase unesuc = applicationComponent.updateNotificationsEnabledStatusUseCase();
-        e_2.b(unesuc);
+        Preconditions.checkNotNullFromComponent(unesuc);
         return unesuc;
       }
     }
@@ -3011,7 +3009,7 @@ public final class DaggerCommonDialogComponent {
      * Yields LogoutUseCase from logoutUseCase() with the same pass-through behaviour and no state
      * beyond the component.
      */
-    public static final class LogoutUseCaseProvider implements d_2 {
+    public static final class LogoutUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3021,7 +3019,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public LogoutUseCase get() {
         LogoutUseCase luc = applicationComponent.logoutUseCase();
-        e_2.b(luc);
+        Preconditions.checkNotNullFromComponent(luc);
         return luc;
       }
     }
@@ -3030,7 +3028,7 @@ public final class DaggerCommonDialogComponent {
      * Class and accessor use the singular StorePlan while the returned type is
      * FetchStorePlansUseCase; search by either spelling when tracing where it is used.
      */
-    public static final class FetchStorePlanUseCaseProvider implements d_2 {
+    public static final class FetchStorePlanUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3040,7 +3038,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public FetchStorePlansUseCase get() {
         FetchStorePlansUseCase fspuc = applicationComponent.fetchStorePlanUseCase();
-        e_2.b(fspuc);
+        Preconditions.checkNotNullFromComponent(fspuc);
         return fspuc;
       }
     }
@@ -3049,7 +3047,7 @@ public final class DaggerCommonDialogComponent {
      * FetchUserCarbonSummaryUseCase comes from fetchUserCarbonSummaryUseCase(); this provider and
      * the community one below differ only in accessor and return type.
      */
-    public static final class FetchUserCarbonSummaryUseCaseProvider implements d_2 {
+    public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3059,7 +3057,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public FetchUserCarbonSummaryUseCase get() {
         FetchUserCarbonSummaryUseCase fucsuc = applicationComponent.fetchUserCarbonSummaryUseCase();
-        e_2.b(fucsuc);
+        Preconditions.checkNotNullFromComponent(fucsuc);
         return fucsuc;
       }
     }
@@ -3068,7 +3066,7 @@ public final class DaggerCommonDialogComponent {
      * Returns FetchCommunityCarbonValuesUseCase from fetchCommunityCarbonValuesUseCase(), again
      * with nothing held between calls.
      */
-    public static final class FetchCommunityCarbonValuesUseCaseProvider implements d_2 {
+    public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3078,7 +3076,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public FetchCommunityCarbonValuesUseCase get() {
         FetchCommunityCarbonValuesUseCase fccvuc = applicationComponent.fetchCommunityCarbonValuesUseCase();
-        e_2.b(fccvuc);
+        Preconditions.checkNotNullFromComponent(fccvuc);
         return fccvuc;
       }
     }
@@ -3087,7 +3085,7 @@ public final class DaggerCommonDialogComponent {
      * Provides FetchAccountDetailsUseCase obtained from fetchAccountDetailsUseCase() each time
      * get() runs.
      */
-    public static final class FetchAccountDetailsUseCaseProvider implements d_2 {
+    public static final class FetchAccountDetailsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3097,7 +3095,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public FetchAccountDetailsUseCase get() {
         FetchAccountDetailsUseCase faduc = applicationComponent.fetchAccountDetailsUseCase();
-        e_2.b(faduc);
+        Preconditions.checkNotNullFromComponent(faduc);
         return faduc;
       }
     }
@@ -3106,7 +3104,7 @@ public final class DaggerCommonDialogComponent {
      * Provides FetchUserSelfLightDataUseCase from fetchUserSelfLightDataUseCase(); the
      * account-details, self-light-data and shop-data providers each reach their own accessor.
      */
-    public static final class FetchUserSelfLightDataUseCaseProvider implements d_2 {
+    public static final class FetchUserSelfLightDataUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3116,7 +3114,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public FetchUserSelfLightDataUseCase get() {
         FetchUserSelfLightDataUseCase fuslduc = applicationComponent.fetchUserSelfLightDataUseCase();
-        e_2.b(fuslduc);
+        Preconditions.checkNotNullFromComponent(fuslduc);
         return fuslduc;
       }
     }
@@ -3125,7 +3123,7 @@ public final class DaggerCommonDialogComponent {
      * Yields FetchUserGeevShopDataUseCase from fetchUserGeevShopDataUseCase() after passing it
      * through e_2.b.
      */
-    public static final class FetchUserGeevShopDataUseCaseProvider implements d_2 {
+    public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3135,7 +3133,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public FetchUserGeevShopDataUseCase get() {
         FetchUserGeevShopDataUseCase fugsduc = applicationComponent.fetchUserGeevShopDataUseCase();
-        e_2.b(fugsduc);
+        Preconditions.checkNotNullFromComponent(fugsduc);
         return fugsduc;
       }
     }
@@ -3144,7 +3142,7 @@ public final class DaggerCommonDialogComponent {
      * FetchSaleEligibilityUseCase comes from fetchSaleEligibilityUseCase(); it opens the run of
      * sales providers whose results all come straight from the component.
      */
-    public static final class FetchSaleEligibilityUseCaseProvider implements d_2 {
+    public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3154,7 +3152,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public FetchSaleEligibilityUseCase get() {
         FetchSaleEligibilityUseCase fseuc = applicationComponent.fetchSaleEligibilityUseCase();
-        e_2.b(fseuc);
+        Preconditions.checkNotNullFromComponent(fseuc);
         return fseuc;
       }
     }
@@ -3163,7 +3161,7 @@ public final class DaggerCommonDialogComponent {
      * Returns FetchSalesArticlesUseCase via fetchSalesArticlesUseCase(), unchanged apart from the
      * e_2.b call.
      */
-    public static final class FetchSalesArticlesUseCaseProvider implements d_2 {
+    public static final class FetchSalesArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3173,7 +3171,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public FetchSalesArticlesUseCase get() {
         FetchSalesArticlesUseCase fsauc = applicationComponent.fetchSalesArticlesUseCase();
-        e_2.b(fsauc);
+        Preconditions.checkNotNullFromComponent(fsauc);
         return fsauc;
       }
     }
@@ -3182,7 +3180,7 @@ public final class DaggerCommonDialogComponent {
      * The only sales provider yielding a repository rather than a use case: SalesRepository from
      * salesRepository().
      */
-    public static final class SalesRepositoryProvider implements d_2 {
+    public static final class SalesRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3192,7 +3190,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public SalesRepository get() {
         SalesRepository repository = applicationComponent.salesRepository();
-        e_2.b(repository);
+        Preconditions.checkNotNullFromComponent(repository);
         return repository;
       }
     }
@@ -3201,7 +3199,7 @@ public final class DaggerCommonDialogComponent {
      * Provides PickUpOrderConfirmedUseCase from pickUpOrderConfirmedUseCase(); the order providers
      * that follow are independent, and none depends on another having been called first.
      */
-    public static final class PickUpOrderConfirmedUseCaseProvider implements d_2 {
+    public static final class PickUpOrderConfirmedUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3211,7 +3209,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public PickUpOrderConfirmedUseCase get() {
         PickUpOrderConfirmedUseCase puocuc = applicationComponent.pickUpOrderConfirmedUseCase();
-        e_2.b(puocuc);
+        Preconditions.checkNotNullFromComponent(puocuc);
         return puocuc;
       }
     }
@@ -3219,7 +3217,7 @@ public final class DaggerCommonDialogComponent {
     /**
      * Yields CancelOrderUseCase from cancelOrderUseCase() on each get().
      */
-    public static final class CancelOrderUseCaseProvider implements d_2 {
+    public static final class CancelOrderUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3229,7 +3227,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public CancelOrderUseCase get() {
         CancelOrderUseCase couc = applicationComponent.cancelOrderUseCase();
-        e_2.b(couc);
+        Preconditions.checkNotNullFromComponent(couc);
         return couc;
       }
     }
@@ -3238,7 +3236,7 @@ public final class DaggerCommonDialogComponent {
      * Yields ConfirmSaleOrderUseCase from confirmSaleOrderUseCase(), the last of the sales-related
      * providers.
      */
-    public static final class ConfirmSaleOrderUseCaseProvider implements d_2 {
+    public static final class ConfirmSaleOrderUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3248,7 +3246,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public ConfirmSaleOrderUseCase get() {
         ConfirmSaleOrderUseCase csouc = applicationComponent.confirmSaleOrderUseCase();
-        e_2.b(csouc);
+        Preconditions.checkNotNullFromComponent(csouc);
         return csouc;
       }
     }
@@ -3257,7 +3255,7 @@ public final class DaggerCommonDialogComponent {
      * Provides SignUpUseCase from signUpUseCase(); the sign-up providers that follow each reach a
      * separate accessor of the same component.
      */
-    public static final class SignUpUseCaseProvider implements d_2 {
+    public static final class SignUpUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3267,7 +3265,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public SignUpUseCase get() {
         SignUpUseCase suuc = applicationComponent.signUpUseCase();
-        e_2.b(suuc);
+        Preconditions.checkNotNullFromComponent(suuc);
         return suuc;
       }
     }
@@ -3275,7 +3273,7 @@ public final class DaggerCommonDialogComponent {
     /**
      * Returns ValidateEmailUseCase obtained from validateEmailUseCase().
      */
-    public static final class ValidateEmailUseCaseProvider implements d_2 {
+    public static final class ValidateEmailUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3285,7 +3283,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public ValidateEmailUseCase get() {
         ValidateEmailUseCase veuc = applicationComponent.validateEmailUseCase();
-        e_2.b(veuc);
+        Preconditions.checkNotNullFromComponent(veuc);
         return veuc;
       }
     }
@@ -3293,7 +3291,7 @@ public final class DaggerCommonDialogComponent {
     /**
      * Returns ValidateAccountUseCase obtained from validateAccountUseCase().
      */
-    public static final class ValidateAccountUseCaseProvider implements d_2 {
+    public static final class ValidateAccountUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3303,7 +3301,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public ValidateAccountUseCase get() {
         ValidateAccountUseCase vauc = applicationComponent.validateAccountUseCase();
-        e_2.b(vauc);
+        Preconditions.checkNotNullFromComponent(vauc);
         return vauc;
       }
     }
@@ -3312,7 +3310,7 @@ public final class DaggerCommonDialogComponent {
      * Provides AskValidationCodeAgainUseCase from askValidationCodeAgainUseCase(), fetched again
      * on every call.
      */
-    public static final class AskValidationCodeAgainUseCaseProvider implements d_2 {
+    public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public AskValidationCodeAgainUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3322,7 +3320,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public AskValidationCodeAgainUseCase get() {
         AskValidationCodeAgainUseCase avcauc = applicationComponent.askValidationCodeAgainUseCase();
-        e_2.b(avcauc);
+        Preconditions.checkNotNullFromComponent(avcauc);
         return avcauc;
       }
     }
@@ -3331,7 +3329,7 @@ public final class DaggerCommonDialogComponent {
      * Yields SignInWithFacebookUseCase from signInWithFacebookUseCase(); the Facebook, Google and
      * Apple providers have distinct return types, so they cannot be swapped by mistake.
      */
-    public static final class SignInWithFacebookUseCaseProvider implements d_2 {
+    public static final class SignInWithFacebookUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3341,7 +3339,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public SignInWithFacebookUseCase get() {
         SignInWithFacebookUseCase siwfuc = applicationComponent.signInWithFacebookUseCase();
-        e_2.b(siwfuc);
+        Preconditions.checkNotNullFromComponent(siwfuc);
         return siwfuc;
       }
     }
@@ -3349,7 +3347,7 @@ public final class DaggerCommonDialogComponent {
     /**
      * Yields SignInWithGoogleUseCase from signInWithGoogleUseCase().
      */
-    public static final class SignInWithGoogleUseCaseProvider implements d_2 {
+    public static final class SignInWithGoogleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3359,7 +3357,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public SignInWithGoogleUseCase get() {
         SignInWithGoogleUseCase siwguc = applicationComponent.signInWithGoogleUseCase();
-        e_2.b(siwguc);
+        Preconditions.checkNotNullFromComponent(siwguc);
         return siwguc;
       }
     }
@@ -3367,7 +3365,7 @@ public final class DaggerCommonDialogComponent {
     /**
      * Yields SignInWithAppleUseCase from signInWithAppleUseCase().
      */
-    public static final class SignInWithAppleUseCaseProvider implements d_2 {
+    public static final class SignInWithAppleUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3377,7 +3375,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public SignInWithAppleUseCase get() {
         SignInWithAppleUseCase siwauc = applicationComponent.signInWithAppleUseCase();
-        e_2.b(siwauc);
+        Preconditions.checkNotNullFromComponent(siwauc);
         return siwauc;
       }
     }
@@ -3386,7 +3384,7 @@ public final class DaggerCommonDialogComponent {
      * Provides LoginWithEmailUseCase from loginWithEmailUseCase() with the same pass-through
      * get().
      */
-    public static final class LoginWithEmailUseCaseProvider implements d_2 {
+    public static final class LoginWithEmailUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3396,7 +3394,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public LoginWithEmailUseCase get() {
         LoginWithEmailUseCase lweuc = applicationComponent.loginWithEmailUseCase();
-        e_2.b(lweuc);
+        Preconditions.checkNotNullFromComponent(lweuc);
         return lweuc;
       }
     }
@@ -3405,7 +3403,7 @@ public final class DaggerCommonDialogComponent {
      * Provides ReinitializePasswordUseCase; it and ResetPasswordUseCaseProvider below have
      * distinct types and accessors despite the similar purpose in their names.
      */
-    public static final class ReinitializePasswordUseCaseProvider implements d_2 {
+    public static final class ReinitializePasswordUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3417,7 +3415,7 @@ public final class DaggerCommonDialogComponent {
         // The local name rpuc recurs in the reset provider, but each is scoped to its own get(),
         // so the two never clash.
         ReinitializePasswordUseCase rpuc = applicationComponent.reinitializePasswordUseCase();
-        e_2.b(rpuc);
+        Preconditions.checkNotNullFromComponent(rpuc);
         return rpuc;
       }
     }
@@ -3426,7 +3424,7 @@ public final class DaggerCommonDialogComponent {
      * Calls resetPasswordUseCase(), not reinitializePasswordUseCase(), and returns
      * ResetPasswordUseCase.
      */
-    public static final class ResetPasswordUseCaseProvider implements d_2 {
+    public static final class ResetPasswordUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3436,7 +3434,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public ResetPasswordUseCase get() {
         ResetPasswordUseCase rpuc = applicationComponent.resetPasswordUseCase();
-        e_2.b(rpuc);
+        Preconditions.checkNotNullFromComponent(rpuc);
         return rpuc;
       }
     }
@@ -3445,7 +3443,7 @@ public final class DaggerCommonDialogComponent {
      * Named SendSponsorship and calling sendSponsorshipUseCase(), but the declared result is
      * SendSponsorshipCodeUseCase.
      */
-    public static final class SendSponsorshipUseCaseProvider implements d_2 {
+    public static final class SendSponsorshipUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendSponsorshipUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3455,7 +3453,7 @@ public final class DaggerCommonDialogComponent {
       @Override
       public SendSponsorshipCodeUseCase get() {
         SendSponsorshipCodeUseCase sscuc = applicationComponent.sendSponsorshipUseCase();
-        e_2.b(sscuc);
+        Preconditions.checkNotNullFromComponent(sscuc);
         return sscuc;
       }
     }
@@ -3464,7 +3462,7 @@ public final class DaggerCommonDialogComponent {
      * Returns FetchSponsorTokenUseCase from fetchSponsorTokenUseCase(), following the same
      * constructor, field and get() pattern as every provider above.
      */
-    public static final class FetchSponsorTokenUseCaseProvider implements d_2 {
+    public static final class FetchSponsorTokenUseCaseProvider implements Provider {
             /**
              * This field is the provider's only state. It is final and set once, so every later
              * get() asks the same component.
@@ -3506,7 +3504,7 @@ public final class DaggerCommonDialogComponent {
          * sponsorship providers are independent, and neither needs the other to have been called
          * first.
          */
-        public static final class FetchSponsoringsUseCaseProvider implements ValueProvider {
+        public static final class FetchSponsoringsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3527,7 +3525,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves fetchUserItemDetailsUseCase(). It is grouped with the user stats cache provider
          * below, but the two hold separate component references.
          */
-        public static final class FetchUserItemDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3547,7 +3545,7 @@ public final class DaggerCommonDialogComponent {
          * use case from the component means a dialog gets whatever instance the component hands
          * out, so any cache it shares lives there and not in this provider.
          */
-        public static final class InvalidateUserStatsCacheUseCaseProvider implements ValueProvider {
+        public static final class InvalidateUserStatsCacheUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3567,7 +3565,7 @@ public final class DaggerCommonDialogComponent {
          * but the declared result type is GeevAdDataRepository. A search by type will find this
          * provider under that repository name, not under its class name.
          */
-        public static final class ArticleListFetcherDataRepositoryProvider implements ValueProvider {
+        public static final class ArticleListFetcherDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3588,7 +3586,7 @@ public final class DaggerCommonDialogComponent {
          * Opens the article-fetching group (articles, user articles and carousel articles), each
          * resolved by its own component method with no shared arguments.
          */
-        public static final class FetchArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3607,7 +3605,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves fetchUserArticlesUseCase(). It is kept separate from the general article
          * fetcher, so the two can be swapped independently in the component.
          */
-        public static final class FetchUserArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchUserArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3626,7 +3624,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves fetchCarouselArticlesUseCase(). Like every provider here, it has no parameters
          * on get(), so any carousel settings must come from the use case itself.
          */
-        public static final class FetchCarouselArticlesUseCaseProvider implements ValueProvider {
+        public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3645,7 +3643,7 @@ public final class DaggerCommonDialogComponent {
          * First of three creation providers: donation, request and sale. Each maps to a distinct
          * component method and result type.
          */
-        public static final class CreateArticleDonationUseCaseProvider implements ValueProvider {
+        public static final class CreateArticleDonationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3666,7 +3664,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves createArticleRequestUseCase(). Its only link to the donation and sale providers
          * is the shared kind of component.
          */
-        public static final class CreateArticleRequestUseCaseProvider implements ValueProvider {
+        public static final class CreateArticleRequestUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3685,7 +3683,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves createArticleSaleUseCase(), completing the creation trio. Adding a fourth kind
          * would follow the same field, constructor and get() pattern.
          */
-        public static final class CreateArticleSaleUseCaseProvider implements ValueProvider {
+        public static final class CreateArticleSaleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3704,7 +3702,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves fetchArticlePickUpPointsUseCase(). The result is not narrowed or filtered here;
          * it is passed through exactly as the component returns it.
          */
-        public static final class FetchArticlePickUpPointsUseCaseProvider implements ValueProvider {
+        public static final class FetchArticlePickUpPointsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3723,7 +3721,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves giveArticleToGeevShopUseCase(). It is unrelated to the two reservation
          * providers further down, which use their own component methods.
          */
-        public static final class GiveArticleToGeevShopUseCaseProvider implements ValueProvider {
+        public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3742,7 +3740,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves fetchTakeBackPartnersUseCase(). It is a plain lookup with the same null check
          * as the rest.
          */
-        public static final class FetchTakeBackPartnersUseCaseProvider implements ValueProvider {
+        public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3761,7 +3759,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves fetchArticleDetailsUseCase(). A dialog needing both details and favourite state
          * holds two providers that each query the component on their own.
          */
-        public static final class FetchArticleDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchArticleDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3780,7 +3778,7 @@ public final class DaggerCommonDialogComponent {
          * Opens the favourites group: check state, add, and delete. The three use cases come from
          * three separate component methods.
          */
-        public static final class CheckArticleFavoriteStateUseCaseProvider implements ValueProvider {
+        public static final class CheckArticleFavoriteStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3799,7 +3797,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves addArticleToFavoritesUseCase(). This provider has no knowledge of the check or
          * delete providers, so keeping their results consistent is left to the use cases.
          */
-        public static final class AddArticleToFavoritesUseCaseProvider implements ValueProvider {
+        public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3817,7 +3815,7 @@ public final class DaggerCommonDialogComponent {
         /**
          * Resolves deleteArticleFromFavoritesUseCase(), closing the favourites group.
          */
-        public static final class DeleteArticleFromFavoritesUseCaseProvider implements ValueProvider {
+        public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3836,7 +3834,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves contactDonationArticleUseCase(). Its getter's declared return type is
          * ContactDonationArticleUseCase, a narrower type than a general value.
          */
-        public static final class ContactDonationArticleUseCaseProvider implements ValueProvider {
+        public static final class ContactDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3855,7 +3853,7 @@ public final class DaggerCommonDialogComponent {
          * First of two reservation providers. The ask step and the reserve step are separate use
          * cases with separate lookups, so either can be requested without the other.
          */
-        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements ValueProvider {
+        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3876,7 +3874,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves reserveGeevShopDonationArticleUseCase(). No ordering against the ask provider
          * is enforced here; any such order lives in the callers.
          */
-        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements ValueProvider {
+        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3895,7 +3893,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves deleteArticleUseCase(). It is distinct from deleteArticleFromFavoritesUseCase
          * above, despite the similar name.
          */
-        public static final class DeleteArticleUseCaseProvider implements ValueProvider {
+        public static final class DeleteArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3914,7 +3912,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves riseArticleUseCase(). It follows the standard lookup, check and return with no
          * extra handling.
          */
-        public static final class RiseArticleUseCaseProvider implements ValueProvider {
+        public static final class RiseArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3933,7 +3931,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves sendDynamicDataUseCase(). It is the only provider here drawn from the
          * dynamic-components use cases.
          */
-        public static final class SendDynamicDataUseCaseProvider implements ValueProvider {
+        public static final class SendDynamicDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3952,7 +3950,7 @@ public final class DaggerCommonDialogComponent {
          * Start of the repository providers: objects, food, filters and user data. Unlike the use
          * case providers, these hand out data repositories directly.
          */
-        public static final class ObjectRepositoryProvider implements ValueProvider {
+        public static final class ObjectRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3973,7 +3971,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves fetchEditoUseCase(). It sits among the repository providers but returns a use
          * case, not a repository.
          */
-        public static final class FetchEditoUseCaseProvider implements ValueProvider {
+        public static final class FetchEditoUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3992,7 +3990,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves foodRepository(). The food and object repositories come from separate component
          * methods, so neither provider depends on the other.
          */
-        public static final class FoodRepositoryProvider implements ValueProvider {
+        public static final class FoodRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4011,7 +4009,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves filtersRepository(). The type returned is the one declared by the component
          * method, with nothing adapted here.
          */
-        public static final class FiltersRepositoryProvider implements ValueProvider {
+        public static final class FiltersRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4030,7 +4028,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves userDataRepository(). It is the repository counterpart to the user use case
          * providers that follow.
          */
-        public static final class UserDataRepositoryProvider implements ValueProvider {
+        public static final class UserDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4049,7 +4047,7 @@ public final class DaggerCommonDialogComponent {
          * Opens the user use case group: details, stats, update, perks, benefits, phone and codes.
          * Each is resolved by its own component method.
          */
-        public static final class FetchUserDetailsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4070,7 +4068,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves fetchUserStatsUseCase(). It is separate from the invalidate-cache provider near
          * the top, which a dialog would need to hold alongside this one.
          */
-        public static final class FetchUserStatsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4089,7 +4087,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves updateUserDetailsUseCase(). This is the only user provider here whose use case
          * name describes a write rather than a fetch.
          */
-        public static final class UpdateUserDetailsUseCaseProvider implements ValueProvider {
+        public static final class UpdateUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4108,7 +4106,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves fetchUserPerksUseCase(). It is independent of the benefits provider that
          * follows, though the names are close.
          */
-        public static final class FetchUserPerksUseCaseProvider implements ValueProvider {
+        public static final class FetchUserPerksUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4127,7 +4125,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves fetchUserBenefitsUseCase(), using the same lookup pattern as the perks provider
          * above.
          */
-        public static final class FetchUserBenefitsUseCaseProvider implements ValueProvider {
+        public static final class FetchUserBenefitsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4146,7 +4144,7 @@ public final class DaggerCommonDialogComponent {
          * First of the phone pair: send, then verify. Each is a separate provider, and neither one
          * tracks whether the other was used.
          */
-        public static final class SendUserPhoneNumberUseCaseProvider implements ValueProvider {
+        public static final class SendUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4165,7 +4163,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves verifyUserPhoneNumberUseCase(). Any requirement that sending comes first is not
          * enforced at this level.
          */
-        public static final class VerifyUserPhoneNumberUseCaseProvider implements ValueProvider {
+        public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4184,7 +4182,7 @@ public final class DaggerCommonDialogComponent {
          * Resolves askCodeGenerationUseCase(). It is a plain lookup, with the only failure path
          * being the null check.
          */
-        public static final class AskCodeGenerationUseCaseProvider implements ValueProvider {
+        public static final class AskCodeGenerationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4205,7 +4203,7 @@ public final class DaggerCommonDialogComponent {
          * SendPromotionalCodeUseCase. Searching for the type name will not find this class by its
          * own name.
          */
-        public static final class SendPromotionalCodeProvider implements ValueProvider {
+        public static final class SendPromotionalCodeProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
@@ -4226,7 +4224,7 @@ public final class DaggerCommonDialogComponent {
          * Last provider. It resolves fetchReviewsUseCase() with the same lookup and null check,
          * which brings the total to 39 providers in this component.
          */
-        public static final class FetchReviewsUseCaseProvider implements ValueProvider {
+        public static final class FetchReviewsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchReviewsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4252,7 +4250,7 @@ public final class DaggerCommonDialogComponent {
         // Each provider below takes one use case or repository from the application component
         // and checks that it is not null before returning it.
 
-        public static final class ConfirmAdoptionUseCaseProvider implements d_2 {
+        public static final class ConfirmAdoptionUseCaseProvider implements Provider {
 
             /**
              * Final and assigned once in the constructor, so every get() on this instance queries
@@ -4275,7 +4273,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public ConfirmAdoptionUseCase get() {
                 ConfirmAdoptionUseCase useCase = applicationComponent.confirmAdoptionUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4284,7 +4282,7 @@ public final class DaggerCommonDialogComponent {
          * Same shape as the adoption provider, but for the user savings use case. Building it
          * performs no lookup; the application component is first queried when get() runs.
          */
-        public static final class FetchUserSavingsUseCaseProvider implements d_2 {
+        public static final class FetchUserSavingsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4299,7 +4297,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public FetchUserSavingsUseCase get() {
                 FetchUserSavingsUseCase useCase = applicationComponent.fetchUserSavingsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4310,7 +4308,7 @@ public final class DaggerCommonDialogComponent {
          * that type without a cast.
          */
         public static final
-        class FetchUserSavingsSummaryUseCaseProvider implements d_2 {
+        class FetchUserSavingsSummaryUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4324,7 +4322,7 @@ public final class DaggerCommonDialogComponent {
                 // returned, with no second lookup in between.
                 FetchUserSavingsSummaryUseCase useCase =
                     applicationComponent.fetchUserSavingsSummaryUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4335,7 +4333,7 @@ public final class DaggerCommonDialogComponent {
          */
         public static final
         class FetchUserTopSavingsArticlesUseCaseProvider
-            implements d_2 {
+            implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4347,7 +4345,7 @@ public final class DaggerCommonDialogComponent {
             public FetchUserTopSavingsArticlesUseCase get() {
                 FetchUserTopSavingsArticlesUseCase useCase =
                     applicationComponent.fetchUserTopSavingsArticlesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4358,7 +4356,7 @@ public final class DaggerCommonDialogComponent {
          */
         public static final
         class FetchActualFentenoSubscriptionUseCaseProvider
-            implements d_2 {
+            implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4374,7 +4372,7 @@ public final class DaggerCommonDialogComponent {
             public FetchActualFentenoSubscriptionUseCase get() {
                 FetchActualFentenoSubscriptionUseCase useCase =
                     applicationComponent.fetchActualFentenoSubscriptionUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4385,7 +4383,7 @@ public final class DaggerCommonDialogComponent {
          * name suggests.
          */
         public static final
-        class FetchDynamicComponentsUseCaseProvider implements d_2 {
+        class FetchDynamicComponentsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4401,7 +4399,7 @@ public final class DaggerCommonDialogComponent {
             public FetchComponentsUseCase get() {
                 FetchComponentsUseCase useCase =
                     applicationComponent.fetchDynamicComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4412,7 +4410,7 @@ public final class DaggerCommonDialogComponent {
          * changed together.
          */
         public static final
-        class FetchDynamicEditoComponentUseCaseProvider implements d_2 {
+        class FetchDynamicEditoComponentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4424,7 +4422,7 @@ public final class DaggerCommonDialogComponent {
             public FetchEditoComponentUseCase get() {
                 FetchEditoComponentUseCase useCase =
                     applicationComponent.fetchDynamicEditoComponentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4435,7 +4433,7 @@ public final class DaggerCommonDialogComponent {
          * type the singular.
          */
         public static final
-        class FetchDynamicCarouselComponentsUseCaseProvider implements d_2 {
+        class FetchDynamicCarouselComponentsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4451,7 +4449,7 @@ public final class DaggerCommonDialogComponent {
             public FetchCarouselComponentUseCase get() {
                 FetchCarouselComponentUseCase useCase =
                     applicationComponent.fetchDynamicCarouselComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4462,7 +4460,7 @@ public final class DaggerCommonDialogComponent {
          */
         public static final
         class FetchDynamicCategoriesTagListComponentsUseCaseProvider
-            implements d_2 {
+            implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4474,7 +4472,7 @@ public final class DaggerCommonDialogComponent {
             public FetchDynamicCategoriesTagListComponentUseCase get() {
                 FetchDynamicCategoriesTagListComponentUseCase useCase =
                     applicationComponent.fetchDynamicCategoriesTagListComponentsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4485,7 +4483,7 @@ public final class DaggerCommonDialogComponent {
          * runs independently of the rest.
          */
         public static final
-        class FetchDynamicListingsComponentUseCaseProvider implements d_2 {
+        class FetchDynamicListingsComponentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4497,7 +4495,7 @@ public final class DaggerCommonDialogComponent {
             public FetchListingComponentUseCase get() {
                 FetchListingComponentUseCase useCase =
                     applicationComponent.fetchDynamicListingsComponentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4509,7 +4507,7 @@ public final class DaggerCommonDialogComponent {
          */
         public static final
         class SendDynamicFavoriteCategoriesUseCaseProvider
-            implements d_2 {
+            implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4521,7 +4519,7 @@ public final class DaggerCommonDialogComponent {
             public SendFavoriteCategoriesUseCase get() {
                 SendFavoriteCategoriesUseCase useCase =
                     applicationComponent.sendDynamicFavoriteCategoriesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4533,7 +4531,7 @@ public final class DaggerCommonDialogComponent {
          */
         public static final
         class FetchDynamicCategoriesHeaderUseCaseProvider
-            implements d_2 {
+            implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4545,7 +4543,7 @@ public final class DaggerCommonDialogComponent {
             public FetchCategoriesHeaderComponentUseCase get() {
                 FetchCategoriesHeaderComponentUseCase useCase =
                     applicationComponent.fetchDynamicCategoriesHeaderUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4554,7 +4552,7 @@ public final class DaggerCommonDialogComponent {
          * Hands out the OidcClientProvider instance rather than a use case, through the same
          * lookup and e_2.b sequence the use case providers follow.
          */
-        public static final class OidcClientProviderProvider implements d_2 {
+        public static final class OidcClientProviderProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4569,7 +4567,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public OidcClientProvider get() {
                 OidcClientProvider provider = applicationComponent.oidcClientProvider();
-                e_2.b(provider);
+                Preconditions.checkNotNullFromComponent(provider);
                 return provider;
             }
         }
@@ -4580,7 +4578,7 @@ public final class DaggerCommonDialogComponent {
          * members.
          */
         public static final
-        class DeviceHardwareModelDataRepositoryProvider implements d_2 {
+        class DeviceHardwareModelDataRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4596,7 +4594,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public AppDataRepository get() {
                 AppDataRepository repository = applicationComponent.deviceHardwareModelDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -4607,7 +4605,7 @@ public final class DaggerCommonDialogComponent {
          */
         public static final
         class FetchQuickMessagesListingUseCaseProvider
-            implements d_2 {
+            implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4618,7 +4616,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public FetchQuickMessagesListingUseCase get() {
                 FetchQuickMessagesListingUseCase useCase = applicationComponent.fetchQuickMessagesListingUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4628,7 +4626,7 @@ public final class DaggerCommonDialogComponent {
          * the listing provider: look up, pass to e_2.b, return.
          */
         public static final
-        class CreateQuickMessageUseCaseProvider implements d_2 {
+        class CreateQuickMessageUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4639,7 +4637,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public CreateQuickMessageUseCase get() {
                 CreateQuickMessageUseCase useCase = applicationComponent.createQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4649,7 +4647,7 @@ public final class DaggerCommonDialogComponent {
          * delete providers around it.
          */
         public static final
-        class UpdateQuickMessageUseCaseProvider implements d_2 {
+        class UpdateQuickMessageUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4660,7 +4658,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public UpdateQuickMessageUseCase get() {
                 UpdateQuickMessageUseCase useCase = applicationComponent.updateQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4670,7 +4668,7 @@ public final class DaggerCommonDialogComponent {
          * providers.
          */
         public static final
-        class DeleteQuickMessageUseCaseProvider implements d_2 {
+        class DeleteQuickMessageUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4681,7 +4679,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public DeleteQuickMessageUseCase get() {
                 DeleteQuickMessageUseCase useCase = applicationComponent.deleteQuickMessageUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4691,7 +4689,7 @@ public final class DaggerCommonDialogComponent {
          * the repository directly through this provider.
          */
         public static final
-        class MessagingDataRepositoryProvider implements d_2 {
+        class MessagingDataRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4702,7 +4700,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public MessagingDataRepository get() {
                 MessagingDataRepository repository = applicationComponent.messagingDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -4712,7 +4710,7 @@ public final class DaggerCommonDialogComponent {
          * building this provider can never fail because of a missing use case.
          */
         public static final
-        class FetchRequestArticlesUseCaseProvider implements d_2 {
+        class FetchRequestArticlesUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4723,7 +4721,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public FetchRequestArticlesUseCase get() {
                 FetchRequestArticlesUseCase useCase = applicationComponent.fetchRequestArticlesUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4733,7 +4731,7 @@ public final class DaggerCommonDialogComponent {
          * provider.
          */
         public static final
-        class NotificationDataRepositoryProvider implements d_2 {
+        class NotificationDataRepositoryProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4744,7 +4742,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public NotificationDataRepository get() {
                 NotificationDataRepository repository = applicationComponent.notificationDataRepository();
-                e_2.b(repository);
+                Preconditions.checkNotNullFromComponent(repository);
                 return repository;
             }
         }
@@ -4753,7 +4751,7 @@ public final class DaggerCommonDialogComponent {
          * The first of two achievement providers. It returns the achievement use case, and the
          * next class returns the rewards use case.
          */
-        public static final class FetchAchievementUseCaseProvider implements d_2 {
+        public static final class FetchAchievementUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4764,7 +4762,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public FetchAchievementUseCase get() {
                 FetchAchievementUseCase useCase = applicationComponent.fetchAchievementUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4774,7 +4772,7 @@ public final class DaggerCommonDialogComponent {
          * provider above and can be called without it.
          */
         public static final
-        class FetchAchievementRewardsUseCaseProvider implements d_2 {
+        class FetchAchievementRewardsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4785,7 +4783,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public FetchAchievementRewardsUseCase get() {
                 FetchAchievementRewardsUseCase useCase = applicationComponent.fetchAchievementRewardsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4796,7 +4794,7 @@ public final class DaggerCommonDialogComponent {
          */
         public static final
         class FetchArticleComplaintStateUseCaseProvider
-            implements d_2 {
+            implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4807,7 +4805,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public FetchArticleComplaintStateUseCase get() {
                 FetchArticleComplaintStateUseCase useCase = applicationComponent.fetchArticleComplaintStateUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4816,7 +4814,7 @@ public final class DaggerCommonDialogComponent {
          * Supplies the use case that fetches complaint reasons, looked up fresh on each get().
          */
         public static final
-        class FetchComplaintReasonsUseCaseProvider implements d_2 {
+        class FetchComplaintReasonsUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4827,7 +4825,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public FetchComplaintReasonsUseCase get() {
                 FetchComplaintReasonsUseCase useCase = applicationComponent.fetchComplaintReasonsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4837,7 +4835,7 @@ public final class DaggerCommonDialogComponent {
          * complaint fetch providers above.
          */
         public static final
-        class SendComplaintReasonUseCaseProvider implements d_2 {
+        class SendComplaintReasonUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4848,7 +4846,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public SendComplaintReasonUseCase get() {
                 SendComplaintReasonUseCase useCase = applicationComponent.sendComplaintReasonUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4858,7 +4856,7 @@ public final class DaggerCommonDialogComponent {
          * one wraps exactly one application component method.
          */
         public static final
-        class CreateAppointmentUseCaseProvider implements d_2 {
+        class CreateAppointmentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4869,7 +4867,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public CreateAppointmentUseCase get() {
                 CreateAppointmentUseCase useCase = applicationComponent.createAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4879,7 +4877,7 @@ public final class DaggerCommonDialogComponent {
          * get().
          */
         public static final
-        class UpdateAppointmentUseCaseProvider implements d_2 {
+        class UpdateAppointmentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4890,7 +4888,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public UpdateAppointmentUseCase get() {
                 UpdateAppointmentUseCase useCase = applicationComponent.updateAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4900,7 +4898,7 @@ public final class DaggerCommonDialogComponent {
          * application component.
          */
         public static final
-        class AcceptAppointmentUseCaseProvider implements d_2 {
+        class AcceptAppointmentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4911,7 +4909,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public AcceptAppointmentUseCase get() {
                 AcceptAppointmentUseCase useCase = applicationComponent.acceptAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4921,7 +4919,7 @@ public final class DaggerCommonDialogComponent {
          * stops it being requested alongside the refuse provider.
          */
         public static final
-        class CancelAppointmentUseCaseProvider implements d_2 {
+        class CancelAppointmentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4932,7 +4930,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public CancelAppointmentUseCase get() {
                 CancelAppointmentUseCase useCase = applicationComponent.cancelAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4941,7 +4939,7 @@ public final class DaggerCommonDialogComponent {
          * Supplies the refuse-appointment use case, the last of the appointment group.
          */
         public static final
-        class RefuseAppointmentUseCaseProvider implements d_2 {
+        class RefuseAppointmentUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4952,7 +4950,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public RefuseAppointmentUseCase get() {
                 RefuseAppointmentUseCase useCase = applicationComponent.refuseAppointmentUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4962,7 +4960,7 @@ public final class DaggerCommonDialogComponent {
          * name with the update provider below, but neither class calls the other.
          */
         public static final
-        class CanRerunDisplayDialogUseCaseProvider implements d_2 {
+        class CanRerunDisplayDialogUseCaseProvider implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4973,7 +4971,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public CanRerunDisplayDialogUseCase get() {
                 CanRerunDisplayDialogUseCase useCase = applicationComponent.canRerunDisplayDialogUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -4984,7 +4982,7 @@ public final class DaggerCommonDialogComponent {
          */
         public static final
         class UpdateRerunDisplayDialogUseCaseProvider
-            implements d_2 {
+            implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -4995,7 +4993,7 @@ public final class DaggerCommonDialogComponent {
             @Override
             public UpdateRerunDisplayDialogUseCase get() {
                 UpdateRerunDisplayDialogUseCase useCase = applicationComponent.updateRerunDisplayDialogUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5006,7 +5004,7 @@ public final class DaggerCommonDialogComponent {
          */
         public static final
         class FetchReservationCancellationStatusUseCaseProvider
-            implements d_2 {
+            implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5018,7 +5016,7 @@ public final class DaggerCommonDialogComponent {
             public FetchReservationCancellationStatusUseCase get() {
                 FetchReservationCancellationStatusUseCase useCase =
                     applicationComponent.fetchReservationCancellationStatusUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5029,7 +5027,7 @@ public final class DaggerCommonDialogComponent {
          */
         public static final
         class FetchDynamicMissingAppointmentReasonsUseCaseProvider
-            implements d_2 {
+            implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5041,7 +5039,7 @@ public final class DaggerCommonDialogComponent {
             public FetchDynamicMissingAppointmentReasonsUseCase get() {
                 FetchDynamicMissingAppointmentReasonsUseCase useCase =
                     applicationComponent.fetchDynamicMissingAppointmentReasonsUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }
@@ -5052,7 +5050,7 @@ public final class DaggerCommonDialogComponent {
          */
         public static final
         class FetchSlotMachineGameResultUseCaseProvider
-            implements d_2 {
+            implements Provider {
 
             private final ApplicationComponent applicationComponent;
 
@@ -5068,7 +5066,7 @@ public final class DaggerCommonDialogComponent {
             public FetchSlotMachineGameResultUseCase get() {
                 FetchSlotMachineGameResultUseCase useCase =
                     applicationComponent.fetchSlotMachineGameResultUseCase();
-                e_2.b(useCase);
+                Preconditions.checkNotNullFromComponent(useCase);
                 return useCase;
             }
         }

@@ -6,9 +6,9 @@
  */
 package fr.syrovan.application.core.ui.dialogs.di.modules;
 
-import d2.Preconditions;
+import dagger.internal.Preconditions;
 
-import dg.Provider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.database.GeevDatabase;
 import fr.syrovan.application.core.ui.dialogs.dao.CommonDialogDao;

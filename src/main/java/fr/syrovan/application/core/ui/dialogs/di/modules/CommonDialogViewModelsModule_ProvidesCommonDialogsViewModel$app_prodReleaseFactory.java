@@ -10,9 +10,9 @@ package fr.syrovan.application.core.ui.dialogs.di.modules;
 
 import androidx.lifecycle.ViewModel;
 
-import d2.Preconditions;
+import dagger.internal.Preconditions;
 
-import dg.Provider;
+import javax.inject.Provider;
 
 import fr.syrovan.application.core.ui.dialogs.usecases.CanRerunDisplayDialogUseCase;
 import fr.syrovan.application.core.ui.dialogs.usecases.UpdateRerunDisplayDialogUseCase;
