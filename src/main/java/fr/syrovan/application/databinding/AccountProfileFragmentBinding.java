@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -574,595 +574,595 @@ public final class AccountProfileFragmentBinding implements ViewBinding {
     // successful pass never reaches the code after the block, because it returns from inside it.
     missingId: {
       id = R.id.account_profile_ambassador_container;
-      ConstraintLayout accountProfileAmbassadorContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileAmbassadorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileAmbassadorContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_ambassador_number;
-      AppCompatTextView accountProfileAmbassadorNumber = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileAmbassadorNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileAmbassadorNumber == null) {
         break missingId;
       }
 
       id = R.id.account_profile_appbar;
-      AppBarLayout accountProfileAppbar = (AppBarLayout) db_2.j(id, rootView);
+      AppBarLayout accountProfileAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileAppbar == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_container;
-      ConstraintLayout accountProfileCarbonContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileCarbonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_error_arrow_icon;
-      AppCompatImageView accountProfileCarbonErrorArrowIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileCarbonErrorArrowIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonErrorArrowIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_error_container;
-      ConstraintLayout accountProfileCarbonErrorContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileCarbonErrorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonErrorContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_error_image;
-      AppCompatImageView accountProfileCarbonErrorImage = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileCarbonErrorImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonErrorImage == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_error_label;
-      AppCompatTextView accountProfileCarbonErrorLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileCarbonErrorLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonErrorLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_error_primary_button;
-      LinearLayoutCompat accountProfileCarbonErrorPrimaryButton = (LinearLayoutCompat) db_2.j(id, rootView);
+      LinearLayoutCompat accountProfileCarbonErrorPrimaryButton = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonErrorPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_incentive_arrow_icon;
-      AppCompatImageView accountProfileCarbonIncentiveArrowIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileCarbonIncentiveArrowIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonIncentiveArrowIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_incentive_container;
-      ConstraintLayout accountProfileCarbonIncentiveContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileCarbonIncentiveContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonIncentiveContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_incentive_image;
-      AppCompatImageView accountProfileCarbonIncentiveImage = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileCarbonIncentiveImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonIncentiveImage == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_incentive_number;
-      AppCompatTextView accountProfileCarbonIncentiveNumber = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileCarbonIncentiveNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonIncentiveNumber == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_incentive_title;
-      AppCompatTextView accountProfileCarbonIncentiveTitle = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileCarbonIncentiveTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonIncentiveTitle == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_loading_container;
-      ConstraintLayout accountProfileCarbonLoadingContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileCarbonLoadingContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonLoadingContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_loading_image;
-      AppCompatImageView accountProfileCarbonLoadingImage = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileCarbonLoadingImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonLoadingImage == null) {
         break missingId;
       }
 
       id = R.id.account_profile_carbon_loading_label;
-      AppCompatTextView accountProfileCarbonLoadingLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileCarbonLoadingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileCarbonLoadingLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_deletion_button;
-      AppCompatTextView accountProfileDeletionButton = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileDeletionButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileDeletionButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_geev_container;
-      ConstraintLayout accountProfileGeevContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileGeevContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileGeevContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_geev_help_button;
-      ConstraintLayout accountProfileGeevHelpButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileGeevHelpButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileGeevHelpButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_geev_help_icon;
-      AppCompatImageView accountProfileGeevHelpIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileGeevHelpIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileGeevHelpIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_geev_help_label;
-      AppCompatTextView accountProfileGeevHelpLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileGeevHelpLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileGeevHelpLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_geev_partners_button;
-      ConstraintLayout accountProfileGeevPartnersButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileGeevPartnersButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileGeevPartnersButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_geev_partners_icon;
-      AppCompatImageView accountProfileGeevPartnersIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileGeevPartnersIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileGeevPartnersIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_geev_partners_label;
-      AppCompatTextView accountProfileGeevPartnersLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileGeevPartnersLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileGeevPartnersLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_geev_shop_button;
-      ConstraintLayout accountProfileGeevShopButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileGeevShopButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileGeevShopButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_geev_shop_icon;
-      AppCompatImageView accountProfileGeevShopIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileGeevShopIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileGeevShopIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_geev_shop_label;
-      AppCompatTextView accountProfileGeevShopLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileGeevShopLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileGeevShopLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_geev_subtitle;
-      AppCompatTextView accountProfileGeevSubtitle = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileGeevSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileGeevSubtitle == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_articles_button;
-      ConstraintLayout accountProfileMainArticlesButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileMainArticlesButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainArticlesButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_articles_icon;
-      AppCompatImageView accountProfileMainArticlesIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileMainArticlesIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainArticlesIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_articles_label;
-      AppCompatTextView accountProfileMainArticlesLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileMainArticlesLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainArticlesLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_basic_subscription;
-      LinearLayoutCompat accountProfileMainBasicSubscription = (LinearLayoutCompat) db_2.j(id, rootView);
+      LinearLayoutCompat accountProfileMainBasicSubscription = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainBasicSubscription == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_level_button;
-      ConstraintLayout accountProfileMainLevelButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileMainLevelButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainLevelButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_level_icon;
-      AppCompatImageView accountProfileMainLevelIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileMainLevelIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainLevelIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_level_label;
-      AppCompatTextView accountProfileMainLevelLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileMainLevelLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainLevelLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_reviews_button;
-      ConstraintLayout accountProfileMainReviewsButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileMainReviewsButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainReviewsButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_reviews_icon;
-      AppCompatImageView accountProfileMainReviewsIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileMainReviewsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainReviewsIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_reviews_label;
-      AppCompatTextView accountProfileMainReviewsLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileMainReviewsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainReviewsLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_sponsorship_button;
-      ConstraintLayout accountProfileMainSponsorshipButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileMainSponsorshipButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainSponsorshipButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_sponsorship_icon;
-      AppCompatImageView accountProfileMainSponsorshipIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileMainSponsorshipIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainSponsorshipIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_sponsorship_label;
-      AppCompatTextView accountProfileMainSponsorshipLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileMainSponsorshipLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainSponsorshipLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_subscription_new_button;
-      ConstraintLayout accountProfileMainSubscriptionNewButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileMainSubscriptionNewButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainSubscriptionNewButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_subscription_new_icon;
-      AppCompatImageView accountProfileMainSubscriptionNewIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileMainSubscriptionNewIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainSubscriptionNewIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_subscription_new_label;
-      AppCompatTextView accountProfileMainSubscriptionNewLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileMainSubscriptionNewLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainSubscriptionNewLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_subscription_new_section;
-      LinearLayout accountProfileMainSubscriptionNewSection = (LinearLayout) db_2.j(id, rootView);
+      LinearLayout accountProfileMainSubscriptionNewSection = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainSubscriptionNewSection == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_subscription_unlimited_new_icon;
-      AppCompatImageView accountProfileMainSubscriptionUnlimitedNewIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileMainSubscriptionUnlimitedNewIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainSubscriptionUnlimitedNewIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_main_subtitle;
-      AppCompatTextView accountProfileMainSubtitle = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileMainSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMainSubtitle == null) {
         break missingId;
       }
 
       id = R.id.account_profile_menu_container;
-      LinearLayout accountProfileMenuContainer = (LinearLayout) db_2.j(id, rootView);
+      LinearLayout accountProfileMenuContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMenuContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_menu_title;
-      AppCompatTextView accountProfileMenuTitle = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileMenuTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileMenuTitle == null) {
         break missingId;
       }
 
       id = R.id.account_profile_name;
-      AppCompatTextView accountProfileName = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileName == null) {
         break missingId;
       }
 
       id = R.id.account_profile_news_pager;
-      ViewPager2 accountProfileNewsPager = (ViewPager2) db_2.j(id, rootView);
+      ViewPager2 accountProfileNewsPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileNewsPager == null) {
         break missingId;
       }
 
       id = R.id.account_profile_news_title;
-      AppCompatTextView accountProfileNewsTitle = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileNewsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileNewsTitle == null) {
         break missingId;
       }
 
       id = R.id.account_profile_picture;
-      ShapeableImageView accountProfilePicture = (ShapeableImageView) db_2.j(id, rootView);
+      ShapeableImageView accountProfilePicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePicture == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_blocked_button;
-      ConstraintLayout accountProfilePreferencesBlockedButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfilePreferencesBlockedButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesBlockedButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_blocked_icon;
-      AppCompatImageView accountProfilePreferencesBlockedIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfilePreferencesBlockedIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesBlockedIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_blocked_label;
-      AppCompatTextView accountProfilePreferencesBlockedLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfilePreferencesBlockedLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesBlockedLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_container;
-      ConstraintLayout accountProfilePreferencesContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfilePreferencesContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_favorites_button;
-      ConstraintLayout accountProfilePreferencesFavoritesButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfilePreferencesFavoritesButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesFavoritesButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_favorites_icon;
-      AppCompatImageView accountProfilePreferencesFavoritesIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfilePreferencesFavoritesIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesFavoritesIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_favorites_label;
-      AppCompatTextView accountProfilePreferencesFavoritesLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfilePreferencesFavoritesLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesFavoritesLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_follow_button;
-      ConstraintLayout accountProfilePreferencesFollowButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfilePreferencesFollowButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesFollowButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_follow_icon;
-      AppCompatImageView accountProfilePreferencesFollowIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfilePreferencesFollowIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesFollowIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_follow_label;
-      AppCompatTextView accountProfilePreferencesFollowLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfilePreferencesFollowLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesFollowLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_search_button;
-      ConstraintLayout accountProfilePreferencesSearchButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfilePreferencesSearchButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesSearchButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_search_icon;
-      AppCompatImageView accountProfilePreferencesSearchIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfilePreferencesSearchIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesSearchIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_search_label;
-      AppCompatTextView accountProfilePreferencesSearchLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfilePreferencesSearchLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesSearchLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_settings_button;
-      ConstraintLayout accountProfilePreferencesSettingsButton = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfilePreferencesSettingsButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesSettingsButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_settings_icon;
-      AppCompatImageView accountProfilePreferencesSettingsIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfilePreferencesSettingsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesSettingsIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_settings_label;
-      AppCompatTextView accountProfilePreferencesSettingsLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfilePreferencesSettingsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesSettingsLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_preferences_subtitle;
-      AppCompatTextView accountProfilePreferencesSubtitle = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfilePreferencesSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePreferencesSubtitle == null) {
         break missingId;
       }
 
       id = R.id.account_profile_public_arrow;
-      AppCompatImageView accountProfilePublicArrow = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfilePublicArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfilePublicArrow == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_container;
-      ConstraintLayout accountProfileSavingsContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileSavingsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_error_arrow_icon;
-      AppCompatImageView accountProfileSavingsErrorArrowIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileSavingsErrorArrowIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsErrorArrowIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_error_container;
-      ConstraintLayout accountProfileSavingsErrorContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileSavingsErrorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsErrorContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_error_image;
-      AppCompatImageView accountProfileSavingsErrorImage = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileSavingsErrorImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsErrorImage == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_error_label;
-      AppCompatTextView accountProfileSavingsErrorLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileSavingsErrorLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsErrorLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_error_primary_button;
-      LinearLayoutCompat accountProfileSavingsErrorPrimaryButton = (LinearLayoutCompat) db_2.j(id, rootView);
+      LinearLayoutCompat accountProfileSavingsErrorPrimaryButton = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsErrorPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_incentive_arrow_icon;
-      AppCompatImageView accountProfileSavingsIncentiveArrowIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileSavingsIncentiveArrowIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsIncentiveArrowIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_incentive_container;
-      ConstraintLayout accountProfileSavingsIncentiveContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileSavingsIncentiveContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsIncentiveContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_incentive_image;
-      AppCompatImageView accountProfileSavingsIncentiveImage = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileSavingsIncentiveImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsIncentiveImage == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_incentive_label;
-      AppCompatTextView accountProfileSavingsIncentiveLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileSavingsIncentiveLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsIncentiveLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_incentive_number;
-      AppCompatTextView accountProfileSavingsIncentiveNumber = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileSavingsIncentiveNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsIncentiveNumber == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_incentive_title;
-      AppCompatTextView accountProfileSavingsIncentiveTitle = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileSavingsIncentiveTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsIncentiveTitle == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_loading_container;
-      ConstraintLayout accountProfileSavingsLoadingContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileSavingsLoadingContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsLoadingContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_loading_image;
-      AppCompatImageView accountProfileSavingsLoadingImage = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileSavingsLoadingImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsLoadingImage == null) {
         break missingId;
       }
 
       id = R.id.account_profile_savings_loading_label;
-      AppCompatTextView accountProfileSavingsLoadingLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileSavingsLoadingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileSavingsLoadingLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_stats_adoptions_container;
-      ConstraintLayout accountProfileStatsAdoptionsContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileStatsAdoptionsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileStatsAdoptionsContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_stats_adoptions_icon;
-      AppCompatImageView accountProfileStatsAdoptionsIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileStatsAdoptionsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileStatsAdoptionsIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_stats_adoptions_label;
-      AppCompatTextView accountProfileStatsAdoptionsLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileStatsAdoptionsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileStatsAdoptionsLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_stats_adoptions_number;
-      AppCompatTextView accountProfileStatsAdoptionsNumber = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileStatsAdoptionsNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileStatsAdoptionsNumber == null) {
         break missingId;
       }
 
       id = R.id.account_profile_stats_container;
-      LinearLayoutCompat accountProfileStatsContainer = (LinearLayoutCompat) db_2.j(id, rootView);
+      LinearLayoutCompat accountProfileStatsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileStatsContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_stats_donations_container;
-      ConstraintLayout accountProfileStatsDonationsContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout accountProfileStatsDonationsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileStatsDonationsContainer == null) {
         break missingId;
       }
 
       id = R.id.account_profile_stats_donations_icon;
-      AppCompatImageView accountProfileStatsDonationsIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileStatsDonationsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileStatsDonationsIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_stats_donations_label;
-      AppCompatTextView accountProfileStatsDonationsLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileStatsDonationsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileStatsDonationsLabel == null) {
         break missingId;
       }
 
       id = R.id.account_profile_stats_donations_number;
-      AppCompatTextView accountProfileStatsDonationsNumber = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileStatsDonationsNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileStatsDonationsNumber == null) {
         break missingId;
       }
 
       id = R.id.account_profile_stats_note_number;
-      AppCompatTextView accountProfileStatsNoteNumber = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView accountProfileStatsNoteNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileStatsNoteNumber == null) {
         break missingId;
       }
 
       id = R.id.account_profile_stats_star_icon;
-      AppCompatImageView accountProfileStatsStarIcon = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView accountProfileStatsStarIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileStatsStarIcon == null) {
         break missingId;
       }
 
       id = R.id.account_profile_toolbar;
-      MaterialToolbar accountProfileToolbar = (MaterialToolbar) db_2.j(id, rootView);
+      MaterialToolbar accountProfileToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (accountProfileToolbar == null) {
         break missingId;
       }

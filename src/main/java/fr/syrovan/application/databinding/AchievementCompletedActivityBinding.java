@@ -111,43 +111,43 @@ public final class AchievementCompletedActivityBinding implements ViewBinding {
             // A null result from ViewBindings.a for this id counts as a missing child. The cast
             // assumes the view under this id is a MaterialButton; if it is not, ClassCastException
             // is thrown instead of the missing-view error.
-            MaterialButton achievementCompletedActionButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton achievementCompletedActionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (achievementCompletedActionButton == null) {
                 break missingId;
             }
 
             id = R.id.achievement_completed_close_image_button;
-            AppCompatImageButton achievementCompletedCloseImageButton = (AppCompatImageButton) ViewBindings.a(id, rootView);
+            AppCompatImageButton achievementCompletedCloseImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (achievementCompletedCloseImageButton == null) {
                 break missingId;
             }
 
             id = R.id.achievement_completed_content;
-            AppCompatTextView achievementCompletedContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView achievementCompletedContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (achievementCompletedContent == null) {
                 break missingId;
             }
 
             id = R.id.achievement_completed_picture_view;
-            ProfilePictureView achievementCompletedPictureView = (ProfilePictureView) ViewBindings.a(id, rootView);
+            ProfilePictureView achievementCompletedPictureView = (ProfilePictureView) ViewBindings.findChildViewById(rootView, id);
             if (achievementCompletedPictureView == null) {
                 break missingId;
             }
 
             id = R.id.achievement_completed_subtitle;
-            AppCompatTextView achievementCompletedSubtitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView achievementCompletedSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (achievementCompletedSubtitle == null) {
                 break missingId;
             }
 
             id = R.id.achievement_completed_text_layout;
-            LinearLayoutCompat achievementCompletedTextLayout = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat achievementCompletedTextLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (achievementCompletedTextLayout == null) {
                 break missingId;
             }
 
             id = R.id.achievement_completed_title;
-            AppCompatTextView achievementCompletedTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView achievementCompletedTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (achievementCompletedTitle == null) {
                 break missingId;
             }
@@ -156,7 +156,7 @@ public final class AchievementCompletedActivityBinding implements ViewBinding {
             // the message names the title, because it is checked first and the break happens
             // there.
             id = R.id.achievement_container;
-            ConstraintLayout achievementContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout achievementContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (achievementContainer == null) {
                 break missingId;
             }

@@ -83,19 +83,19 @@ public final class AchievementInfoBottomSheetBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.achievement_info_button;
-            MaterialButton achievementInfoButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton achievementInfoButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (achievementInfoButton == null) {
                 break missingId;
             }
 
             id = R.id.achievement_info_explanation;
-            AppCompatTextView achievementInfoExplanation = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView achievementInfoExplanation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (achievementInfoExplanation == null) {
                 break missingId;
             }
 
             id = R.id.achievement_info_title;
-            AppCompatTextView achievementInfoTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView achievementInfoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (achievementInfoTitle == null) {
                 break missingId;
             }
@@ -103,7 +103,7 @@ public final class AchievementInfoBottomSheetBinding implements ViewBinding {
             id = R.id.bottom_sheet_drag_handler;
             // Unlike the three views above, this result is used without a cast, matching the View
             // field type.
-            View bottomSheetDragHandler = ViewBindings.a(id, rootView);
+            View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetDragHandler == null) {
                 break missingId;
             }

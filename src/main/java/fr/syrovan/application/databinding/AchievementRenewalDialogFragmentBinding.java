@@ -101,37 +101,37 @@ public final class AchievementRenewalDialogFragmentBinding implements ViewBindin
     // error code below and skips the remaining checks.
     missingId: {
       id = R.id.achievement_renewal_action_button;
-      MaterialButton achievementRenewalActionButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton achievementRenewalActionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (achievementRenewalActionButton == null) {
         break missingId;
       }
 
       id = R.id.achievement_renewal_close_image_button;
-      AppCompatImageButton achievementRenewalCloseImageButton = (AppCompatImageButton) ViewBindings.a(id, rootView);
+      AppCompatImageButton achievementRenewalCloseImageButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (achievementRenewalCloseImageButton == null) {
         break missingId;
       }
 
       id = R.id.achievement_renewal_content;
-      AppCompatTextView achievementRenewalContent = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView achievementRenewalContent = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (achievementRenewalContent == null) {
         break missingId;
       }
 
       id = R.id.achievement_renewal_header;
-      LinearLayoutCompat achievementRenewalHeader = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat achievementRenewalHeader = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (achievementRenewalHeader == null) {
         break missingId;
       }
 
       id = R.id.achievement_renewal_picture_view;
-      ProfilePictureView achievementRenewalPictureView = (ProfilePictureView) ViewBindings.a(id, rootView);
+      ProfilePictureView achievementRenewalPictureView = (ProfilePictureView) ViewBindings.findChildViewById(rootView, id);
       if (achievementRenewalPictureView == null) {
         break missingId;
       }
 
       id = R.id.achievement_renewal_title;
-      AppCompatTextView achievementRenewalTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView achievementRenewalTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (achievementRenewalTitle == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -115,43 +115,43 @@ public final class ActivityAccountDeletionBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.activity_account_deletion_close_imageview;
-      ImageView activityAccountDeletionCloseImageview = ViewBindings.findChildViewById(id, rootView);
+      ImageView activityAccountDeletionCloseImageview = ViewBindings.findChildViewById(rootView, id);
       if (activityAccountDeletionCloseImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_account_deletion_confirmation_chechbox;
-      CheckBox activityAccountDeletionConfirmationChechbox = ViewBindings.findChildViewById(id, rootView);
+      CheckBox activityAccountDeletionConfirmationChechbox = ViewBindings.findChildViewById(rootView, id);
       if (activityAccountDeletionConfirmationChechbox == null) {
         break missingId;
       }
 
       id = R.id.activity_account_deletion_confirmation_check_constraintlayout;
-      ConstraintLayout activityAccountDeletionConfirmationCheckConstraintlayout = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout activityAccountDeletionConfirmationCheckConstraintlayout = ViewBindings.findChildViewById(rootView, id);
       if (activityAccountDeletionConfirmationCheckConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.activity_account_deletion_confirmation_textview;
-      TextView activityAccountDeletionConfirmationTextview = ViewBindings.findChildViewById(id, rootView);
+      TextView activityAccountDeletionConfirmationTextview = ViewBindings.findChildViewById(rootView, id);
       if (activityAccountDeletionConfirmationTextview == null) {
         break missingId;
       }
 
       id = R.id.activity_account_deletion_content_1_textview;
-      TextView activityAccountDeletionContent1Textview = ViewBindings.findChildViewById(id, rootView);
+      TextView activityAccountDeletionContent1Textview = ViewBindings.findChildViewById(rootView, id);
       if (activityAccountDeletionContent1Textview == null) {
         break missingId;
       }
 
       id = R.id.activity_account_deletion_content_2_textview;
-      TextView activityAccountDeletionContent2Textview = ViewBindings.findChildViewById(id, rootView);
+      TextView activityAccountDeletionContent2Textview = ViewBindings.findChildViewById(rootView, id);
       if (activityAccountDeletionContent2Textview == null) {
         break missingId;
       }
 
       id = R.id.activity_account_deletion_title_textview;
-      TextView activityAccountDeletionTitleTextview = ViewBindings.findChildViewById(id, rootView);
+      TextView activityAccountDeletionTitleTextview = ViewBindings.findChildViewById(rootView, id);
       if (activityAccountDeletionTitleTextview == null) {
         break missingId;
       }
@@ -161,7 +161,7 @@ public final class ActivityAccountDeletionBinding implements ViewBinding {
       ConstraintLayout activityAdDetailsMapContainer = (ConstraintLayout) rootView;
 
       id = R.id.content_change_password_save_button;
-      Button contentChangePasswordSaveButton = ViewBindings.findChildViewById(id, rootView);
+      Button contentChangePasswordSaveButton = ViewBindings.findChildViewById(rootView, id);
       if (contentChangePasswordSaveButton == null) {
         break missingId;
       }

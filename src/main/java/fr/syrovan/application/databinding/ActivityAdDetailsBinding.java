@@ -27,12 +27,12 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.views.RatingBarView;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import me.didik.component.StickyNestedScrollView;
 
@@ -797,145 +797,145 @@ public final class ActivityAdDetailsBinding implements ViewBinding {
       // Lookups run in a fixed order, and id is reassigned before each one. When a lookup fails,
       // id still holds that view's id, and that id names the error. Reordering these steps changes
       // which id is reported when several are absent.
-      id = R.ViewIds.activity_ad_scroll_container;
+      id = R.id.activity_ad_scroll_container;
       // Each cast assumes the view with this id has the declared class. A mismatched type in the
       // layout throws ClassCastException rather than the missing-view error.
-      StickyNestedScrollView activityAdScrollContainer = (StickyNestedScrollView) ViewFinder.findChildViewById(id, rootView);
+      StickyNestedScrollView activityAdScrollContainer = (StickyNestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (activityAdScrollContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_button;
-      MaterialButton articleDetailsExclusiveLockedButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_button;
+      MaterialButton articleDetailsExclusiveLockedButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_container;
-      ConstraintLayout articleDetailsExclusiveLockedContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_container;
+      ConstraintLayout articleDetailsExclusiveLockedContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_content;
-      LinearLayoutCompat articleDetailsExclusiveLockedContent = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_content;
+      LinearLayoutCompat articleDetailsExclusiveLockedContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_countdown;
-      AppCompatTextView articleDetailsExclusiveLockedCountdown = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_countdown;
+      AppCompatTextView articleDetailsExclusiveLockedCountdown = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedCountdown == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_error;
-      LinearLayoutCompat articleDetailsExclusiveLockedError = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_error;
+      LinearLayoutCompat articleDetailsExclusiveLockedError = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_error_button;
-      MaterialButton articleDetailsExclusiveLockedErrorButton = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_error_button;
+      MaterialButton articleDetailsExclusiveLockedErrorButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedErrorButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_explanation_container;
-      LinearLayoutCompat articleDetailsExclusiveLockedExplanationContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_explanation_container;
+      LinearLayoutCompat articleDetailsExclusiveLockedExplanationContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedExplanationContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_explanation_label;
-      AppCompatTextView articleDetailsExclusiveLockedExplanationLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_explanation_label;
+      AppCompatTextView articleDetailsExclusiveLockedExplanationLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedExplanationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_profit_label;
-      AppCompatTextView articleDetailsExclusiveLockedProfitLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_profit_label;
+      AppCompatTextView articleDetailsExclusiveLockedProfitLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedProfitLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_savings_container;
-      LinearLayoutCompat articleDetailsExclusiveLockedSavingsContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_savings_container;
+      LinearLayoutCompat articleDetailsExclusiveLockedSavingsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedSavingsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_savings_icon;
-      AppCompatImageView articleDetailsExclusiveLockedSavingsIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_savings_icon;
+      AppCompatImageView articleDetailsExclusiveLockedSavingsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedSavingsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_savings_label;
-      AppCompatTextView articleDetailsExclusiveLockedSavingsLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_savings_label;
+      AppCompatTextView articleDetailsExclusiveLockedSavingsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedSavingsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_savings_price;
-      AppCompatTextView articleDetailsExclusiveLockedSavingsPrice = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_savings_price;
+      AppCompatTextView articleDetailsExclusiveLockedSavingsPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedSavingsPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_separator;
+      id = R.id.article_details_exclusive_locked_separator;
       // No cast is needed here, since the field is declared as a plain View.
-      View articleDetailsExclusiveLockedSeparator = ViewFinder.findChildViewById(id, rootView);
+      View articleDetailsExclusiveLockedSeparator = ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_subscription_container;
-      LinearLayoutCompat articleDetailsExclusiveLockedSubscriptionContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_subscription_container;
+      LinearLayoutCompat articleDetailsExclusiveLockedSubscriptionContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedSubscriptionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_subscription_label;
-      AppCompatTextView articleDetailsExclusiveLockedSubscriptionLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_subscription_label;
+      AppCompatTextView articleDetailsExclusiveLockedSubscriptionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedSubscriptionLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_subscription_price;
-      AppCompatTextView articleDetailsExclusiveLockedSubscriptionPrice = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_subscription_price;
+      AppCompatTextView articleDetailsExclusiveLockedSubscriptionPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedSubscriptionPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_locked_title;
-      AppCompatTextView articleDetailsExclusiveLockedTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_locked_title;
+      AppCompatTextView articleDetailsExclusiveLockedTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveLockedTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_unlocked_container;
-      LinearLayoutCompat articleDetailsExclusiveUnlockedContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_unlocked_container;
+      LinearLayoutCompat articleDetailsExclusiveUnlockedContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveUnlockedContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_unlocked_icon;
-      AppCompatImageView articleDetailsExclusiveUnlockedIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_unlocked_icon;
+      AppCompatImageView articleDetailsExclusiveUnlockedIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveUnlockedIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.article_details_exclusive_unlocked_label;
-      AppCompatTextView articleDetailsExclusiveUnlockedLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.article_details_exclusive_unlocked_label;
+      AppCompatTextView articleDetailsExclusiveUnlockedLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (articleDetailsExclusiveUnlockedLabel == null) {
         break missingId;
       }
 
       // This id marks an included layout. Its root is found first, and then a nested binding is
       // built from it.
-      id = R.ViewIds.card_highlight_subscription_container;
-      View cardHighlightSubscriptionContainer = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.card_highlight_subscription_container;
+      View cardHighlightSubscriptionContainer = ViewBindings.findChildViewById(rootView, id);
       if (cardHighlightSubscriptionContainer == null) {
         break missingId;
       }
@@ -943,543 +943,543 @@ public final class ActivityAdDetailsBinding implements ViewBinding {
       // included layout lacks its own required views.
       CardHighlightSubscriptionBinding binding_cardHighlightSubscriptionContainer = CardHighlightSubscriptionBinding.bind(cardHighlightSubscriptionContainer);
 
-      id = R.ViewIds.collapsing_toolbar;
-      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.collapsing_toolbar;
+      CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, id);
       if (collapsingToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_author_constraint_layout;
-      ConstraintLayout contentAdAuthorConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_author_constraint_layout;
+      ConstraintLayout contentAdAuthorConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdAuthorConstraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_author_separator;
-      View contentAdAuthorSeparator = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_author_separator;
+      View contentAdAuthorSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentAdAuthorSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_availability_separator;
-      View contentAdAvailabilitySeparator = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_availability_separator;
+      View contentAdAvailabilitySeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentAdAvailabilitySeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_carbon_value_textview;
-      AppCompatTextView contentAdCarbonValueTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_carbon_value_textview;
+      AppCompatTextView contentAdCarbonValueTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdCarbonValueTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_carbon_value_title_info_icon;
-      AppCompatImageView contentAdCarbonValueTitleInfoIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_carbon_value_title_info_icon;
+      AppCompatImageView contentAdCarbonValueTitleInfoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdCarbonValueTitleInfoIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_carbon_value_title_textview;
-      AppCompatTextView contentAdCarbonValueTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_carbon_value_title_textview;
+      AppCompatTextView contentAdCarbonValueTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdCarbonValueTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_category_title_textview;
-      AppCompatTextView contentAdCategoryTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_category_title_textview;
+      AppCompatTextView contentAdCategoryTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdCategoryTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_description_separator;
-      View contentAdDescriptionSeparator = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_description_separator;
+      View contentAdDescriptionSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentAdDescriptionSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_description_title_textview;
-      AppCompatTextView contentAdDescriptionTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_description_title_textview;
+      AppCompatTextView contentAdDescriptionTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDescriptionTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_detail_consumption_rule_banner;
-      ConstraintLayout contentAdDetailConsumptionRuleBanner = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_detail_consumption_rule_banner;
+      ConstraintLayout contentAdDetailConsumptionRuleBanner = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailConsumptionRuleBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_detail_consumption_rule_button;
-      Button contentAdDetailConsumptionRuleButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_detail_consumption_rule_button;
+      Button contentAdDetailConsumptionRuleButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailConsumptionRuleButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_detail_consumption_rule_icon;
-      ImageView contentAdDetailConsumptionRuleIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_detail_consumption_rule_icon;
+      ImageView contentAdDetailConsumptionRuleIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailConsumptionRuleIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_detail_consumption_rule_legend;
-      AppCompatTextView contentAdDetailConsumptionRuleLegend = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_detail_consumption_rule_legend;
+      AppCompatTextView contentAdDetailConsumptionRuleLegend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailConsumptionRuleLegend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_detail_consumption_rule_timer;
-      AppCompatTextView contentAdDetailConsumptionRuleTimer = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_detail_consumption_rule_timer;
+      AppCompatTextView contentAdDetailConsumptionRuleTimer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailConsumptionRuleTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_detail_consumption_rule_title;
-      AppCompatTextView contentAdDetailConsumptionRuleTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_detail_consumption_rule_title;
+      AppCompatTextView contentAdDetailConsumptionRuleTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailConsumptionRuleTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_detail_info;
-      LinearLayoutCompat contentAdDetailInfo = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_detail_info;
+      LinearLayoutCompat contentAdDetailInfo = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_ad_banner_container;
-      FrameLayout contentAdDetailsAdBannerContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_ad_banner_container;
+      FrameLayout contentAdDetailsAdBannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsAdBannerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_ad_picture_pager;
-      ViewPager contentAdDetailsAdPicturePager = (ViewPager) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_ad_picture_pager;
+      ViewPager contentAdDetailsAdPicturePager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsAdPicturePager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_ad_pro_details_city;
-      AppCompatTextView contentAdDetailsAdProDetailsCity = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_ad_pro_details_city;
+      AppCompatTextView contentAdDetailsAdProDetailsCity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsAdProDetailsCity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_ad_pro_details_label;
-      AppCompatTextView contentAdDetailsAdProDetailsLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_ad_pro_details_label;
+      AppCompatTextView contentAdDetailsAdProDetailsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsAdProDetailsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_ad_pro_details_type;
-      AppCompatTextView contentAdDetailsAdProDetailsType = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_ad_pro_details_type;
+      AppCompatTextView contentAdDetailsAdProDetailsType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsAdProDetailsType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_ad_pro_info_logo;
-      ShapeableImageView contentAdDetailsAdProInfoLogo = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_ad_pro_info_logo;
+      ShapeableImageView contentAdDetailsAdProInfoLogo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsAdProInfoLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_appbar;
-      AppBarLayout contentAdDetailsAppbar = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_appbar;
+      AppBarLayout contentAdDetailsAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsAppbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_author_image;
-      ShapeableImageView contentAdDetailsAuthorImage = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_author_image;
+      ShapeableImageView contentAdDetailsAuthorImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsAuthorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_author_name;
-      AppCompatTextView contentAdDetailsAuthorName = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_author_name;
+      AppCompatTextView contentAdDetailsAuthorName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsAuthorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_author_rating_bar;
-      RatingBarView contentAdDetailsAuthorRatingBar = (RatingBarView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_author_rating_bar;
+      RatingBarView contentAdDetailsAuthorRatingBar = (RatingBarView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsAuthorRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_author_rating_textview;
-      AppCompatTextView contentAdDetailsAuthorRatingTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_author_rating_textview;
+      AppCompatTextView contentAdDetailsAuthorRatingTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsAuthorRatingTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_booked_textview;
-      AppCompatTextView contentAdDetailsBookedTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_booked_textview;
+      AppCompatTextView contentAdDetailsBookedTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsBookedTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_bottom_action_button;
-      AppCompatButton contentAdDetailsBottomActionButton = (AppCompatButton) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_bottom_action_button;
+      AppCompatButton contentAdDetailsBottomActionButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsBottomActionButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_bottom_author_data;
-      ConstraintLayout contentAdDetailsBottomAuthorData = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_bottom_author_data;
+      ConstraintLayout contentAdDetailsBottomAuthorData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsBottomAuthorData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_bottom_author_image;
-      ShapeableImageView contentAdDetailsBottomAuthorImage = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_bottom_author_image;
+      ShapeableImageView contentAdDetailsBottomAuthorImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsBottomAuthorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_bottom_author_name;
-      AppCompatTextView contentAdDetailsBottomAuthorName = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_bottom_author_name;
+      AppCompatTextView contentAdDetailsBottomAuthorName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsBottomAuthorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_bottom_author_no_rating_textview;
-      AppCompatTextView contentAdDetailsBottomAuthorNoRatingTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_bottom_author_no_rating_textview;
+      AppCompatTextView contentAdDetailsBottomAuthorNoRatingTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsBottomAuthorNoRatingTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_bottom_author_rating_bar;
-      RatingBarView contentAdDetailsBottomAuthorRatingBar = (RatingBarView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_bottom_author_rating_bar;
+      RatingBarView contentAdDetailsBottomAuthorRatingBar = (RatingBarView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsBottomAuthorRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_bottom_author_rating_textview;
-      AppCompatTextView contentAdDetailsBottomAuthorRatingTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_bottom_author_rating_textview;
+      AppCompatTextView contentAdDetailsBottomAuthorRatingTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsBottomAuthorRatingTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_bottom_icon_info;
-      AppCompatImageView contentAdDetailsBottomIconInfo = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_bottom_icon_info;
+      AppCompatImageView contentAdDetailsBottomIconInfo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsBottomIconInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_category;
-      AppCompatTextView contentAdDetailsCategory = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_category;
+      AppCompatTextView contentAdDetailsCategory = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsCategory == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_constraint_layout_toolbar;
-      ConstraintLayout contentAdDetailsConstraintLayoutToolbar = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_constraint_layout_toolbar;
+      ConstraintLayout contentAdDetailsConstraintLayoutToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsConstraintLayoutToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_contact_bottom_layout;
-      ConstraintLayout contentAdDetailsContactBottomLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_contact_bottom_layout;
+      ConstraintLayout contentAdDetailsContactBottomLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsContactBottomLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_contact_bottom_shadow;
-      View contentAdDetailsContactBottomShadow = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_contact_bottom_shadow;
+      View contentAdDetailsContactBottomShadow = ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsContactBottomShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_data_container;
-      ConstraintLayout contentAdDetailsDataContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_data_container;
+      ConstraintLayout contentAdDetailsDataContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsDataContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_date;
-      AppCompatTextView contentAdDetailsDate = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_date;
+      AppCompatTextView contentAdDetailsDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_date_container;
-      LinearLayoutCompat contentAdDetailsDateContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_date_container;
+      LinearLayoutCompat contentAdDetailsDateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsDateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_description;
-      AppCompatTextView contentAdDetailsDescription = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_description;
+      AppCompatTextView contentAdDetailsDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_description_container;
-      ConstraintLayout contentAdDetailsDescriptionContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_description_container;
+      ConstraintLayout contentAdDetailsDescriptionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsDescriptionContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_discount_sale;
-      AppCompatTextView contentAdDetailsDiscountSale = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_discount_sale;
+      AppCompatTextView contentAdDetailsDiscountSale = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsDiscountSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_distance;
-      AppCompatTextView contentAdDetailsDistance = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_distance;
+      AppCompatTextView contentAdDetailsDistance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsDistance == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_distance_icon;
-      ImageView contentAdDetailsDistanceIcon = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_distance_icon;
+      ImageView contentAdDetailsDistanceIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsDistanceIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_empty_pictures_imageview;
-      ImageView contentAdDetailsEmptyPicturesImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_empty_pictures_imageview;
+      ImageView contentAdDetailsEmptyPicturesImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsEmptyPicturesImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_favorite;
-      ImageView contentAdDetailsFavorite = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_favorite;
+      ImageView contentAdDetailsFavorite = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsFavorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_gauge_container;
-      LinearLayout contentAdDetailsGaugeContainer = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_gauge_container;
+      LinearLayout contentAdDetailsGaugeContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsGaugeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_gauge_label;
-      AppCompatTextView contentAdDetailsGaugeLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_gauge_label;
+      AppCompatTextView contentAdDetailsGaugeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsGaugeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_header_layout;
-      ConstraintLayout contentAdDetailsHeaderLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_header_layout;
+      ConstraintLayout contentAdDetailsHeaderLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsHeaderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_is_seller_imageview;
-      ImageView contentAdDetailsIsSellerImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_is_seller_imageview;
+      ImageView contentAdDetailsIsSellerImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsIsSellerImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_is_seller_textview;
-      AppCompatTextView contentAdDetailsIsSellerTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_is_seller_textview;
+      AppCompatTextView contentAdDetailsIsSellerTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsIsSellerTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_pager_indicator;
-      DotsIndicator contentAdDetailsPagerIndicator = (DotsIndicator) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_pager_indicator;
+      DotsIndicator contentAdDetailsPagerIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsPagerIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_percent_sale;
-      AppCompatTextView contentAdDetailsPercentSale = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_percent_sale;
+      AppCompatTextView contentAdDetailsPercentSale = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsPercentSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_price_and_discount_sale;
-      LinearLayoutCompat contentAdDetailsPriceAndDiscountSale = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_price_and_discount_sale;
+      LinearLayoutCompat contentAdDetailsPriceAndDiscountSale = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsPriceAndDiscountSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_price_sale;
-      AppCompatTextView contentAdDetailsPriceSale = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_price_sale;
+      AppCompatTextView contentAdDetailsPriceSale = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsPriceSale == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_related_sales_container;
-      LinearLayoutCompat contentAdDetailsRelatedSalesContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_related_sales_container;
+      LinearLayoutCompat contentAdDetailsRelatedSalesContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsRelatedSalesContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_related_sales_recyclerview;
-      RecyclerView contentAdDetailsRelatedSalesRecyclerview = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_related_sales_recyclerview;
+      RecyclerView contentAdDetailsRelatedSalesRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsRelatedSalesRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_related_sales_textview;
-      AppCompatTextView contentAdDetailsRelatedSalesTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_related_sales_textview;
+      AppCompatTextView contentAdDetailsRelatedSalesTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsRelatedSalesTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_risen_date;
-      AppCompatTextView contentAdDetailsRisenDate = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_risen_date;
+      AppCompatTextView contentAdDetailsRisenDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsRisenDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_risen_date_container;
-      LinearLayoutCompat contentAdDetailsRisenDateContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_risen_date_container;
+      LinearLayoutCompat contentAdDetailsRisenDateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsRisenDateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_similar_ads_recyclerview;
-      RecyclerView contentAdDetailsSimilarAdsRecyclerview = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_similar_ads_recyclerview;
+      RecyclerView contentAdDetailsSimilarAdsRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsSimilarAdsRecyclerview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_similar_ads_textview;
-      AppCompatTextView contentAdDetailsSimilarAdsTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_similar_ads_textview;
+      AppCompatTextView contentAdDetailsSimilarAdsTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsSimilarAdsTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_state;
-      AppCompatTextView contentAdDetailsState = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_state;
+      AppCompatTextView contentAdDetailsState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_tag_pro;
-      AppCompatTextView contentAdDetailsTagPro = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_tag_pro;
+      AppCompatTextView contentAdDetailsTagPro = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsTagPro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_title;
-      AppCompatTextView contentAdDetailsTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_title;
+      AppCompatTextView contentAdDetailsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_toolbar_title_textview;
-      AppCompatTextView contentAdDetailsToolbarTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_toolbar_title_textview;
+      AppCompatTextView contentAdDetailsToolbarTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsToolbarTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_user_availabilities_textview;
-      AppCompatTextView contentAdDetailsUserAvailabilitiesTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_user_availabilities_textview;
+      AppCompatTextView contentAdDetailsUserAvailabilitiesTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsUserAvailabilitiesTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_user_availabilities_title_textview;
-      AppCompatTextView contentAdDetailsUserAvailabilitiesTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_user_availabilities_title_textview;
+      AppCompatTextView contentAdDetailsUserAvailabilitiesTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsUserAvailabilitiesTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_details_validation_date_container;
-      LinearLayoutCompat contentAdDetailsValidationDateContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_details_validation_date_container;
+      LinearLayoutCompat contentAdDetailsValidationDateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsValidationDateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_distance_textview;
-      AppCompatTextView contentAdDistanceTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_distance_textview;
+      AppCompatTextView contentAdDistanceTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDistanceTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_distance_title_textview;
-      AppCompatTextView contentAdDistanceTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_distance_title_textview;
+      AppCompatTextView contentAdDistanceTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdDistanceTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_error_container;
-      FrameLayout contentAdErrorContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_error_container;
+      FrameLayout contentAdErrorContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdErrorContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_informations_title_textview;
-      AppCompatTextView contentAdInformationsTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_informations_title_textview;
+      AppCompatTextView contentAdInformationsTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdInformationsTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_map;
-      FragmentContainerView contentAdMap = (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_map;
+      FragmentContainerView contentAdMap = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_map_title_textview;
-      AppCompatTextView contentAdMapTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_map_title_textview;
+      AppCompatTextView contentAdMapTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdMapTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_report_imageview;
-      ImageView contentAdReportImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_report_imageview;
+      ImageView contentAdReportImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdReportImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_report_separator;
-      View contentAdReportSeparator = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_report_separator;
+      View contentAdReportSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentAdReportSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_report_textview;
-      AppCompatTextView contentAdReportTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_report_textview;
+      AppCompatTextView contentAdReportTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdReportTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_share_separator;
-      View contentAdShareSeparator = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_share_separator;
+      View contentAdShareSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentAdShareSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_share_title_textview;
-      AppCompatTextView contentAdShareTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_share_title_textview;
+      AppCompatTextView contentAdShareTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdShareTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_sharing_linear_layout;
-      LinearLayout contentAdSharingLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_sharing_linear_layout;
+      LinearLayout contentAdSharingLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdSharingLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_state_title_textview;
-      AppCompatTextView contentAdStateTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_state_title_textview;
+      AppCompatTextView contentAdStateTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdStateTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_user_ambassador_level_textview;
-      AppCompatTextView contentAdUserAmbassadorLevelTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_user_ambassador_level_textview;
+      AppCompatTextView contentAdUserAmbassadorLevelTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdUserAmbassadorLevelTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_user_ambassador_shield_layout;
-      RelativeLayout contentAdUserAmbassadorShieldLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_ad_user_ambassador_shield_layout;
+      RelativeLayout contentAdUserAmbassadorShieldLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdUserAmbassadorShieldLayout == null) {
         break missingId;
       }
 
       // This is another included layout, bound the same way as the subscription card.
-      id = R.ViewIds.content_full_loading;
-      View contentFullLoading = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.content_full_loading;
+      View contentFullLoading = ViewBindings.findChildViewById(rootView, id);
       if (contentFullLoading == null) {
         break missingId;
       }
@@ -1488,16 +1488,16 @@ public final class ActivityAdDetailsBinding implements ViewBinding {
       ContentFullLoadingWhiteBackgroundBinding binding_contentFullLoading = ContentFullLoadingWhiteBackgroundBinding.bind(contentFullLoading);
 
       // This is an included layout bound into RetailerDetailsBinding.
-      id = R.ViewIds.retailer_details;
-      View retailerDetails = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.retailer_details;
+      View retailerDetails = ViewBindings.findChildViewById(rootView, id);
       if (retailerDetails == null) {
         break missingId;
       }
       RetailerDetailsBinding binding_retailerDetails = RetailerDetailsBinding.bind(retailerDetails);
 
       // This is the last required lookup. Reaching the return below means every view was found.
-      id = R.ViewIds.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

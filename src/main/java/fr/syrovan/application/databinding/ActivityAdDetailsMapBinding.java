@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -72,7 +72,7 @@ public final class ActivityAdDetailsMapBinding implements ViewBinding {
       CoordinatorLayout activityAdDetailsMapContainer = (CoordinatorLayout) rootView;
 
       id = R.id.content_ad_details_map_container;
-      View contentAdDetailsMapContainer = ViewBindings.findChildViewById(id, rootView);
+      View contentAdDetailsMapContainer = ViewBindings.findChildViewById(rootView, id);
       if (contentAdDetailsMapContainer == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ActivityAdDetailsMapBinding implements ViewBinding {
       ContentAdDetailsMapBinding binding_contentAdDetailsMapContainer = ContentAdDetailsMapBinding.bind(contentAdDetailsMapContainer);
 
       id = R.id.toolbar_container;
-      View toolbarContainer = ViewBindings.findChildViewById(id, rootView);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -61,7 +61,7 @@ public final class ActivityAdMapBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.activity_ad_map_fragment_container;
-      FrameLayout activityAdMapFragmentContainer = ViewBindings.findChildViewById(id, rootView);
+      FrameLayout activityAdMapFragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (activityAdMapFragmentContainer == null) {
         break missingId;
       }

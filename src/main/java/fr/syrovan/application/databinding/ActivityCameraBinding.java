@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.camera.view.PreviewView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -129,37 +129,37 @@ public final class ActivityCameraBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so that the error below can name the view that failed.
       id = R.id.activity_camera_capture_button;
-      Button activityCameraCaptureButton = ViewBindings.findChildViewById(id, rootView);
+      Button activityCameraCaptureButton = ViewBindings.findChildViewById(rootView, id);
       if (activityCameraCaptureButton == null) {
         break missingId;
       }
 
       id = R.id.activity_camera_confirm_imageview;
-      ImageView activityCameraConfirmImageview = ViewBindings.findChildViewById(id, rootView);
+      ImageView activityCameraConfirmImageview = ViewBindings.findChildViewById(rootView, id);
       if (activityCameraConfirmImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_camera_exit_button;
-      ImageView activityCameraExitButton = ViewBindings.findChildViewById(id, rootView);
+      ImageView activityCameraExitButton = ViewBindings.findChildViewById(rootView, id);
       if (activityCameraExitButton == null) {
         break missingId;
       }
 
       id = R.id.activity_camera_flash_button;
-      ImageView activityCameraFlashButton = ViewBindings.findChildViewById(id, rootView);
+      ImageView activityCameraFlashButton = ViewBindings.findChildViewById(rootView, id);
       if (activityCameraFlashButton == null) {
         break missingId;
       }
 
       id = R.id.activity_camera_gallery_button;
-      ImageView activityCameraGalleryButton = ViewBindings.findChildViewById(id, rootView);
+      ImageView activityCameraGalleryButton = ViewBindings.findChildViewById(rootView, id);
       if (activityCameraGalleryButton == null) {
         break missingId;
       }
 
       id = R.id.activity_camera_preview_constraint_layout;
-      ConstraintLayout activityCameraPreviewConstraintLayout = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout activityCameraPreviewConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (activityCameraPreviewConstraintLayout == null) {
         break missingId;
       }
@@ -167,43 +167,43 @@ public final class ActivityCameraBinding implements ViewBinding {
       // Typed as the CameraX PreviewView; if the id refers to a view of another class, the
       // assignment fails with a cast error rather than reaching the missing-view path.
       id = R.id.activity_camera_preview_view;
-      PreviewView activityCameraPreviewView = ViewBindings.findChildViewById(id, rootView);
+      PreviewView activityCameraPreviewView = ViewBindings.findChildViewById(rootView, id);
       if (activityCameraPreviewView == null) {
         break missingId;
       }
 
       id = R.id.activity_camera_switch_front_back_button;
-      ImageView activityCameraSwitchFrontBackButton = ViewBindings.findChildViewById(id, rootView);
+      ImageView activityCameraSwitchFrontBackButton = ViewBindings.findChildViewById(rootView, id);
       if (activityCameraSwitchFrontBackButton == null) {
         break missingId;
       }
 
       id = R.id.activity_camera_validation_constraint_layout;
-      ConstraintLayout activityCameraValidationConstraintLayout = ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout activityCameraValidationConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (activityCameraValidationConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.activity_camera_zoom_1_button;
-      Button activityCameraZoom1Button = ViewBindings.findChildViewById(id, rootView);
+      Button activityCameraZoom1Button = ViewBindings.findChildViewById(rootView, id);
       if (activityCameraZoom1Button == null) {
         break missingId;
       }
 
       id = R.id.activity_camera_zoom_2_button;
-      Button activityCameraZoom2Button = ViewBindings.findChildViewById(id, rootView);
+      Button activityCameraZoom2Button = ViewBindings.findChildViewById(rootView, id);
       if (activityCameraZoom2Button == null) {
         break missingId;
       }
 
       id = R.id.activity_confirm_button;
-      ImageView activityConfirmButton = ViewBindings.findChildViewById(id, rootView);
+      ImageView activityConfirmButton = ViewBindings.findChildViewById(rootView, id);
       if (activityConfirmButton == null) {
         break missingId;
       }
 
       id = R.id.activity_retry_button;
-      ImageView activityRetryButton = ViewBindings.findChildViewById(id, rootView);
+      ImageView activityRetryButton = ViewBindings.findChildViewById(rootView, id);
       if (activityRetryButton == null) {
         break missingId;
       }

@@ -76,19 +76,19 @@ public final class ActivityCategoriesListBinding implements ViewBinding {
     // the checks there and leaves id at R.id.categories_list for the error.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewBindings.a(id, rootView);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.categories_list;
-      RecyclerView categoriesList = (RecyclerView) ViewBindings.a(id, rootView);
+      RecyclerView categoriesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (categoriesList == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the activity_create_ad layout, whose root must be a RelativeLayout or bind
@@ -51,10 +51,10 @@ public final class ActivityCreateAdBinding implements ViewBinding {
     // A missing view breaks out with its id to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.activity_create_ad_fragment_container;
+      id = R.id.activity_create_ad_fragment_container;
       // Lookup starts at rootView, so the container must sit inside this layout rather than
       // elsewhere in the window.
-      FrameLayout activityCreateAdFragmentContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout activityCreateAdFragmentContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdFragmentContainer == null) {
         break missingId;
       }

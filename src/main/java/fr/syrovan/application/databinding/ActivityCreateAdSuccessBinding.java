@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_create_ad_success, including a nested toolbar binding; the root must
@@ -106,78 +106,78 @@ public final class ActivityCreateAdSuccessBinding implements ViewBinding {
     int id;
     // Every break leaves id holding the id just looked up, which is the one reported below.
     missingId: {
-      id = R.ViewIds.activity_create_ad_success_content_textview;
+      id = R.id.activity_create_ad_success_content_textview;
       // The cast throws ClassCastException, not the missing-view exception, when a view exists
       // under this id but has another type.
-      TextView activityCreateAdSuccessContentTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView activityCreateAdSuccessContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdSuccessContentTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_create_ad_success_create_other_ad_button;
-      Button activityCreateAdSuccessCreateOtherAdButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_create_ad_success_create_other_ad_button;
+      Button activityCreateAdSuccessCreateOtherAdButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdSuccessCreateOtherAdButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_create_ad_success_separator_layout;
-      FrameLayout activityCreateAdSuccessSeparatorLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_create_ad_success_separator_layout;
+      FrameLayout activityCreateAdSuccessSeparatorLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdSuccessSeparatorLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_create_ad_success_sharing_cardview;
-      CardView activityCreateAdSuccessSharingCardview = (CardView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_create_ad_success_sharing_cardview;
+      CardView activityCreateAdSuccessSharingCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdSuccessSharingCardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_create_ad_success_sharing_linear_layout;
-      LinearLayout activityCreateAdSuccessSharingLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_create_ad_success_sharing_linear_layout;
+      LinearLayout activityCreateAdSuccessSharingLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdSuccessSharingLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_create_ad_success_sharing_more_option_layout;
-      LinearLayout activityCreateAdSuccessSharingMoreOptionLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_create_ad_success_sharing_more_option_layout;
+      LinearLayout activityCreateAdSuccessSharingMoreOptionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdSuccessSharingMoreOptionLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_create_ad_success_sharing_more_option_textview;
-      TextView activityCreateAdSuccessSharingMoreOptionTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_create_ad_success_sharing_more_option_textview;
+      TextView activityCreateAdSuccessSharingMoreOptionTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdSuccessSharingMoreOptionTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_create_ad_success_sub_content_textview;
-      TextView activityCreateAdSuccessSubContentTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_create_ad_success_sub_content_textview;
+      TextView activityCreateAdSuccessSubContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdSuccessSubContentTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_create_ad_success_sub_title_textview;
-      TextView activityCreateAdSuccessSubTitleTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_create_ad_success_sub_title_textview;
+      TextView activityCreateAdSuccessSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdSuccessSubTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_create_ad_success_title_textview;
-      TextView activityCreateAdSuccessTitleTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_create_ad_success_title_textview;
+      TextView activityCreateAdSuccessTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdSuccessTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_create_ad_success_top_imageview;
-      ImageView activityCreateAdSuccessTopImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_create_ad_success_top_imageview;
+      ImageView activityCreateAdSuccessTopImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdSuccessTopImageview == null) {
         break missingId;
       }
 
       // The toolbar is found as a plain View because it is an included layout bound by its own
       // class rather than a single widget.
-      id = R.ViewIds.toolbar_layout;
-      View toolbarLayout = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.toolbar_layout;
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of activity_credits_overview; the root must be a ScrollView, and all sixteen
@@ -122,103 +122,103 @@ public final class ActivityCreditsOverviewBinding implements ViewBinding {
     // On each break, id still holds the id that was just searched for, which the code after the
     // block reports.
     missingId: {
-      id = R.ViewIds.activity_credits_overview_back_imageview;
+      id = R.id.activity_credits_overview_back_imageview;
       // Lookups are scoped to rootView, so each id must belong to a view inside this layout.
-      ImageView activityCreditsOverviewBackImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView activityCreditsOverviewBackImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityCreditsOverviewBackImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_credits_overview_donation_button_constraintlayout;
+      id = R.id.activity_credits_overview_donation_button_constraintlayout;
       // A view found under this id but of another class fails the cast with ClassCastException
       // instead of reaching the missing-view path.
-      ConstraintLayout activityCreditsOverviewDonationButtonConstraintlayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout activityCreditsOverviewDonationButtonConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityCreditsOverviewDonationButtonConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_credits_overview_donation_button_imageview;
-      ImageView activityCreditsOverviewDonationButtonImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_credits_overview_donation_button_imageview;
+      ImageView activityCreditsOverviewDonationButtonImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityCreditsOverviewDonationButtonImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_credits_overview_store_button_constraintlayout;
-      ConstraintLayout activityCreditsOverviewStoreButtonConstraintlayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_credits_overview_store_button_constraintlayout;
+      ConstraintLayout activityCreditsOverviewStoreButtonConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityCreditsOverviewStoreButtonConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_credits_overview_store_button_imageview;
-      ImageView activityCreditsOverviewStoreButtonImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_credits_overview_store_button_imageview;
+      ImageView activityCreditsOverviewStoreButtonImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityCreditsOverviewStoreButtonImageview == null) {
         break missingId;
       }
 
       // The credits_overview ids lack the activity_ prefix but are looked up the same way and are
       // just as required.
-      id = R.ViewIds.credits_overview_advantage_brand;
-      ImageView creditsOverviewAdvantageBrand = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.credits_overview_advantage_brand;
+      ImageView creditsOverviewAdvantageBrand = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (creditsOverviewAdvantageBrand == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_overview_advantage_container;
-      ConstraintLayout creditsOverviewAdvantageContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.credits_overview_advantage_container;
+      ConstraintLayout creditsOverviewAdvantageContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditsOverviewAdvantageContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_overview_advantage_content;
-      LinearLayout creditsOverviewAdvantageContent = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.credits_overview_advantage_content;
+      LinearLayout creditsOverviewAdvantageContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditsOverviewAdvantageContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_overview_advantage_label;
-      TextView creditsOverviewAdvantageLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.credits_overview_advantage_label;
+      TextView creditsOverviewAdvantageLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creditsOverviewAdvantageLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_overview_advantage_speech;
-      ImageView creditsOverviewAdvantageSpeech = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.credits_overview_advantage_speech;
+      ImageView creditsOverviewAdvantageSpeech = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (creditsOverviewAdvantageSpeech == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_overview_advantage_text;
-      TextView creditsOverviewAdvantageText = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.credits_overview_advantage_text;
+      TextView creditsOverviewAdvantageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creditsOverviewAdvantageText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_overview_bananas_counter_linearlayout;
-      LinearLayout creditsOverviewBananasCounterLinearlayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.credits_overview_bananas_counter_linearlayout;
+      LinearLayout creditsOverviewBananasCounterLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditsOverviewBananasCounterLinearlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_overview_bananas_explanation;
-      LinearLayout creditsOverviewBananasExplanation = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.credits_overview_bananas_explanation;
+      LinearLayout creditsOverviewBananasExplanation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditsOverviewBananasExplanation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_overview_bananas_premium_reload_date_textview;
-      TextView creditsOverviewBananasPremiumReloadDateTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.credits_overview_bananas_premium_reload_date_textview;
+      TextView creditsOverviewBananasPremiumReloadDateTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creditsOverviewBananasPremiumReloadDateTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_overview_poll_title;
-      TextView creditsOverviewPollTitle = (TextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.credits_overview_poll_title;
+      TextView creditsOverviewPollTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (creditsOverviewPollTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_overview_unlimited_explanation;
-      LinearLayout creditsOverviewUnlimitedExplanation = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.credits_overview_unlimited_explanation;
+      LinearLayout creditsOverviewUnlimitedExplanation = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditsOverviewUnlimitedExplanation == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the activity_gamification layout, whose only required child is the included
@@ -50,10 +50,10 @@ public final class ActivityGamificationBinding implements ViewBinding {
     // A missing view breaks out with its id to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.content_gamification;
+      id = R.id.content_gamification;
       // Found as a plain View because the included layout is bound as a whole by
       // ContentGamificationBinding.
-      View contentGamification = ViewFinder.findChildViewById(id, rootView);
+      View contentGamification = ViewBindings.findChildViewById(rootView, id);
       if (contentGamification == null) {
         break missingId;
       }

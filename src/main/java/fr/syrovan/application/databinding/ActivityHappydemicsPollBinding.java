@@ -7,11 +7,11 @@ import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the activity_happydemics_poll views: the back image, the loading layout and the web view,
@@ -65,21 +65,21 @@ public final class ActivityHappydemicsPollBinding implements ViewBinding {
     // A missing view breaks out with its id to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.activity_happydemics_poll_back_imageview;
-      ImageView activityHappydemicsPollBackImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_happydemics_poll_back_imageview;
+      ImageView activityHappydemicsPollBackImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityHappydemicsPollBackImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_happydemics_poll_loading_layout;
-      RelativeLayout activityHappydemicsPollLoadingLayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.activity_happydemics_poll_loading_layout;
+      RelativeLayout activityHappydemicsPollLoadingLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityHappydemicsPollLoadingLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_happydemics_poll_webview;
+      id = R.id.activity_happydemics_poll_webview;
       // The cast fails with ClassCastException if the view under this id is not a WebView.
-      WebView activityHappydemicsPollWebview = (WebView) ViewFinder.findChildViewById(id, rootView);
+      WebView activityHappydemicsPollWebview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (activityHappydemicsPollWebview == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the activity_home views; coordinatorLayout is the root itself, not a separate child.
@@ -63,8 +63,8 @@ public final class ActivityHomeBinding implements ViewBinding {
     // A missing view breaks out with its id to the exception below.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_navigation_view;
-      BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.bottom_navigation_view;
+      BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
       if (bottomNavigationView == null) {
         break missingId;
       }
@@ -73,8 +73,8 @@ public final class ActivityHomeBinding implements ViewBinding {
       // fails with ClassCastException.
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.frame_layout;
-      FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.frame_layout;
+      FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (frameLayout == null) {
         break missingId;
       }

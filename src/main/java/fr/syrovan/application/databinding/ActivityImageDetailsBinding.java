@@ -9,12 +9,12 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.ZoomPhotoViewPager;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the three required child views of the image-details layout, so
@@ -65,20 +65,20 @@ public final class ActivityImageDetailsBinding implements ViewBinding {
     // Any missing view jumps out of this block with id still holding the id that failed, so the
     // error names the first missing view in lookup order.
     missingId: {
-      id = R.ViewIds.content_image_details_pager;
-      ZoomPhotoViewPager contentImageDetailsPager = (ZoomPhotoViewPager) ViewLookup.findView(id, rootView);
+      id = R.id.content_image_details_pager;
+      ZoomPhotoViewPager contentImageDetailsPager = (ZoomPhotoViewPager) ViewBindings.findChildViewById(rootView, id);
       if (contentImageDetailsPager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_image_details_pager_indicator;
-      DotsIndicator contentImageDetailsPagerIndicator = (DotsIndicator) ViewLookup.findView(id, rootView);
+      id = R.id.content_image_details_pager_indicator;
+      DotsIndicator contentImageDetailsPagerIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (contentImageDetailsPagerIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
-      Toolbar toolbar = (Toolbar) ViewLookup.findView(id, rootView);
+      id = R.id.toolbar;
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every required view of the impact layout, including four child bindings for included
@@ -120,64 +120,64 @@ public final class ActivityImpactByGeevBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view, so only that one is
     // reported even if several are absent.
     missingId: {
-      id = R.ViewIds.activity_impact_by_geev_already_participate_framelayout;
-      FrameLayout activityImpactByGeevAlreadyParticipateFramelayout = (FrameLayout) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_already_participate_framelayout;
+      FrameLayout activityImpactByGeevAlreadyParticipateFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevAlreadyParticipateFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_back_imageview;
-      ImageView activityImpactByGeevBackImageview = (ImageView) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_back_imageview;
+      ImageView activityImpactByGeevBackImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevBackImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_conversion_framelayout;
-      FrameLayout activityImpactByGeevConversionFramelayout = (FrameLayout) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_conversion_framelayout;
+      FrameLayout activityImpactByGeevConversionFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevConversionFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_footer_contraintlayout;
-      ConstraintLayout activityImpactByGeevFooterContraintlayout = (ConstraintLayout) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_footer_contraintlayout;
+      ConstraintLayout activityImpactByGeevFooterContraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevFooterContraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_header_framelayout;
-      FrameLayout activityImpactByGeevHeaderFramelayout = (FrameLayout) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_header_framelayout;
+      FrameLayout activityImpactByGeevHeaderFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevHeaderFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_no_campaign_framelayout;
-      FrameLayout activityImpactByGeevNoCampaignFramelayout = (FrameLayout) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_no_campaign_framelayout;
+      FrameLayout activityImpactByGeevNoCampaignFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevNoCampaignFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_scrollview;
-      ScrollView activityImpactByGeevScrollview = (ScrollView) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_scrollview;
+      ScrollView activityImpactByGeevScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevScrollview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_title_linearlayout;
-      LinearLayout activityImpactByGeevTitleLinearlayout = (LinearLayout) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_title_linearlayout;
+      LinearLayout activityImpactByGeevTitleLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevTitleLinearlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_top_separator_framelayout;
-      FrameLayout activityImpactByGeevTopSeparatorFramelayout = (FrameLayout) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_top_separator_framelayout;
+      FrameLayout activityImpactByGeevTopSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevTopSeparatorFramelayout == null) {
         break missingId;
       }
 
       // Included sub-layouts are looked up as plain views and handed to their own binding, which
       // checks their inner views in turn.
-      id = R.ViewIds.content_impact_by_geev_conversion;
-      View contentImpactByGeevConversion = ViewLookup.findView(id, rootView);
+      id = R.id.content_impact_by_geev_conversion;
+      View contentImpactByGeevConversion = ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversion == null) {
         break missingId;
       }
@@ -185,28 +185,28 @@ public final class ActivityImpactByGeevBinding implements ViewBinding {
       // layout, before the remaining lookups here run.
       ContentImpactByGeevConversionBinding contentImpactByGeevConversionBinding = ContentImpactByGeevConversionBinding.bind(contentImpactByGeevConversion);
 
-      id = R.ViewIds.content_impact_by_geev_footer_planet_imageview;
-      ImageView contentImpactByGeevFooterPlanetImageview = (ImageView) ViewLookup.findView(id, rootView);
+      id = R.id.content_impact_by_geev_footer_planet_imageview;
+      ImageView contentImpactByGeevFooterPlanetImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevFooterPlanetImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_impact_by_geev_footer_textview;
-      TextView contentImpactByGeevFooterTextview = (TextView) ViewLookup.findView(id, rootView);
+      id = R.id.content_impact_by_geev_footer_textview;
+      TextView contentImpactByGeevFooterTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevFooterTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_impact_by_geev_loading_layout;
-      RelativeLayout contentImpactByGeevLoadingLayout = (RelativeLayout) ViewLookup.findView(id, rootView);
+      id = R.id.content_impact_by_geev_loading_layout;
+      RelativeLayout contentImpactByGeevLoadingLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevLoadingLayout == null) {
         break missingId;
       }
 
       // Like the conversion block, a missing view inside this included layout fails from the
       // nested bind rather than from the check below.
-      id = R.ViewIds.content_impact_by_geev_no_campaign;
-      View contentImpactByGeevNoCampaign = ViewLookup.findView(id, rootView);
+      id = R.id.content_impact_by_geev_no_campaign;
+      View contentImpactByGeevNoCampaign = ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevNoCampaign == null) {
         break missingId;
       }
@@ -214,8 +214,8 @@ public final class ActivityImpactByGeevBinding implements ViewBinding {
 
       // The id and field name differ from the binding class name, but the view found here is bound
       // with the already-participate binding.
-      id = R.ViewIds.content_impact_by_geev_participate;
-      View contentImpactByGeevParticipate = ViewLookup.findView(id, rootView);
+      id = R.id.content_impact_by_geev_participate;
+      View contentImpactByGeevParticipate = ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevParticipate == null) {
         break missingId;
       }
@@ -223,8 +223,8 @@ public final class ActivityImpactByGeevBinding implements ViewBinding {
 
       // The header id is bound with the header content binding, so the header layout must keep the
       // views that binding requires.
-      id = R.ViewIds.header_impact_by_geev;
-      View headerImpactByGeev = ViewLookup.findView(id, rootView);
+      id = R.id.header_impact_by_geev;
+      View headerImpactByGeev = ViewBindings.findChildViewById(rootView, id);
       if (headerImpactByGeev == null) {
         break missingId;
       }

@@ -13,11 +13,11 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds all required views of the partner-about layout with a ScrollView root. The field named as
@@ -121,102 +121,102 @@ public final class ActivityImpactByGeevPartnerAboutBinding implements ViewBindin
     // Each lookup sets id first and breaks at the first null, so the thrown message names exactly
     // one view: the first missing one in this order.
     missingId: {
-      id = R.ViewIds.activity_impact_by_geev_partner_about_arrow_imageview;
+      id = R.id.activity_impact_by_geev_partner_about_arrow_imageview;
       // Each cast is unchecked at compile time; if the layout declares this id on a different view
       // type, bind fails with ClassCastException instead of the missing-view error.
-      ImageView activityImpactByGeevPartnerAboutArrowImageview = (ImageView) ViewLookup.findView(id, rootView);
+      ImageView activityImpactByGeevPartnerAboutArrowImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutArrowImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_back_imageview;
-      ImageView activityImpactByGeevPartnerAboutBackImageview = (ImageView) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_back_imageview;
+      ImageView activityImpactByGeevPartnerAboutBackImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutBackImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_banana_count_linearlayout;
-      LinearLayout activityImpactByGeevPartnerAboutBananaCountLinearlayout = (LinearLayout) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_banana_count_linearlayout;
+      LinearLayout activityImpactByGeevPartnerAboutBananaCountLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutBananaCountLinearlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_banana_count_separator_framelayout;
-      FrameLayout activityImpactByGeevPartnerAboutBananaCountSeparatorFramelayout = (FrameLayout) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_banana_count_separator_framelayout;
+      FrameLayout activityImpactByGeevPartnerAboutBananaCountSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutBananaCountSeparatorFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_banana_count_textview;
-      TextView activityImpactByGeevPartnerAboutBananaCountTextview = (TextView) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_banana_count_textview;
+      TextView activityImpactByGeevPartnerAboutBananaCountTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutBananaCountTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_card_header_constraintlayout;
-      ConstraintLayout activityImpactByGeevPartnerAboutCardHeaderConstraintlayout = (ConstraintLayout) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_card_header_constraintlayout;
+      ConstraintLayout activityImpactByGeevPartnerAboutCardHeaderConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutCardHeaderConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_cardview;
-      CardView activityImpactByGeevPartnerAboutCardview = (CardView) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_cardview;
+      CardView activityImpactByGeevPartnerAboutCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutCardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_content_textview;
-      TextView activityImpactByGeevPartnerAboutContentTextview = (TextView) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_content_textview;
+      TextView activityImpactByGeevPartnerAboutContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutContentTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_give_textview;
-      TextView activityImpactByGeevPartnerAboutGiveTextview = (TextView) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_give_textview;
+      TextView activityImpactByGeevPartnerAboutGiveTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutGiveTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_participate_button;
-      Button activityImpactByGeevPartnerAboutParticipateButton = (Button) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_participate_button;
+      Button activityImpactByGeevPartnerAboutParticipateButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutParticipateButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_subtitle_textview;
-      TextView activityImpactByGeevPartnerAboutSubtitleTextview = (TextView) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_subtitle_textview;
+      TextView activityImpactByGeevPartnerAboutSubtitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutSubtitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_title_textview;
-      TextView activityImpactByGeevPartnerAboutTitleTextview = (TextView) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_title_textview;
+      TextView activityImpactByGeevPartnerAboutTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_yellow_hearth_imageview;
-      ImageView activityImpactByGeevPartnerAboutYellowHearthImageview = (ImageView) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_yellow_hearth_imageview;
+      ImageView activityImpactByGeevPartnerAboutYellowHearthImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutYellowHearthImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_about_yellow_hearth_separator_framelayout;
-      FrameLayout activityImpactByGeevPartnerAboutYellowHearthSeparatorFramelayout = (FrameLayout) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_about_yellow_hearth_separator_framelayout;
+      FrameLayout activityImpactByGeevPartnerAboutYellowHearthSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerAboutYellowHearthSeparatorFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_impact_by_geev_partner_imageview;
-      ImageView activityImpactByGeevPartnerImageview = (ImageView) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_imageview;
+      ImageView activityImpactByGeevPartnerImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerImageview == null) {
         break missingId;
       }
 
       // This id is cast to CardView, not ImageView, so the layout must keep a CardView under this
       // id despite its name.
-      id = R.ViewIds.activity_impact_by_geev_partner_logo_imageview;
-      CardView activityImpactByGeevPartnerLogoImageview = (CardView) ViewLookup.findView(id, rootView);
+      id = R.id.activity_impact_by_geev_partner_logo_imageview;
+      CardView activityImpactByGeevPartnerLogoImageview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (activityImpactByGeevPartnerLogoImageview == null) {
         break missingId;
       }

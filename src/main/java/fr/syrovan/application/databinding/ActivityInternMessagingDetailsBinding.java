@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -68,7 +68,7 @@ public final class ActivityInternMessagingDetailsBinding implements ViewBinding 
             RelativeLayout activityInternMessagingDetailsContainer = (RelativeLayout) rootView;
 
             id = R.id.content_intern_messaging_details;
-            View contentInternMessagingDetails = db_2.j(id, rootView);
+            View contentInternMessagingDetails = ViewBindings.findChildViewById(rootView, id);
             if (contentInternMessagingDetails == null) {
                 break missingId;
             }
@@ -77,7 +77,7 @@ public final class ActivityInternMessagingDetailsBinding implements ViewBinding 
             ContentInternMessagingDetailsBinding binding_contentInternMessagingDetails = ContentInternMessagingDetailsBinding.bind(contentInternMessagingDetails);
 
             id = R.id.toolbar_container;
-            View toolbarContainer = db_2.j(id, rootView);
+            View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
             if (toolbarContainer == null) {
                 break missingId;
             }

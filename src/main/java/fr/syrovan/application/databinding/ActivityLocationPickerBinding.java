@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -62,7 +62,7 @@ public final class ActivityLocationPickerBinding implements ViewBinding {
         // is reported even if several are absent.
         missingId: {
             id = R.id.content_full_loading;
-            View contentFullLoading = db_2.j(id, rootView);
+            View contentFullLoading = ViewBindings.findChildViewById(rootView, id);
             if (contentFullLoading == null) {
                 break missingId;
             }
@@ -71,14 +71,14 @@ public final class ActivityLocationPickerBinding implements ViewBinding {
             ContentFullLoadingWhiteBackgroundBinding binding_contentFullLoading = ContentFullLoadingWhiteBackgroundBinding.bind(contentFullLoading);
 
             id = R.id.content_location_picker;
-            View contentLocationPicker = db_2.j(id, rootView);
+            View contentLocationPicker = ViewBindings.findChildViewById(rootView, id);
             if (contentLocationPicker == null) {
                 break missingId;
             }
             ContentLocationPickerBinding binding_contentLocationPicker = ContentLocationPickerBinding.bind(contentLocationPicker);
 
             id = R.id.toolbar_container;
-            View toolbarContainer = db_2.j(id, rootView);
+            View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
             if (toolbarContainer == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -63,7 +63,7 @@ public final class ActivityMainBinding implements ViewBinding {
             id = R.id.bottom_navigation_view;
             // The cast assumes the view with this id is a BottomNavigationView; a different type
             // throws ClassCastException instead of the missing-view error.
-            BottomNavigationView bottomNavigationView = (BottomNavigationView) db_2.j(id, rootView);
+            BottomNavigationView bottomNavigationView = (BottomNavigationView) ViewBindings.findChildViewById(rootView, id);
             if (bottomNavigationView == null) {
                 break missingId;
             }
@@ -73,7 +73,7 @@ public final class ActivityMainBinding implements ViewBinding {
             CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
             id = R.id.main_fragment_container;
-            FragmentContainerView mainFragmentContainer = (FragmentContainerView) db_2.j(id, rootView);
+            FragmentContainerView mainFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (mainFragmentContainer == null) {
                 break missingId;
             }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
@@ -140,61 +140,61 @@ public final class ActivityMessagingAdOverviewBinding implements ViewBinding {
             ConstraintLayout activityMessagingAdOverviewContainer = (ConstraintLayout) rootView;
 
             id = R.id.activity_messaging_overview_back_imageview;
-            ImageView activityMessagingOverviewBackImageview = (ImageView) db_2.j(id, rootView);
+            ImageView activityMessagingOverviewBackImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewBackImageview == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_banner_container;
-            FrameLayout activityMessagingOverviewBannerContainer = (FrameLayout) db_2.j(id, rootView);
+            FrameLayout activityMessagingOverviewBannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewBannerContainer == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_delete_messages_textview;
-            TextView activityMessagingOverviewDeleteMessagesTextview = (TextView) db_2.j(id, rootView);
+            TextView activityMessagingOverviewDeleteMessagesTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewDeleteMessagesTextview == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_empty_container;
-            LinearLayoutCompat activityMessagingOverviewEmptyContainer = (LinearLayoutCompat) db_2.j(id, rootView);
+            LinearLayoutCompat activityMessagingOverviewEmptyContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewEmptyContainer == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_more_imageview;
-            ImageView activityMessagingOverviewMoreImageview = (ImageView) db_2.j(id, rootView);
+            ImageView activityMessagingOverviewMoreImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewMoreImageview == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_object_details_constraintlayout;
-            ConstraintLayout activityMessagingOverviewObjectDetailsConstraintlayout = (ConstraintLayout) db_2.j(id, rootView);
+            ConstraintLayout activityMessagingOverviewObjectDetailsConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewObjectDetailsConstraintlayout == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_object_picture_cardview;
-            CardView activityMessagingOverviewObjectPictureCardview = (CardView) db_2.j(id, rootView);
+            CardView activityMessagingOverviewObjectPictureCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewObjectPictureCardview == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_object_picture_imageview;
-            ImageView activityMessagingOverviewObjectPictureImageview = (ImageView) db_2.j(id, rootView);
+            ImageView activityMessagingOverviewObjectPictureImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewObjectPictureImageview == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_object_state_textview;
-            TextView activityMessagingOverviewObjectStateTextview = (TextView) db_2.j(id, rootView);
+            TextView activityMessagingOverviewObjectStateTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewObjectStateTextview == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_object_title_textview;
-            AppCompatTextView activityMessagingOverviewObjectTitleTextview = (AppCompatTextView) db_2.j(id, rootView);
+            AppCompatTextView activityMessagingOverviewObjectTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewObjectTitleTextview == null) {
                 break missingId;
             }
@@ -202,43 +202,43 @@ public final class ActivityMessagingAdOverviewBinding implements ViewBinding {
             id = R.id.activity_messaging_overview_separator_framelayout;
             // Kept as a plain View with no cast, so the layout can use any view type under this
             // id, whatever its name suggests.
-            View activityMessagingOverviewSeparatorFramelayout = db_2.j(id, rootView);
+            View activityMessagingOverviewSeparatorFramelayout = ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewSeparatorFramelayout == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_top_constraint_layout;
-            ConstraintLayout activityMessagingOverviewTopConstraintLayout = (ConstraintLayout) db_2.j(id, rootView);
+            ConstraintLayout activityMessagingOverviewTopConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewTopConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_waiting_container;
-            LinearLayoutCompat activityMessagingOverviewWaitingContainer = (LinearLayoutCompat) db_2.j(id, rootView);
+            LinearLayoutCompat activityMessagingOverviewWaitingContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewWaitingContainer == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_waiting_info;
-            LinearLayoutCompat activityMessagingOverviewWaitingInfo = (LinearLayoutCompat) db_2.j(id, rootView);
+            LinearLayoutCompat activityMessagingOverviewWaitingInfo = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewWaitingInfo == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_waiting_label;
-            AppCompatTextView activityMessagingOverviewWaitingLabel = (AppCompatTextView) db_2.j(id, rootView);
+            AppCompatTextView activityMessagingOverviewWaitingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewWaitingLabel == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_waiting_more;
-            MaterialButton activityMessagingOverviewWaitingMore = (MaterialButton) db_2.j(id, rootView);
+            MaterialButton activityMessagingOverviewWaitingMore = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewWaitingMore == null) {
                 break missingId;
             }
 
             id = R.id.activity_messaging_overview_waiting_progress;
-            CircularProgressIndicator activityMessagingOverviewWaitingProgress = (CircularProgressIndicator) db_2.j(id, rootView);
+            CircularProgressIndicator activityMessagingOverviewWaitingProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (activityMessagingOverviewWaitingProgress == null) {
                 break missingId;
             }
@@ -246,7 +246,7 @@ public final class ActivityMessagingAdOverviewBinding implements ViewBinding {
             id = R.id.content_messaging_ad_overview_conversationList;
             // The list must be a NoLeakRecyclerView; a plain RecyclerView under this id fails the
             // cast.
-            NoLeakRecyclerView contentMessagingAdOverviewConversationList = (NoLeakRecyclerView) db_2.j(id, rootView);
+            NoLeakRecyclerView contentMessagingAdOverviewConversationList = (NoLeakRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (contentMessagingAdOverviewConversationList == null) {
                 break missingId;
             }

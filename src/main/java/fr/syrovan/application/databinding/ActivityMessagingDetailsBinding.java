@@ -15,11 +15,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle onto the views of the activity_messaging_details layout. Every field is non-null
@@ -100,47 +100,47 @@ public final class ActivityMessagingDetailsBinding implements ViewBinding {
         // missingId always holds the ID of the lookup about to run. When a lookup returns null,
         // the throw after the nested blocks can name exactly that view. Each new lookup must
         // update missingId before it runs, or the message will blame the wrong ID.
-        int missingId = R.ViewIds.activity_messaging_details_back_imageview;
+        int missingId = R.id.activity_messaging_details_back_imageview;
         // Each result is cast to the type the layout declares for that ID. If the layout changes a
         // widget's class but keeps its ID, this fails with ClassCastException instead of the
         // missing-view message.
-        ImageView activityMessagingDetailsBackImageview = (ImageView) ViewBindings.findChildViewById(R.ViewIds.activity_messaging_details_back_imageview, view);
+        ImageView activityMessagingDetailsBackImageview = (ImageView) ViewBindings.findChildViewById(view, R.id.activity_messaging_details_back_imageview);
         if (activityMessagingDetailsBackImageview != null) {
-            missingId = R.ViewIds.activity_messaging_details_loading_layout;
-            RelativeLayout activityMessagingDetailsLoadingLayout = (RelativeLayout) ViewBindings.findChildViewById(R.ViewIds.activity_messaging_details_loading_layout, view);
+            missingId = R.id.activity_messaging_details_loading_layout;
+            RelativeLayout activityMessagingDetailsLoadingLayout = (RelativeLayout) ViewBindings.findChildViewById(view, R.id.activity_messaging_details_loading_layout);
             if (activityMessagingDetailsLoadingLayout != null) {
-                missingId = R.ViewIds.activity_messaging_details_main_content;
-                LinearLayout activityMessagingDetailsMainContent = (LinearLayout) ViewBindings.findChildViewById(R.ViewIds.activity_messaging_details_main_content, view);
+                missingId = R.id.activity_messaging_details_main_content;
+                LinearLayout activityMessagingDetailsMainContent = (LinearLayout) ViewBindings.findChildViewById(view, R.id.activity_messaging_details_main_content);
                 if (activityMessagingDetailsMainContent != null) {
-                    missingId = R.ViewIds.activity_messaging_details_more_imageview;
-                    ImageView activityMessagingDetailsMoreImageview = (ImageView) ViewBindings.findChildViewById(R.ViewIds.activity_messaging_details_more_imageview, view);
+                    missingId = R.id.activity_messaging_details_more_imageview;
+                    ImageView activityMessagingDetailsMoreImageview = (ImageView) ViewBindings.findChildViewById(view, R.id.activity_messaging_details_more_imageview);
                     if (activityMessagingDetailsMoreImageview != null) {
-                        missingId = R.ViewIds.activity_messaging_details_object_details_constraintlayout;
-                        ConstraintLayout activityMessagingDetailsObjectDetailsConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(R.ViewIds.activity_messaging_details_object_details_constraintlayout, view);
+                        missingId = R.id.activity_messaging_details_object_details_constraintlayout;
+                        ConstraintLayout activityMessagingDetailsObjectDetailsConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.activity_messaging_details_object_details_constraintlayout);
                         if (activityMessagingDetailsObjectDetailsConstraintlayout != null) {
-                            missingId = R.ViewIds.activity_messaging_details_object_picture_cardview;
-                            CardView activityMessagingDetailsObjectPictureCardview = (CardView) ViewBindings.findChildViewById(R.ViewIds.activity_messaging_details_object_picture_cardview, view);
+                            missingId = R.id.activity_messaging_details_object_picture_cardview;
+                            CardView activityMessagingDetailsObjectPictureCardview = (CardView) ViewBindings.findChildViewById(view, R.id.activity_messaging_details_object_picture_cardview);
                             if (activityMessagingDetailsObjectPictureCardview != null) {
-                                missingId = R.ViewIds.activity_messaging_details_object_picture_imageview;
-                                ImageView activityMessagingDetailsObjectPictureImageview = (ImageView) ViewBindings.findChildViewById(R.ViewIds.activity_messaging_details_object_picture_imageview, view);
+                                missingId = R.id.activity_messaging_details_object_picture_imageview;
+                                ImageView activityMessagingDetailsObjectPictureImageview = (ImageView) ViewBindings.findChildViewById(view, R.id.activity_messaging_details_object_picture_imageview);
                                 if (activityMessagingDetailsObjectPictureImageview != null) {
-                                    missingId = R.ViewIds.activity_messaging_details_object_state_textview;
-                                    TextView activityMessagingDetailsObjectStateTextview = (TextView) ViewBindings.findChildViewById(R.ViewIds.activity_messaging_details_object_state_textview, view);
+                                    missingId = R.id.activity_messaging_details_object_state_textview;
+                                    TextView activityMessagingDetailsObjectStateTextview = (TextView) ViewBindings.findChildViewById(view, R.id.activity_messaging_details_object_state_textview);
                                     if (activityMessagingDetailsObjectStateTextview != null) {
-                                        missingId = R.ViewIds.activity_messaging_details_object_title_textview;
-                                        TextView activityMessagingDetailsObjectTitleTextview = (TextView) ViewBindings.findChildViewById(R.ViewIds.activity_messaging_details_object_title_textview, view);
+                                        missingId = R.id.activity_messaging_details_object_title_textview;
+                                        TextView activityMessagingDetailsObjectTitleTextview = (TextView) ViewBindings.findChildViewById(view, R.id.activity_messaging_details_object_title_textview);
                                         if (activityMessagingDetailsObjectTitleTextview != null) {
-                                            missingId = R.ViewIds.activity_messaging_details_top_constraint_layout;
-                                            ConstraintLayout activityMessagingDetailsTopConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(R.ViewIds.activity_messaging_details_top_constraint_layout, view);
+                                            missingId = R.id.activity_messaging_details_top_constraint_layout;
+                                            ConstraintLayout activityMessagingDetailsTopConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.activity_messaging_details_top_constraint_layout);
                                             if (activityMessagingDetailsTopConstraintLayout != null) {
-                                                missingId = R.ViewIds.activity_messaging_details_top_separator_framelayout;
-                                                FrameLayout activityMessagingDetailsTopSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(R.ViewIds.activity_messaging_details_top_separator_framelayout, view);
+                                                missingId = R.id.activity_messaging_details_top_separator_framelayout;
+                                                FrameLayout activityMessagingDetailsTopSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.activity_messaging_details_top_separator_framelayout);
                                                 if (activityMessagingDetailsTopSeparatorFramelayout != null) {
-                                                    missingId = R.ViewIds.content_messaging_details;
+                                                    missingId = R.id.content_messaging_details;
                                                     // Included layouts are fetched as plain View,
                                                     // because their type is known only to their own
                                                     // binding class.
-                                                    View contentMessagingDetailsView = ViewBindings.findChildViewById(R.ViewIds.content_messaging_details, view);
+                                                    View contentMessagingDetailsView = ViewBindings.findChildViewById(view, R.id.content_messaging_details);
                                                     if (contentMessagingDetailsView != null) {
                                                         // The nested binding is built at once and runs its
                                                         // own required-view checks. If one of its children
@@ -149,48 +149,48 @@ public final class ActivityMessagingDetailsBinding implements ViewBinding {
                                                         // resulting message then names an ID inside the
                                                         // included layout, not in this one.
                                                         ContentMessagingDetailsBinding contentMessagingDetails = ContentMessagingDetailsBinding.bind(contentMessagingDetailsView);
-                                                        missingId = R.ViewIds.good_behavior_convention_content;
-                                                        View goodBehaviorConventionContentView = ViewBindings.findChildViewById(R.ViewIds.good_behavior_convention_content, view);
+                                                        missingId = R.id.good_behavior_convention_content;
+                                                        View goodBehaviorConventionContentView = ViewBindings.findChildViewById(view, R.id.good_behavior_convention_content);
                                                         if (goodBehaviorConventionContentView != null) {
                                                             // Same rule as the other included section: a failure
                                                             // inside GoodBehaviorConventionContentBinding.bind
                                                             // surfaces directly from this call.
                                                             GoodBehaviorConventionContentBinding goodBehaviorConventionContent = GoodBehaviorConventionContentBinding.bind(goodBehaviorConventionContentView);
-                                                            missingId = R.ViewIds.professional_guideline_back_button;
-                                                            AppCompatImageView professionalGuidelineBackButton = (AppCompatImageView) ViewBindings.findChildViewById(R.ViewIds.professional_guideline_back_button, view);
+                                                            missingId = R.id.professional_guideline_back_button;
+                                                            AppCompatImageView professionalGuidelineBackButton = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.professional_guideline_back_button);
                                                             if (professionalGuidelineBackButton != null) {
-                                                                missingId = R.ViewIds.professional_guideline_container;
-                                                                ConstraintLayout professionalGuidelineContainer = (ConstraintLayout) ViewBindings.findChildViewById(R.ViewIds.professional_guideline_container, view);
+                                                                missingId = R.id.professional_guideline_container;
+                                                                ConstraintLayout professionalGuidelineContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.professional_guideline_container);
                                                                 if (professionalGuidelineContainer != null) {
-                                                                    missingId = R.ViewIds.professional_guideline_luck_checkbox;
-                                                                    CheckBox professionalGuidelineLuckCheckbox = (CheckBox) ViewBindings.findChildViewById(R.ViewIds.professional_guideline_luck_checkbox, view);
+                                                                    missingId = R.id.professional_guideline_luck_checkbox;
+                                                                    CheckBox professionalGuidelineLuckCheckbox = (CheckBox) ViewBindings.findChildViewById(view, R.id.professional_guideline_luck_checkbox);
                                                                     if (professionalGuidelineLuckCheckbox != null) {
-                                                                        missingId = R.ViewIds.professional_guideline_luck_label;
-                                                                        AppCompatTextView professionalGuidelineLuckLabel = (AppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.professional_guideline_luck_label, view);
+                                                                        missingId = R.id.professional_guideline_luck_label;
+                                                                        AppCompatTextView professionalGuidelineLuckLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.professional_guideline_luck_label);
                                                                         if (professionalGuidelineLuckLabel != null) {
-                                                                            missingId = R.ViewIds.professional_guideline_luck_subtitle;
-                                                                            AppCompatTextView professionalGuidelineLuckSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.professional_guideline_luck_subtitle, view);
+                                                                            missingId = R.id.professional_guideline_luck_subtitle;
+                                                                            AppCompatTextView professionalGuidelineLuckSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.professional_guideline_luck_subtitle);
                                                                             if (professionalGuidelineLuckSubtitle != null) {
-                                                                                missingId = R.ViewIds.professional_guideline_main_picture;
-                                                                                AppCompatImageView professionalGuidelineMainPicture = (AppCompatImageView) ViewBindings.findChildViewById(R.ViewIds.professional_guideline_main_picture, view);
+                                                                                missingId = R.id.professional_guideline_main_picture;
+                                                                                AppCompatImageView professionalGuidelineMainPicture = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.professional_guideline_main_picture);
                                                                                 if (professionalGuidelineMainPicture != null) {
-                                                                                    missingId = R.ViewIds.professional_guideline_main_subtitle;
-                                                                                    AppCompatTextView professionalGuidelineMainSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.professional_guideline_main_subtitle, view);
+                                                                                    missingId = R.id.professional_guideline_main_subtitle;
+                                                                                    AppCompatTextView professionalGuidelineMainSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.professional_guideline_main_subtitle);
                                                                                     if (professionalGuidelineMainSubtitle != null) {
-                                                                                        missingId = R.ViewIds.professional_guideline_main_title;
-                                                                                        AppCompatTextView professionalGuidelineMainTitle = (AppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.professional_guideline_main_title, view);
+                                                                                        missingId = R.id.professional_guideline_main_title;
+                                                                                        AppCompatTextView professionalGuidelineMainTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.professional_guideline_main_title);
                                                                                         if (professionalGuidelineMainTitle != null) {
-                                                                                            missingId = R.ViewIds.professional_guideline_sell_checkbox;
-                                                                                            CheckBox professionalGuidelineSellCheckbox = (CheckBox) ViewBindings.findChildViewById(R.ViewIds.professional_guideline_sell_checkbox, view);
+                                                                                            missingId = R.id.professional_guideline_sell_checkbox;
+                                                                                            CheckBox professionalGuidelineSellCheckbox = (CheckBox) ViewBindings.findChildViewById(view, R.id.professional_guideline_sell_checkbox);
                                                                                             if (professionalGuidelineSellCheckbox != null) {
-                                                                                                missingId = R.ViewIds.professional_guideline_sell_label;
-                                                                                                AppCompatTextView professionalGuidelineSellLabel = (AppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.professional_guideline_sell_label, view);
+                                                                                                missingId = R.id.professional_guideline_sell_label;
+                                                                                                AppCompatTextView professionalGuidelineSellLabel = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.professional_guideline_sell_label);
                                                                                                 if (professionalGuidelineSellLabel != null) {
-                                                                                                    missingId = R.ViewIds.professional_guideline_sell_subtitle;
-                                                                                                    AppCompatTextView professionalGuidelineSellSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.professional_guideline_sell_subtitle, view);
+                                                                                                    missingId = R.id.professional_guideline_sell_subtitle;
+                                                                                                    AppCompatTextView professionalGuidelineSellSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.professional_guideline_sell_subtitle);
                                                                                                     if (professionalGuidelineSellSubtitle != null) {
-                                                                                                        missingId = R.ViewIds.professional_guideline_validate_button;
-                                                                                                        AppCompatTextView professionalGuidelineValidateButton = (AppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.professional_guideline_validate_button, view);
+                                                                                                        missingId = R.id.professional_guideline_validate_button;
+                                                                                                        AppCompatTextView professionalGuidelineValidateButton = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.professional_guideline_validate_button);
                                                                                                         if (professionalGuidelineValidateButton != null) {
                                                                                                             // The root is passed twice. Its first use becomes
                                                                                                             // rootView, returned by getRoot(); its second fills

@@ -14,11 +14,11 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle onto the views of the activity_my_subscription_basic layout. Every field, including
@@ -68,52 +68,52 @@ public final class ActivityMySubscriptionBasicBinding implements ViewBinding {
     public static ActivityMySubscriptionBasicBinding bind(View view) {
         // Set before each lookup, so the throw after the nested blocks reports the first ID that
         // came back null.
-        int missingId = R.ViewIds.app_bar;
-        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(R.ViewIds.app_bar, view);
+        int missingId = R.id.app_bar;
+        AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(view, R.id.app_bar);
         if (appBar != null) {
-            missingId = R.ViewIds.app_bar_content_layout;
-            LinearLayout appBarContentLayout = (LinearLayout) ViewBindings.findChildViewById(R.ViewIds.app_bar_content_layout, view);
+            missingId = R.id.app_bar_content_layout;
+            LinearLayout appBarContentLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.app_bar_content_layout);
             if (appBarContentLayout != null) {
-                missingId = R.ViewIds.credits_section;
-                View creditsSectionView = ViewBindings.findChildViewById(R.ViewIds.credits_section, view);
+                missingId = R.id.credits_section;
+                View creditsSectionView = ViewBindings.findChildViewById(view, R.id.credits_section);
                 if (creditsSectionView != null) {
                     // The credits section's own binding runs its checks here. A child missing
                     // inside it throws from this call, naming that inner ID, before
                     // discover_premium_button is ever looked up.
                     ViewMySubscriptionBasicCreditsBinding creditsSection = ViewMySubscriptionBasicCreditsBinding.bind(creditsSectionView);
-                    missingId = R.ViewIds.discover_premium_button;
-                    LinearLayoutCompat discoverPremiumButton = (LinearLayoutCompat) ViewBindings.findChildViewById(R.ViewIds.discover_premium_button, view);
+                    missingId = R.id.discover_premium_button;
+                    LinearLayoutCompat discoverPremiumButton = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.discover_premium_button);
                     if (discoverPremiumButton != null) {
-                        missingId = R.ViewIds.discover_premium_button_text;
-                        AppCompatTextView discoverPremiumButtonText = (AppCompatTextView) ViewBindings.findChildViewById(R.ViewIds.discover_premium_button_text, view);
+                        missingId = R.id.discover_premium_button_text;
+                        AppCompatTextView discoverPremiumButtonText = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.discover_premium_button_text);
                         if (discoverPremiumButtonText != null) {
-                            missingId = R.ViewIds.main_geev_plus_logo;
-                            AppCompatImageView mainGeevPlusLogo = (AppCompatImageView) ViewBindings.findChildViewById(R.ViewIds.main_geev_plus_logo, view);
+                            missingId = R.id.main_geev_plus_logo;
+                            AppCompatImageView mainGeevPlusLogo = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.main_geev_plus_logo);
                             if (mainGeevPlusLogo != null) {
-                                missingId = R.ViewIds.premium_presentation_section;
-                                View premiumPresentationSectionView = ViewBindings.findChildViewById(R.ViewIds.premium_presentation_section, view);
+                                missingId = R.id.premium_presentation_section;
+                                View premiumPresentationSectionView = ViewBindings.findChildViewById(view, R.id.premium_presentation_section);
                                 if (premiumPresentationSectionView != null) {
                                     // As with the credits section, failures inside the premium
                                     // presentation layout surface here rather than through
                                     // missingId.
                                     ViewMySubscriptionBasicPremiumPresentationBinding premiumPresentationSection = ViewMySubscriptionBasicPremiumPresentationBinding.bind(premiumPresentationSectionView);
-                                    missingId = R.ViewIds.scrollable_content;
-                                    LinearLayoutCompat scrollableContent = (LinearLayoutCompat) ViewBindings.findChildViewById(R.ViewIds.scrollable_content, view);
+                                    missingId = R.id.scrollable_content;
+                                    LinearLayoutCompat scrollableContent = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.scrollable_content);
                                     if (scrollableContent != null) {
-                                        missingId = R.ViewIds.subscription_capping;
-                                        View subscriptionCappingView = ViewBindings.findChildViewById(R.ViewIds.subscription_capping, view);
+                                        missingId = R.id.subscription_capping;
+                                        View subscriptionCappingView = ViewBindings.findChildViewById(view, R.id.subscription_capping);
                                         if (subscriptionCappingView != null) {
                                             // Capping section binding, with the same propagation
                                             // rule as the other included sections.
                                             ViewMySubscriptionBasicCappingBinding subscriptionCapping = ViewMySubscriptionBasicCappingBinding.bind(subscriptionCappingView);
-                                            missingId = R.ViewIds.subscription_scroll_content;
-                                            NestedScrollView subscriptionScrollContent = (NestedScrollView) ViewBindings.findChildViewById(R.ViewIds.subscription_scroll_content, view);
+                                            missingId = R.id.subscription_scroll_content;
+                                            NestedScrollView subscriptionScrollContent = (NestedScrollView) ViewBindings.findChildViewById(view, R.id.subscription_scroll_content);
                                             if (subscriptionScrollContent != null) {
-                                                missingId = R.ViewIds.toolbar;
-                                                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(R.ViewIds.toolbar, view);
+                                                missingId = R.id.toolbar;
+                                                MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(view, R.id.toolbar);
                                                 if (toolbar != null) {
-                                                    missingId = R.ViewIds.user_actions_container;
-                                                    ConstraintLayout userActionsContainer = (ConstraintLayout) ViewBindings.findChildViewById(R.ViewIds.user_actions_container, view);
+                                                    missingId = R.id.user_actions_container;
+                                                    ConstraintLayout userActionsContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.user_actions_container);
                                                     if (userActionsContainer != null) {
                                                         // Only the root is cast, to ConstraintLayout. All
                                                         // children were already cast to their declared types

@@ -13,17 +13,17 @@ import androidx.core.widget.NestedScrollView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the subscription screen's views, resolved once so callers avoid
  * repeated lookups.
  */
-public final class ActivityMySubscriptionBinding implements BindingRoot {
+public final class ActivityMySubscriptionBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   public final AppBarLayout appBar;
@@ -110,37 +110,37 @@ public final class ActivityMySubscriptionBinding implements BindingRoot {
     // identifier that failed.
     missingId: {
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewLookup.findViewById(id, rootView);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.app_bar_content_layout;
-      LinearLayout appBarContentLayout = (LinearLayout) ViewLookup.findViewById(id, rootView);
+      LinearLayout appBarContentLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBarContentLayout == null) {
         break missingId;
       }
 
       id = R.id.main_geev_plus_logo;
-      AppCompatImageView mainGeevPlusLogo = (AppCompatImageView) ViewLookup.findViewById(id, rootView);
+      AppCompatImageView mainGeevPlusLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainGeevPlusLogo == null) {
         break missingId;
       }
 
       id = R.id.main_geev_unlimited_logo;
-      AppCompatImageView mainGeevUnlimitedLogo = (AppCompatImageView) ViewLookup.findViewById(id, rootView);
+      AppCompatImageView mainGeevUnlimitedLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainGeevUnlimitedLogo == null) {
         break missingId;
       }
 
       id = R.id.scrollable_content;
-      LinearLayoutCompat scrollableContent = (LinearLayoutCompat) ViewLookup.findViewById(id, rootView);
+      LinearLayoutCompat scrollableContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (scrollableContent == null) {
         break missingId;
       }
 
       id = R.id.subscription_benefits;
-      View subscriptionBenefits = ViewLookup.findViewById(id, rootView);
+      View subscriptionBenefits = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionBenefits == null) {
         break missingId;
       }
@@ -149,34 +149,34 @@ public final class ActivityMySubscriptionBinding implements BindingRoot {
       ViewMySubscriptionPremiumBenefitsBinding binding_subscriptionBenefits = ViewMySubscriptionPremiumBenefitsBinding.bind(subscriptionBenefits);
 
       id = R.id.subscription_information;
-      View subscriptionInformation = ViewLookup.findViewById(id, rootView);
+      View subscriptionInformation = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionInformation == null) {
         break missingId;
       }
       ViewMySubscriptionInformationBinding binding_subscriptionInformation = ViewMySubscriptionInformationBinding.bind(subscriptionInformation);
 
       id = R.id.subscription_scroll_content;
-      NestedScrollView subscriptionScrollContent = (NestedScrollView) ViewLookup.findViewById(id, rootView);
+      NestedScrollView subscriptionScrollContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (subscriptionScrollContent == null) {
         break missingId;
       }
 
       id = R.id.subscription_settings;
-      View subscriptionSettings = ViewLookup.findViewById(id, rootView);
+      View subscriptionSettings = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionSettings == null) {
         break missingId;
       }
       ViewMySubscriptionSettingsBinding binding_subscriptionSettings = ViewMySubscriptionSettingsBinding.bind(subscriptionSettings);
 
       id = R.id.subscription_support;
-      View subscriptionSupport = ViewLookup.findViewById(id, rootView);
+      View subscriptionSupport = ViewBindings.findChildViewById(rootView, id);
       if (subscriptionSupport == null) {
         break missingId;
       }
       ViewMySubscriptionSupportBinding binding_subscriptionSupport = ViewMySubscriptionSupportBinding.bind(subscriptionSupport);
 
       id = R.id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewLookup.findViewById(id, rootView);
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

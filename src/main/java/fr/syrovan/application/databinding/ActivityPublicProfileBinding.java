@@ -19,10 +19,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.tabs.TabLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
-import fr.syrovan.application.R.ViewIds;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
 
 import androidx.viewbinding.ViewBinding;
@@ -417,8 +416,8 @@ public final class ActivityPublicProfileBinding implements ViewBinding {
       // The id is assigned before each lookup so that a break from the null check reports this
       // child's resource name, not the previous one's. Keep the assignment ahead of the lookup
       // when adding or reordering children.
-      id = ViewIds.content_full_loading;
-      View contentFullLoading = db_2.j(ViewIds.content_full_loading, rootView);
+      id = R.id.content_full_loading;
+      View contentFullLoading = ViewBindings.findChildViewById(rootView, R.id.content_full_loading);
       if (contentFullLoading == null) {
         break missingId;
       }
@@ -427,490 +426,490 @@ public final class ActivityPublicProfileBinding implements ViewBinding {
       // this method.
       ContentFullLoadingWhiteBackgroundBinding binding_contentFullLoading = ContentFullLoadingWhiteBackgroundBinding.bind(contentFullLoading);
 
-      id = ViewIds.content_profil_user_info;
+      id = R.id.content_profil_user_info;
       // Every child from here on must be present in the inflated tree. A layout variant that drops
       // any of these ids makes bind throw, even if the activity never uses that view.
-      LinearLayout contentProfilUserInfo = (LinearLayout) db_2.j(ViewIds.content_profil_user_info, rootView);
+      LinearLayout contentProfilUserInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_profil_user_info);
       if (contentProfilUserInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_activity_container;
-      LinearLayout contentProfileActivityContainer = (LinearLayout) db_2.j(ViewIds.content_profile_activity_container, rootView);
+      id = R.id.content_profile_activity_container;
+      LinearLayout contentProfileActivityContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_activity_container);
       if (contentProfileActivityContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_activity_separator;
+      id = R.id.content_profile_activity_separator;
       // This separator and the one for content_profile_follow_separator are typed only as View, so
       // any view class under these ids passes the lookup.
-      View contentProfileActivitySeparator = db_2.j(ViewIds.content_profile_activity_separator, rootView);
+      View contentProfileActivitySeparator = ViewBindings.findChildViewById(rootView, R.id.content_profile_activity_separator);
       if (contentProfileActivitySeparator == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_activity_title;
-      AppCompatTextView contentProfileActivityTitle = (AppCompatTextView) db_2.j(ViewIds.content_profile_activity_title, rootView);
+      id = R.id.content_profile_activity_title;
+      AppCompatTextView contentProfileActivityTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_activity_title);
       if (contentProfileActivityTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_articles_list;
-      RecyclerView contentProfileArticlesList = (RecyclerView) db_2.j(ViewIds.content_profile_articles_list, rootView);
+      id = R.id.content_profile_articles_list;
+      RecyclerView contentProfileArticlesList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.content_profile_articles_list);
       if (contentProfileArticlesList == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_back_button;
-      ImageView contentProfileBackButton = (ImageView) db_2.j(ViewIds.content_profile_back_button, rootView);
+      id = R.id.content_profile_back_button;
+      ImageView contentProfileBackButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_back_button);
       if (contentProfileBackButton == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_banner_container;
-      FrameLayout contentProfileBannerContainer = (FrameLayout) db_2.j(ViewIds.content_profile_banner_container, rootView);
+      id = R.id.content_profile_banner_container;
+      FrameLayout contentProfileBannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_banner_container);
       if (contentProfileBannerContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_blocking_articles_label;
-      AppCompatTextView contentProfileBlockingArticlesLabel = (AppCompatTextView) db_2.j(ViewIds.content_profile_blocking_articles_label, rootView);
+      id = R.id.content_profile_blocking_articles_label;
+      AppCompatTextView contentProfileBlockingArticlesLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_blocking_articles_label);
       if (contentProfileBlockingArticlesLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_blocking_pro_label;
-      LinearLayoutCompat contentProfileBlockingProLabel = (LinearLayoutCompat) db_2.j(ViewIds.content_profile_blocking_pro_label, rootView);
+      id = R.id.content_profile_blocking_pro_label;
+      LinearLayoutCompat contentProfileBlockingProLabel = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.content_profile_blocking_pro_label);
       if (contentProfileBlockingProLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_blocking_pro_text;
-      AppCompatTextView contentProfileBlockingProText = (AppCompatTextView) db_2.j(ViewIds.content_profile_blocking_pro_text, rootView);
+      id = R.id.content_profile_blocking_pro_text;
+      AppCompatTextView contentProfileBlockingProText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_blocking_pro_text);
       if (contentProfileBlockingProText == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_blocking_user_label;
-      LinearLayoutCompat contentProfileBlockingUserLabel = (LinearLayoutCompat) db_2.j(ViewIds.content_profile_blocking_user_label, rootView);
+      id = R.id.content_profile_blocking_user_label;
+      LinearLayoutCompat contentProfileBlockingUserLabel = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.content_profile_blocking_user_label);
       if (contentProfileBlockingUserLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_blocking_user_text;
-      AppCompatTextView contentProfileBlockingUserText = (AppCompatTextView) db_2.j(ViewIds.content_profile_blocking_user_text, rootView);
+      id = R.id.content_profile_blocking_user_text;
+      AppCompatTextView contentProfileBlockingUserText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_blocking_user_text);
       if (contentProfileBlockingUserText == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_button_container;
-      ConstraintLayout contentProfileButtonContainer = (ConstraintLayout) db_2.j(ViewIds.content_profile_button_container, rootView);
+      id = R.id.content_profile_button_container;
+      ConstraintLayout contentProfileButtonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_button_container);
       if (contentProfileButtonContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_follow_button;
-      Button contentProfileFollowButton = (Button) db_2.j(ViewIds.content_profile_follow_button, rootView);
+      id = R.id.content_profile_follow_button;
+      Button contentProfileFollowButton = (Button) ViewBindings.findChildViewById(rootView, R.id.content_profile_follow_button);
       if (contentProfileFollowButton == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_follow_container;
-      ConstraintLayout contentProfileFollowContainer = (ConstraintLayout) db_2.j(ViewIds.content_profile_follow_container, rootView);
+      id = R.id.content_profile_follow_container;
+      ConstraintLayout contentProfileFollowContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_follow_container);
       if (contentProfileFollowContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_follow_separator;
-      View contentProfileFollowSeparator = db_2.j(ViewIds.content_profile_follow_separator, rootView);
+      id = R.id.content_profile_follow_separator;
+      View contentProfileFollowSeparator = ViewBindings.findChildViewById(rootView, R.id.content_profile_follow_separator);
       if (contentProfileFollowSeparator == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_follow_text;
-      AppCompatTextView contentProfileFollowText = (AppCompatTextView) db_2.j(ViewIds.content_profile_follow_text, rootView);
+      id = R.id.content_profile_follow_text;
+      AppCompatTextView contentProfileFollowText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_follow_text);
       if (contentProfileFollowText == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_followed_button;
-      LinearLayout contentProfileFollowedButton = (LinearLayout) db_2.j(ViewIds.content_profile_followed_button, rootView);
+      id = R.id.content_profile_followed_button;
+      LinearLayout contentProfileFollowedButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_followed_button);
       if (contentProfileFollowedButton == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_followed_notification;
-      ImageView contentProfileFollowedNotification = (ImageView) db_2.j(ViewIds.content_profile_followed_notification, rootView);
+      id = R.id.content_profile_followed_notification;
+      ImageView contentProfileFollowedNotification = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_followed_notification);
       if (contentProfileFollowedNotification == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_followed_text;
-      AppCompatTextView contentProfileFollowedText = (AppCompatTextView) db_2.j(ViewIds.content_profile_followed_text, rootView);
+      id = R.id.content_profile_followed_text;
+      AppCompatTextView contentProfileFollowedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_followed_text);
       if (contentProfileFollowedText == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_following_text;
-      AppCompatTextView contentProfileFollowingText = (AppCompatTextView) db_2.j(ViewIds.content_profile_following_text, rootView);
+      id = R.id.content_profile_following_text;
+      AppCompatTextView contentProfileFollowingText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_following_text);
       if (contentProfileFollowingText == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_gamification_container;
-      ConstraintLayout contentProfileGamificationContainer = (ConstraintLayout) db_2.j(ViewIds.content_profile_gamification_container, rootView);
+      id = R.id.content_profile_gamification_container;
+      ConstraintLayout contentProfileGamificationContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_gamification_container);
       if (contentProfileGamificationContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_gamification_rank_name;
-      AppCompatTextView contentProfileGamificationRankName = (AppCompatTextView) db_2.j(ViewIds.content_profile_gamification_rank_name, rootView);
+      id = R.id.content_profile_gamification_rank_name;
+      AppCompatTextView contentProfileGamificationRankName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_gamification_rank_name);
       if (contentProfileGamificationRankName == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_gamification_rank_number;
-      AppCompatTextView contentProfileGamificationRankNumber = (AppCompatTextView) db_2.j(ViewIds.content_profile_gamification_rank_number, rootView);
+      id = R.id.content_profile_gamification_rank_number;
+      AppCompatTextView contentProfileGamificationRankNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_gamification_rank_number);
       if (contentProfileGamificationRankNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_gamification_rank_picture;
-      ImageView contentProfileGamificationRankPicture = (ImageView) db_2.j(ViewIds.content_profile_gamification_rank_picture, rootView);
+      id = R.id.content_profile_gamification_rank_picture;
+      ImageView contentProfileGamificationRankPicture = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_gamification_rank_picture);
       if (contentProfileGamificationRankPicture == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_gamification_title;
-      AppCompatTextView contentProfileGamificationTitle = (AppCompatTextView) db_2.j(ViewIds.content_profile_gamification_title, rootView);
+      id = R.id.content_profile_gamification_title;
+      AppCompatTextView contentProfileGamificationTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_gamification_title);
       if (contentProfileGamificationTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info;
-      ConstraintLayout contentProfileInfo = (ConstraintLayout) db_2.j(ViewIds.content_profile_info, rootView);
+      id = R.id.content_profile_info;
+      ConstraintLayout contentProfileInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_info);
       if (contentProfileInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info_address;
-      AppCompatTextView contentProfileInfoAddress = (AppCompatTextView) db_2.j(ViewIds.content_profile_info_address, rootView);
+      id = R.id.content_profile_info_address;
+      AppCompatTextView contentProfileInfoAddress = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_info_address);
       if (contentProfileInfoAddress == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info_address_icon;
-      AppCompatImageView contentProfileInfoAddressIcon = (AppCompatImageView) db_2.j(ViewIds.content_profile_info_address_icon, rootView);
+      id = R.id.content_profile_info_address_icon;
+      AppCompatImageView contentProfileInfoAddressIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_info_address_icon);
       if (contentProfileInfoAddressIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info_donations;
-      AppCompatTextView contentProfileInfoDonations = (AppCompatTextView) db_2.j(ViewIds.content_profile_info_donations, rootView);
+      id = R.id.content_profile_info_donations;
+      AppCompatTextView contentProfileInfoDonations = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_info_donations);
       if (contentProfileInfoDonations == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info_donations_icon;
-      AppCompatImageView contentProfileInfoDonationsIcon = (AppCompatImageView) db_2.j(ViewIds.content_profile_info_donations_icon, rootView);
+      id = R.id.content_profile_info_donations_icon;
+      AppCompatImageView contentProfileInfoDonationsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_info_donations_icon);
       if (contentProfileInfoDonationsIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info_followers;
-      AppCompatTextView contentProfileInfoFollowers = (AppCompatTextView) db_2.j(ViewIds.content_profile_info_followers, rootView);
+      id = R.id.content_profile_info_followers;
+      AppCompatTextView contentProfileInfoFollowers = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_info_followers);
       if (contentProfileInfoFollowers == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info_followers_icon;
-      AppCompatImageView contentProfileInfoFollowersIcon = (AppCompatImageView) db_2.j(ViewIds.content_profile_info_followers_icon, rootView);
+      id = R.id.content_profile_info_followers_icon;
+      AppCompatImageView contentProfileInfoFollowersIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_info_followers_icon);
       if (contentProfileInfoFollowersIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info_link;
-      AppCompatTextView contentProfileInfoLink = (AppCompatTextView) db_2.j(ViewIds.content_profile_info_link, rootView);
+      id = R.id.content_profile_info_link;
+      AppCompatTextView contentProfileInfoLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_info_link);
       if (contentProfileInfoLink == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info_link_icon;
-      AppCompatImageView contentProfileInfoLinkIcon = (AppCompatImageView) db_2.j(ViewIds.content_profile_info_link_icon, rootView);
+      id = R.id.content_profile_info_link_icon;
+      AppCompatImageView contentProfileInfoLinkIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_info_link_icon);
       if (contentProfileInfoLinkIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info_opening_hours;
-      AppCompatTextView contentProfileInfoOpeningHours = (AppCompatTextView) db_2.j(ViewIds.content_profile_info_opening_hours, rootView);
+      id = R.id.content_profile_info_opening_hours;
+      AppCompatTextView contentProfileInfoOpeningHours = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_info_opening_hours);
       if (contentProfileInfoOpeningHours == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info_opening_hours_icon;
-      AppCompatImageView contentProfileInfoOpeningHoursIcon = (AppCompatImageView) db_2.j(ViewIds.content_profile_info_opening_hours_icon, rootView);
+      id = R.id.content_profile_info_opening_hours_icon;
+      AppCompatImageView contentProfileInfoOpeningHoursIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_info_opening_hours_icon);
       if (contentProfileInfoOpeningHoursIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info_phone_number;
-      AppCompatTextView contentProfileInfoPhoneNumber = (AppCompatTextView) db_2.j(ViewIds.content_profile_info_phone_number, rootView);
+      id = R.id.content_profile_info_phone_number;
+      AppCompatTextView contentProfileInfoPhoneNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_info_phone_number);
       if (contentProfileInfoPhoneNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_info_phone_number_icon;
-      AppCompatImageView contentProfileInfoPhoneNumberIcon = (AppCompatImageView) db_2.j(ViewIds.content_profile_info_phone_number_icon, rootView);
+      id = R.id.content_profile_info_phone_number_icon;
+      AppCompatImageView contentProfileInfoPhoneNumberIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_info_phone_number_icon);
       if (contentProfileInfoPhoneNumberIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_investor_icon;
-      ImageView contentProfileInvestorIcon = (ImageView) db_2.j(ViewIds.content_profile_investor_icon, rootView);
+      id = R.id.content_profile_investor_icon;
+      ImageView contentProfileInvestorIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_investor_icon);
       if (contentProfileInvestorIcon == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_investor_label;
-      AppCompatTextView contentProfileInvestorLabel = (AppCompatTextView) db_2.j(ViewIds.content_profile_investor_label, rootView);
+      id = R.id.content_profile_investor_label;
+      AppCompatTextView contentProfileInvestorLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_investor_label);
       if (contentProfileInvestorLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_list_container;
-      LinearLayout contentProfileListContainer = (LinearLayout) db_2.j(ViewIds.content_profile_list_container, rootView);
+      id = R.id.content_profile_list_container;
+      LinearLayout contentProfileListContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_list_container);
       if (contentProfileListContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_member_date;
-      AppCompatTextView contentProfileMemberDate = (AppCompatTextView) db_2.j(ViewIds.content_profile_member_date, rootView);
+      id = R.id.content_profile_member_date;
+      AppCompatTextView contentProfileMemberDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_member_date);
       if (contentProfileMemberDate == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_member_donation_adoption_count;
-      AppCompatTextView contentProfileMemberDonationAdoptionCount = (AppCompatTextView) db_2.j(ViewIds.content_profile_member_donation_adoption_count, rootView);
+      id = R.id.content_profile_member_donation_adoption_count;
+      AppCompatTextView contentProfileMemberDonationAdoptionCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_member_donation_adoption_count);
       if (contentProfileMemberDonationAdoptionCount == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_more_button;
-      ImageView contentProfileMoreButton = (ImageView) db_2.j(ViewIds.content_profile_more_button, rootView);
+      id = R.id.content_profile_more_button;
+      ImageView contentProfileMoreButton = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_more_button);
       if (contentProfileMoreButton == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_name;
-      AppCompatTextView contentProfileName = (AppCompatTextView) db_2.j(ViewIds.content_profile_name, rootView);
+      id = R.id.content_profile_name;
+      AppCompatTextView contentProfileName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_name);
       if (contentProfileName == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_person_info;
-      ConstraintLayout contentProfilePersonInfo = (ConstraintLayout) db_2.j(ViewIds.content_profile_person_info, rootView);
+      id = R.id.content_profile_person_info;
+      ConstraintLayout contentProfilePersonInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_person_info);
       if (contentProfilePersonInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_pro_banner;
-      AppCompatImageView contentProfileProBanner = (AppCompatImageView) db_2.j(ViewIds.content_profile_pro_banner, rootView);
+      id = R.id.content_profile_pro_banner;
+      AppCompatImageView contentProfileProBanner = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_pro_banner);
       if (contentProfileProBanner == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_pro_data;
-      ConstraintLayout contentProfileProData = (ConstraintLayout) db_2.j(ViewIds.content_profile_pro_data, rootView);
+      id = R.id.content_profile_pro_data;
+      ConstraintLayout contentProfileProData = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_pro_data);
       if (contentProfileProData == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_pro_follow_button;
-      Button contentProfileProFollowButton = (Button) db_2.j(ViewIds.content_profile_pro_follow_button, rootView);
+      id = R.id.content_profile_pro_follow_button;
+      Button contentProfileProFollowButton = (Button) ViewBindings.findChildViewById(rootView, R.id.content_profile_pro_follow_button);
       if (contentProfileProFollowButton == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_pro_follow_container;
-      ConstraintLayout contentProfileProFollowContainer = (ConstraintLayout) db_2.j(ViewIds.content_profile_pro_follow_container, rootView);
+      id = R.id.content_profile_pro_follow_container;
+      ConstraintLayout contentProfileProFollowContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_pro_follow_container);
       if (contentProfileProFollowContainer == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_pro_followed_button;
-      LinearLayout contentProfileProFollowedButton = (LinearLayout) db_2.j(ViewIds.content_profile_pro_followed_button, rootView);
+      id = R.id.content_profile_pro_followed_button;
+      LinearLayout contentProfileProFollowedButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_pro_followed_button);
       if (contentProfileProFollowedButton == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_pro_followed_notification;
-      ImageView contentProfileProFollowedNotification = (ImageView) db_2.j(ViewIds.content_profile_pro_followed_notification, rootView);
+      id = R.id.content_profile_pro_followed_notification;
+      ImageView contentProfileProFollowedNotification = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_pro_followed_notification);
       if (contentProfileProFollowedNotification == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_pro_label;
-      AppCompatTextView contentProfileProLabel = (AppCompatTextView) db_2.j(ViewIds.content_profile_pro_label, rootView);
+      id = R.id.content_profile_pro_label;
+      AppCompatTextView contentProfileProLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_pro_label);
       if (contentProfileProLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_pro_picture;
-      ShapeableImageView contentProfileProPicture = (ShapeableImageView) db_2.j(ViewIds.content_profile_pro_picture, rootView);
+      id = R.id.content_profile_pro_picture;
+      ShapeableImageView contentProfileProPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_pro_picture);
       if (contentProfileProPicture == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_pro_rating;
-      AppCompatTextView contentProfileProRating = (AppCompatTextView) db_2.j(ViewIds.content_profile_pro_rating, rootView);
+      id = R.id.content_profile_pro_rating;
+      AppCompatTextView contentProfileProRating = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_pro_rating);
       if (contentProfileProRating == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_pro_rating_star;
-      AppCompatImageView contentProfileProRatingStar = (AppCompatImageView) db_2.j(ViewIds.content_profile_pro_rating_star, rootView);
+      id = R.id.content_profile_pro_rating_star;
+      AppCompatImageView contentProfileProRatingStar = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_pro_rating_star);
       if (contentProfileProRatingStar == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_pro_type;
-      AppCompatTextView contentProfileProType = (AppCompatTextView) db_2.j(ViewIds.content_profile_pro_type, rootView);
+      id = R.id.content_profile_pro_type;
+      AppCompatTextView contentProfileProType = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_pro_type);
       if (contentProfileProType == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_professional_info;
-      ConstraintLayout contentProfileProfessionalInfo = (ConstraintLayout) db_2.j(ViewIds.content_profile_professional_info, rootView);
+      id = R.id.content_profile_professional_info;
+      ConstraintLayout contentProfileProfessionalInfo = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_professional_info);
       if (contentProfileProfessionalInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_rating;
-      AppCompatTextView contentProfileRating = (AppCompatTextView) db_2.j(ViewIds.content_profile_rating, rootView);
+      id = R.id.content_profile_rating;
+      AppCompatTextView contentProfileRating = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_rating);
       if (contentProfileRating == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_rating_see_more_layout;
-      LinearLayout contentProfileRatingSeeMoreLayout = (LinearLayout) db_2.j(ViewIds.content_profile_rating_see_more_layout, rootView);
+      id = R.id.content_profile_rating_see_more_layout;
+      LinearLayout contentProfileRatingSeeMoreLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_rating_see_more_layout);
       if (contentProfileRatingSeeMoreLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_rating_title;
-      AppCompatTextView contentProfileRatingTitle = (AppCompatTextView) db_2.j(ViewIds.content_profile_rating_title, rootView);
+      id = R.id.content_profile_rating_title;
+      AppCompatTextView contentProfileRatingTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_rating_title);
       if (contentProfileRatingTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_requests_list;
-      RecyclerView contentProfileRequestsList = (RecyclerView) db_2.j(ViewIds.content_profile_requests_list, rootView);
+      id = R.id.content_profile_requests_list;
+      RecyclerView contentProfileRequestsList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.content_profile_requests_list);
       if (contentProfileRequestsList == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_reviews_empty;
-      AppCompatTextView contentProfileReviewsEmpty = (AppCompatTextView) db_2.j(ViewIds.content_profile_reviews_empty, rootView);
+      id = R.id.content_profile_reviews_empty;
+      AppCompatTextView contentProfileReviewsEmpty = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_reviews_empty);
       if (contentProfileReviewsEmpty == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_reviews_list;
+      id = R.id.content_profile_reviews_list;
       // The cast is to NoLeakRecyclerView. A plain RecyclerView under this id in the layout would
       // throw ClassCastException here.
-      NoLeakRecyclerView contentProfileReviewsList = (NoLeakRecyclerView) db_2.j(ViewIds.content_profile_reviews_list, rootView);
+      NoLeakRecyclerView contentProfileReviewsList = (NoLeakRecyclerView) ViewBindings.findChildViewById(rootView, R.id.content_profile_reviews_list);
       if (contentProfileReviewsList == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_sales_list;
-      RecyclerView contentProfileSalesList = (RecyclerView) db_2.j(ViewIds.content_profile_sales_list, rootView);
+      id = R.id.content_profile_sales_list;
+      RecyclerView contentProfileSalesList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.content_profile_sales_list);
       if (contentProfileSalesList == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_sponsorship;
-      AppCompatTextView contentProfileSponsorship = (AppCompatTextView) db_2.j(ViewIds.content_profile_sponsorship, rootView);
+      id = R.id.content_profile_sponsorship;
+      AppCompatTextView contentProfileSponsorship = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_sponsorship);
       if (contentProfileSponsorship == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_stats_donation_image;
-      ImageView contentProfileStatsDonationImage = (ImageView) db_2.j(ViewIds.content_profile_stats_donation_image, rootView);
+      id = R.id.content_profile_stats_donation_image;
+      ImageView contentProfileStatsDonationImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_stats_donation_image);
       if (contentProfileStatsDonationImage == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_stats_missed_rdv;
-      AppCompatTextView contentProfileStatsMissedRdv = (AppCompatTextView) db_2.j(ViewIds.content_profile_stats_missed_rdv, rootView);
+      id = R.id.content_profile_stats_missed_rdv;
+      AppCompatTextView contentProfileStatsMissedRdv = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_stats_missed_rdv);
       if (contentProfileStatsMissedRdv == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_stats_missed_rdv_imageview;
-      ImageView contentProfileStatsMissedRdvImageview = (ImageView) db_2.j(ViewIds.content_profile_stats_missed_rdv_imageview, rootView);
+      id = R.id.content_profile_stats_missed_rdv_imageview;
+      ImageView contentProfileStatsMissedRdvImageview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_stats_missed_rdv_imageview);
       if (contentProfileStatsMissedRdvImageview == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_stats_rating_image;
-      ImageView contentProfileStatsRatingImage = (ImageView) db_2.j(ViewIds.content_profile_stats_rating_image, rootView);
+      id = R.id.content_profile_stats_rating_image;
+      ImageView contentProfileStatsRatingImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_stats_rating_image);
       if (contentProfileStatsRatingImage == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_stats_sponsorship_image;
-      ImageView contentProfileStatsSponsorshipImage = (ImageView) db_2.j(ViewIds.content_profile_stats_sponsorship_image, rootView);
+      id = R.id.content_profile_stats_sponsorship_image;
+      ImageView contentProfileStatsSponsorshipImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_stats_sponsorship_image);
       if (contentProfileStatsSponsorshipImage == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_tabs;
-      TabLayout contentProfileTabs = (TabLayout) db_2.j(ViewIds.content_profile_tabs, rootView);
+      id = R.id.content_profile_tabs;
+      TabLayout contentProfileTabs = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_tabs);
       if (contentProfileTabs == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_title;
-      AppCompatTextView contentProfileTitle = (AppCompatTextView) db_2.j(ViewIds.content_profile_title, rootView);
+      id = R.id.content_profile_title;
+      AppCompatTextView contentProfileTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_title);
       if (contentProfileTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_toolbar;
-      ConstraintLayout contentProfileToolbar = (ConstraintLayout) db_2.j(ViewIds.content_profile_toolbar, rootView);
+      id = R.id.content_profile_toolbar;
+      ConstraintLayout contentProfileToolbar = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_toolbar);
       if (contentProfileToolbar == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_user_ambassador_level;
-      AppCompatTextView contentProfileUserAmbassadorLevel = (AppCompatTextView) db_2.j(ViewIds.content_profile_user_ambassador_level, rootView);
+      id = R.id.content_profile_user_ambassador_level;
+      AppCompatTextView contentProfileUserAmbassadorLevel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.content_profile_user_ambassador_level);
       if (contentProfileUserAmbassadorLevel == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_user_ambassador_link_layout;
-      LinearLayout contentProfileUserAmbassadorLinkLayout = (LinearLayout) db_2.j(ViewIds.content_profile_user_ambassador_link_layout, rootView);
+      id = R.id.content_profile_user_ambassador_link_layout;
+      LinearLayout contentProfileUserAmbassadorLinkLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_user_ambassador_link_layout);
       if (contentProfileUserAmbassadorLinkLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_user_ambassador_shield_layout;
-      RelativeLayout contentProfileUserAmbassadorShieldLayout = (RelativeLayout) db_2.j(ViewIds.content_profile_user_ambassador_shield_layout, rootView);
+      id = R.id.content_profile_user_ambassador_shield_layout;
+      RelativeLayout contentProfileUserAmbassadorShieldLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.content_profile_user_ambassador_shield_layout);
       if (contentProfileUserAmbassadorShieldLayout == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_user_picture;
-      ShapeableImageView contentProfileUserPicture = (ShapeableImageView) db_2.j(ViewIds.content_profile_user_picture, rootView);
+      id = R.id.content_profile_user_picture;
+      ShapeableImageView contentProfileUserPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.content_profile_user_picture);
       if (contentProfileUserPicture == null) {
         break missingId;
       }
 
-      id = ViewIds.content_profile_viewpager;
+      id = R.id.content_profile_viewpager;
       // This is the last required child. Any new id added to the layout and to this class needs a
       // lookup block above the constructor call and a matching constructor parameter.
-      ViewPager contentProfileViewpager = (ViewPager) db_2.j(ViewIds.content_profile_viewpager, rootView);
+      ViewPager contentProfileViewpager = (ViewPager) ViewBindings.findChildViewById(rootView, R.id.content_profile_viewpager);
       if (contentProfileViewpager == null) {
         break missingId;
       }

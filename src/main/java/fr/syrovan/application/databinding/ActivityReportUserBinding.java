@@ -15,11 +15,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the report-user screen, each looked up once by id so callers use the fields
@@ -271,110 +271,110 @@ public final class ActivityReportUserBinding implements ViewBinding {
     // Every failed lookup jumps to the end of this block. Only a complete set of views reaches the
     // return inside it.
     missingId: {
-      id = R.ViewIds.activity_report_user_bottom_separator_framelayout;
-      FrameLayout activityReportUserBottomSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_bottom_separator_framelayout;
+      FrameLayout activityReportUserBottomSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserBottomSeparatorFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_imageview;
-      ImageView activityReportUserImageview = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_imageview;
+      ImageView activityReportUserImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_other_edittext;
-      EditText activityReportUserOtherEdittext = (EditText) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_other_edittext;
+      EditText activityReportUserOtherEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserOtherEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_other_subtitle_texview;
-      TextView activityReportUserOtherSubtitleTexview = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_other_subtitle_texview;
+      TextView activityReportUserOtherSubtitleTexview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserOtherSubtitleTexview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_radio_button_1;
-      RadioButton activityReportUserRadioButton1 = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_radio_button_1;
+      RadioButton activityReportUserRadioButton1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserRadioButton1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_radio_button_2;
-      RadioButton activityReportUserRadioButton2 = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_radio_button_2;
+      RadioButton activityReportUserRadioButton2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserRadioButton2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_radio_button_3;
-      RadioButton activityReportUserRadioButton3 = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_radio_button_3;
+      RadioButton activityReportUserRadioButton3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserRadioButton3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_radio_button_4;
-      RadioButton activityReportUserRadioButton4 = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_radio_button_4;
+      RadioButton activityReportUserRadioButton4 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserRadioButton4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_radio_button_5;
-      RadioButton activityReportUserRadioButton5 = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_radio_button_5;
+      RadioButton activityReportUserRadioButton5 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserRadioButton5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_radio_button_6;
-      RadioButton activityReportUserRadioButton6 = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_radio_button_6;
+      RadioButton activityReportUserRadioButton6 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserRadioButton6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_radio_button_7;
-      RadioButton activityReportUserRadioButton7 = (RadioButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_radio_button_7;
+      RadioButton activityReportUserRadioButton7 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserRadioButton7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_reason_textview_1;
-      TextView activityReportUserReasonTextview1 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_reason_textview_1;
+      TextView activityReportUserReasonTextview1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserReasonTextview1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_reason_textview_2;
-      TextView activityReportUserReasonTextview2 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_reason_textview_2;
+      TextView activityReportUserReasonTextview2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserReasonTextview2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_reason_textview_3;
-      TextView activityReportUserReasonTextview3 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_reason_textview_3;
+      TextView activityReportUserReasonTextview3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserReasonTextview3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_reason_textview_4;
-      TextView activityReportUserReasonTextview4 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_reason_textview_4;
+      TextView activityReportUserReasonTextview4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserReasonTextview4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_reason_textview_5;
-      TextView activityReportUserReasonTextview5 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_reason_textview_5;
+      TextView activityReportUserReasonTextview5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserReasonTextview5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_reason_textview_6;
-      TextView activityReportUserReasonTextview6 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_reason_textview_6;
+      TextView activityReportUserReasonTextview6 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserReasonTextview6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_reason_textview_7;
-      TextView activityReportUserReasonTextview7 = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_reason_textview_7;
+      TextView activityReportUserReasonTextview7 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserReasonTextview7 == null) {
         break missingId;
       }
@@ -383,120 +383,120 @@ public final class ActivityReportUserBinding implements ViewBinding {
       // layout's root is not a CoordinatorLayout.
       CoordinatorLayout activityReportUserRootLayout = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.activity_report_user_selectable_framelayout_1;
-      FrameLayout activityReportUserSelectableFramelayout1 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_selectable_framelayout_1;
+      FrameLayout activityReportUserSelectableFramelayout1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSelectableFramelayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_selectable_framelayout_2;
-      FrameLayout activityReportUserSelectableFramelayout2 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_selectable_framelayout_2;
+      FrameLayout activityReportUserSelectableFramelayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSelectableFramelayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_selectable_framelayout_3;
-      FrameLayout activityReportUserSelectableFramelayout3 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_selectable_framelayout_3;
+      FrameLayout activityReportUserSelectableFramelayout3 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSelectableFramelayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_selectable_framelayout_4;
-      FrameLayout activityReportUserSelectableFramelayout4 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_selectable_framelayout_4;
+      FrameLayout activityReportUserSelectableFramelayout4 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSelectableFramelayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_selectable_framelayout_5;
-      FrameLayout activityReportUserSelectableFramelayout5 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_selectable_framelayout_5;
+      FrameLayout activityReportUserSelectableFramelayout5 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSelectableFramelayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_selectable_framelayout_6;
-      FrameLayout activityReportUserSelectableFramelayout6 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_selectable_framelayout_6;
+      FrameLayout activityReportUserSelectableFramelayout6 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSelectableFramelayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_selectable_framelayout_7;
-      FrameLayout activityReportUserSelectableFramelayout7 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_selectable_framelayout_7;
+      FrameLayout activityReportUserSelectableFramelayout7 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSelectableFramelayout7 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_separator_framelayout_1;
-      FrameLayout activityReportUserSeparatorFramelayout1 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_separator_framelayout_1;
+      FrameLayout activityReportUserSeparatorFramelayout1 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSeparatorFramelayout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_separator_framelayout_2;
-      FrameLayout activityReportUserSeparatorFramelayout2 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_separator_framelayout_2;
+      FrameLayout activityReportUserSeparatorFramelayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSeparatorFramelayout2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_separator_framelayout_3;
-      FrameLayout activityReportUserSeparatorFramelayout3 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_separator_framelayout_3;
+      FrameLayout activityReportUserSeparatorFramelayout3 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSeparatorFramelayout3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_separator_framelayout_4;
-      FrameLayout activityReportUserSeparatorFramelayout4 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_separator_framelayout_4;
+      FrameLayout activityReportUserSeparatorFramelayout4 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSeparatorFramelayout4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_separator_framelayout_5;
-      FrameLayout activityReportUserSeparatorFramelayout5 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_separator_framelayout_5;
+      FrameLayout activityReportUserSeparatorFramelayout5 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSeparatorFramelayout5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_separator_framelayout_6;
-      FrameLayout activityReportUserSeparatorFramelayout6 = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_separator_framelayout_6;
+      FrameLayout activityReportUserSeparatorFramelayout6 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSeparatorFramelayout6 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_subtitle_textview;
-      TextView activityReportUserSubtitleTextview = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_subtitle_textview;
+      TextView activityReportUserSubtitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserSubtitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_title_textview;
-      TextView activityReportUserTitleTextview = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_title_textview;
+      TextView activityReportUserTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserTitleTextview == null) {
         break missingId;
       }
 
       // The toolbar is fetched as a plain View because it belongs to an included layout. Its type
       // is checked inside ToolbarBinding.bind, which can throw for its own missing children.
-      id = R.ViewIds.activity_report_user_toolbar;
-      View activityReportUserToolbar = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_toolbar;
+      View activityReportUserToolbar = ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserToolbar == null) {
         break missingId;
       }
       // Runs only after the toolbar view is known to be non-null.
       ToolbarBinding binding_activityReportUserToolbar = ToolbarBinding.bind(activityReportUserToolbar);
 
-      id = R.ViewIds.activity_report_user_top_separator_framelayout;
-      FrameLayout activityReportUserTopSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_top_separator_framelayout;
+      FrameLayout activityReportUserTopSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserTopSeparatorFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_validation_button;
-      Button activityReportUserValidationButton = (Button) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_validation_button;
+      Button activityReportUserValidationButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserValidationButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.activity_report_user_validation_progressbar;
-      ProgressBar activityReportUserValidationProgressbar = (ProgressBar) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_report_user_validation_progressbar;
+      ProgressBar activityReportUserValidationProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (activityReportUserValidationProgressbar == null) {
         break missingId;
       }

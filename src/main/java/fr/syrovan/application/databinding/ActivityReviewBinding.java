@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the review screen. The root view is also exposed as activityAdCoordinator, and the
@@ -70,8 +70,8 @@ public final class ActivityReviewBinding implements ViewBinding {
     missingId: {
       ConstraintLayout activityAdCoordinator = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.activity_review_container;
-      FrameLayout activityReviewContainer = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_review_container;
+      FrameLayout activityReviewContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReviewContainer == null) {
         break missingId;
       }

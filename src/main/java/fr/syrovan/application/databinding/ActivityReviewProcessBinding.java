@@ -9,11 +9,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the review-process screen. It holds a loading layout, the root container, and two
@@ -80,18 +80,18 @@ public final class ActivityReviewProcessBinding implements ViewBinding {
   public static ActivityReviewProcessBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.activity_review_process_api_call_loading_layout;
-      RelativeLayout activityReviewProcessApiCallLoadingLayout = (RelativeLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.activity_review_process_api_call_loading_layout;
+      RelativeLayout activityReviewProcessApiCallLoadingLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityReviewProcessApiCallLoadingLayout == null) {
         break missingId;
       }
 
       CoordinatorLayout activityReviewProcessContainer = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.content_review_process;
+      id = R.id.content_review_process;
       // The content view is fetched as a plain View because its binding class checks its type and
       // children.
-      View contentReviewProcess = ViewBindings.findChildViewById(id, rootView);
+      View contentReviewProcess = ViewBindings.findChildViewById(rootView, id);
       if (contentReviewProcess == null) {
         break missingId;
       }
@@ -99,8 +99,8 @@ public final class ActivityReviewProcessBinding implements ViewBinding {
       // toolbar is looked up.
       ContentReviewProcessBinding binding_contentReviewProcess = ContentReviewProcessBinding.bind(contentReviewProcess);
 
-      id = R.ViewIds.toolbar_container;
-      View toolbarContainer = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.toolbar_container;
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

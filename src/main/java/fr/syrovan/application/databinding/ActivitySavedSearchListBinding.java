@@ -12,17 +12,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import bindings.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.activity_saved_search_list. The root must be a ConstraintLayout, and
  * all six child views are required.
  */
-public final class ActivitySavedSearchListBinding implements ViewBindingRoot {
+public final class ActivitySavedSearchListBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -96,37 +96,37 @@ public final class ActivitySavedSearchListBinding implements ViewBindingRoot {
     // is needed.
     missingId: {
       id = R.id.activity_saved_search_list_ad_banner_container;
-      FrameLayout activitySavedSearchListAdBannerContainer = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout activitySavedSearchListAdBannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activitySavedSearchListAdBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.activity_saved_search_list_back_imageview;
-      ImageView activitySavedSearchListBackImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView activitySavedSearchListBackImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySavedSearchListBackImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_saved_search_list_info_max_textview;
-      TextView activitySavedSearchListInfoMaxTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView activitySavedSearchListInfoMaxTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activitySavedSearchListInfoMaxTextview == null) {
         break missingId;
       }
 
       id = R.id.activity_saved_search_list_plus_imageview;
-      ImageView activitySavedSearchListPlusImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView activitySavedSearchListPlusImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySavedSearchListPlusImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_saved_search_list_recyclerview;
-      RecyclerView activitySavedSearchListRecyclerview = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView activitySavedSearchListRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (activitySavedSearchListRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.activity_saved_search_list_subtitle_textview;
-      TextView activitySavedSearchListSubtitleTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView activitySavedSearchListSubtitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activitySavedSearchListSubtitleTextview == null) {
         break missingId;
       }

@@ -14,17 +14,17 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import bindings.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.activity_search_result. The root is exposed twice: as getRoot() and
  * as the public field container.
  */
-public final class ActivitySearchResultBinding implements ViewBindingRoot {
+public final class ActivitySearchResultBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -109,43 +109,43 @@ public final class ActivitySearchResultBinding implements ViewBindingRoot {
     // when the block is exited.
     missingId: {
       id = R.id.activity_saved_searches_listing;
-      FragmentContainerView activitySavedSearchesListing = (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
+      FragmentContainerView activitySavedSearchesListing = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (activitySavedSearchesListing == null) {
         break missingId;
       }
 
       id = R.id.activity_search_result_back_imageview;
-      ImageView activitySearchResultBackImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView activitySearchResultBackImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySearchResultBackImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_search_result_keywords_edittext;
-      EditText activitySearchResultKeywordsEdittext = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText activitySearchResultKeywordsEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (activitySearchResultKeywordsEdittext == null) {
         break missingId;
       }
 
       id = R.id.activity_search_result_keywords_edittext_imageview;
-      ImageView activitySearchResultKeywordsEdittextImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView activitySearchResultKeywordsEdittextImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySearchResultKeywordsEdittextImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_search_result_keywords_edittext_layout;
-      ConstraintLayout activitySearchResultKeywordsEdittextLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout activitySearchResultKeywordsEdittextLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (activitySearchResultKeywordsEdittextLayout == null) {
         break missingId;
       }
 
       id = R.id.activity_search_result_progressbar;
-      ProgressBar activitySearchResultProgressbar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar activitySearchResultProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (activitySearchResultProgressbar == null) {
         break missingId;
       }
 
       id = R.id.activity_search_result_top_separator_framelayout;
-      FrameLayout activitySearchResultTopSeparatorFramelayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout activitySearchResultTopSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activitySearchResultTopSeparatorFramelayout == null) {
         break missingId;
       }
@@ -157,7 +157,7 @@ public final class ActivitySearchResultBinding implements ViewBindingRoot {
       // The id createAlertButton is in camel case, unlike the other ids. Renaming it in the layout
       // must be matched here.
       id = R.id.createAlertButton;
-      Button createAlertButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button createAlertButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (createAlertButton == null) {
         break missingId;
       }

@@ -15,17 +15,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import bindings.ViewBindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.activity_sponsorship_send_code. Thirteen required views and a nested
  * toolbar binding are found under a ConstraintLayout root.
  */
-public final class ActivitySponsorshipSendCodeBinding implements ViewBindingRoot {
+public final class ActivitySponsorshipSendCodeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -139,73 +139,73 @@ public final class ActivitySponsorshipSendCodeBinding implements ViewBindingRoot
     // path.
     missingId: {
       id = R.id.activity_sponsorship_send_code_content_textview;
-      TextView activitySponsorshipSendCodeContentTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView activitySponsorshipSendCodeContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeContentTextview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_continue_button;
-      Button activitySponsorshipSendCodeContinueButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button activitySponsorshipSendCodeContinueButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeContinueButton == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_edition_scrollview;
-      ScrollView activitySponsorshipSendCodeEditionScrollview = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      ScrollView activitySponsorshipSendCodeEditionScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeEditionScrollview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_edittext;
-      TextInputEditText activitySponsorshipSendCodeEdittext = (TextInputEditText) ViewFinder.findChildViewById(id, rootView);
+      TextInputEditText activitySponsorshipSendCodeEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeEdittext == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_error_constraint_layout;
-      ConstraintLayout activitySponsorshipSendCodeErrorConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout activitySponsorshipSendCodeErrorConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeErrorConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_imageview;
-      ImageView activitySponsorshipSendCodeImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView activitySponsorshipSendCodeImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_lost_code_constraint_layout;
-      ConstraintLayout activitySponsorshipSendCodeLostCodeConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout activitySponsorshipSendCodeLostCodeConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeLostCodeConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_lost_code_content_textview;
-      TextView activitySponsorshipSendCodeLostCodeContentTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView activitySponsorshipSendCodeLostCodeContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeLostCodeContentTextview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_lost_code_emoji_textview;
-      TextView activitySponsorshipSendCodeLostCodeEmojiTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView activitySponsorshipSendCodeLostCodeEmojiTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeLostCodeEmojiTextview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_lost_code_title_textview;
-      TextView activitySponsorshipSendCodeLostCodeTitleTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView activitySponsorshipSendCodeLostCodeTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeLostCodeTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_progressbar;
-      ProgressBar activitySponsorshipSendCodeProgressbar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar activitySponsorshipSendCodeProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeProgressbar == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_title_textview;
-      TextView activitySponsorshipSendCodeTitleTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView activitySponsorshipSendCodeTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeTitleTextview == null) {
         break missingId;
       }
@@ -213,7 +213,7 @@ public final class ActivitySponsorshipSendCodeBinding implements ViewBindingRoot
       // The toolbar is looked up as a plain View because it is a nested layout with its own
       // binding. It is checked for null here before ToolbarBinding.bind is handed the view.
       id = R.id.activity_sponsorship_send_code_toolbarLayout;
-      View activitySponsorshipSendCodeToolbarLayout = ViewFinder.findChildViewById(id, rootView);
+      View activitySponsorshipSendCodeToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeToolbarLayout == null) {
         break missingId;
       }
@@ -224,7 +224,7 @@ public final class ActivitySponsorshipSendCodeBinding implements ViewBindingRoot
       // The validate button is looked up only after the toolbar binding has succeeded. A missing
       // button is therefore masked by an earlier toolbar failure.
       id = R.id.activity_sponsorship_send_code_validate_button;
-      Button activitySponsorshipSendCodeValidateButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button activitySponsorshipSendCodeValidateButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeValidateButton == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the activity_sponsorship_send_code_success layout,
@@ -112,61 +112,61 @@ public final class ActivitySponsorshipSendCodeSuccessBinding implements ViewBind
     // resource ID that was not found.
     missingId: {
       id = R.id.activity_sponsorship_send_code_success_banana_subtitle_imageview;
-      ImageView activitySponsorshipSendCodeSuccessBananaSubtitleImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView activitySponsorshipSendCodeSuccessBananaSubtitleImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessBananaSubtitleImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_success_banana_subtitle_textview;
-      TextView activitySponsorshipSendCodeSuccessBananaSubtitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView activitySponsorshipSendCodeSuccessBananaSubtitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessBananaSubtitleTextview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_success_banana_title_imageview;
-      ImageView activitySponsorshipSendCodeSuccessBananaTitleImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView activitySponsorshipSendCodeSuccessBananaTitleImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessBananaTitleImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_success_banana_title_textview;
-      TextView activitySponsorshipSendCodeSuccessBananaTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView activitySponsorshipSendCodeSuccessBananaTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessBananaTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_success_constraint_layout;
-      ConstraintLayout activitySponsorshipSendCodeSuccessConstraintLayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout activitySponsorshipSendCodeSuccessConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_success_go_button;
-      Button activitySponsorshipSendCodeSuccessGoButton = (Button) ViewLookup.findChildView(id, rootView);
+      Button activitySponsorshipSendCodeSuccessGoButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessGoButton == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_success_middle_imageview;
-      ImageView activitySponsorshipSendCodeSuccessMiddleImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView activitySponsorshipSendCodeSuccessMiddleImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessMiddleImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_success_scrollview;
-      ScrollView activitySponsorshipSendCodeSuccessScrollview = (ScrollView) ViewLookup.findChildView(id, rootView);
+      ScrollView activitySponsorshipSendCodeSuccessScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessScrollview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_success_sponsor_banana_imageview;
-      ImageView activitySponsorshipSendCodeSuccessSponsorBananaImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView activitySponsorshipSendCodeSuccessSponsorBananaImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessSponsorBananaImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_success_sponsor_imageview;
-      ImageView activitySponsorshipSendCodeSuccessSponsorImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView activitySponsorshipSendCodeSuccessSponsorImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessSponsorImageview == null) {
         break missingId;
       }
@@ -174,7 +174,7 @@ public final class ActivitySponsorshipSendCodeSuccessBinding implements ViewBind
       // The toolbar is an included layout, so it is found as a plain View and wrapped in its own
       // binding rather than cast to a widget type.
       id = R.id.activity_sponsorship_send_code_success_toolbarLayout;
-      View activitySponsorshipSendCodeSuccessToolbarLayout = ViewLookup.findChildView(id, rootView);
+      View activitySponsorshipSendCodeSuccessToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessToolbarLayout == null) {
         break missingId;
       }
@@ -183,13 +183,13 @@ public final class ActivitySponsorshipSendCodeSuccessBinding implements ViewBind
       ToolbarBinding binding_activitySponsorshipSendCodeSuccessToolbarLayout = ToolbarBinding.bind(activitySponsorshipSendCodeSuccessToolbarLayout);
 
       id = R.id.activity_sponsorship_send_code_success_user_banana_imageview;
-      ImageView activitySponsorshipSendCodeSuccessUserBananaImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView activitySponsorshipSendCodeSuccessUserBananaImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessUserBananaImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_sponsorship_send_code_success_user_imageview;
-      ImageView activitySponsorshipSendCodeSuccessUserImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView activitySponsorshipSendCodeSuccessUserImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySponsorshipSendCodeSuccessUserImageview == null) {
         break missingId;
       }

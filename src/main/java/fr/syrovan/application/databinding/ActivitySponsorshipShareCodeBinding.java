@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import fr.syrovan.application.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the share-code screen layout, whose root must be a ConstraintLayout, to typed fields.
@@ -104,55 +104,55 @@ public final class ActivitySponsorshipShareCodeBinding implements ViewBinding {
     // the id that failed.
     missingId: {
       id = R.id.activity_share_sponsorship_code_add_code_button;
-      Button activityShareSponsorshipCodeAddCodeButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button activityShareSponsorshipCodeAddCodeButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activityShareSponsorshipCodeAddCodeButton == null) {
         break missingId;
       }
 
       id = R.id.activity_share_sponsorship_code_add_code_textview;
-      TextView activityShareSponsorshipCodeAddCodeTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView activityShareSponsorshipCodeAddCodeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityShareSponsorshipCodeAddCodeTextview == null) {
         break missingId;
       }
 
       id = R.id.activity_share_sponsorship_code_content_textview;
-      TextView activityShareSponsorshipCodeContentTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView activityShareSponsorshipCodeContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (activityShareSponsorshipCodeContentTextview == null) {
         break missingId;
       }
 
       id = R.id.activity_share_sponsorship_code_imageview;
-      ImageView activityShareSponsorshipCodeImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView activityShareSponsorshipCodeImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activityShareSponsorshipCodeImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_share_sponsorship_code_send_code_cardview;
-      CardView activityShareSponsorshipCodeSendCodeCardview = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView activityShareSponsorshipCodeSendCodeCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (activityShareSponsorshipCodeSendCodeCardview == null) {
         break missingId;
       }
 
       id = R.id.activity_share_sponsorship_code_sharing_cardview;
-      CardView activityShareSponsorshipCodeSharingCardview = (CardView) ViewFinder.findChildViewById(id, rootView);
+      CardView activityShareSponsorshipCodeSharingCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (activityShareSponsorshipCodeSharingCardview == null) {
         break missingId;
       }
 
       id = R.id.activity_share_sponsorship_code_sharing_linear_layout;
-      LinearLayout activityShareSponsorshipCodeSharingLinearLayout = (LinearLayout) ViewFinder.findChildViewById(id, rootView);
+      LinearLayout activityShareSponsorshipCodeSharingLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityShareSponsorshipCodeSharingLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.activity_share_sponsorship_code_top_layout;
-      ConstraintLayout activityShareSponsorshipCodeTopLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout activityShareSponsorshipCodeTopLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityShareSponsorshipCodeTopLayout == null) {
         break missingId;
       }
 
       id = R.id.activity_share_sponsorship_code_user_code_drawable_button;
-      Button activityShareSponsorshipCodeUserCodeDrawableButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button activityShareSponsorshipCodeUserCodeDrawableButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activityShareSponsorshipCodeUserCodeDrawableButton == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class ActivitySponsorshipShareCodeBinding implements ViewBinding {
       // The toolbar is looked up as a plain View and handed to ToolbarBinding.bind. That call can
       // throw its own missing-view error naming an id inside the toolbar.
       id = R.id.toolbarLayout;
-      View toolbarLayout = ViewFinder.findChildViewById(id, rootView);
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

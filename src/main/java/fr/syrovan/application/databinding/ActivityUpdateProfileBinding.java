@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the activity_update_profile layout, including bindings for its two
@@ -64,7 +64,7 @@ public final class ActivityUpdateProfileBinding implements ViewBinding {
       CoordinatorLayout activityUpdateProfileCoordinator = (CoordinatorLayout) rootView;
 
       id = R.id.content_update_profile;
-      View contentUpdateProfile = ViewLookup.findChildView(id, rootView);
+      View contentUpdateProfile = ViewBindings.findChildViewById(rootView, id);
       if (contentUpdateProfile == null) {
         break missingId;
       }
@@ -73,7 +73,7 @@ public final class ActivityUpdateProfileBinding implements ViewBinding {
       ContentUpdateProfileBinding binding_contentUpdateProfile = ContentUpdateProfileBinding.bind(contentUpdateProfile);
 
       id = R.id.toolbar_container;
-      View toolbarContainer = ViewLookup.findChildView(id, rootView);
+      View toolbarContainer = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainer == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the activity_webview layout: an action button, a progress indicator,
@@ -67,13 +67,13 @@ public final class ActivityWebviewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.activity_webview_action_button;
-      Button activityWebviewActionButton = (Button) ViewLookup.findChildView(id, rootView);
+      Button activityWebviewActionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (activityWebviewActionButton == null) {
         break missingId;
       }
 
       id = R.id.activity_webview_progressbar;
-      CircularProgressIndicator activityWebviewProgressbar = (CircularProgressIndicator) ViewLookup.findChildView(id, rootView);
+      CircularProgressIndicator activityWebviewProgressbar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (activityWebviewProgressbar == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       // The toolbar is an included layout, so it is found as a plain View and wrapped in
       // ToolbarBinding.
       id = R.id.activity_webview_toolbar_layout;
-      View activityWebviewToolbarLayout = ViewLookup.findChildView(id, rootView);
+      View activityWebviewToolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (activityWebviewToolbarLayout == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
       ToolbarBinding binding_activityWebviewToolbarLayout = ToolbarBinding.bind(activityWebviewToolbarLayout);
 
       id = R.id.activity_webview_webview;
-      WebView activityWebviewWebview = (WebView) ViewLookup.findChildView(id, rootView);
+      WebView activityWebviewWebview = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (activityWebviewWebview == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the icon and label of one advantage_container_item row.
@@ -59,13 +59,13 @@ public final class AdvantageContainerItemBinding implements ViewBinding {
       id = R.id.advantage_container_icon;
       // The cast relies on the layout declaring an AppCompatImageView here; a plain ImageView
       // would throw ClassCastException.
-      AppCompatImageView advantageContainerIcon = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView advantageContainerIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (advantageContainerIcon == null) {
         break missingId;
       }
 
       id = R.id.advantage_container_label;
-      AppCompatTextView advantageContainerLabel = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView advantageContainerLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (advantageContainerLabel == null) {
         break missingId;
       }

@@ -9,11 +9,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the alert_fragment views, whose root is a CoordinatorLayout.
@@ -66,25 +66,25 @@ public final class AlertFragmentBinding implements ViewBinding {
       // The lookups run in declaration order, so the exception always names the earliest missing
       // view in this list.
       id = R.id.alert_action;
-      AppCompatTextView alertAction = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView alertAction = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (alertAction == null) {
         break missingId;
       }
 
       id = R.id.alert_container;
-      ConstraintLayout alertContainer = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout alertContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (alertContainer == null) {
         break missingId;
       }
 
       id = R.id.alert_icon;
-      AppCompatImageView alertIcon = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView alertIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (alertIcon == null) {
         break missingId;
       }
 
       id = R.id.alert_text;
-      AppCompatTextView alertText = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView alertText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (alertText == null) {
         break missingId;
       }

@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a merge-style layout: its views are added straight into a parent, so the root is
@@ -62,25 +62,25 @@ public final class AlignLeftButtonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.align_left_button_subtext;
-      TextView alignLeftButtonSubtext = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView alignLeftButtonSubtext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alignLeftButtonSubtext == null) {
         break missingId;
       }
 
       id = R.id.align_left_button_text;
-      TextView alignLeftButtonText = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView alignLeftButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alignLeftButtonText == null) {
         break missingId;
       }
 
       id = R.id.align_left_image;
-      ImageView alignLeftImage = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView alignLeftImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (alignLeftImage == null) {
         break missingId;
       }
 
       id = R.id.align_left_separator_bottom;
-      View alignLeftSeparatorBottom = ViewLookup.findChildView(id, rootView);
+      View alignLeftSeparatorBottom = ViewBindings.findChildViewById(rootView, id);
       if (alignLeftSeparatorBottom == null) {
         break missingId;
       }

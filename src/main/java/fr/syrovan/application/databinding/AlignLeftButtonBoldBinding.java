@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.Space;
 import android.widget.TextView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a merge-style layout whose views are added straight into the caller's parent, which
@@ -72,37 +72,37 @@ public final class AlignLeftButtonBoldBinding implements ViewBinding {
       id = R.id.align_left_background;
       // The background and both separators are plain Views, so no cast is made and any view type
       // with these IDs is accepted.
-      View alignLeftBackground = ViewLookup.findChildView(id, rootView);
+      View alignLeftBackground = ViewBindings.findChildViewById(rootView, id);
       if (alignLeftBackground == null) {
         break missingId;
       }
 
       id = R.id.align_left_button_bottom_space;
-      Space alignLeftButtonBottomSpace = (Space) ViewLookup.findChildView(id, rootView);
+      Space alignLeftButtonBottomSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (alignLeftButtonBottomSpace == null) {
         break missingId;
       }
 
       id = R.id.align_left_button_text;
-      TextView alignLeftButtonText = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView alignLeftButtonText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (alignLeftButtonText == null) {
         break missingId;
       }
 
       id = R.id.align_left_image;
-      ImageView alignLeftImage = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView alignLeftImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (alignLeftImage == null) {
         break missingId;
       }
 
       id = R.id.align_left_separator_bottom;
-      View alignLeftSeparatorBottom = ViewLookup.findChildView(id, rootView);
+      View alignLeftSeparatorBottom = ViewBindings.findChildViewById(rootView, id);
       if (alignLeftSeparatorBottom == null) {
         break missingId;
       }
 
       id = R.id.align_left_separator_top;
-      View alignLeftSeparatorTop = ViewLookup.findChildView(id, rootView);
+      View alignLeftSeparatorTop = ViewBindings.findChildViewById(rootView, id);
       if (alignLeftSeparatorTop == null) {
         break missingId;
       }

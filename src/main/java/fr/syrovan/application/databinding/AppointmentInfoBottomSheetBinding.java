@@ -149,86 +149,86 @@ public final class AppointmentInfoBottomSheetBinding implements ViewBinding {
       // Checks follow the order of the fields, so when several views are absent only the earliest
       // one in this order is reported.
       id = R.id.appointment_info_accept_button;
-      MaterialButton appointmentInfoAcceptButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton appointmentInfoAcceptButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoAcceptButton == null) {
         break missingId;
       }
 
       id = R.id.appointment_info_add_calendar_button;
-      MaterialButton appointmentInfoAddCalendarButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton appointmentInfoAddCalendarButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoAddCalendarButton == null) {
         break missingId;
       }
 
       id = R.id.appointment_info_adopter_actions_layout;
-      LinearLayoutCompat appointmentInfoAdopterActionsLayout = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat appointmentInfoAdopterActionsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoAdopterActionsLayout == null) {
         break missingId;
       }
 
       id = R.id.appointment_info_cancel_button;
-      AppCompatTextView appointmentInfoCancelButton = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appointmentInfoCancelButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoCancelButton == null) {
         break missingId;
       }
 
       id = R.id.appointment_info_date_view;
-      AppCompatTextView appointmentInfoDateView = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appointmentInfoDateView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoDateView == null) {
         break missingId;
       }
 
       id = R.id.appointment_info_header;
-      ConstraintLayout appointmentInfoHeader = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout appointmentInfoHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoHeader == null) {
         break missingId;
       }
 
       id = R.id.appointment_info_modify_button;
-      MaterialButton appointmentInfoModifyButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton appointmentInfoModifyButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoModifyButton == null) {
         break missingId;
       }
 
       id = R.id.appointment_info_refuse_button;
-      MaterialButton appointmentInfoRefuseButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton appointmentInfoRefuseButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoRefuseButton == null) {
         break missingId;
       }
 
       id = R.id.appointment_info_status_card;
-      MaterialCardView appointmentInfoStatusCard = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView appointmentInfoStatusCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoStatusCard == null) {
         break missingId;
       }
 
       id = R.id.appointment_info_status_card_info_icon;
-      AppCompatImageView appointmentInfoStatusCardInfoIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView appointmentInfoStatusCardInfoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoStatusCardInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.appointment_info_status_card_text;
-      AppCompatTextView appointmentInfoStatusCardText = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appointmentInfoStatusCardText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoStatusCardText == null) {
         break missingId;
       }
 
       id = R.id.appointment_info_time_view;
-      AppCompatTextView appointmentInfoTimeView = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appointmentInfoTimeView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoTimeView == null) {
         break missingId;
       }
 
       id = R.id.appointment_info_title;
-      AppCompatTextView appointmentInfoTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appointmentInfoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_drag_handler;
       // No cast is applied here, which matches the View-typed field.
-      View bottomSheetDragHandler = ViewBindings.a(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }

@@ -117,56 +117,56 @@ public final class AppointmentSchedulerBottomSheetBinding implements ViewBinding
     // that was absent.
     missingId: {
       id = R.id.appointment_scheduler_cancel_button;
-      MaterialButton appointmentSchedulerCancelButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton appointmentSchedulerCancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (appointmentSchedulerCancelButton == null) {
         break missingId;
       }
 
       id = R.id.appointment_scheduler_explanation;
-      AppCompatTextView appointmentSchedulerExplanation = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appointmentSchedulerExplanation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentSchedulerExplanation == null) {
         break missingId;
       }
 
       id = R.id.appointment_scheduler_pickers_layout;
-      ConstraintLayout appointmentSchedulerPickersLayout = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout appointmentSchedulerPickersLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (appointmentSchedulerPickersLayout == null) {
         break missingId;
       }
 
       id = R.id.appointment_scheduler_progress_bar;
-      ProgressBar appointmentSchedulerProgressBar = (ProgressBar) ViewBindings.a(id, rootView);
+      ProgressBar appointmentSchedulerProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (appointmentSchedulerProgressBar == null) {
         break missingId;
       }
 
       id = R.id.appointment_scheduler_propose_button;
-      MaterialButton appointmentSchedulerProposeButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton appointmentSchedulerProposeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (appointmentSchedulerProposeButton == null) {
         break missingId;
       }
 
       id = R.id.appointment_scheduler_title;
-      AppCompatTextView appointmentSchedulerTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appointmentSchedulerTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentSchedulerTitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_drag_handler;
       // Unlike the other lookups, this result is used without a cast.
-      View bottomSheetDragHandler = ViewBindings.a(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
       id = R.id.date_picker_button;
-      MaterialButton datePickerButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton datePickerButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (datePickerButton == null) {
         break missingId;
       }
 
       id = R.id.time_picker_button;
-      MaterialButton timePickerButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton timePickerButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (timePickerButton == null) {
         break missingId;
       }

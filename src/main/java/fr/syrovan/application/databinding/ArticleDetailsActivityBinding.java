@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -68,13 +68,13 @@ public final class ArticleDetailsActivityBinding implements ViewBinding {
     // Each lookup records its ID first, so a break reports the exact view that was missing.
     missingId: {
       id = R.id.details_fragment_container;
-      FragmentContainerView detailsFragmentContainer = (FragmentContainerView) ViewLookup.findChildViewById(id, rootView);
+      FragmentContainerView detailsFragmentContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (detailsFragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.details_progress_indicator;
-      CircularProgressIndicator detailsProgressIndicator = (CircularProgressIndicator) ViewLookup.findChildViewById(id, rootView);
+      CircularProgressIndicator detailsProgressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (detailsProgressIndicator == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -73,19 +73,19 @@ public final class ArticleDetailsPicturesActivityBinding implements ViewBinding 
     // checked once one fails.
     missingId: {
       id = R.id.details_pictures_indicator;
-      DotsIndicator detailsPicturesIndicator = (DotsIndicator) ViewLookup.findChildViewById(id, rootView);
+      DotsIndicator detailsPicturesIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (detailsPicturesIndicator == null) {
         break missingId;
       }
 
       id = R.id.details_pictures_viewpager;
-      ViewPager2 detailsPicturesViewpager = (ViewPager2) ViewLookup.findChildViewById(id, rootView);
+      ViewPager2 detailsPicturesViewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (detailsPicturesViewpager == null) {
         break missingId;
       }
 
       id = R.id.details_toolbar;
-      MaterialToolbar detailsToolbar = (MaterialToolbar) ViewLookup.findChildViewById(id, rootView);
+      MaterialToolbar detailsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (detailsToolbar == null) {
         break missingId;
       }

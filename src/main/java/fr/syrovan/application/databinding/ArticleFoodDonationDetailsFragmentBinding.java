@@ -23,18 +23,18 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import bindings.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the food donation details screen, rooted at a CoordinatorLayout. Instances are
  * only produced by bind, directly or through inflate, so every field refers to a view found under
  * the same root.
  */
-public final class ArticleFoodDonationDetailsFragmentBinding implements RootBinding {
+public final class ArticleFoodDonationDetailsFragmentBinding implements ViewBinding {
   /**
    * The public fields are final and set once in the constructor. After a successful bind none of
    * them is null.
@@ -349,159 +349,159 @@ public final class ArticleFoodDonationDetailsFragmentBinding implements RootBind
     missingId: {
       // id is assigned before each lookup rather than after. That way, when the lookup returns
       // null, the exception names the view that was not found and not the one before it.
-      id = R.ViewIds.details_action_alert;
+      id = R.id.details_action_alert;
       // The cast is unchecked. A view that exists under this ID but has a different class throws
       // ClassCastException, not the "Missing required view" error. The same holds for every typed
       // lookup below.
-      LinearLayoutCompat detailsActionAlert = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_action_alert, rootView);
+      LinearLayoutCompat detailsActionAlert = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_alert);
       if (detailsActionAlert == null) {
         break missingId;
       }
 
       // Lookup order does not change whether bind succeeds. It only decides which ID is reported
       // when several views are missing at once.
-      id = R.ViewIds.details_action_code;
-      LinearLayoutCompat detailsActionCode = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_action_code, rootView);
+      id = R.id.details_action_code;
+      LinearLayoutCompat detailsActionCode = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_code);
       if (detailsActionCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_action_delete;
-      LinearLayoutCompat detailsActionDelete = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_action_delete, rootView);
+      id = R.id.details_action_delete;
+      LinearLayoutCompat detailsActionDelete = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_delete);
       if (detailsActionDelete == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_action_edit;
-      LinearLayoutCompat detailsActionEdit = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_action_edit, rootView);
+      id = R.id.details_action_edit;
+      LinearLayoutCompat detailsActionEdit = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_edit);
       if (detailsActionEdit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_action_favorite;
-      LinearLayoutCompat detailsActionFavorite = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_action_favorite, rootView);
+      id = R.id.details_action_favorite;
+      LinearLayoutCompat detailsActionFavorite = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_favorite);
       if (detailsActionFavorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_action_favorite_icon;
-      AppCompatImageView detailsActionFavoriteIcon = (AppCompatImageView) ViewLookup.findChildView(R.ViewIds.details_action_favorite_icon, rootView);
+      id = R.id.details_action_favorite_icon;
+      AppCompatImageView detailsActionFavoriteIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.details_action_favorite_icon);
       if (detailsActionFavoriteIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_action_favorite_label;
-      AppCompatTextView detailsActionFavoriteLabel = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_action_favorite_label, rootView);
+      id = R.id.details_action_favorite_label;
+      AppCompatTextView detailsActionFavoriteLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_action_favorite_label);
       if (detailsActionFavoriteLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_action_report;
-      LinearLayoutCompat detailsActionReport = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_action_report, rootView);
+      id = R.id.details_action_report;
+      LinearLayoutCompat detailsActionReport = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_report);
       if (detailsActionReport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_action_share;
-      LinearLayoutCompat detailsActionShare = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_action_share, rootView);
+      id = R.id.details_action_share;
+      LinearLayoutCompat detailsActionShare = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_share);
       if (detailsActionShare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_advertising_banner;
-      FrameLayout detailsAdvertisingBanner = (FrameLayout) ViewLookup.findChildView(R.ViewIds.details_advertising_banner, rootView);
+      id = R.id.details_advertising_banner;
+      FrameLayout detailsAdvertisingBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.details_advertising_banner);
       if (detailsAdvertisingBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_app_bar;
-      AppBarLayout detailsAppBar = (AppBarLayout) ViewLookup.findChildView(R.ViewIds.details_app_bar, rootView);
+      id = R.id.details_app_bar;
+      AppBarLayout detailsAppBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.details_app_bar);
       if (detailsAppBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_author_ambassador_container;
-      ConstraintLayout detailsAuthorAmbassadorContainer = (ConstraintLayout) ViewLookup.findChildView(R.ViewIds.details_author_ambassador_container, rootView);
+      id = R.id.details_author_ambassador_container;
+      ConstraintLayout detailsAuthorAmbassadorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_author_ambassador_container);
       if (detailsAuthorAmbassadorContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_author_ambassador_level;
-      AppCompatTextView detailsAuthorAmbassadorLevel = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_author_ambassador_level, rootView);
+      id = R.id.details_author_ambassador_level;
+      AppCompatTextView detailsAuthorAmbassadorLevel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_author_ambassador_level);
       if (detailsAuthorAmbassadorLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_author_arrow_icon;
-      AppCompatImageView detailsAuthorArrowIcon = (AppCompatImageView) ViewLookup.findChildView(R.ViewIds.details_author_arrow_icon, rootView);
+      id = R.id.details_author_arrow_icon;
+      AppCompatImageView detailsAuthorArrowIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.details_author_arrow_icon);
       if (detailsAuthorArrowIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_author_container;
-      ConstraintLayout detailsAuthorContainer = (ConstraintLayout) ViewLookup.findChildView(R.ViewIds.details_author_container, rootView);
+      id = R.id.details_author_container;
+      ConstraintLayout detailsAuthorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_author_container);
       if (detailsAuthorContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_author_image;
-      ShapeableImageView detailsAuthorImage = (ShapeableImageView) ViewLookup.findChildView(R.ViewIds.details_author_image, rootView);
+      id = R.id.details_author_image;
+      ShapeableImageView detailsAuthorImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.details_author_image);
       if (detailsAuthorImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_author_name;
-      AppCompatTextView detailsAuthorName = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_author_name, rootView);
+      id = R.id.details_author_name;
+      AppCompatTextView detailsAuthorName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_author_name);
       if (detailsAuthorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_author_notation;
-      AppCompatTextView detailsAuthorNotation = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_author_notation, rootView);
+      id = R.id.details_author_notation;
+      AppCompatTextView detailsAuthorNotation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_author_notation);
       if (detailsAuthorNotation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_author_reviews_count;
-      AppCompatTextView detailsAuthorReviewsCount = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_author_reviews_count, rootView);
+      id = R.id.details_author_reviews_count;
+      AppCompatTextView detailsAuthorReviewsCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_author_reviews_count);
       if (detailsAuthorReviewsCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_author_shop_keeper;
-      AppCompatTextView detailsAuthorShopKeeper = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_author_shop_keeper, rootView);
+      id = R.id.details_author_shop_keeper;
+      AppCompatTextView detailsAuthorShopKeeper = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_author_shop_keeper);
       if (detailsAuthorShopKeeper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_author_shop_keeper_main;
-      AppCompatTextView detailsAuthorShopKeeperMain = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_author_shop_keeper_main, rootView);
+      id = R.id.details_author_shop_keeper_main;
+      AppCompatTextView detailsAuthorShopKeeperMain = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_author_shop_keeper_main);
       if (detailsAuthorShopKeeperMain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_author_star_icon;
-      AppCompatImageView detailsAuthorStarIcon = (AppCompatImageView) ViewLookup.findChildView(R.ViewIds.details_author_star_icon, rootView);
+      id = R.id.details_author_star_icon;
+      AppCompatImageView detailsAuthorStarIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.details_author_star_icon);
       if (detailsAuthorStarIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_availability;
-      AppCompatTextView detailsAvailability = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_availability, rootView);
+      id = R.id.details_availability;
+      AppCompatTextView detailsAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_availability);
       if (detailsAvailability == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_availability_container;
-      LinearLayoutCompat detailsAvailabilityContainer = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_availability_container, rootView);
+      id = R.id.details_availability_container;
+      LinearLayoutCompat detailsAvailabilityContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_availability_container);
       if (detailsAvailabilityContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_card_subscription_container;
+      id = R.id.details_card_subscription_container;
       // This child is fetched as a plain View and not cast, because it is the root of an included
       // layout. It is wrapped by its own binding class just below.
-      View detailsCardSubscriptionContainer = ViewLookup.findChildView(R.ViewIds.details_card_subscription_container, rootView);
+      View detailsCardSubscriptionContainer = ViewBindings.findChildViewById(rootView, R.id.details_card_subscription_container);
       if (detailsCardSubscriptionContainer == null) {
         break missingId;
       }
@@ -510,218 +510,218 @@ public final class ArticleFoodDonationDetailsFragmentBinding implements RootBind
       // path.
       CardHighlightSubscriptionBinding binding_detailsCardSubscriptionContainer = CardHighlightSubscriptionBinding.bind(detailsCardSubscriptionContainer);
 
-      id = R.ViewIds.details_category_and_state;
-      AppCompatTextView detailsCategoryAndState = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_category_and_state, rootView);
+      id = R.id.details_category_and_state;
+      AppCompatTextView detailsCategoryAndState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_category_and_state);
       if (detailsCategoryAndState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_contact_button;
-      MaterialButton detailsContactButton = (MaterialButton) ViewLookup.findChildView(R.ViewIds.details_contact_button, rootView);
+      id = R.id.details_contact_button;
+      MaterialButton detailsContactButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.details_contact_button);
       if (detailsContactButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_container;
-      LinearLayoutCompat detailsContainer = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_container, rootView);
+      id = R.id.details_container;
+      LinearLayoutCompat detailsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_container);
       if (detailsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_date_container;
-      LinearLayoutCompat detailsDateContainer = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_date_container, rootView);
+      id = R.id.details_date_container;
+      LinearLayoutCompat detailsDateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_date_container);
       if (detailsDateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_description;
-      AppCompatTextView detailsDescription = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_description, rootView);
+      id = R.id.details_description;
+      AppCompatTextView detailsDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_description);
       if (detailsDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_expiration_date;
-      AppCompatTextView detailsExpirationDate = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_expiration_date, rootView);
+      id = R.id.details_expiration_date;
+      AppCompatTextView detailsExpirationDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_expiration_date);
       if (detailsExpirationDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_footer;
-      ConstraintLayout detailsFooter = (ConstraintLayout) ViewLookup.findChildView(R.ViewIds.details_footer, rootView);
+      id = R.id.details_footer;
+      ConstraintLayout detailsFooter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_footer);
       if (detailsFooter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_gauge_container;
-      LinearLayoutCompat detailsGaugeContainer = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_gauge_container, rootView);
+      id = R.id.details_gauge_container;
+      LinearLayoutCompat detailsGaugeContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_gauge_container);
       if (detailsGaugeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_gauge_label;
-      AppCompatTextView detailsGaugeLabel = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_gauge_label, rootView);
+      id = R.id.details_gauge_label;
+      AppCompatTextView detailsGaugeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_gauge_label);
       if (detailsGaugeLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_header_container;
-      ConstraintLayout detailsHeaderContainer = (ConstraintLayout) ViewLookup.findChildView(R.ViewIds.details_header_container, rootView);
+      id = R.id.details_header_container;
+      ConstraintLayout detailsHeaderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_header_container);
       if (detailsHeaderContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_headline_spacer;
-      Space detailsHeadlineSpacer = (Space) ViewLookup.findChildView(R.ViewIds.details_headline_spacer, rootView);
+      id = R.id.details_headline_spacer;
+      Space detailsHeadlineSpacer = (Space) ViewBindings.findChildViewById(rootView, R.id.details_headline_spacer);
       if (detailsHeadlineSpacer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_location;
-      AppCompatTextView detailsLocation = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_location, rootView);
+      id = R.id.details_location;
+      AppCompatTextView detailsLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_location);
       if (detailsLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_map;
-      FragmentContainerView detailsMap = (FragmentContainerView) ViewLookup.findChildView(R.ViewIds.details_map, rootView);
+      id = R.id.details_map;
+      FragmentContainerView detailsMap = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.details_map);
       if (detailsMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_meetings_title;
-      AppCompatTextView detailsMeetingsTitle = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_meetings_title, rootView);
+      id = R.id.details_meetings_title;
+      AppCompatTextView detailsMeetingsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_meetings_title);
       if (detailsMeetingsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_pictures_indicator;
-      DotsIndicator detailsPicturesIndicator = (DotsIndicator) ViewLookup.findChildView(R.ViewIds.details_pictures_indicator, rootView);
+      id = R.id.details_pictures_indicator;
+      DotsIndicator detailsPicturesIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, R.id.details_pictures_indicator);
       if (detailsPicturesIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_pictures_viewpager;
-      ViewPager2 detailsPicturesViewpager = (ViewPager2) ViewLookup.findChildView(R.ViewIds.details_pictures_viewpager, rootView);
+      id = R.id.details_pictures_viewpager;
+      ViewPager2 detailsPicturesViewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.details_pictures_viewpager);
       if (detailsPicturesViewpager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_posted_date;
-      AppCompatTextView detailsPostedDate = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_posted_date, rootView);
+      id = R.id.details_posted_date;
+      AppCompatTextView detailsPostedDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_posted_date);
       if (detailsPostedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_posted_date_container;
-      LinearLayoutCompat detailsPostedDateContainer = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_posted_date_container, rootView);
+      id = R.id.details_posted_date_container;
+      LinearLayoutCompat detailsPostedDateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_posted_date_container);
       if (detailsPostedDateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_proximity;
-      AppCompatTextView detailsProximity = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_proximity, rootView);
+      id = R.id.details_proximity;
+      AppCompatTextView detailsProximity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_proximity);
       if (detailsProximity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_related_container;
-      ConstraintLayout detailsRelatedContainer = (ConstraintLayout) ViewLookup.findChildView(R.ViewIds.details_related_container, rootView);
+      id = R.id.details_related_container;
+      ConstraintLayout detailsRelatedContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_related_container);
       if (detailsRelatedContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_related_grid;
-      RecyclerView detailsRelatedGrid = (RecyclerView) ViewLookup.findChildView(R.ViewIds.details_related_grid, rootView);
+      id = R.id.details_related_grid;
+      RecyclerView detailsRelatedGrid = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.details_related_grid);
       if (detailsRelatedGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_related_title;
-      AppCompatTextView detailsRelatedTitle = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_related_title, rootView);
+      id = R.id.details_related_title;
+      AppCompatTextView detailsRelatedTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_related_title);
       if (detailsRelatedTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_risen_date;
-      AppCompatTextView detailsRisenDate = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_risen_date, rootView);
+      id = R.id.details_risen_date;
+      AppCompatTextView detailsRisenDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_risen_date);
       if (detailsRisenDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_risen_date_container;
-      LinearLayoutCompat detailsRisenDateContainer = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_risen_date_container, rootView);
+      id = R.id.details_risen_date_container;
+      LinearLayoutCompat detailsRisenDateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_risen_date_container);
       if (detailsRisenDateContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_scroll_container;
-      NestedScrollView detailsScrollContainer = (NestedScrollView) ViewLookup.findChildView(R.ViewIds.details_scroll_container, rootView);
+      id = R.id.details_scroll_container;
+      NestedScrollView detailsScrollContainer = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.details_scroll_container);
       if (detailsScrollContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_scroll_content;
-      ConstraintLayout detailsScrollContent = (ConstraintLayout) ViewLookup.findChildView(R.ViewIds.details_scroll_content, rootView);
+      id = R.id.details_scroll_content;
+      ConstraintLayout detailsScrollContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_scroll_content);
       if (detailsScrollContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_shop_keeper_container;
-      LinearLayoutCompat detailsShopKeeperContainer = (LinearLayoutCompat) ViewLookup.findChildView(R.ViewIds.details_shop_keeper_container, rootView);
+      id = R.id.details_shop_keeper_container;
+      LinearLayoutCompat detailsShopKeeperContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_shop_keeper_container);
       if (detailsShopKeeperContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_shop_keeper_label;
-      AppCompatTextView detailsShopKeeperLabel = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_shop_keeper_label, rootView);
+      id = R.id.details_shop_keeper_label;
+      AppCompatTextView detailsShopKeeperLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_shop_keeper_label);
       if (detailsShopKeeperLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_shop_keeper_main_picture;
-      ShapeableImageView detailsShopKeeperMainPicture = (ShapeableImageView) ViewLookup.findChildView(R.ViewIds.details_shop_keeper_main_picture, rootView);
+      id = R.id.details_shop_keeper_main_picture;
+      ShapeableImageView detailsShopKeeperMainPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.details_shop_keeper_main_picture);
       if (detailsShopKeeperMainPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_status;
-      AppCompatTextView detailsStatus = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_status, rootView);
+      id = R.id.details_status;
+      AppCompatTextView detailsStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_status);
       if (detailsStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_tag_pro;
-      AppCompatTextView detailsTagPro = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_tag_pro, rootView);
+      id = R.id.details_tag_pro;
+      AppCompatTextView detailsTagPro = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_tag_pro);
       if (detailsTagPro == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_title;
-      AppCompatTextView detailsTitle = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_title, rootView);
+      id = R.id.details_title;
+      AppCompatTextView detailsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_title);
       if (detailsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_toolbar;
-      MaterialToolbar detailsToolbar = (MaterialToolbar) ViewLookup.findChildView(R.ViewIds.details_toolbar, rootView);
+      id = R.id.details_toolbar;
+      MaterialToolbar detailsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.details_toolbar);
       if (detailsToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_unlocked_container;
-      MaterialCardView detailsUnlockedContainer = (MaterialCardView) ViewLookup.findChildView(R.ViewIds.details_unlocked_container, rootView);
+      id = R.id.details_unlocked_container;
+      MaterialCardView detailsUnlockedContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.details_unlocked_container);
       if (detailsUnlockedContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_unlocked_info_icon;
-      AppCompatImageView detailsUnlockedInfoIcon = (AppCompatImageView) ViewLookup.findChildView(R.ViewIds.details_unlocked_info_icon, rootView);
+      id = R.id.details_unlocked_info_icon;
+      AppCompatImageView detailsUnlockedInfoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.details_unlocked_info_icon);
       if (detailsUnlockedInfoIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.details_unlocked_label;
-      AppCompatTextView detailsUnlockedLabel = (AppCompatTextView) ViewLookup.findChildView(R.ViewIds.details_unlocked_label, rootView);
+      id = R.id.details_unlocked_label;
+      AppCompatTextView detailsUnlockedLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_unlocked_label);
       if (detailsUnlockedLabel == null) {
         break missingId;
       }

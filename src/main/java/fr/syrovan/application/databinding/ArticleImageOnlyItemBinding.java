@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -63,7 +63,7 @@ public final class ArticleImageOnlyItemBinding implements ViewBinding {
     missingId: {
       // Only the picture is looked up; the card needs no lookup because it is the root.
       id = R.id.article_picture;
-      AppCompatImageView articlePicture = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView articlePicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (articlePicture == null) {
         break missingId;
       }

@@ -22,11 +22,11 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import me.didik.component.StickyNestedScrollView;
 
@@ -430,158 +430,158 @@ public final class ArticleObjectDonationDetailsFragmentBinding implements ViewBi
             // Lookups run in alphabetical order of the field names, and the first missing one
             // stops the rest. Reordering changes which ID gets reported when several are absent,
             // but not whether binding succeeds.
-            id = R.ViewIds.details_action_alert;
+            id = R.id.details_action_alert;
             // Each cast assumes the layout declares this ID with a compatible view class. A type
             // mismatch throws ClassCastException here rather than being reported as a missing
             // view.
-            LinearLayoutCompat detailsActionAlert = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            LinearLayoutCompat detailsActionAlert = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsActionAlert == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_action_code;
-            LinearLayoutCompat detailsActionCode = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_action_code;
+            LinearLayoutCompat detailsActionCode = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsActionCode == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_action_delete;
-            LinearLayoutCompat detailsActionDelete = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_action_delete;
+            LinearLayoutCompat detailsActionDelete = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsActionDelete == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_action_edit;
-            LinearLayoutCompat detailsActionEdit = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_action_edit;
+            LinearLayoutCompat detailsActionEdit = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsActionEdit == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_action_favorite;
-            LinearLayoutCompat detailsActionFavorite = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_action_favorite;
+            LinearLayoutCompat detailsActionFavorite = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsActionFavorite == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_action_favorite_icon;
-            AppCompatImageView detailsActionFavoriteIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_action_favorite_icon;
+            AppCompatImageView detailsActionFavoriteIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (detailsActionFavoriteIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_action_favorite_label;
-            AppCompatTextView detailsActionFavoriteLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_action_favorite_label;
+            AppCompatTextView detailsActionFavoriteLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsActionFavoriteLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_action_report;
-            LinearLayoutCompat detailsActionReport = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_action_report;
+            LinearLayoutCompat detailsActionReport = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsActionReport == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_action_share;
-            LinearLayoutCompat detailsActionShare = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_action_share;
+            LinearLayoutCompat detailsActionShare = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsActionShare == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_advertising_banner;
-            FrameLayout detailsAdvertisingBanner = (FrameLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_advertising_banner;
+            FrameLayout detailsAdvertisingBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsAdvertisingBanner == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_app_bar;
-            AppBarLayout detailsAppBar = (AppBarLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_app_bar;
+            AppBarLayout detailsAppBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsAppBar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_author_ambassador_container;
-            ConstraintLayout detailsAuthorAmbassadorContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_author_ambassador_container;
+            ConstraintLayout detailsAuthorAmbassadorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsAuthorAmbassadorContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_author_ambassador_level;
-            AppCompatTextView detailsAuthorAmbassadorLevel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_author_ambassador_level;
+            AppCompatTextView detailsAuthorAmbassadorLevel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsAuthorAmbassadorLevel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_author_arrow_icon;
-            AppCompatImageView detailsAuthorArrowIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_author_arrow_icon;
+            AppCompatImageView detailsAuthorArrowIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (detailsAuthorArrowIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_author_container;
-            ConstraintLayout detailsAuthorContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_author_container;
+            ConstraintLayout detailsAuthorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsAuthorContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_author_image;
-            ShapeableImageView detailsAuthorImage = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_author_image;
+            ShapeableImageView detailsAuthorImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (detailsAuthorImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_author_name;
-            AppCompatTextView detailsAuthorName = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_author_name;
+            AppCompatTextView detailsAuthorName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsAuthorName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_author_notation;
-            AppCompatTextView detailsAuthorNotation = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_author_notation;
+            AppCompatTextView detailsAuthorNotation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsAuthorNotation == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_author_reviews_count;
-            AppCompatTextView detailsAuthorReviewsCount = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_author_reviews_count;
+            AppCompatTextView detailsAuthorReviewsCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsAuthorReviewsCount == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_author_star_icon;
-            AppCompatImageView detailsAuthorStarIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_author_star_icon;
+            AppCompatImageView detailsAuthorStarIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (detailsAuthorStarIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_availability;
-            AppCompatTextView detailsAvailability = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_availability;
+            AppCompatTextView detailsAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsAvailability == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_availability_container;
-            LinearLayoutCompat detailsAvailabilityContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_availability_container;
+            LinearLayoutCompat detailsAvailabilityContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsAvailabilityContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_carbon_value;
-            AppCompatTextView detailsCarbonValue = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_carbon_value;
+            AppCompatTextView detailsCarbonValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsCarbonValue == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_carbon_value_container;
-            LinearLayoutCompat detailsCarbonValueContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_carbon_value_container;
+            LinearLayoutCompat detailsCarbonValueContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsCarbonValueContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_card_subscription_container;
+            id = R.id.details_card_subscription_container;
             // This entry is an included sub-layout, so it is found as a plain View and not cast.
             // It is then wrapped in its own binding type, and that binding, not the raw view, is
             // what the constructor receives.
-            View detailsCardSubscriptionContainer = ViewFinder.findChildView(id, rootView);
+            View detailsCardSubscriptionContainer = ViewBindings.findChildViewById(rootView, id);
             if (detailsCardSubscriptionContainer == null) {
                 break missingId;
             }
@@ -590,338 +590,338 @@ public final class ArticleObjectDonationDetailsFragmentBinding implements ViewBi
             // the lookups that follow here are tried.
             CardHighlightSubscriptionBinding binding_detailsCardSubscriptionContainer = CardHighlightSubscriptionBinding.bind(detailsCardSubscriptionContainer);
 
-            id = R.ViewIds.details_category_and_state;
-            AppCompatTextView detailsCategoryAndState = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_category_and_state;
+            AppCompatTextView detailsCategoryAndState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsCategoryAndState == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_contact_button;
-            MaterialButton detailsContactButton = (MaterialButton) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_contact_button;
+            MaterialButton detailsContactButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (detailsContactButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_container;
-            LinearLayoutCompat detailsContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_container;
+            LinearLayoutCompat detailsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_date_container;
-            LinearLayoutCompat detailsDateContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_date_container;
+            LinearLayoutCompat detailsDateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsDateContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_description;
-            AppCompatTextView detailsDescription = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_description;
+            AppCompatTextView detailsDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsDescription == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_button;
-            ConstraintLayout detailsExclusiveButton = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_button;
+            ConstraintLayout detailsExclusiveButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_button_author_image;
-            ShapeableImageView detailsExclusiveButtonAuthorImage = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_button_author_image;
+            ShapeableImageView detailsExclusiveButtonAuthorImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveButtonAuthorImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_button_label;
-            AppCompatTextView detailsExclusiveButtonLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_button_label;
+            AppCompatTextView detailsExclusiveButtonLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveButtonLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_footer;
-            ConstraintLayout detailsExclusiveFooter = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_footer;
+            ConstraintLayout detailsExclusiveFooter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveFooter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_incentive_container;
-            LinearLayoutCompat detailsExclusiveIncentiveContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_incentive_container;
+            LinearLayoutCompat detailsExclusiveIncentiveContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveIncentiveContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_incentive_icon;
-            AppCompatImageView detailsExclusiveIncentiveIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_incentive_icon;
+            AppCompatImageView detailsExclusiveIncentiveIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveIncentiveIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_incentive_label;
-            AppCompatTextView detailsExclusiveIncentiveLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_incentive_label;
+            AppCompatTextView detailsExclusiveIncentiveLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveIncentiveLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_incentive_parent;
-            LinearLayoutCompat detailsExclusiveIncentiveParent = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_incentive_parent;
+            LinearLayoutCompat detailsExclusiveIncentiveParent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveIncentiveParent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_locked_container;
-            ConstraintLayout detailsExclusiveLockedContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_locked_container;
+            ConstraintLayout detailsExclusiveLockedContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveLockedContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_locked_countdown;
-            AppCompatTextView detailsExclusiveLockedCountdown = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_locked_countdown;
+            AppCompatTextView detailsExclusiveLockedCountdown = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveLockedCountdown == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_locked_label;
-            AppCompatTextView detailsExclusiveLockedLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_locked_label;
+            AppCompatTextView detailsExclusiveLockedLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveLockedLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_locked_logo;
-            ShapeableImageView detailsExclusiveLockedLogo = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_locked_logo;
+            ShapeableImageView detailsExclusiveLockedLogo = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveLockedLogo == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_trial_label;
-            AppCompatTextView detailsExclusiveTrialLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_trial_label;
+            AppCompatTextView detailsExclusiveTrialLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveTrialLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_unlocked_container;
-            MaterialCardView detailsExclusiveUnlockedContainer = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_unlocked_container;
+            MaterialCardView detailsExclusiveUnlockedContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveUnlockedContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_unlocked_icon;
-            AppCompatImageView detailsExclusiveUnlockedIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_unlocked_icon;
+            AppCompatImageView detailsExclusiveUnlockedIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveUnlockedIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_unlocked_info_icon;
-            AppCompatImageView detailsExclusiveUnlockedInfoIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_unlocked_info_icon;
+            AppCompatImageView detailsExclusiveUnlockedInfoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveUnlockedInfoIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_exclusive_unlocked_label;
-            AppCompatTextView detailsExclusiveUnlockedLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_exclusive_unlocked_label;
+            AppCompatTextView detailsExclusiveUnlockedLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsExclusiveUnlockedLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_footer;
-            ConstraintLayout detailsFooter = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_footer;
+            ConstraintLayout detailsFooter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsFooter == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_gauge_container;
-            LinearLayoutCompat detailsGaugeContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_gauge_container;
+            LinearLayoutCompat detailsGaugeContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsGaugeContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_gauge_label;
-            AppCompatTextView detailsGaugeLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_gauge_label;
+            AppCompatTextView detailsGaugeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsGaugeLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_header_container;
-            ConstraintLayout detailsHeaderContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_header_container;
+            ConstraintLayout detailsHeaderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsHeaderContainer == null) {
                 break missingId;
             }
 
             // The Space class used here comes from androidx.legacy.widget, not android.widget, so
             // the cast requires the layout to use that exact class.
-            id = R.ViewIds.details_headline_spacer;
-            Space detailsHeadlineSpacer = (Space) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_headline_spacer;
+            Space detailsHeadlineSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
             if (detailsHeadlineSpacer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_location;
-            AppCompatTextView detailsLocation = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_location;
+            AppCompatTextView detailsLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsLocation == null) {
                 break missingId;
             }
 
             // This is only the container view for a fragment. Binding it does not create or attach
             // any fragment, which is left to the code that uses this binding.
-            id = R.ViewIds.details_map;
-            FragmentContainerView detailsMap = (FragmentContainerView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_map;
+            FragmentContainerView detailsMap = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (detailsMap == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_meetings_title;
-            AppCompatTextView detailsMeetingsTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_meetings_title;
+            AppCompatTextView detailsMeetingsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsMeetingsTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_pictures_indicator;
-            DotsIndicator detailsPicturesIndicator = (DotsIndicator) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_pictures_indicator;
+            DotsIndicator detailsPicturesIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
             if (detailsPicturesIndicator == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_pictures_viewpager;
-            ViewPager2 detailsPicturesViewpager = (ViewPager2) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_pictures_viewpager;
+            ViewPager2 detailsPicturesViewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (detailsPicturesViewpager == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_posted_date;
-            AppCompatTextView detailsPostedDate = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_posted_date;
+            AppCompatTextView detailsPostedDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsPostedDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_posted_date_container;
-            LinearLayoutCompat detailsPostedDateContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_posted_date_container;
+            LinearLayoutCompat detailsPostedDateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsPostedDateContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_proximity;
-            AppCompatTextView detailsProximity = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_proximity;
+            AppCompatTextView detailsProximity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsProximity == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_related_container;
-            ConstraintLayout detailsRelatedContainer = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_related_container;
+            ConstraintLayout detailsRelatedContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsRelatedContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_related_grid;
-            RecyclerView detailsRelatedGrid = (RecyclerView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_related_grid;
+            RecyclerView detailsRelatedGrid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (detailsRelatedGrid == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_related_title;
-            AppCompatTextView detailsRelatedTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_related_title;
+            AppCompatTextView detailsRelatedTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsRelatedTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_risen_date;
-            AppCompatTextView detailsRisenDate = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_risen_date;
+            AppCompatTextView detailsRisenDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsRisenDate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_risen_date_container;
-            LinearLayoutCompat detailsRisenDateContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_risen_date_container;
+            LinearLayoutCompat detailsRisenDateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsRisenDateContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_savings_card;
-            ConstraintLayout detailsSavingsCard = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_savings_card;
+            ConstraintLayout detailsSavingsCard = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsSavingsCard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_savings_container;
-            LinearLayoutCompat detailsSavingsContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_savings_container;
+            LinearLayoutCompat detailsSavingsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsSavingsContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_savings_profits_action;
-            AppCompatTextView detailsSavingsProfitsAction = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_savings_profits_action;
+            AppCompatTextView detailsSavingsProfitsAction = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsSavingsProfitsAction == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_savings_profits_image;
-            AppCompatImageView detailsSavingsProfitsImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_savings_profits_image;
+            AppCompatImageView detailsSavingsProfitsImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (detailsSavingsProfitsImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_savings_profits_label;
-            AppCompatTextView detailsSavingsProfitsLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_savings_profits_label;
+            AppCompatTextView detailsSavingsProfitsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsSavingsProfitsLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_savings_value;
-            AppCompatTextView detailsSavingsValue = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_savings_value;
+            AppCompatTextView detailsSavingsValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsSavingsValue == null) {
                 break missingId;
             }
 
             // The scroll container is a library class outside androidx; the layout has to declare
             // it with the same class for this cast to succeed.
-            id = R.ViewIds.details_scroll_container;
-            StickyNestedScrollView detailsScrollContainer = (StickyNestedScrollView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_scroll_container;
+            StickyNestedScrollView detailsScrollContainer = (StickyNestedScrollView) ViewBindings.findChildViewById(rootView, id);
             if (detailsScrollContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_scroll_content;
-            ConstraintLayout detailsScrollContent = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_scroll_content;
+            ConstraintLayout detailsScrollContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (detailsScrollContent == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_shop_keeper_container;
-            LinearLayoutCompat detailsShopKeeperContainer = (LinearLayoutCompat) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_shop_keeper_container;
+            LinearLayoutCompat detailsShopKeeperContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (detailsShopKeeperContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_shop_keeper_label;
-            AppCompatTextView detailsShopKeeperLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_shop_keeper_label;
+            AppCompatTextView detailsShopKeeperLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsShopKeeperLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_shop_keeper_main_picture;
-            ShapeableImageView detailsShopKeeperMainPicture = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_shop_keeper_main_picture;
+            ShapeableImageView detailsShopKeeperMainPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (detailsShopKeeperMainPicture == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_status;
-            AppCompatTextView detailsStatus = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_status;
+            AppCompatTextView detailsStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsStatus == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_tag_pro;
-            AppCompatTextView detailsTagPro = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_tag_pro;
+            AppCompatTextView detailsTagPro = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsTagPro == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_title;
-            AppCompatTextView detailsTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_title;
+            AppCompatTextView detailsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (detailsTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.details_toolbar;
-            MaterialToolbar detailsToolbar = (MaterialToolbar) ViewFinder.findChildView(id, rootView);
+            id = R.id.details_toolbar;
+            MaterialToolbar detailsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (detailsToolbar == null) {
                 break missingId;
             }

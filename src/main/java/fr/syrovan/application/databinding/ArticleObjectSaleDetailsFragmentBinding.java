@@ -525,173 +525,173 @@ public final class ArticleObjectSaleDetailsFragmentBinding implements ViewBindin
     missingId: {
       // Lookups run in this fixed order and stop at the first null. When several ids are absent,
       // only the earliest one in this sequence is reported.
-      id = R.Id.actions_container;
+      id = R.id.actions_container;
       // The cast comes before the null check. Casting null succeeds in Java, so an absent view
       // reaches the check as null and is reported by name. A present view of the wrong class
       // instead throws ClassCastException at the cast, before its null check runs.
-      FlexboxLayout actionsContainer = (FlexboxLayout) ViewBindings.a(R.Id.actions_container, rootView);
+      FlexboxLayout actionsContainer = (FlexboxLayout) ViewBindings.findChildViewById(rootView, R.id.actions_container);
       if (actionsContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_alert;
-      LinearLayoutCompat detailsActionAlert = (LinearLayoutCompat) ViewBindings.a(R.Id.details_action_alert, rootView);
+      id = R.id.details_action_alert;
+      LinearLayoutCompat detailsActionAlert = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_alert);
       if (detailsActionAlert == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_code;
-      LinearLayoutCompat detailsActionCode = (LinearLayoutCompat) ViewBindings.a(R.Id.details_action_code, rootView);
+      id = R.id.details_action_code;
+      LinearLayoutCompat detailsActionCode = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_code);
       if (detailsActionCode == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_delete;
-      LinearLayoutCompat detailsActionDelete = (LinearLayoutCompat) ViewBindings.a(R.Id.details_action_delete, rootView);
+      id = R.id.details_action_delete;
+      LinearLayoutCompat detailsActionDelete = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_delete);
       if (detailsActionDelete == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_edit;
-      LinearLayoutCompat detailsActionEdit = (LinearLayoutCompat) ViewBindings.a(R.Id.details_action_edit, rootView);
+      id = R.id.details_action_edit;
+      LinearLayoutCompat detailsActionEdit = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_edit);
       if (detailsActionEdit == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_favorite;
-      LinearLayoutCompat detailsActionFavorite = (LinearLayoutCompat) ViewBindings.a(R.Id.details_action_favorite, rootView);
+      id = R.id.details_action_favorite;
+      LinearLayoutCompat detailsActionFavorite = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_favorite);
       if (detailsActionFavorite == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_favorite_icon;
+      id = R.id.details_action_favorite_icon;
       // Looked up from rootView like the rest, so this check passes as long as the id exists
       // anywhere under the root, whatever its parent.
-      AppCompatImageView detailsActionFavoriteIcon = (AppCompatImageView) ViewBindings.a(R.Id.details_action_favorite_icon, rootView);
+      AppCompatImageView detailsActionFavoriteIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.details_action_favorite_icon);
       if (detailsActionFavoriteIcon == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_favorite_label;
-      AppCompatTextView detailsActionFavoriteLabel = (AppCompatTextView) ViewBindings.a(R.Id.details_action_favorite_label, rootView);
+      id = R.id.details_action_favorite_label;
+      AppCompatTextView detailsActionFavoriteLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_action_favorite_label);
       if (detailsActionFavoriteLabel == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_report;
-      LinearLayoutCompat detailsActionReport = (LinearLayoutCompat) ViewBindings.a(R.Id.details_action_report, rootView);
+      id = R.id.details_action_report;
+      LinearLayoutCompat detailsActionReport = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_report);
       if (detailsActionReport == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_report_label;
-      AppCompatTextView detailsActionReportLabel = (AppCompatTextView) ViewBindings.a(R.Id.details_action_report_label, rootView);
+      id = R.id.details_action_report_label;
+      AppCompatTextView detailsActionReportLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_action_report_label);
       if (detailsActionReportLabel == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_rise_article_container;
-      LinearLayoutCompat detailsActionRiseArticleContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.details_action_rise_article_container, rootView);
+      id = R.id.details_action_rise_article_container;
+      LinearLayoutCompat detailsActionRiseArticleContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_rise_article_container);
       if (detailsActionRiseArticleContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_rise_article_image;
-      AppCompatImageView detailsActionRiseArticleImage = (AppCompatImageView) ViewBindings.a(R.Id.details_action_rise_article_image, rootView);
+      id = R.id.details_action_rise_article_image;
+      AppCompatImageView detailsActionRiseArticleImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.details_action_rise_article_image);
       if (detailsActionRiseArticleImage == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_rise_article_text;
-      AppCompatTextView detailsActionRiseArticleText = (AppCompatTextView) ViewBindings.a(R.Id.details_action_rise_article_text, rootView);
+      id = R.id.details_action_rise_article_text;
+      AppCompatTextView detailsActionRiseArticleText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_action_rise_article_text);
       if (detailsActionRiseArticleText == null) {
         break missingId;
       }
 
-      id = R.Id.details_action_share;
-      LinearLayoutCompat detailsActionShare = (LinearLayoutCompat) ViewBindings.a(R.Id.details_action_share, rootView);
+      id = R.id.details_action_share;
+      LinearLayoutCompat detailsActionShare = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_action_share);
       if (detailsActionShare == null) {
         break missingId;
       }
 
-      id = R.Id.details_app_bar;
-      AppBarLayout detailsAppBar = (AppBarLayout) ViewBindings.a(R.Id.details_app_bar, rootView);
+      id = R.id.details_app_bar;
+      AppBarLayout detailsAppBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.details_app_bar);
       if (detailsAppBar == null) {
         break missingId;
       }
 
-      id = R.Id.details_author_arrow_icon;
-      AppCompatImageView detailsAuthorArrowIcon = (AppCompatImageView) ViewBindings.a(R.Id.details_author_arrow_icon, rootView);
+      id = R.id.details_author_arrow_icon;
+      AppCompatImageView detailsAuthorArrowIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.details_author_arrow_icon);
       if (detailsAuthorArrowIcon == null) {
         break missingId;
       }
 
-      id = R.Id.details_author_container;
-      ConstraintLayout detailsAuthorContainer = (ConstraintLayout) ViewBindings.a(R.Id.details_author_container, rootView);
+      id = R.id.details_author_container;
+      ConstraintLayout detailsAuthorContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_author_container);
       if (detailsAuthorContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_author_image;
+      id = R.id.details_author_image;
       // The cast ties this lookup to ProfilePictureView. If the layout element is a plain image
       // view, binding stops here with ClassCastException rather than the missing-view exception.
-      ProfilePictureView detailsAuthorImage = (ProfilePictureView) ViewBindings.a(R.Id.details_author_image, rootView);
+      ProfilePictureView detailsAuthorImage = (ProfilePictureView) ViewBindings.findChildViewById(rootView, R.id.details_author_image);
       if (detailsAuthorImage == null) {
         break missingId;
       }
 
-      id = R.Id.details_author_name;
-      AppCompatTextView detailsAuthorName = (AppCompatTextView) ViewBindings.a(R.Id.details_author_name, rootView);
+      id = R.id.details_author_name;
+      AppCompatTextView detailsAuthorName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_author_name);
       if (detailsAuthorName == null) {
         break missingId;
       }
 
-      id = R.Id.details_author_notation;
-      AppCompatTextView detailsAuthorNotation = (AppCompatTextView) ViewBindings.a(R.Id.details_author_notation, rootView);
+      id = R.id.details_author_notation;
+      AppCompatTextView detailsAuthorNotation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_author_notation);
       if (detailsAuthorNotation == null) {
         break missingId;
       }
 
-      id = R.Id.details_author_reviews_count;
-      AppCompatTextView detailsAuthorReviewsCount = (AppCompatTextView) ViewBindings.a(R.Id.details_author_reviews_count, rootView);
+      id = R.id.details_author_reviews_count;
+      AppCompatTextView detailsAuthorReviewsCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_author_reviews_count);
       if (detailsAuthorReviewsCount == null) {
         break missingId;
       }
 
-      id = R.Id.details_author_star_icon;
-      AppCompatImageView detailsAuthorStarIcon = (AppCompatImageView) ViewBindings.a(R.Id.details_author_star_icon, rootView);
+      id = R.id.details_author_star_icon;
+      AppCompatImageView detailsAuthorStarIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.details_author_star_icon);
       if (detailsAuthorStarIcon == null) {
         break missingId;
       }
 
-      id = R.Id.details_availability;
-      AppCompatTextView detailsAvailability = (AppCompatTextView) ViewBindings.a(R.Id.details_availability, rootView);
+      id = R.id.details_availability;
+      AppCompatTextView detailsAvailability = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_availability);
       if (detailsAvailability == null) {
         break missingId;
       }
 
-      id = R.Id.details_availability_container;
-      LinearLayoutCompat detailsAvailabilityContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.details_availability_container, rootView);
+      id = R.id.details_availability_container;
+      LinearLayoutCompat detailsAvailabilityContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_availability_container);
       if (detailsAvailabilityContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_carbon_value;
-      AppCompatTextView detailsCarbonValue = (AppCompatTextView) ViewBindings.a(R.Id.details_carbon_value, rootView);
+      id = R.id.details_carbon_value;
+      AppCompatTextView detailsCarbonValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_carbon_value);
       if (detailsCarbonValue == null) {
         break missingId;
       }
 
-      id = R.Id.details_carbon_value_container;
-      LinearLayoutCompat detailsCarbonValueContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.details_carbon_value_container, rootView);
+      id = R.id.details_carbon_value_container;
+      LinearLayoutCompat detailsCarbonValueContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_carbon_value_container);
       if (detailsCarbonValueContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_card_subscription_container;
+      id = R.id.details_card_subscription_container;
       // Kept as a plain View with no cast. The field's type comes from the nested binding built
       // from this view, not from the view's own class.
-      View detailsCardSubscriptionContainer = ViewBindings.a(R.Id.details_card_subscription_container, rootView);
+      View detailsCardSubscriptionContainer = ViewBindings.findChildViewById(rootView, R.id.details_card_subscription_container);
       if (detailsCardSubscriptionContainer == null) {
         break missingId;
       }
@@ -700,278 +700,278 @@ public final class ArticleObjectSaleDetailsFragmentBinding implements ViewBindin
       // later id in this sequence is checked.
       CardHighlightSubscriptionBinding binddetailsCardSubscriptionContainer = CardHighlightSubscriptionBinding.bind(detailsCardSubscriptionContainer);
 
-      id = R.Id.details_category_and_state;
-      AppCompatTextView detailsCategoryAndState = (AppCompatTextView) ViewBindings.a(R.Id.details_category_and_state, rootView);
+      id = R.id.details_category_and_state;
+      AppCompatTextView detailsCategoryAndState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_category_and_state);
       if (detailsCategoryAndState == null) {
         break missingId;
       }
 
-      id = R.Id.details_contact_button;
-      MaterialButton detailsContactButton = (MaterialButton) ViewBindings.a(R.Id.details_contact_button, rootView);
+      id = R.id.details_contact_button;
+      MaterialButton detailsContactButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.details_contact_button);
       if (detailsContactButton == null) {
         break missingId;
       }
 
-      id = R.Id.details_container;
-      LinearLayoutCompat detailsContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.details_container, rootView);
+      id = R.id.details_container;
+      LinearLayoutCompat detailsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_container);
       if (detailsContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_date_container;
-      LinearLayoutCompat detailsDateContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.details_date_container, rootView);
+      id = R.id.details_date_container;
+      LinearLayoutCompat detailsDateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_date_container);
       if (detailsDateContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_description;
-      AppCompatTextView detailsDescription = (AppCompatTextView) ViewBindings.a(R.Id.details_description, rootView);
+      id = R.id.details_description;
+      AppCompatTextView detailsDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_description);
       if (detailsDescription == null) {
         break missingId;
       }
 
-      id = R.Id.details_discount_price;
-      AppCompatTextView detailsDiscountPrice = (AppCompatTextView) ViewBindings.a(R.Id.details_discount_price, rootView);
+      id = R.id.details_discount_price;
+      AppCompatTextView detailsDiscountPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_discount_price);
       if (detailsDiscountPrice == null) {
         break missingId;
       }
 
-      id = R.Id.details_exclusive_button;
-      ConstraintLayout detailsExclusiveButton = (ConstraintLayout) ViewBindings.a(R.Id.details_exclusive_button, rootView);
+      id = R.id.details_exclusive_button;
+      ConstraintLayout detailsExclusiveButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_exclusive_button);
       if (detailsExclusiveButton == null) {
         break missingId;
       }
 
-      id = R.Id.details_exclusive_button_author_image;
-      ShapeableImageView detailsExclusiveButtonAuthorImage = (ShapeableImageView) ViewBindings.a(R.Id.details_exclusive_button_author_image, rootView);
+      id = R.id.details_exclusive_button_author_image;
+      ShapeableImageView detailsExclusiveButtonAuthorImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.details_exclusive_button_author_image);
       if (detailsExclusiveButtonAuthorImage == null) {
         break missingId;
       }
 
-      id = R.Id.details_exclusive_button_label;
-      AppCompatTextView detailsExclusiveButtonLabel = (AppCompatTextView) ViewBindings.a(R.Id.details_exclusive_button_label, rootView);
+      id = R.id.details_exclusive_button_label;
+      AppCompatTextView detailsExclusiveButtonLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_exclusive_button_label);
       if (detailsExclusiveButtonLabel == null) {
         break missingId;
       }
 
-      id = R.Id.details_exclusive_footer;
-      ConstraintLayout detailsExclusiveFooter = (ConstraintLayout) ViewBindings.a(R.Id.details_exclusive_footer, rootView);
+      id = R.id.details_exclusive_footer;
+      ConstraintLayout detailsExclusiveFooter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_exclusive_footer);
       if (detailsExclusiveFooter == null) {
         break missingId;
       }
 
-      id = R.Id.details_exclusive_incentive_container;
-      LinearLayoutCompat detailsExclusiveIncentiveContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.details_exclusive_incentive_container, rootView);
+      id = R.id.details_exclusive_incentive_container;
+      LinearLayoutCompat detailsExclusiveIncentiveContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_exclusive_incentive_container);
       if (detailsExclusiveIncentiveContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_exclusive_incentive_icon;
-      AppCompatImageView detailsExclusiveIncentiveIcon = (AppCompatImageView) ViewBindings.a(R.Id.details_exclusive_incentive_icon, rootView);
+      id = R.id.details_exclusive_incentive_icon;
+      AppCompatImageView detailsExclusiveIncentiveIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.details_exclusive_incentive_icon);
       if (detailsExclusiveIncentiveIcon == null) {
         break missingId;
       }
 
-      id = R.Id.details_exclusive_incentive_label;
-      AppCompatTextView detailsExclusiveIncentiveLabel = (AppCompatTextView) ViewBindings.a(R.Id.details_exclusive_incentive_label, rootView);
+      id = R.id.details_exclusive_incentive_label;
+      AppCompatTextView detailsExclusiveIncentiveLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_exclusive_incentive_label);
       if (detailsExclusiveIncentiveLabel == null) {
         break missingId;
       }
 
-      id = R.Id.details_exclusive_incentive_parent;
-      LinearLayoutCompat detailsExclusiveIncentiveParent = (LinearLayoutCompat) ViewBindings.a(R.Id.details_exclusive_incentive_parent, rootView);
+      id = R.id.details_exclusive_incentive_parent;
+      LinearLayoutCompat detailsExclusiveIncentiveParent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_exclusive_incentive_parent);
       if (detailsExclusiveIncentiveParent == null) {
         break missingId;
       }
 
-      id = R.Id.details_exclusive_trial_label;
-      AppCompatTextView detailsExclusiveTrialLabel = (AppCompatTextView) ViewBindings.a(R.Id.details_exclusive_trial_label, rootView);
+      id = R.id.details_exclusive_trial_label;
+      AppCompatTextView detailsExclusiveTrialLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_exclusive_trial_label);
       if (detailsExclusiveTrialLabel == null) {
         break missingId;
       }
 
-      id = R.Id.details_footer;
-      ConstraintLayout detailsFooter = (ConstraintLayout) ViewBindings.a(R.Id.details_footer, rootView);
+      id = R.id.details_footer;
+      ConstraintLayout detailsFooter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_footer);
       if (detailsFooter == null) {
         break missingId;
       }
 
-      id = R.Id.details_header_container;
-      ConstraintLayout detailsHeaderContainer = (ConstraintLayout) ViewBindings.a(R.Id.details_header_container, rootView);
+      id = R.id.details_header_container;
+      ConstraintLayout detailsHeaderContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_header_container);
       if (detailsHeaderContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_initial_price;
-      AppCompatTextView detailsInitialPrice = (AppCompatTextView) ViewBindings.a(R.Id.details_initial_price, rootView);
+      id = R.id.details_initial_price;
+      AppCompatTextView detailsInitialPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_initial_price);
       if (detailsInitialPrice == null) {
         break missingId;
       }
 
-      id = R.Id.details_location;
-      AppCompatTextView detailsLocation = (AppCompatTextView) ViewBindings.a(R.Id.details_location, rootView);
+      id = R.id.details_location;
+      AppCompatTextView detailsLocation = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_location);
       if (detailsLocation == null) {
         break missingId;
       }
 
-      id = R.Id.details_map;
+      id = R.id.details_map;
       // The lookup only requires a FragmentContainerView to exist under this id. Whether a
       // fragment has been attached to it yet plays no part in this check.
-      FragmentContainerView detailsMap = (FragmentContainerView) ViewBindings.a(R.Id.details_map, rootView);
+      FragmentContainerView detailsMap = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.details_map);
       if (detailsMap == null) {
         break missingId;
       }
 
-      id = R.Id.details_meetings_title;
-      AppCompatTextView detailsMeetingsTitle = (AppCompatTextView) ViewBindings.a(R.Id.details_meetings_title, rootView);
+      id = R.id.details_meetings_title;
+      AppCompatTextView detailsMeetingsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_meetings_title);
       if (detailsMeetingsTitle == null) {
         break missingId;
       }
 
-      id = R.Id.details_percentage_discount;
-      AppCompatTextView detailsPercentageDiscount = (AppCompatTextView) ViewBindings.a(R.Id.details_percentage_discount, rootView);
+      id = R.id.details_percentage_discount;
+      AppCompatTextView detailsPercentageDiscount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_percentage_discount);
       if (detailsPercentageDiscount == null) {
         break missingId;
       }
 
-      id = R.Id.details_pickup_info;
-      LinearLayoutCompat detailsPickupInfo = (LinearLayoutCompat) ViewBindings.a(R.Id.details_pickup_info, rootView);
+      id = R.id.details_pickup_info;
+      LinearLayoutCompat detailsPickupInfo = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_pickup_info);
       if (detailsPickupInfo == null) {
         break missingId;
       }
 
-      id = R.Id.details_pictures_indicator;
-      DotsIndicator detailsPicturesIndicator = (DotsIndicator) ViewBindings.a(R.Id.details_pictures_indicator, rootView);
+      id = R.id.details_pictures_indicator;
+      DotsIndicator detailsPicturesIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, R.id.details_pictures_indicator);
       if (detailsPicturesIndicator == null) {
         break missingId;
       }
 
-      id = R.Id.details_pictures_viewpager;
+      id = R.id.details_pictures_viewpager;
       // Found independently of the indicator checked just before it. A missing pager stops binding
       // here even when the indicator is present.
-      ViewPager2 detailsPicturesViewpager = (ViewPager2) ViewBindings.a(R.Id.details_pictures_viewpager, rootView);
+      ViewPager2 detailsPicturesViewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.details_pictures_viewpager);
       if (detailsPicturesViewpager == null) {
         break missingId;
       }
 
-      id = R.Id.details_posted_date;
-      AppCompatTextView detailsPostedDate = (AppCompatTextView) ViewBindings.a(R.Id.details_posted_date, rootView);
+      id = R.id.details_posted_date;
+      AppCompatTextView detailsPostedDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_posted_date);
       if (detailsPostedDate == null) {
         break missingId;
       }
 
-      id = R.Id.details_posted_date_container;
-      LinearLayoutCompat detailsPostedDateContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.details_posted_date_container, rootView);
+      id = R.id.details_posted_date_container;
+      LinearLayoutCompat detailsPostedDateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_posted_date_container);
       if (detailsPostedDateContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_prices;
-      LinearLayoutCompat detailsPrices = (LinearLayoutCompat) ViewBindings.a(R.Id.details_prices, rootView);
+      id = R.id.details_prices;
+      LinearLayoutCompat detailsPrices = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_prices);
       if (detailsPrices == null) {
         break missingId;
       }
 
-      id = R.Id.details_proximity;
-      AppCompatTextView detailsProximity = (AppCompatTextView) ViewBindings.a(R.Id.details_proximity, rootView);
+      id = R.id.details_proximity;
+      AppCompatTextView detailsProximity = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_proximity);
       if (detailsProximity == null) {
         break missingId;
       }
 
-      id = R.Id.details_related_container;
-      ConstraintLayout detailsRelatedContainer = (ConstraintLayout) ViewBindings.a(R.Id.details_related_container, rootView);
+      id = R.id.details_related_container;
+      ConstraintLayout detailsRelatedContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_related_container);
       if (detailsRelatedContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_related_grid;
-      RecyclerView detailsRelatedGrid = (RecyclerView) ViewBindings.a(R.Id.details_related_grid, rootView);
+      id = R.id.details_related_grid;
+      RecyclerView detailsRelatedGrid = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.details_related_grid);
       if (detailsRelatedGrid == null) {
         break missingId;
       }
 
-      id = R.Id.details_related_title;
-      AppCompatTextView detailsRelatedTitle = (AppCompatTextView) ViewBindings.a(R.Id.details_related_title, rootView);
+      id = R.id.details_related_title;
+      AppCompatTextView detailsRelatedTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_related_title);
       if (detailsRelatedTitle == null) {
         break missingId;
       }
 
-      id = R.Id.details_risen_date;
-      AppCompatTextView detailsRisenDate = (AppCompatTextView) ViewBindings.a(R.Id.details_risen_date, rootView);
+      id = R.id.details_risen_date;
+      AppCompatTextView detailsRisenDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_risen_date);
       if (detailsRisenDate == null) {
         break missingId;
       }
 
-      id = R.Id.details_risen_date_container;
-      LinearLayoutCompat detailsRisenDateContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.details_risen_date_container, rootView);
+      id = R.id.details_risen_date_container;
+      LinearLayoutCompat detailsRisenDateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_risen_date_container);
       if (detailsRisenDateContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_scroll_container;
-      StickyNestedScrollView detailsScrollContainer = (StickyNestedScrollView) ViewBindings.a(R.Id.details_scroll_container, rootView);
+      id = R.id.details_scroll_container;
+      StickyNestedScrollView detailsScrollContainer = (StickyNestedScrollView) ViewBindings.findChildViewById(rootView, R.id.details_scroll_container);
       if (detailsScrollContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_scroll_content;
-      ConstraintLayout detailsScrollContent = (ConstraintLayout) ViewBindings.a(R.Id.details_scroll_content, rootView);
+      id = R.id.details_scroll_content;
+      ConstraintLayout detailsScrollContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.details_scroll_content);
       if (detailsScrollContent == null) {
         break missingId;
       }
 
-      id = R.Id.details_shop_keeper_container;
-      LinearLayoutCompat detailsShopKeeperContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.details_shop_keeper_container, rootView);
+      id = R.id.details_shop_keeper_container;
+      LinearLayoutCompat detailsShopKeeperContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_shop_keeper_container);
       if (detailsShopKeeperContainer == null) {
         break missingId;
       }
 
-      id = R.Id.details_shop_keeper_label;
-      AppCompatTextView detailsShopKeeperLabel = (AppCompatTextView) ViewBindings.a(R.Id.details_shop_keeper_label, rootView);
+      id = R.id.details_shop_keeper_label;
+      AppCompatTextView detailsShopKeeperLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_shop_keeper_label);
       if (detailsShopKeeperLabel == null) {
         break missingId;
       }
 
-      id = R.Id.details_shop_keeper_main_label;
-      AppCompatTextView detailsShopKeeperMainLabel = (AppCompatTextView) ViewBindings.a(R.Id.details_shop_keeper_main_label, rootView);
+      id = R.id.details_shop_keeper_main_label;
+      AppCompatTextView detailsShopKeeperMainLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_shop_keeper_main_label);
       if (detailsShopKeeperMainLabel == null) {
         break missingId;
       }
 
-      id = R.Id.details_shop_keeper_main_picture;
-      ShapeableImageView detailsShopKeeperMainPicture = (ShapeableImageView) ViewBindings.a(R.Id.details_shop_keeper_main_picture, rootView);
+      id = R.id.details_shop_keeper_main_picture;
+      ShapeableImageView detailsShopKeeperMainPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.details_shop_keeper_main_picture);
       if (detailsShopKeeperMainPicture == null) {
         break missingId;
       }
 
-      id = R.Id.details_status;
-      AppCompatTextView detailsStatus = (AppCompatTextView) ViewBindings.a(R.Id.details_status, rootView);
+      id = R.id.details_status;
+      AppCompatTextView detailsStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_status);
       if (detailsStatus == null) {
         break missingId;
       }
 
-      id = R.Id.details_title;
-      AppCompatTextView detailsTitle = (AppCompatTextView) ViewBindings.a(R.Id.details_title, rootView);
+      id = R.id.details_title;
+      AppCompatTextView detailsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_title);
       if (detailsTitle == null) {
         break missingId;
       }
 
-      id = R.Id.details_toolbar;
-      MaterialToolbar detailsToolbar = (MaterialToolbar) ViewBindings.a(R.Id.details_toolbar, rootView);
+      id = R.id.details_toolbar;
+      MaterialToolbar detailsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.details_toolbar);
       if (detailsToolbar == null) {
         break missingId;
       }
 
-      id = R.Id.details_views_container;
-      LinearLayoutCompat detailsViewsContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.details_views_container, rootView);
+      id = R.id.details_views_container;
+      LinearLayoutCompat detailsViewsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.details_views_container);
       if (detailsViewsContainer == null) {
         break missingId;
       }
 
       // Last check in the sequence. Falling through it means every value the constructor needs is
       // non-null.
-      id = R.Id.details_views_label;
-      AppCompatTextView detailsViewsLabel = (AppCompatTextView) ViewBindings.a(R.Id.details_views_label, rootView);
+      id = R.id.details_views_label;
+      AppCompatTextView detailsViewsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.details_views_label);
       if (detailsViewsLabel == null) {
         break missingId;
       }
@@ -1005,7 +1005,7 @@ public final class ArticleObjectSaleDetailsFragmentBinding implements ViewBindin
     // id holds the identifier assigned just before the check that failed, and getResourceName
     // turns it into the resource's full name for the message. Example: if details_status were
     // absent, every lookup through details_shop_keeper_main_picture succeeds, id is set to
-    // R.Id.details_status, its check breaks, and the message ends with that id's resource name.
+    // R.id.details_status, its check breaks, and the message ends with that id's resource name.
     String missingId = rootView.getResources().getResourceName(id);
     // The same NullPointerException type is thrown for any missing view, so a caller that wants to
     // recover must catch that type and read the message to learn which id failed. The message is

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -77,7 +77,7 @@ public final class ArticleRequestItemBinding implements ViewBinding {
       // The included layout is found by its include ID, then its own children are bound by the
       // nested class.
       id = R.id.item_relative_time_distance_layout;
-      View itemRelativeTimeDistanceLayout = ViewLookup.findChildViewById(id, rootView);
+      View itemRelativeTimeDistanceLayout = ViewBindings.findChildViewById(rootView, id);
       if (itemRelativeTimeDistanceLayout == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class ArticleRequestItemBinding implements ViewBinding {
       RelativeTimeDistanceLayoutBinding binding_itemRelativeTimeDistanceLayout = RelativeTimeDistanceLayoutBinding.bind(itemRelativeTimeDistanceLayout);
 
       id = R.id.item_request_author_picture;
-      ShapeableImageView itemRequestAuthorPicture = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView itemRequestAuthorPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRequestAuthorPicture == null) {
         break missingId;
       }
 
       id = R.id.item_request_category_picture;
-      AppCompatImageView itemRequestCategoryPicture = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView itemRequestCategoryPicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRequestCategoryPicture == null) {
         break missingId;
       }
 
       id = R.id.item_request_title;
-      AppCompatTextView itemRequestTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemRequestTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRequestTitle == null) {
         break missingId;
       }

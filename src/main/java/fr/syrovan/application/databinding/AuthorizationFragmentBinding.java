@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -106,19 +106,19 @@ public final class AuthorizationFragmentBinding implements ViewBinding {
     // missing in that sequence.
     missingId: {
       id = R.id.authorization_back;
-      LinearLayoutCompat authorizationBack = (LinearLayoutCompat) ViewLookup.findChildViewById(id, rootView);
+      LinearLayoutCompat authorizationBack = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (authorizationBack == null) {
         break missingId;
       }
 
       id = R.id.authorization_buttons;
-      LinearLayoutCompat authorizationButtons = (LinearLayoutCompat) ViewLookup.findChildViewById(id, rootView);
+      LinearLayoutCompat authorizationButtons = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (authorizationButtons == null) {
         break missingId;
       }
 
       id = R.id.authorization_container;
-      LinearLayoutCompat authorizationContainer = (LinearLayoutCompat) ViewLookup.findChildViewById(id, rootView);
+      LinearLayoutCompat authorizationContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (authorizationContainer == null) {
         break missingId;
       }
@@ -126,19 +126,19 @@ public final class AuthorizationFragmentBinding implements ViewBinding {
       // Cast to ScrollView; changing the layout to another scrolling container would throw
       // ClassCastException here, not the missing-view error.
       id = R.id.authorization_content;
-      ScrollView authorizationContent = (ScrollView) ViewLookup.findChildViewById(id, rootView);
+      ScrollView authorizationContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (authorizationContent == null) {
         break missingId;
       }
 
       id = R.id.authorization_label;
-      AppCompatTextView authorizationLabel = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView authorizationLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (authorizationLabel == null) {
         break missingId;
       }
 
       id = R.id.authorization_picture;
-      AppCompatImageView authorizationPicture = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView authorizationPicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (authorizationPicture == null) {
         break missingId;
       }
@@ -146,19 +146,19 @@ public final class AuthorizationFragmentBinding implements ViewBinding {
       id = R.id.authorization_primary_button;
       // Both buttons share the MaterialButton type, so swapping their IDs in the layout would
       // compile and bind silently with roles reversed.
-      MaterialButton authorizationPrimaryButton = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton authorizationPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (authorizationPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.authorization_secondary_button;
-      MaterialButton authorizationSecondaryButton = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton authorizationSecondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (authorizationSecondaryButton == null) {
         break missingId;
       }
 
       id = R.id.authorization_title;
-      AppCompatTextView authorizationTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView authorizationTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (authorizationTitle == null) {
         break missingId;
       }

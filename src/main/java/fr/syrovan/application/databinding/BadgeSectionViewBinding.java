@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -63,13 +63,13 @@ public final class BadgeSectionViewBinding implements ViewBinding {
     missingId: {
       id = R.id.badge_section_view_line_separator;
       // Kept as a plain View with no cast, so the separator may be any view type in the layout.
-      View badgeSectionViewLineSeparator = ViewLookup.findChildViewById(id, rootView);
+      View badgeSectionViewLineSeparator = ViewBindings.findChildViewById(rootView, id);
       if (badgeSectionViewLineSeparator == null) {
         break missingId;
       }
 
       id = R.id.badge_section_view_title;
-      TextView badgeSectionViewTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView badgeSectionViewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (badgeSectionViewTitle == null) {
         break missingId;
       }

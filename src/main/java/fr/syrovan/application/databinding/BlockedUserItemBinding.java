@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -76,27 +76,27 @@ public final class BlockedUserItemBinding implements ViewBinding {
       // The button is typed as AppCompatTextView, so the layout must declare a text view under
       // this ID, not a Button.
       id = R.id.blocked_user_button;
-      AppCompatTextView blockedUserButton = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView blockedUserButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (blockedUserButton == null) {
         break missingId;
       }
 
       id = R.id.blocked_user_image;
-      ShapeableImageView blockedUserImage = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView blockedUserImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (blockedUserImage == null) {
         break missingId;
       }
 
       // Shares the ShapeableImageView type with blockedUserImage; only the ID tells the two apart.
       id = R.id.blocked_user_investor_background;
-      ShapeableImageView blockedUserInvestorBackground = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView blockedUserInvestorBackground = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (blockedUserInvestorBackground == null) {
         break missingId;
       }
 
       id = R.id.blocked_user_name;
       // Typed as plain TextView, so any TextView subclass in the layout also binds.
-      TextView blockedUserName = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView blockedUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (blockedUserName == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -78,7 +78,7 @@ public final class BlockedUsersActivityBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.blocked_users_appbar;
-      AppBarLayout blockedUsersAppbar = (AppBarLayout) ViewLookup.findChildViewById(id, rootView);
+      AppBarLayout blockedUsersAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (blockedUsersAppbar == null) {
         break missingId;
       }
@@ -90,7 +90,7 @@ public final class BlockedUsersActivityBinding implements ViewBinding {
       id = R.id.blocked_users_error;
       // Looked up by the include's ID; the included layout must keep that ID on its root for this
       // to succeed.
-      View blockedUsersError = ViewLookup.findChildViewById(id, rootView);
+      View blockedUsersError = ViewBindings.findChildViewById(rootView, id);
       if (blockedUsersError == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class BlockedUsersActivityBinding implements ViewBinding {
       ItemEpoxyErrorBinding binding_blockedUsersError = ItemEpoxyErrorBinding.bind(blockedUsersError);
 
       id = R.id.blocked_users_list;
-      RecyclerView blockedUsersList = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView blockedUsersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (blockedUsersList == null) {
         break missingId;
       }
 
       id = R.id.blocked_users_toolbar;
-      MaterialToolbar blockedUsersToolbar = (MaterialToolbar) ViewLookup.findChildViewById(id, rootView);
+      MaterialToolbar blockedUsersToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (blockedUsersToolbar == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -113,56 +113,56 @@ public final class BlockingConfirmationDialogFragmentBinding implements ViewBind
     // Breaking out of this labelled block skips the constructor and lands on the throw with id set
     // to the last id tried.
     missingId: {
-      id = R.ViewIds.blocking_close_button;
-      final AppCompatImageView blockingCloseButton = (AppCompatImageView) db_2.j(id, rootView);
+      id = R.id.blocking_close_button;
+      final AppCompatImageView blockingCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (blockingCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blocking_content;
-      final ConstraintLayout blockingContent = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.blocking_content;
+      final ConstraintLayout blockingContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (blockingContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blocking_description;
-      final TextView blockingDescription = (TextView) db_2.j(id, rootView);
+      id = R.id.blocking_description;
+      final TextView blockingDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (blockingDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blocking_header;
-      final ConstraintLayout blockingHeader = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.blocking_header;
+      final ConstraintLayout blockingHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (blockingHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blocking_primary_button;
-      final AppCompatTextView blockingPrimaryButton = (AppCompatTextView) db_2.j(id, rootView);
+      id = R.id.blocking_primary_button;
+      final AppCompatTextView blockingPrimaryButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (blockingPrimaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blocking_progress;
-      final CircularProgressIndicator blockingProgress = (CircularProgressIndicator) db_2.j(id, rootView);
+      id = R.id.blocking_progress;
+      final CircularProgressIndicator blockingProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (blockingProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blocking_secondary_button;
-      final AppCompatTextView blockingSecondaryButton = (AppCompatTextView) db_2.j(id, rootView);
+      id = R.id.blocking_secondary_button;
+      final AppCompatTextView blockingSecondaryButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (blockingSecondaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blocking_success_animation;
-      final LottieAnimationView blockingSuccessAnimation = (LottieAnimationView) db_2.j(id, rootView);
+      id = R.id.blocking_success_animation;
+      final LottieAnimationView blockingSuccessAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (blockingSuccessAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.blocking_title;
-      final TextView blockingTitle = (TextView) db_2.j(id, rootView);
+      id = R.id.blocking_title;
+      final TextView blockingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (blockingTitle == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -76,34 +76,34 @@ public final class BottomBannerViewBinding implements ViewBinding {
     // Stops at the first missing child view; id then holds its resource id.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_banner_close_button;
-      final AppCompatImageView bottomBannerCloseButton = (AppCompatImageView) db_2.j(id, rootView);
+      id = R.id.bottom_banner_close_button;
+      final AppCompatImageView bottomBannerCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomBannerCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_banner_content;
+      id = R.id.bottom_banner_content;
       // No cast here because the field is typed as plain View, so any view type with this id is
       // accepted.
-      final View bottomBannerContent = db_2.j(id, rootView);
+      final View bottomBannerContent = ViewBindings.findChildViewById(rootView, id);
       if (bottomBannerContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_banner_description;
-      final AppCompatTextView bottomBannerDescription = (AppCompatTextView) db_2.j(id, rootView);
+      id = R.id.bottom_banner_description;
+      final AppCompatTextView bottomBannerDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomBannerDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_banner_image;
-      final AppCompatImageView bottomBannerImage = (AppCompatImageView) db_2.j(id, rootView);
+      id = R.id.bottom_banner_image;
+      final AppCompatImageView bottomBannerImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomBannerImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_banner_title;
-      final AppCompatTextView bottomBannerTitle = (AppCompatTextView) db_2.j(id, rootView);
+      id = R.id.bottom_banner_title;
+      final AppCompatTextView bottomBannerTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomBannerTitle == null) {
         break missingId;
       }

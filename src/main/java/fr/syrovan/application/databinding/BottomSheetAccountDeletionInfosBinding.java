@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -100,44 +100,44 @@ public final class BottomSheetAccountDeletionInfosBinding implements ViewBinding
     // Stops at the first missing child view; id then holds its resource id.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_sheet_account_deletion_infos_cancel_imageview;
-      final ImageView bottomSheetAccountDeletionInfosCancelImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_account_deletion_infos_cancel_imageview;
+      final ImageView bottomSheetAccountDeletionInfosCancelImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAccountDeletionInfosCancelImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_account_deletion_infos_cancel_textview;
-      final TextView bottomSheetAccountDeletionInfosCancelTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_account_deletion_infos_cancel_textview;
+      final TextView bottomSheetAccountDeletionInfosCancelTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAccountDeletionInfosCancelTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_account_deletion_infos_close_imageview;
-      final ImageView bottomSheetAccountDeletionInfosCloseImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_account_deletion_infos_close_imageview;
+      final ImageView bottomSheetAccountDeletionInfosCloseImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAccountDeletionInfosCloseImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_account_deletion_infos_content_textview;
-      final TextView bottomSheetAccountDeletionInfosContentTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_account_deletion_infos_content_textview;
+      final TextView bottomSheetAccountDeletionInfosContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAccountDeletionInfosContentTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_account_deletion_infos_error_textview;
-      final TextView bottomSheetAccountDeletionInfosErrorTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_account_deletion_infos_error_textview;
+      final TextView bottomSheetAccountDeletionInfosErrorTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAccountDeletionInfosErrorTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_account_deletion_infos_progressbar;
-      final ProgressBar bottomSheetAccountDeletionInfosProgressbar = (ProgressBar) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_account_deletion_infos_progressbar;
+      final ProgressBar bottomSheetAccountDeletionInfosProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAccountDeletionInfosProgressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_account_deletion_infos_title_textview;
-      final TextView bottomSheetAccountDeletionInfosTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_account_deletion_infos_title_textview;
+      final TextView bottomSheetAccountDeletionInfosTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAccountDeletionInfosTitleTextview == null) {
         break missingId;
       }

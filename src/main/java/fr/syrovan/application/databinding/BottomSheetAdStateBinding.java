@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -101,44 +101,44 @@ public final class BottomSheetAdStateBinding implements ViewBinding {
     // Stops at the first missing child view; id then holds its resource id.
     int id;
     missingId: {
-      id = R.ViewIds.bootom_sheet_ad_state_broken_imageview;
-      final ImageView bootomSheetAdStateBrokenImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.bootom_sheet_ad_state_broken_imageview;
+      final ImageView bootomSheetAdStateBrokenImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bootomSheetAdStateBrokenImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bootom_sheet_ad_state_good_imageview;
-      final ImageView bootomSheetAdStateGoodImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.bootom_sheet_ad_state_good_imageview;
+      final ImageView bootomSheetAdStateGoodImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bootomSheetAdStateGoodImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bootom_sheet_ad_state_like_new_imageview;
-      final ImageView bootomSheetAdStateLikeNewImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.bootom_sheet_ad_state_like_new_imageview;
+      final ImageView bootomSheetAdStateLikeNewImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bootomSheetAdStateLikeNewImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bootom_sheet_ad_state_worn_imageview;
-      final ImageView bootomSheetAdStateWornImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.bootom_sheet_ad_state_worn_imageview;
+      final ImageView bootomSheetAdStateWornImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bootomSheetAdStateWornImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_ad_state_broken_layout;
-      final ConstraintLayout bottomSheetAdStateBrokenLayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_ad_state_broken_layout;
+      final ConstraintLayout bottomSheetAdStateBrokenLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAdStateBrokenLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_ad_state_good_layout;
-      final ConstraintLayout bottomSheetAdStateGoodLayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_ad_state_good_layout;
+      final ConstraintLayout bottomSheetAdStateGoodLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAdStateGoodLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_ad_state_like_new_layout;
-      final ConstraintLayout bottomSheetAdStateLikeNewLayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_ad_state_like_new_layout;
+      final ConstraintLayout bottomSheetAdStateLikeNewLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAdStateLikeNewLayout == null) {
         break missingId;
       }
@@ -150,8 +150,8 @@ public final class BottomSheetAdStateBinding implements ViewBinding {
 
       // Looked up after the root cast; a failure here still reports this id because id is
       // reassigned first.
-      id = R.ViewIds.bottom_sheet_ad_state_worn_layout;
-      final ConstraintLayout bottomSheetAdStateWornLayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_ad_state_worn_layout;
+      final ConstraintLayout bottomSheetAdStateWornLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAdStateWornLayout == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -76,14 +76,14 @@ public final class BottomSheetAdTypeBinding implements ViewBinding {
     // Stops at the first missing child view; id then holds its resource id.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_sheet_ad_type_donation_layout;
-      final ConstraintLayout bottomSheetAdTypeDonationLayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_ad_type_donation_layout;
+      final ConstraintLayout bottomSheetAdTypeDonationLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAdTypeDonationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_ad_type_request_layout;
-      final ConstraintLayout bottomSheetAdTypeRequestLayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_ad_type_request_layout;
+      final ConstraintLayout bottomSheetAdTypeRequestLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAdTypeRequestLayout == null) {
         break missingId;
       }
@@ -92,8 +92,8 @@ public final class BottomSheetAdTypeBinding implements ViewBinding {
       // id unchanged.
       final LinearLayout bottomSheetAdTypeRoot = (LinearLayout) rootView;
 
-      id = R.ViewIds.bottom_sheet_ad_type_sales_button;
-      final AppCompatTextView bottomSheetAdTypeSalesButton = (AppCompatTextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_ad_type_sales_button;
+      final AppCompatTextView bottomSheetAdTypeSalesButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetAdTypeSalesButton == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the bottom_sheet_ad_universe layout, looked up once in bind so callers reach
@@ -59,16 +59,16 @@ public final class BottomSheetAdUniverseBinding implements ViewBinding {
         // i is updated before each lookup so that, on failure, it names the first missing id in
         // the exception message.
         int i = R.id.bootom_sheet_ad_universe_food_imageview;
-        ImageView imageView = (ImageView) ViewLookup.findChildView(R.id.bootom_sheet_ad_universe_food_imageview, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.bootom_sheet_ad_universe_food_imageview);
         if (imageView != null) {
             i = R.id.bootom_sheet_ad_universe_objects_imageview;
-            ImageView imageView2 = (ImageView) ViewLookup.findChildView(R.id.bootom_sheet_ad_universe_objects_imageview, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.bootom_sheet_ad_universe_objects_imageview);
             if (imageView2 != null) {
                 i = R.id.bottom_sheet_ad_universe_food_layout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildView(R.id.bottom_sheet_ad_universe_food_layout, view);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheet_ad_universe_food_layout);
                 if (constraintLayout != null) {
                     i = R.id.bottom_sheet_ad_universe_objects_layout;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildView(R.id.bottom_sheet_ad_universe_objects_layout, view);
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheet_ad_universe_objects_layout);
                     if (constraintLayout2 != null) {
                         LinearLayout linearLayout = (LinearLayout) view;
                         return new BottomSheetAdUniverseBinding((LinearLayout) view, imageView, imageView2, constraintLayout, constraintLayout2, linearLayout);

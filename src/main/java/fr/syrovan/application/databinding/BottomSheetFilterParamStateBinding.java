@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the bottom_sheet_filter_param_state layout: four checkbox rows for broken,
@@ -73,22 +73,22 @@ public final class BottomSheetFilterParamStateBinding implements ViewBinding {
         // i always holds the id of the lookup about to run, so the throw below reports the exact
         // missing view.
         int i = R.id.bottom_sheet_filter_param_state_broken_checkbox;
-        CheckBox checkBox = (CheckBox) ViewLookup.findChildView(R.id.bottom_sheet_filter_param_state_broken_checkbox, view);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.bottom_sheet_filter_param_state_broken_checkbox);
         if (checkBox != null) {
             i = R.id.bottom_sheet_filter_param_state_broken_layout;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildView(R.id.bottom_sheet_filter_param_state_broken_layout, view);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheet_filter_param_state_broken_layout);
             if (constraintLayout != null) {
                 i = R.id.bottom_sheet_filter_param_state_good_checkbox;
-                CheckBox checkBox2 = (CheckBox) ViewLookup.findChildView(R.id.bottom_sheet_filter_param_state_good_checkbox, view);
+                CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, R.id.bottom_sheet_filter_param_state_good_checkbox);
                 if (checkBox2 != null) {
                     i = R.id.bottom_sheet_filter_param_state_good_layout;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildView(R.id.bottom_sheet_filter_param_state_good_layout, view);
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheet_filter_param_state_good_layout);
                     if (constraintLayout2 != null) {
                         i = R.id.bottom_sheet_filter_param_state_like_new_checkbox;
-                        CheckBox checkBox3 = (CheckBox) ViewLookup.findChildView(R.id.bottom_sheet_filter_param_state_like_new_checkbox, view);
+                        CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(view, R.id.bottom_sheet_filter_param_state_like_new_checkbox);
                         if (checkBox3 != null) {
                             i = R.id.bottom_sheet_filter_param_state_like_new_layout;
-                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewLookup.findChildView(R.id.bottom_sheet_filter_param_state_like_new_layout, view);
+                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheet_filter_param_state_like_new_layout);
                             if (constraintLayout3 != null) {
                                 // The root cast happens before the remaining lookups, so a root
                                 // that is not a LinearLayout throws ClassCastException even if
@@ -98,13 +98,13 @@ public final class BottomSheetFilterParamStateBinding implements ViewBinding {
                                 // The lookup casts each found view to the field type; a view of
                                 // another class with this id throws ClassCastException rather than
                                 // the missing-view error.
-                                Button button = (Button) ViewLookup.findChildView(R.id.bottom_sheet_filter_param_state_validate_button, view);
+                                Button button = (Button) ViewBindings.findChildViewById(view, R.id.bottom_sheet_filter_param_state_validate_button);
                                 if (button != null) {
                                     i = R.id.bottom_sheet_filter_param_state_worn_checkbox;
-                                    CheckBox checkBox4 = (CheckBox) ViewLookup.findChildView(R.id.bottom_sheet_filter_param_state_worn_checkbox, view);
+                                    CheckBox checkBox4 = (CheckBox) ViewBindings.findChildViewById(view, R.id.bottom_sheet_filter_param_state_worn_checkbox);
                                     if (checkBox4 != null) {
                                         i = R.id.bottom_sheet_filter_param_state_worn_layout;
-                                        ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewLookup.findChildView(R.id.bottom_sheet_filter_param_state_worn_layout, view);
+                                        ConstraintLayout constraintLayout4 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheet_filter_param_state_worn_layout);
                                         if (constraintLayout4 != null) {
                                             return new BottomSheetFilterParamStateBinding((LinearLayout) view, checkBox, constraintLayout, checkBox2, constraintLayout2, checkBox3, constraintLayout3, linearLayout, button, checkBox4, constraintLayout4);
                                         }

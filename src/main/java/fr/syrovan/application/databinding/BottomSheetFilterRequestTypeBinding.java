@@ -10,11 +10,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the bottom_sheet_filter_request_type layout, with a food and an object checkbox, their
@@ -59,21 +59,21 @@ public final class BottomSheetFilterRequestTypeBinding implements ViewBinding {
      */
     public static BottomSheetFilterRequestTypeBinding bind(View view) {
         int i = R.id.food_checkbox;
-        CheckBox checkBox = (CheckBox) ViewLookup.findChildView(R.id.food_checkbox, view);
+        CheckBox checkBox = (CheckBox) ViewBindings.findChildViewById(view, R.id.food_checkbox);
         if (checkBox != null) {
             i = R.id.food_container;
-            ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildView(R.id.food_container, view);
+            ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.food_container);
             if (constraintLayout != null) {
                 i = R.id.object_checkbox;
-                CheckBox checkBox2 = (CheckBox) ViewLookup.findChildView(R.id.object_checkbox, view);
+                CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(view, R.id.object_checkbox);
                 if (checkBox2 != null) {
                     i = R.id.object_container;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildView(R.id.object_container, view);
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.object_container);
                     if (constraintLayout2 != null) {
                         i = R.id.validate_button;
                         // The cast needs the view under validate_button to be a MaterialButton,
                         // not just any Button, or a ClassCastException is thrown.
-                        MaterialButton materialButton = (MaterialButton) ViewLookup.findChildView(R.id.validate_button, view);
+                        MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.validate_button);
                         if (materialButton != null) {
                             // The root is cast to LinearLayout, so the layout root must be one.
                             return new BottomSheetFilterRequestTypeBinding((LinearLayout) view, checkBox, constraintLayout, checkBox2, constraintLayout2, materialButton);

@@ -8,11 +8,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the bottom_sheet_impact_by_geev_thanks layout: advertiser button, image and text, a close
@@ -58,19 +58,19 @@ public final class BottomSheetImpactByGeevThanksBinding implements ViewBinding {
     public static BottomSheetImpactByGeevThanksBinding bind(View view) {
         // i tracks the id being looked up, so the error below names the first view that is absent.
         int i = R.id.bottom_sheet_impact_by_geev_thanks_advertiser_button;
-        Button button = (Button) ViewLookup.findChildView(R.id.bottom_sheet_impact_by_geev_thanks_advertiser_button, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.bottom_sheet_impact_by_geev_thanks_advertiser_button);
         if (button != null) {
             i = R.id.bottom_sheet_impact_by_geev_thanks_advertiser_imageview;
-            ImageView imageView = (ImageView) ViewLookup.findChildView(R.id.bottom_sheet_impact_by_geev_thanks_advertiser_imageview, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_impact_by_geev_thanks_advertiser_imageview);
             if (imageView != null) {
                 i = R.id.bottom_sheet_impact_by_geev_thanks_advertiser_textview;
-                TextView textView = (TextView) ViewLookup.findChildView(R.id.bottom_sheet_impact_by_geev_thanks_advertiser_textview, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_impact_by_geev_thanks_advertiser_textview);
                 if (textView != null) {
                     i = R.id.bottom_sheet_impact_by_geev_thanks_close_imageview;
-                    ImageView imageView2 = (ImageView) ViewLookup.findChildView(R.id.bottom_sheet_impact_by_geev_thanks_close_imageview, view);
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_impact_by_geev_thanks_close_imageview);
                     if (imageView2 != null) {
                         i = R.id.bottom_sheet_impact_by_geev_thanks_content_textview;
-                        TextView textView2 = (TextView) ViewLookup.findChildView(R.id.bottom_sheet_impact_by_geev_thanks_content_textview, view);
+                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.bottom_sheet_impact_by_geev_thanks_content_textview);
                         if (textView2 != null) {
                             // The layout root must be a LinearLayout for this cast to succeed.
                             return new BottomSheetImpactByGeevThanksBinding((LinearLayout) view, button, imageView, textView, imageView2, textView2);

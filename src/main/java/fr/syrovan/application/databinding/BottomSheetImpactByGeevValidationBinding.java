@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the bottom_sheet_impact_by_geev_validation layout, exposing the negative and positive
@@ -50,10 +50,10 @@ public final class BottomSheetImpactByGeevValidationBinding implements ViewBindi
      */
     public static BottomSheetImpactByGeevValidationBinding bind(View view) {
         int i = R.id.bottom_sheet_impact_by_geev_validation_negative_layout;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildView(R.id.bottom_sheet_impact_by_geev_validation_negative_layout, view);
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheet_impact_by_geev_validation_negative_layout);
         if (constraintLayout != null) {
             i = R.id.bottom_sheet_impact_by_geev_validation_positive_layout;
-            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildView(R.id.bottom_sheet_impact_by_geev_validation_positive_layout, view);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheet_impact_by_geev_validation_positive_layout);
             if (constraintLayout2 != null) {
                 // The root must be a LinearLayout, or this cast throws ClassCastException.
                 return new BottomSheetImpactByGeevValidationBinding((LinearLayout) view, constraintLayout, constraintLayout2);

@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the bottom_sheet_messaging_more layout, with an address row and a calendar row, each an
@@ -58,16 +58,16 @@ public final class BottomSheetMessagingMoreBinding implements ViewBinding {
     public static BottomSheetMessagingMoreBinding bind(View view) {
         // i follows each lookup so the exception below names the first missing id.
         int i = R.id.bootom_sheet_messaging_more_adress_imageview;
-        ImageView imageView = (ImageView) ViewLookup.findChildView(R.id.bootom_sheet_messaging_more_adress_imageview, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.bootom_sheet_messaging_more_adress_imageview);
         if (imageView != null) {
             i = R.id.bootom_sheet_messaging_more_calendar_imageview;
-            ImageView imageView2 = (ImageView) ViewLookup.findChildView(R.id.bootom_sheet_messaging_more_calendar_imageview, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.bootom_sheet_messaging_more_calendar_imageview);
             if (imageView2 != null) {
                 i = R.id.bottom_sheet_messaging_more_adress_layout;
-                ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildView(R.id.bottom_sheet_messaging_more_adress_layout, view);
+                ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheet_messaging_more_adress_layout);
                 if (constraintLayout != null) {
                     i = R.id.bottom_sheet_messaging_more_calendar_layout;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewLookup.findChildView(R.id.bottom_sheet_messaging_more_calendar_layout, view);
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.bottom_sheet_messaging_more_calendar_layout);
                     if (constraintLayout2 != null) {
                         LinearLayout linearLayout = (LinearLayout) view;
                         // Built only once all four child views are found; the root must be a

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -69,16 +69,16 @@ public final class BottomSheetRemoveAccountDeletionValidationBinding implements 
     // On the first missing child view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_sheet_remove_account_deletion_validation_negative_layout;
+      id = R.id.bottom_sheet_remove_account_deletion_validation_negative_layout;
       // The cast relies on the layout declaring this id as a ConstraintLayout; any other type
       // throws ClassCastException instead of the missing-view error.
-      final ConstraintLayout bottomSheetRemoveAccountDeletionValidationNegativeLayout = (ConstraintLayout) db_2.j(id, rootView);
+      final ConstraintLayout bottomSheetRemoveAccountDeletionValidationNegativeLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetRemoveAccountDeletionValidationNegativeLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_remove_account_deletion_validation_positive_layout;
-      final ConstraintLayout bottomSheetRemoveAccountDeletionValidationPositiveLayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_remove_account_deletion_validation_positive_layout;
+      final ConstraintLayout bottomSheetRemoveAccountDeletionValidationPositiveLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetRemoveAccountDeletionValidationPositiveLayout == null) {
         break missingId;
       }

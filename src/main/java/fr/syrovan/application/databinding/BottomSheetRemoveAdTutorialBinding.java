@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NonSwipeableViewPager;
@@ -83,28 +83,28 @@ public final class BottomSheetRemoveAdTutorialBinding implements ViewBinding {
     missingId: {
       // Views are looked up in declaration order, so with several missing only the first, the
       // continue button here, is reported.
-      id = R.ViewIds.bottom_sheet_remove_ad_tutorial_continue_button;
-      final Button bottomSheetRemoveAdTutorialContinueButton = (Button) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_remove_ad_tutorial_continue_button;
+      final Button bottomSheetRemoveAdTutorialContinueButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetRemoveAdTutorialContinueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_remove_ad_tutorial_pager_indicator;
-      final DotsIndicator bottomSheetRemoveAdTutorialPagerIndicator = (DotsIndicator) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_remove_ad_tutorial_pager_indicator;
+      final DotsIndicator bottomSheetRemoveAdTutorialPagerIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetRemoveAdTutorialPagerIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_remove_ad_tutorial_step_1_framelayout;
-      final FrameLayout bottomSheetRemoveAdTutorialStep1Framelayout = (FrameLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_remove_ad_tutorial_step_1_framelayout;
+      final FrameLayout bottomSheetRemoveAdTutorialStep1Framelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetRemoveAdTutorialStep1Framelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_remove_ad_tutorial_viewpager;
+      id = R.id.bottom_sheet_remove_ad_tutorial_viewpager;
       // The layout must declare this id as NonSwipeableViewPager or a subclass, or the cast throws
       // ClassCastException.
-      final NonSwipeableViewPager bottomSheetRemoveAdTutorialViewpager = (NonSwipeableViewPager) db_2.j(id, rootView);
+      final NonSwipeableViewPager bottomSheetRemoveAdTutorialViewpager = (NonSwipeableViewPager) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetRemoveAdTutorialViewpager == null) {
         break missingId;
       }

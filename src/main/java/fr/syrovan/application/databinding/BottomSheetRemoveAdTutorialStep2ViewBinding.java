@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -68,16 +68,16 @@ public final class BottomSheetRemoveAdTutorialStep2ViewBinding implements ViewBi
     // On the first missing child view, break out with its id for the error message.
     int id;
     missingId: {
-      id = R.ViewIds.bottom_sheet_remove_ad_tutorial_step_2_imageview;
+      id = R.id.bottom_sheet_remove_ad_tutorial_step_2_imageview;
       // A view with this id but a type other than ImageView throws ClassCastException rather than
       // the missing-view error.
-      final ImageView bottomSheetRemoveAdTutorialStep2Imageview = (ImageView) db_2.j(id, rootView);
+      final ImageView bottomSheetRemoveAdTutorialStep2Imageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetRemoveAdTutorialStep2Imageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_remove_ad_tutorial_step_2_title_textview;
-      final TextView bottomSheetRemoveAdTutorialStep2TitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_remove_ad_tutorial_step_2_title_textview;
+      final TextView bottomSheetRemoveAdTutorialStep2TitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetRemoveAdTutorialStep2TitleTextview == null) {
         break missingId;
       }

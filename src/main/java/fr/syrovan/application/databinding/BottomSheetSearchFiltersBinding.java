@@ -18,11 +18,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import layoutbinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view of the R.layout.bottom_sheet_search_filters layout, all
@@ -31,7 +31,7 @@ import layoutbinding.LayoutBinding;
  * instance always points at the views of the one tree it was bound to. If the layout is inflated
  * again, a new binding is needed.
  */
-public final class BottomSheetSearchFiltersBinding implements LayoutBinding {
+public final class BottomSheetSearchFiltersBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final CheckBox bottomSheetSearchFiltersAdStateBrokenCheckbox;
@@ -314,43 +314,43 @@ public final class BottomSheetSearchFiltersBinding implements LayoutBinding {
       // does not decide it: several IDs ending in constraintlayout are cast to LinearLayoutCompat.
       // If the layout's view type and the declared type disagree, the cast throws
       // ClassCastException instead of the missing-view error.
-      CheckBox bottomSheetSearchFiltersAdStateBrokenCheckbox = (CheckBox) ViewLookup.findChildView(id, rootView);
+      CheckBox bottomSheetSearchFiltersAdStateBrokenCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateBrokenCheckbox == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_state_broken_constraintlayout;
-      LinearLayoutCompat bottomSheetSearchFiltersAdStateBrokenConstraintlayout = (LinearLayoutCompat) ViewLookup.findChildView(id, rootView);
+      LinearLayoutCompat bottomSheetSearchFiltersAdStateBrokenConstraintlayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateBrokenConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_state_broken_content_textview;
-      TextView bottomSheetSearchFiltersAdStateBrokenContentTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersAdStateBrokenContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateBrokenContentTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_state_constraintlayout;
-      ConstraintLayout bottomSheetSearchFiltersAdStateConstraintlayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout bottomSheetSearchFiltersAdStateConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_state_good_checkbox;
-      CheckBox bottomSheetSearchFiltersAdStateGoodCheckbox = (CheckBox) ViewLookup.findChildView(id, rootView);
+      CheckBox bottomSheetSearchFiltersAdStateGoodCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateGoodCheckbox == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_state_good_constraintlayout;
-      LinearLayoutCompat bottomSheetSearchFiltersAdStateGoodConstraintlayout = (LinearLayoutCompat) ViewLookup.findChildView(id, rootView);
+      LinearLayoutCompat bottomSheetSearchFiltersAdStateGoodConstraintlayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateGoodConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_state_good_content_textview;
-      TextView bottomSheetSearchFiltersAdStateGoodContentTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersAdStateGoodContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateGoodContentTextview == null) {
         break missingId;
       }
@@ -358,229 +358,229 @@ public final class BottomSheetSearchFiltersBinding implements LayoutBinding {
       id = R.id.bottom_sheet_search_filters_ad_state_new_checkbox;
       // This cast needs an AppCompatCheckBox or a subclass. A plain CheckBox under this ID would
       // pass the null check and then fail the cast.
-      AppCompatCheckBox bottomSheetSearchFiltersAdStateNewCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(id, rootView);
+      AppCompatCheckBox bottomSheetSearchFiltersAdStateNewCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateNewCheckbox == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_state_new_constraintlayout;
-      LinearLayoutCompat bottomSheetSearchFiltersAdStateNewConstraintlayout = (LinearLayoutCompat) ViewLookup.findChildView(id, rootView);
+      LinearLayoutCompat bottomSheetSearchFiltersAdStateNewConstraintlayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateNewConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_state_new_content_textview;
-      TextView bottomSheetSearchFiltersAdStateNewContentTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersAdStateNewContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateNewContentTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_state_title_textview;
-      TextView bottomSheetSearchFiltersAdStateTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersAdStateTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_state_worn_checkbox;
-      CheckBox bottomSheetSearchFiltersAdStateWornCheckbox = (CheckBox) ViewLookup.findChildView(id, rootView);
+      CheckBox bottomSheetSearchFiltersAdStateWornCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateWornCheckbox == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_state_worn_constraintlayout;
-      LinearLayoutCompat bottomSheetSearchFiltersAdStateWornConstraintlayout = (LinearLayoutCompat) ViewLookup.findChildView(id, rootView);
+      LinearLayoutCompat bottomSheetSearchFiltersAdStateWornConstraintlayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateWornConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_state_worn_content_textview;
-      TextView bottomSheetSearchFiltersAdStateWornContentTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersAdStateWornContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdStateWornContentTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_type_constraintlayout;
-      ConstraintLayout bottomSheetSearchFiltersAdTypeConstraintlayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout bottomSheetSearchFiltersAdTypeConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdTypeConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_type_exclusive_constraintlayout;
-      ConstraintLayout bottomSheetSearchFiltersAdTypeExclusiveConstraintlayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout bottomSheetSearchFiltersAdTypeExclusiveConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdTypeExclusiveConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_type_exclusive_image;
-      AppCompatImageView bottomSheetSearchFiltersAdTypeExclusiveImage = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView bottomSheetSearchFiltersAdTypeExclusiveImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdTypeExclusiveImage == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_type_exclusive_linearlayout;
-      LinearLayout bottomSheetSearchFiltersAdTypeExclusiveLinearlayout = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout bottomSheetSearchFiltersAdTypeExclusiveLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdTypeExclusiveLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_type_exclusive_radio;
-      MaterialRadioButton bottomSheetSearchFiltersAdTypeExclusiveRadio = (MaterialRadioButton) ViewLookup.findChildView(id, rootView);
+      MaterialRadioButton bottomSheetSearchFiltersAdTypeExclusiveRadio = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdTypeExclusiveRadio == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_type_exclusive_title;
-      AppCompatTextView bottomSheetSearchFiltersAdTypeExclusiveTitle = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView bottomSheetSearchFiltersAdTypeExclusiveTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdTypeExclusiveTitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_type_free_constraintlayout;
-      ConstraintLayout bottomSheetSearchFiltersAdTypeFreeConstraintlayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout bottomSheetSearchFiltersAdTypeFreeConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdTypeFreeConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_type_free_linearlayout;
-      LinearLayout bottomSheetSearchFiltersAdTypeFreeLinearlayout = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout bottomSheetSearchFiltersAdTypeFreeLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdTypeFreeLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_type_free_radio;
-      MaterialRadioButton bottomSheetSearchFiltersAdTypeFreeRadio = (MaterialRadioButton) ViewLookup.findChildView(id, rootView);
+      MaterialRadioButton bottomSheetSearchFiltersAdTypeFreeRadio = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdTypeFreeRadio == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_ad_type_title_textview;
-      TextView bottomSheetSearchFiltersAdTypeTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersAdTypeTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAdTypeTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_availability_constraintlayout;
-      LinearLayoutCompat bottomSheetSearchFiltersAvailabilityConstraintlayout = (LinearLayoutCompat) ViewLookup.findChildView(id, rootView);
+      LinearLayoutCompat bottomSheetSearchFiltersAvailabilityConstraintlayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAvailabilityConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_availability_switch;
-      SwitchMaterial bottomSheetSearchFiltersAvailabilitySwitch = (SwitchMaterial) ViewLookup.findChildView(id, rootView);
+      SwitchMaterial bottomSheetSearchFiltersAvailabilitySwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAvailabilitySwitch == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_availability_title_textview;
-      TextView bottomSheetSearchFiltersAvailabilityTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersAvailabilityTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersAvailabilityTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_buttons_constraintlayout;
-      ConstraintLayout bottomSheetSearchFiltersButtonsConstraintlayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout bottomSheetSearchFiltersButtonsConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersButtonsConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_category_chevron_imageview;
-      ImageView bottomSheetSearchFiltersCategoryChevronImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView bottomSheetSearchFiltersCategoryChevronImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersCategoryChevronImageview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_category_constraintlayout;
-      ConstraintLayout bottomSheetSearchFiltersCategoryConstraintlayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout bottomSheetSearchFiltersCategoryConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersCategoryConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_category_content_textview;
-      TextView bottomSheetSearchFiltersCategoryContentTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersCategoryContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersCategoryContentTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_category_count_textview;
-      TextView bottomSheetSearchFiltersCategoryCountTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersCategoryCountTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersCategoryCountTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_category_title_textview;
-      TextView bottomSheetSearchFiltersCategoryTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersCategoryTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersCategoryTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_close_imageview;
-      ImageView bottomSheetSearchFiltersCloseImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView bottomSheetSearchFiltersCloseImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersCloseImageview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_delete_button;
-      Button bottomSheetSearchFiltersDeleteButton = (Button) ViewLookup.findChildView(id, rootView);
+      Button bottomSheetSearchFiltersDeleteButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersDeleteButton == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_following_constraintlayout;
-      LinearLayoutCompat bottomSheetSearchFiltersFollowingConstraintlayout = (LinearLayoutCompat) ViewLookup.findChildView(id, rootView);
+      LinearLayoutCompat bottomSheetSearchFiltersFollowingConstraintlayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersFollowingConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_following_switch;
-      SwitchMaterial bottomSheetSearchFiltersFollowingSwitch = (SwitchMaterial) ViewLookup.findChildView(id, rootView);
+      SwitchMaterial bottomSheetSearchFiltersFollowingSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersFollowingSwitch == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_following_title_textview;
-      TextView bottomSheetSearchFiltersFollowingTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersFollowingTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersFollowingTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_location_chevron_imageview;
-      ImageView bottomSheetSearchFiltersLocationChevronImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView bottomSheetSearchFiltersLocationChevronImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersLocationChevronImageview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_location_constraintlayout;
-      LinearLayoutCompat bottomSheetSearchFiltersLocationConstraintlayout = (LinearLayoutCompat) ViewLookup.findChildView(id, rootView);
+      LinearLayoutCompat bottomSheetSearchFiltersLocationConstraintlayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersLocationConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_location_content_textview;
-      TextView bottomSheetSearchFiltersLocationContentTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersLocationContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersLocationContentTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_request_type_constraintlayout;
-      ConstraintLayout bottomSheetSearchFiltersRequestTypeConstraintlayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout bottomSheetSearchFiltersRequestTypeConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersRequestTypeConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_request_type_food_checkbox;
-      CheckBox bottomSheetSearchFiltersRequestTypeFoodCheckbox = (CheckBox) ViewLookup.findChildView(id, rootView);
+      CheckBox bottomSheetSearchFiltersRequestTypeFoodCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersRequestTypeFoodCheckbox == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_request_type_food_constraintlayout;
-      LinearLayoutCompat bottomSheetSearchFiltersRequestTypeFoodConstraintlayout = (LinearLayoutCompat) ViewLookup.findChildView(id, rootView);
+      LinearLayoutCompat bottomSheetSearchFiltersRequestTypeFoodConstraintlayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersRequestTypeFoodConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_request_type_food_content_textview;
-      TextView bottomSheetSearchFiltersRequestTypeFoodContentTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersRequestTypeFoodContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersRequestTypeFoodContentTextview == null) {
         break missingId;
       }
@@ -588,25 +588,25 @@ public final class BottomSheetSearchFiltersBinding implements LayoutBinding {
       id = R.id.bottom_sheet_search_filters_request_type_object_checkbox;
       // Same narrower AppCompatCheckBox requirement as the new-state checkbox, unlike the food
       // checkbox, which accepts any CheckBox.
-      AppCompatCheckBox bottomSheetSearchFiltersRequestTypeObjectCheckbox = (AppCompatCheckBox) ViewLookup.findChildView(id, rootView);
+      AppCompatCheckBox bottomSheetSearchFiltersRequestTypeObjectCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersRequestTypeObjectCheckbox == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_request_type_object_constraintlayout;
-      LinearLayoutCompat bottomSheetSearchFiltersRequestTypeObjectConstraintlayout = (LinearLayoutCompat) ViewLookup.findChildView(id, rootView);
+      LinearLayoutCompat bottomSheetSearchFiltersRequestTypeObjectConstraintlayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersRequestTypeObjectConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_request_type_object_content_textview;
-      TextView bottomSheetSearchFiltersRequestTypeObjectContentTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersRequestTypeObjectContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersRequestTypeObjectContentTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_request_type_title_textview;
-      TextView bottomSheetSearchFiltersRequestTypeTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersRequestTypeTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersRequestTypeTitleTextview == null) {
         break missingId;
       }
@@ -618,13 +618,13 @@ public final class BottomSheetSearchFiltersBinding implements LayoutBinding {
       ConstraintLayout bottomSheetSearchFiltersRootConstraintlayout = (ConstraintLayout) rootView;
 
       id = R.id.bottom_sheet_search_filters_title_textview;
-      TextView bottomSheetSearchFiltersTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView bottomSheetSearchFiltersTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_search_filters_validate_button;
-      Button bottomSheetSearchFiltersValidateButton = (Button) ViewLookup.findChildView(id, rootView);
+      Button bottomSheetSearchFiltersValidateButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchFiltersValidateButton == null) {
         break missingId;
       }

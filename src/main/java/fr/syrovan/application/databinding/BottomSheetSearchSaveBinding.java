@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -310,210 +310,210 @@ public final class BottomSheetSearchSaveBinding implements ViewBinding {
     // this order is the one reported, and later ids are never checked.
     missingId: {
       // Each step sets id before its lookup so that a failure at this point reports this id.
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_broken_checkbox;
+      id = R.id.bottom_sheet_search_save_ad_state_broken_checkbox;
       // The cast is unchecked against the layout. A view with this id but of another class throws
       // a ClassCastException, not the missing-view message below.
-      CheckBox bottomSheetSearchSaveAdStateBrokenCheckbox = (CheckBox) db_2.j(id, rootView);
+      CheckBox bottomSheetSearchSaveAdStateBrokenCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateBrokenCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_broken_constraintlayout;
-      ConstraintLayout bottomSheetSearchSaveAdStateBrokenConstraintlayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_broken_constraintlayout;
+      ConstraintLayout bottomSheetSearchSaveAdStateBrokenConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateBrokenConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_broken_content_textview;
-      TextView bottomSheetSearchSaveAdStateBrokenContentTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_broken_content_textview;
+      TextView bottomSheetSearchSaveAdStateBrokenContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateBrokenContentTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_constraintlayout;
-      ConstraintLayout bottomSheetSearchSaveAdStateConstraintlayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_constraintlayout;
+      ConstraintLayout bottomSheetSearchSaveAdStateConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_good_checkbox;
-      CheckBox bottomSheetSearchSaveAdStateGoodCheckbox = (CheckBox) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_good_checkbox;
+      CheckBox bottomSheetSearchSaveAdStateGoodCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateGoodCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_good_constraintlayout;
-      ConstraintLayout bottomSheetSearchSaveAdStateGoodConstraintlayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_good_constraintlayout;
+      ConstraintLayout bottomSheetSearchSaveAdStateGoodConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateGoodConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_good_content_textview;
-      TextView bottomSheetSearchSaveAdStateGoodContentTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_good_content_textview;
+      TextView bottomSheetSearchSaveAdStateGoodContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateGoodContentTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_new_checkbox;
-      CheckBox bottomSheetSearchSaveAdStateNewCheckbox = (CheckBox) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_new_checkbox;
+      CheckBox bottomSheetSearchSaveAdStateNewCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateNewCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_new_constraintlayout;
-      ConstraintLayout bottomSheetSearchSaveAdStateNewConstraintlayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_new_constraintlayout;
+      ConstraintLayout bottomSheetSearchSaveAdStateNewConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateNewConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_new_content_textview;
-      TextView bottomSheetSearchSaveAdStateNewContentTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_new_content_textview;
+      TextView bottomSheetSearchSaveAdStateNewContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateNewContentTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_title_textview;
-      TextView bottomSheetSearchSaveAdStateTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_title_textview;
+      TextView bottomSheetSearchSaveAdStateTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_worn_checkbox;
-      CheckBox bottomSheetSearchSaveAdStateWornCheckbox = (CheckBox) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_worn_checkbox;
+      CheckBox bottomSheetSearchSaveAdStateWornCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateWornCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_worn_constraintlayout;
-      ConstraintLayout bottomSheetSearchSaveAdStateWornConstraintlayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_worn_constraintlayout;
+      ConstraintLayout bottomSheetSearchSaveAdStateWornConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateWornConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_ad_state_worn_content_textview;
-      TextView bottomSheetSearchSaveAdStateWornContentTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_ad_state_worn_content_textview;
+      TextView bottomSheetSearchSaveAdStateWornContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveAdStateWornContentTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_buttons_constraintlayout;
-      ConstraintLayout bottomSheetSearchSaveButtonsConstraintlayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_buttons_constraintlayout;
+      ConstraintLayout bottomSheetSearchSaveButtonsConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveButtonsConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_category_chevron_imageview;
-      ImageView bottomSheetSearchSaveCategoryChevronImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_category_chevron_imageview;
+      ImageView bottomSheetSearchSaveCategoryChevronImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveCategoryChevronImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_category_constraintlayout;
-      ConstraintLayout bottomSheetSearchSaveCategoryConstraintlayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_category_constraintlayout;
+      ConstraintLayout bottomSheetSearchSaveCategoryConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveCategoryConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_category_content_textview;
-      TextView bottomSheetSearchSaveCategoryContentTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_category_content_textview;
+      TextView bottomSheetSearchSaveCategoryContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveCategoryContentTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_category_count_textview;
-      TextView bottomSheetSearchSaveCategoryCountTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_category_count_textview;
+      TextView bottomSheetSearchSaveCategoryCountTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveCategoryCountTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_category_separator_framelayout;
-      FrameLayout bottomSheetSearchSaveCategorySeparatorFramelayout = (FrameLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_category_separator_framelayout;
+      FrameLayout bottomSheetSearchSaveCategorySeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveCategorySeparatorFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_category_title_linearlayout;
-      LinearLayout bottomSheetSearchSaveCategoryTitleLinearlayout = (LinearLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_category_title_linearlayout;
+      LinearLayout bottomSheetSearchSaveCategoryTitleLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveCategoryTitleLinearlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_category_title_textview;
-      TextView bottomSheetSearchSaveCategoryTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_category_title_textview;
+      TextView bottomSheetSearchSaveCategoryTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveCategoryTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_close_imageview;
-      ImageView bottomSheetSearchSaveCloseImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_close_imageview;
+      ImageView bottomSheetSearchSaveCloseImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveCloseImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_keywords_cardview;
-      CardView bottomSheetSearchSaveKeywordsCardview = (CardView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_keywords_cardview;
+      CardView bottomSheetSearchSaveKeywordsCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveKeywordsCardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_keywords_constraintlayout;
-      ConstraintLayout bottomSheetSearchSaveKeywordsConstraintlayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_keywords_constraintlayout;
+      ConstraintLayout bottomSheetSearchSaveKeywordsConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveKeywordsConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_keywords_edittext;
-      EditText bottomSheetSearchSaveKeywordsEdittext = (EditText) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_keywords_edittext;
+      EditText bottomSheetSearchSaveKeywordsEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveKeywordsEdittext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_keywords_separator_framelayout;
-      FrameLayout bottomSheetSearchSaveKeywordsSeparatorFramelayout = (FrameLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_keywords_separator_framelayout;
+      FrameLayout bottomSheetSearchSaveKeywordsSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveKeywordsSeparatorFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_keywords_title_linearlayout;
-      LinearLayout bottomSheetSearchSaveKeywordsTitleLinearlayout = (LinearLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_keywords_title_linearlayout;
+      LinearLayout bottomSheetSearchSaveKeywordsTitleLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveKeywordsTitleLinearlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_location_chevron_imageview;
-      ImageView bottomSheetSearchSaveLocationChevronImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_location_chevron_imageview;
+      ImageView bottomSheetSearchSaveLocationChevronImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveLocationChevronImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_location_constraintlayout;
-      ConstraintLayout bottomSheetSearchSaveLocationConstraintlayout = (ConstraintLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_location_constraintlayout;
+      ConstraintLayout bottomSheetSearchSaveLocationConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveLocationConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_location_content_textview;
-      TextView bottomSheetSearchSaveLocationContentTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_location_content_textview;
+      TextView bottomSheetSearchSaveLocationContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveLocationContentTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_location_pin_imageview;
-      ImageView bottomSheetSearchSaveLocationPinImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_location_pin_imageview;
+      ImageView bottomSheetSearchSaveLocationPinImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveLocationPinImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_location_title_linearlayout;
-      LinearLayout bottomSheetSearchSaveLocationTitleLinearlayout = (LinearLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_location_title_linearlayout;
+      LinearLayout bottomSheetSearchSaveLocationTitleLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveLocationTitleLinearlayout == null) {
         break missingId;
       }
 
       // The progress bar is required too: a layout variant without it fails in bind rather than
       // later at use.
-      id = R.ViewIds.bottom_sheet_search_save_progress_bar;
-      ProgressBar bottomSheetSearchSaveProgressBar = (ProgressBar) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_progress_bar;
+      ProgressBar bottomSheetSearchSaveProgressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveProgressBar == null) {
         break missingId;
       }
@@ -525,21 +525,21 @@ public final class BottomSheetSearchSaveBinding implements ViewBinding {
 
       // These lookups come after the root assignment but follow the same rule: any null ends at
       // the throw.
-      id = R.ViewIds.bottom_sheet_search_save_title_separator_framelayout;
-      FrameLayout bottomSheetSearchSaveTitleSeparatorFramelayout = (FrameLayout) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_title_separator_framelayout;
+      FrameLayout bottomSheetSearchSaveTitleSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveTitleSeparatorFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_sheet_search_save_title_textview;
-      TextView bottomSheetSearchSaveTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_title_textview;
+      TextView bottomSheetSearchSaveTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveTitleTextview == null) {
         break missingId;
       }
 
       // Last required view: once it resolves, all fields are known to be non-null.
-      id = R.ViewIds.bottom_sheet_search_save_validate_button;
-      Button bottomSheetSearchSaveValidateButton = (Button) db_2.j(id, rootView);
+      id = R.id.bottom_sheet_search_save_validate_button;
+      Button bottomSheetSearchSaveValidateButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSearchSaveValidateButton == null) {
         break missingId;
       }

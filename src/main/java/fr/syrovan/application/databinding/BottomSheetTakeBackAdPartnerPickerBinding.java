@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -71,13 +71,13 @@ public final class BottomSheetTakeBackAdPartnerPickerBinding implements ViewBind
     // in the order listed here.
     missingId: {
       id = R.id.take_back_ad_partner_picker_layout;
-      LinearLayout takeBackAdPartnerPickerLayout = (LinearLayout) db_2.j(id, rootView);
+      LinearLayout takeBackAdPartnerPickerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (takeBackAdPartnerPickerLayout == null) {
         break missingId;
       }
 
       id = R.id.take_back_ad_partner_picker_title;
-      TextView takeBackAdPartnerPickerTitle = (TextView) db_2.j(id, rootView);
+      TextView takeBackAdPartnerPickerTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (takeBackAdPartnerPickerTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -84,7 +84,7 @@ public final class BottomSheetUserAvailabilitiesBinding implements ViewBinding {
     // weeknight.
     missingId: {
       id = R.id.bottom_sheet_user_availabilities_always_layout;
-      ConstraintLayout bottomSheetUserAvailabilitiesAlwaysLayout = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout bottomSheetUserAvailabilitiesAlwaysLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetUserAvailabilitiesAlwaysLayout == null) {
         break missingId;
       }
@@ -94,19 +94,19 @@ public final class BottomSheetUserAvailabilitiesBinding implements ViewBinding {
       LinearLayout bottomSheetUserAvailabilitiesRootLayout = (LinearLayout) rootView;
 
       id = R.id.bottom_sheet_user_availabilities_weekday_layout;
-      ConstraintLayout bottomSheetUserAvailabilitiesWeekdayLayout = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout bottomSheetUserAvailabilitiesWeekdayLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetUserAvailabilitiesWeekdayLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_user_availabilities_weekend_layout;
-      ConstraintLayout bottomSheetUserAvailabilitiesWeekendLayout = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout bottomSheetUserAvailabilitiesWeekendLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetUserAvailabilitiesWeekendLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_user_availabilities_weeknight_layout;
-      ConstraintLayout bottomSheetUserAvailabilitiesWeeknightLayout = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout bottomSheetUserAvailabilitiesWeeknightLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetUserAvailabilitiesWeeknightLayout == null) {
         break missingId;
       }

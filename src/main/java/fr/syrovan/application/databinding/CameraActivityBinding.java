@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -96,31 +96,31 @@ public final class CameraActivityBinding implements ViewBinding {
     // for the error message.
     missingId: {
       id = R.id.camera_capture;
-      AppCompatButton cameraCapture = (AppCompatButton) db_2.j(id, rootView);
+      AppCompatButton cameraCapture = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cameraCapture == null) {
         break missingId;
       }
 
       id = R.id.camera_choice;
-      AppCompatImageView cameraChoice = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView cameraChoice = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cameraChoice == null) {
         break missingId;
       }
 
       id = R.id.camera_close;
-      AppCompatImageView cameraClose = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView cameraClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cameraClose == null) {
         break missingId;
       }
 
       id = R.id.camera_flash;
-      AppCompatImageView cameraFlash = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView cameraFlash = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cameraFlash == null) {
         break missingId;
       }
 
       id = R.id.camera_gallery;
-      AppCompatImageView cameraGallery = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView cameraGallery = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cameraGallery == null) {
         break missingId;
       }
@@ -128,13 +128,13 @@ public final class CameraActivityBinding implements ViewBinding {
       id = R.id.camera_preview;
       // The cast to PreviewView throws ClassCastException if the layout declares another type
       // under this id.
-      PreviewView cameraPreview = (PreviewView) db_2.j(id, rootView);
+      PreviewView cameraPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
       id = R.id.camera_progress;
-      CircularProgressIndicator cameraProgress = (CircularProgressIndicator) db_2.j(id, rootView);
+      CircularProgressIndicator cameraProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (cameraProgress == null) {
         break missingId;
       }

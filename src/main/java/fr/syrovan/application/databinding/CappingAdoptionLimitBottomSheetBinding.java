@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -101,7 +101,7 @@ public final class CappingAdoptionLimitBottomSheetBinding implements ViewBinding
       id = R.id.capping_adoption_limit_button_close;
       // The close control is typed as an image view, not a button. A layout that declares another
       // type under this id fails the cast.
-      AppCompatImageView cappingAdoptionLimitButtonClose = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView cappingAdoptionLimitButtonClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cappingAdoptionLimitButtonClose == null) {
         break missingId;
       }
@@ -109,37 +109,37 @@ public final class CappingAdoptionLimitBottomSheetBinding implements ViewBinding
       id = R.id.capping_adoption_limit_button_main;
       // Both the main and the cancel action are AppCompatButton. Swapping their ids in the layout
       // still binds, but the fields then point at the wrong buttons.
-      AppCompatButton cappingAdoptionLimitButtonMain = (AppCompatButton) db_2.j(id, rootView);
+      AppCompatButton cappingAdoptionLimitButtonMain = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cappingAdoptionLimitButtonMain == null) {
         break missingId;
       }
 
       id = R.id.capping_adoption_limit_cancel;
-      AppCompatButton cappingAdoptionLimitCancel = (AppCompatButton) db_2.j(id, rootView);
+      AppCompatButton cappingAdoptionLimitCancel = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (cappingAdoptionLimitCancel == null) {
         break missingId;
       }
 
       id = R.id.capping_adoption_limit_image;
-      AppCompatImageView cappingAdoptionLimitImage = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView cappingAdoptionLimitImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cappingAdoptionLimitImage == null) {
         break missingId;
       }
 
       id = R.id.capping_adoption_limit_label;
-      AppCompatTextView cappingAdoptionLimitLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView cappingAdoptionLimitLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingAdoptionLimitLabel == null) {
         break missingId;
       }
 
       id = R.id.capping_adoption_limit_subtitle;
-      AppCompatTextView cappingAdoptionLimitSubtitle = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView cappingAdoptionLimitSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingAdoptionLimitSubtitle == null) {
         break missingId;
       }
 
       id = R.id.capping_adoption_limit_title;
-      AppCompatTextView cappingAdoptionLimitTitle = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView cappingAdoptionLimitTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingAdoptionLimitTitle == null) {
         break missingId;
       }

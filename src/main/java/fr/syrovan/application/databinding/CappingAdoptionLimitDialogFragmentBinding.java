@@ -112,37 +112,37 @@ public final class CappingAdoptionLimitDialogFragmentBinding implements ViewBind
             // The cast ties the id to a widget class: a view of another class under this id throws
             // ClassCastException, while a null result passes the cast and is caught by the check
             // below.
-            AppCompatImageView cappingAdoptionsLimitCloseButton = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView cappingAdoptionsLimitCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (cappingAdoptionsLimitCloseButton == null) {
                 break missingId;
             }
 
             id = R.id.capping_adoptions_limit_container;
-            ConstraintLayout cappingAdoptionsLimitContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout cappingAdoptionsLimitContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cappingAdoptionsLimitContainer == null) {
                 break missingId;
             }
 
             id = R.id.capping_adoptions_limit_description;
-            AppCompatTextView cappingAdoptionsLimitDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView cappingAdoptionsLimitDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cappingAdoptionsLimitDescription == null) {
                 break missingId;
             }
 
             id = R.id.capping_adoptions_limit_primary_button;
-            MaterialButton cappingAdoptionsLimitPrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton cappingAdoptionsLimitPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (cappingAdoptionsLimitPrimaryButton == null) {
                 break missingId;
             }
 
             id = R.id.capping_adoptions_limit_secondary_button;
-            MaterialButton cappingAdoptionsLimitSecondaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton cappingAdoptionsLimitSecondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (cappingAdoptionsLimitSecondaryButton == null) {
                 break missingId;
             }
 
             id = R.id.capping_adoptions_limit_title;
-            AppCompatTextView cappingAdoptionsLimitTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView cappingAdoptionsLimitTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cappingAdoptionsLimitTitle == null) {
                 break missingId;
             }

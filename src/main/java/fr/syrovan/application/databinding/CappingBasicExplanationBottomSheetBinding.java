@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -80,19 +80,19 @@ public final class CappingBasicExplanationBottomSheetBinding implements ViewBind
     missingId: {
       id = R.id.bottom_sheet_drag_handler;
       // Kept as a plain View with no cast, so any view type under this id is accepted.
-      View bottomSheetDragHandler = db_2.j(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
       id = R.id.capping_explanation_text;
-      AppCompatTextView cappingExplanationText = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView cappingExplanationText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingExplanationText == null) {
         break missingId;
       }
 
       id = R.id.capping_title;
-      AppCompatTextView cappingTitle = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView cappingTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingTitle == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class CappingBasicExplanationBottomSheetBinding implements ViewBind
       id = R.id.discover_premium_button;
       // The premium action is a text view. Any click handling is set up by whoever uses this
       // binding.
-      AppCompatTextView discoverPremiumButton = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView discoverPremiumButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (discoverPremiumButton == null) {
         break missingId;
       }

@@ -132,7 +132,7 @@ public final class CappingCreditsLimitReachedBottomSheetBinding implements ViewB
         // first in this order appears in the error.
         missingId: {
             id = R.id.bottom_sheet_drag_handler;
-            View bottomSheetDragHandler = ViewBindings.a(id, rootView);
+            View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetDragHandler == null) {
                 break missingId;
             }
@@ -140,49 +140,49 @@ public final class CappingCreditsLimitReachedBottomSheetBinding implements ViewB
             id = R.id.capping_credits_limit_packs_grid;
             // A view under this id that is not a RecyclerView throws ClassCastException here
             // instead of reaching the null check.
-            RecyclerView cappingCreditsLimitPacksGrid = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView cappingCreditsLimitPacksGrid = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitPacksGrid == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_primary_button;
-            MaterialButton cappingCreditsLimitPrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton cappingCreditsLimitPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitPrimaryButton == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_refresh_container;
-            LinearLayoutCompat cappingCreditsLimitRefreshContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat cappingCreditsLimitRefreshContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitRefreshContainer == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_refresh_days;
-            AppCompatTextView cappingCreditsLimitRefreshDays = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView cappingCreditsLimitRefreshDays = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitRefreshDays == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_secondary_button;
-            MaterialButton cappingCreditsLimitSecondaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton cappingCreditsLimitSecondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitSecondaryButton == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_subscription_button;
-            LinearLayoutCompat cappingCreditsLimitSubscriptionButton = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat cappingCreditsLimitSubscriptionButton = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitSubscriptionButton == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_subscription_label;
-            AppCompatTextView cappingCreditsLimitSubscriptionLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView cappingCreditsLimitSubscriptionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitSubscriptionLabel == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_title;
-            AppCompatTextView cappingCreditsLimitTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView cappingCreditsLimitTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitTitle == null) {
                 break missingId;
             }

@@ -116,43 +116,43 @@ public final class CappingCreditsLimitReachedDialogFragmentBinding implements Vi
             id = R.id.capping_credits_limit_close_button;
             // The cast fails with ClassCastException only for a non-null view of another class; a
             // null result goes on to the check below.
-            AppCompatImageView cappingCreditsLimitCloseButton = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView cappingCreditsLimitCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitCloseButton == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_container;
-            ConstraintLayout cappingCreditsLimitContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout cappingCreditsLimitContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitContainer == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_description;
-            AppCompatTextView cappingCreditsLimitDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView cappingCreditsLimitDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitDescription == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_primary_button;
-            MaterialButton cappingCreditsLimitPrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton cappingCreditsLimitPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitPrimaryButton == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_refresh_days;
-            AppCompatTextView cappingCreditsLimitRefreshDays = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView cappingCreditsLimitRefreshDays = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitRefreshDays == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_secondary_button;
-            MaterialButton cappingCreditsLimitSecondaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton cappingCreditsLimitSecondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitSecondaryButton == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_limit_title;
-            AppCompatTextView cappingCreditsLimitTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView cappingCreditsLimitTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsLimitTitle == null) {
                 break missingId;
             }

@@ -104,19 +104,19 @@ public final class CappingCreditsPackGeevPlusItemBinding implements ViewBinding 
         // the block names in the error.
         missingId: {
             id = R.id.capping_credits_pack_card;
-            MaterialCardView cappingCreditsPackCard = (MaterialCardView) ViewBindings.a(id, rootView);
+            MaterialCardView cappingCreditsPackCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsPackCard == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_pack_check;
-            AppCompatImageView cappingCreditsPackCheck = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView cappingCreditsPackCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsPackCheck == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_pack_description;
-            AppCompatTextView cappingCreditsPackDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView cappingCreditsPackDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsPackDescription == null) {
                 break missingId;
             }
@@ -124,19 +124,19 @@ public final class CappingCreditsPackGeevPlusItemBinding implements ViewBinding 
             id = R.id.capping_credits_pack_header;
             // The header must be a FrameLayout; any other view class under this id throws
             // ClassCastException.
-            FrameLayout cappingCreditsPackHeader = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout cappingCreditsPackHeader = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsPackHeader == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_pack_image;
-            AppCompatImageView cappingCreditsPackImage = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView cappingCreditsPackImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsPackImage == null) {
                 break missingId;
             }
 
             id = R.id.capping_credits_pack_title;
-            AppCompatTextView cappingCreditsPackTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView cappingCreditsPackTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (cappingCreditsPackTitle == null) {
                 break missingId;
             }

@@ -99,37 +99,37 @@ public final class CappingCreditsPackItemBinding implements ViewBinding {
       id = R.id.capping_credits_pack_card;
       // Each lookup result is cast to the type the field expects; a null result leaves the block
       // at once, so ids after the first absent one are never checked.
-      MaterialCardView cappingCreditsPackCard = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView cappingCreditsPackCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (cappingCreditsPackCard == null) {
         break missingId;
       }
 
       id = R.id.capping_credits_pack_check;
-      AppCompatImageView cappingCreditsPackCheck = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView cappingCreditsPackCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cappingCreditsPackCheck == null) {
         break missingId;
       }
 
       id = R.id.capping_credits_pack_description;
-      AppCompatTextView cappingCreditsPackDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView cappingCreditsPackDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingCreditsPackDescription == null) {
         break missingId;
       }
 
       id = R.id.capping_credits_pack_image;
-      AppCompatImageView cappingCreditsPackImage = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView cappingCreditsPackImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cappingCreditsPackImage == null) {
         break missingId;
       }
 
       id = R.id.capping_credits_pack_space;
-      Space cappingCreditsPackSpace = (Space) ViewBindings.a(id, rootView);
+      Space cappingCreditsPackSpace = (Space) ViewBindings.findChildViewById(rootView, id);
       if (cappingCreditsPackSpace == null) {
         break missingId;
       }
 
       id = R.id.capping_credits_pack_title;
-      AppCompatTextView cappingCreditsPackTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView cappingCreditsPackTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingCreditsPackTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -78,19 +78,19 @@ public final class CappingExplanationBottomSheetBinding implements ViewBinding {
     missingId: {
       id = R.id.bottom_sheet_drag_handler;
       // No cast, so the drag handle may be any View subclass in the layout.
-      View bottomSheetDragHandler = db_2.j(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
       id = R.id.capping_explanation_text;
-      AppCompatTextView cappingExplanationText = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView cappingExplanationText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingExplanationText == null) {
         break missingId;
       }
 
       id = R.id.capping_title;
-      AppCompatTextView cappingTitle = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView cappingTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingTitle == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class CappingExplanationBottomSheetBinding implements ViewBinding {
       id = R.id.discover_geev_unlimited_button;
       // This id differs from the basic sheet's discover_premium_button, so the two bindings are
       // not interchangeable on one layout.
-      AppCompatTextView discoverGeevUnlimitedButton = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView discoverGeevUnlimitedButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (discoverGeevUnlimitedButton == null) {
         break missingId;
       }

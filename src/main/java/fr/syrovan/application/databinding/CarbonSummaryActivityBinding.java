@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.carbon_summary.ui.views.CarbonValueChartView;
@@ -312,282 +312,282 @@ public final class CarbonSummaryActivityBinding implements ViewBinding {
     // that failed, so the code after the block knows which one to report. Keep the id assignment
     // before each lookup; moving it after would report the previous view's id.
     missingId: {
-      id = R.ViewIds.carbon_summary_appbar;
+      id = R.id.carbon_summary_appbar;
       // The cast is unchecked, so if the layout gives this id to a view of another type, bind
       // throws ClassCastException here rather than the NullPointerException below.
-      AppBarLayout carbonSummaryAppbar = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+      AppBarLayout carbonSummaryAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryAppbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_community_chart;
-      CarbonValueChartView carbonSummaryCommunityChart = (CarbonValueChartView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_community_chart;
+      CarbonValueChartView carbonSummaryCommunityChart = (CarbonValueChartView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryCommunityChart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_community_container;
-      ConstraintLayout carbonSummaryCommunityContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_community_container;
+      ConstraintLayout carbonSummaryCommunityContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryCommunityContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_community_data_label;
-      AppCompatTextView carbonSummaryCommunityDataLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_community_data_label;
+      AppCompatTextView carbonSummaryCommunityDataLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryCommunityDataLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_community_data_title;
-      AppCompatTextView carbonSummaryCommunityDataTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_community_data_title;
+      AppCompatTextView carbonSummaryCommunityDataTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryCommunityDataTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_community_error_container;
-      LinearLayoutCompat carbonSummaryCommunityErrorContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_community_error_container;
+      LinearLayoutCompat carbonSummaryCommunityErrorContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryCommunityErrorContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_community_error_label;
-      AppCompatTextView carbonSummaryCommunityErrorLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_community_error_label;
+      AppCompatTextView carbonSummaryCommunityErrorLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryCommunityErrorLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_community_error_primary_button;
-      LinearLayoutCompat carbonSummaryCommunityErrorPrimaryButton = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_community_error_primary_button;
+      LinearLayoutCompat carbonSummaryCommunityErrorPrimaryButton = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryCommunityErrorPrimaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_community_error_title;
-      AppCompatTextView carbonSummaryCommunityErrorTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_community_error_title;
+      AppCompatTextView carbonSummaryCommunityErrorTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryCommunityErrorTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_community_legends_list;
-      RecyclerView carbonSummaryCommunityLegendsList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_community_legends_list;
+      RecyclerView carbonSummaryCommunityLegendsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryCommunityLegendsList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_community_loader_container;
-      LinearLayoutCompat carbonSummaryCommunityLoaderContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_community_loader_container;
+      LinearLayoutCompat carbonSummaryCommunityLoaderContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryCommunityLoaderContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_community_title;
-      AppCompatTextView carbonSummaryCommunityTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_community_title;
+      AppCompatTextView carbonSummaryCommunityTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryCommunityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_container;
-      ScrollView carbonSummaryContainer = (ScrollView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_container;
+      ScrollView carbonSummaryContainer = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_data_container;
-      ConstraintLayout carbonSummaryDataContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_data_container;
+      ConstraintLayout carbonSummaryDataContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryDataContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_data_empty_label;
-      AppCompatTextView carbonSummaryDataEmptyLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_data_empty_label;
+      AppCompatTextView carbonSummaryDataEmptyLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryDataEmptyLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_data_equal_sign;
-      AppCompatImageView carbonSummaryDataEqualSign = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_data_equal_sign;
+      AppCompatImageView carbonSummaryDataEqualSign = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryDataEqualSign == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_data_equivalent_title;
-      AppCompatTextView carbonSummaryDataEquivalentTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_data_equivalent_title;
+      AppCompatTextView carbonSummaryDataEquivalentTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryDataEquivalentTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_data_filled_equivalent_list;
-      RecyclerView carbonSummaryDataFilledEquivalentList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_data_filled_equivalent_list;
+      RecyclerView carbonSummaryDataFilledEquivalentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryDataFilledEquivalentList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_data_info;
-      AppCompatImageView carbonSummaryDataInfo = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_data_info;
+      AppCompatImageView carbonSummaryDataInfo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryDataInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_data_label;
-      AppCompatTextView carbonSummaryDataLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_data_label;
+      AppCompatTextView carbonSummaryDataLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryDataLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_data_separator;
+      id = R.id.carbon_summary_data_separator;
       // The separators are kept as plain View, so no cast is done and any view type under these
       // ids is accepted.
-      View carbonSummaryDataSeparator = ViewFinder.findChildViewById(id, rootView);
+      View carbonSummaryDataSeparator = ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryDataSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_data_title;
-      AppCompatTextView carbonSummaryDataTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_data_title;
+      AppCompatTextView carbonSummaryDataTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryDataTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_error_animation;
-      LottieAnimationView carbonSummaryErrorAnimation = (LottieAnimationView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_error_animation;
+      LottieAnimationView carbonSummaryErrorAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryErrorAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_error_container;
-      LinearLayoutCompat carbonSummaryErrorContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_error_container;
+      LinearLayoutCompat carbonSummaryErrorContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryErrorContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_error_primary_button;
-      LinearLayoutCompat carbonSummaryErrorPrimaryButton = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_error_primary_button;
+      LinearLayoutCompat carbonSummaryErrorPrimaryButton = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryErrorPrimaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_filter_container;
-      LinearLayoutCompat carbonSummaryFilterContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_filter_container;
+      LinearLayoutCompat carbonSummaryFilterContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryFilterContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_filter_first_separator;
-      View carbonSummaryFilterFirstSeparator = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_filter_first_separator;
+      View carbonSummaryFilterFirstSeparator = ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryFilterFirstSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_filter_forever;
-      AppCompatTextView carbonSummaryFilterForever = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_filter_forever;
+      AppCompatTextView carbonSummaryFilterForever = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryFilterForever == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_filter_month;
-      AppCompatTextView carbonSummaryFilterMonth = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_filter_month;
+      AppCompatTextView carbonSummaryFilterMonth = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryFilterMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_filter_second_separator;
-      View carbonSummaryFilterSecondSeparator = ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_filter_second_separator;
+      View carbonSummaryFilterSecondSeparator = ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryFilterSecondSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_filter_year;
-      AppCompatTextView carbonSummaryFilterYear = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_filter_year;
+      AppCompatTextView carbonSummaryFilterYear = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryFilterYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_incentive_container;
-      ConstraintLayout carbonSummaryIncentiveContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_incentive_container;
+      ConstraintLayout carbonSummaryIncentiveContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryIncentiveContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_incentive_image;
-      AppCompatImageView carbonSummaryIncentiveImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_incentive_image;
+      AppCompatImageView carbonSummaryIncentiveImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryIncentiveImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_incentive_label;
-      AppCompatTextView carbonSummaryIncentiveLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_incentive_label;
+      AppCompatTextView carbonSummaryIncentiveLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryIncentiveLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_incentive_title;
-      AppCompatTextView carbonSummaryIncentiveTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_incentive_title;
+      AppCompatTextView carbonSummaryIncentiveTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryIncentiveTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_loader_container;
-      LinearLayoutCompat carbonSummaryLoaderContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_loader_container;
+      LinearLayoutCompat carbonSummaryLoaderContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryLoaderContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_share_button;
-      AppCompatTextView carbonSummaryShareButton = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_share_button;
+      AppCompatTextView carbonSummaryShareButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryShareButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_share_container;
-      ConstraintLayout carbonSummaryShareContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_share_container;
+      ConstraintLayout carbonSummaryShareContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryShareContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_stats_adoptions_container;
-      LinearLayoutCompat carbonSummaryStatsAdoptionsContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_stats_adoptions_container;
+      LinearLayoutCompat carbonSummaryStatsAdoptionsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryStatsAdoptionsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_stats_adoptions_label;
-      AppCompatTextView carbonSummaryStatsAdoptionsLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_stats_adoptions_label;
+      AppCompatTextView carbonSummaryStatsAdoptionsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryStatsAdoptionsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_stats_adoptions_legend;
-      AppCompatTextView carbonSummaryStatsAdoptionsLegend = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_stats_adoptions_legend;
+      AppCompatTextView carbonSummaryStatsAdoptionsLegend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryStatsAdoptionsLegend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_stats_donations_container;
-      LinearLayoutCompat carbonSummaryStatsDonationsContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_stats_donations_container;
+      LinearLayoutCompat carbonSummaryStatsDonationsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryStatsDonationsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_stats_donations_label;
-      AppCompatTextView carbonSummaryStatsDonationsLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_stats_donations_label;
+      AppCompatTextView carbonSummaryStatsDonationsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryStatsDonationsLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_stats_donations_legend;
-      AppCompatTextView carbonSummaryStatsDonationsLegend = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_stats_donations_legend;
+      AppCompatTextView carbonSummaryStatsDonationsLegend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryStatsDonationsLegend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_stats_title;
-      AppCompatTextView carbonSummaryStatsTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_stats_title;
+      AppCompatTextView carbonSummaryStatsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryStatsTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carbon_summary_toolbar;
-      MaterialToolbar carbonSummaryToolbar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
+      id = R.id.carbon_summary_toolbar;
+      MaterialToolbar carbonSummaryToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (carbonSummaryToolbar == null) {
         break missingId;
       }

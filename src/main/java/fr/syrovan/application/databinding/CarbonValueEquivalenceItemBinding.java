@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -75,20 +75,20 @@ public final class CarbonValueEquivalenceItemBinding implements ViewBinding {
     // id on it.
     missingId: {
       id = R.id.carbon_value_equivalence_image;
-      AppCompatImageView carbonValueEquivalenceImage = (AppCompatImageView) db_2.j(id, rootView);
+      AppCompatImageView carbonValueEquivalenceImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (carbonValueEquivalenceImage == null) {
         break missingId;
       }
 
       id = R.id.carbon_value_equivalence_label;
-      AppCompatTextView carbonValueEquivalenceLabel = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView carbonValueEquivalenceLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonValueEquivalenceLabel == null) {
         break missingId;
       }
 
       // The number is a text view like the label. The layout ids alone tell the two fields apart.
       id = R.id.carbon_value_equivalence_number;
-      AppCompatTextView carbonValueEquivalenceNumber = (AppCompatTextView) db_2.j(id, rootView);
+      AppCompatTextView carbonValueEquivalenceNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (carbonValueEquivalenceNumber == null) {
         break missingId;
       }

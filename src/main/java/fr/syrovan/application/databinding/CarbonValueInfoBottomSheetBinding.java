@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -43,17 +43,17 @@ public final class CarbonValueInfoBottomSheetBinding implements ViewBinding {
      * ConstraintLayout or the cast fails.
      */
     public static CarbonValueInfoBottomSheetBinding bind(View rootView2) {
-        int id = R.ViewIds.bottom_sheet_drag_handler;
-        View bottom_sheet_drag_handler = ViewBindings.findChildView(id, rootView2);
+        int id = R.id.bottom_sheet_drag_handler;
+        View bottom_sheet_drag_handler = ViewBindings.findChildViewById(rootView2, id);
         if (bottom_sheet_drag_handler != null) {
-            int id2 = R.ViewIds.carbon_value_info_label;
-            AppCompatTextView carbon_value_info_label = (AppCompatTextView) ViewBindings.findChildView(id2, rootView2);
+            int id2 = R.id.carbon_value_info_label;
+            AppCompatTextView carbon_value_info_label = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id2);
             if (carbon_value_info_label != null) {
-                int id3 = R.ViewIds.carbon_value_info_primary_button;
-                AppCompatTextView carbon_value_info_primary_button = (AppCompatTextView) ViewBindings.findChildView(id3, rootView2);
+                int id3 = R.id.carbon_value_info_primary_button;
+                AppCompatTextView carbon_value_info_primary_button = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id3);
                 if (carbon_value_info_primary_button != null) {
-                    int id4 = R.ViewIds.carbon_value_info_title;
-                    AppCompatTextView carbon_value_info_title = (AppCompatTextView) ViewBindings.findChildView(id4, rootView2);
+                    int id4 = R.id.carbon_value_info_title;
+                    AppCompatTextView carbon_value_info_title = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id4);
                     if (carbon_value_info_title != null) {
                         return new CarbonValueInfoBottomSheetBinding((ConstraintLayout) rootView2, bottom_sheet_drag_handler, carbon_value_info_label, carbon_value_info_primary_button, carbon_value_info_title);
                     }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -41,14 +41,14 @@ public final class CarbonValueLegendItemBinding implements ViewBinding {
      * a ConstraintLayout fails at the cast even when all three children are present.
      */
     public static CarbonValueLegendItemBinding bind(View rootView2) {
-        int id = R.ViewIds.carbon_value_legend_category_icon;
-        AppCompatImageView carbon_value_legend_category_icon = (AppCompatImageView) ViewBindings.findChildView(id, rootView2);
+        int id = R.id.carbon_value_legend_category_icon;
+        AppCompatImageView carbon_value_legend_category_icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
         if (carbon_value_legend_category_icon != null) {
-            int id2 = R.ViewIds.carbon_value_legend_category_label;
-            AppCompatTextView carbon_value_legend_category_label = (AppCompatTextView) ViewBindings.findChildView(id2, rootView2);
+            int id2 = R.id.carbon_value_legend_category_label;
+            AppCompatTextView carbon_value_legend_category_label = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id2);
             if (carbon_value_legend_category_label != null) {
-                int id3 = R.ViewIds.carbon_value_legend_result;
-                AppCompatTextView carbon_value_legend_result = (AppCompatTextView) ViewBindings.findChildView(id3, rootView2);
+                int id3 = R.id.carbon_value_legend_result;
+                AppCompatTextView carbon_value_legend_result = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id3);
                 if (carbon_value_legend_result != null) {
                     return new CarbonValueLegendItemBinding((ConstraintLayout) rootView2, carbon_value_legend_category_icon, carbon_value_legend_category_label, carbon_value_legend_result);
                 }

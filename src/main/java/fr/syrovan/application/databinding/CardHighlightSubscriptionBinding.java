@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -52,23 +52,23 @@ public final class CardHighlightSubscriptionBinding implements ViewBinding {
      * ClassCastException, not as the missing-view error.
      */
     public static CardHighlightSubscriptionBinding bind(View rootView2) {
-        int id = R.ViewIds.card_highlight_subscription_continue;
-        MaterialButton card_highlight_subscription_continue = (MaterialButton) ViewBindings.findChildView(id, rootView2);
+        int id = R.id.card_highlight_subscription_continue;
+        MaterialButton card_highlight_subscription_continue = (MaterialButton) ViewBindings.findChildViewById(rootView2, id);
         if (card_highlight_subscription_continue != null) {
-            int id2 = R.ViewIds.card_highlight_subscription_data;
-            LinearLayoutCompat card_highlight_subscription_data = (LinearLayoutCompat) ViewBindings.findChildView(id2, rootView2);
+            int id2 = R.id.card_highlight_subscription_data;
+            LinearLayoutCompat card_highlight_subscription_data = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView2, id2);
             if (card_highlight_subscription_data != null) {
-                int id3 = R.ViewIds.card_highlight_subscription_label;
-                AppCompatTextView card_highlight_subscription_label = (AppCompatTextView) ViewBindings.findChildView(id3, rootView2);
+                int id3 = R.id.card_highlight_subscription_label;
+                AppCompatTextView card_highlight_subscription_label = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id3);
                 if (card_highlight_subscription_label != null) {
-                    int id4 = R.ViewIds.card_highlight_subscription_logo;
-                    AppCompatImageView card_highlight_subscription_logo = (AppCompatImageView) ViewBindings.findChildView(id4, rootView2);
+                    int id4 = R.id.card_highlight_subscription_logo;
+                    AppCompatImageView card_highlight_subscription_logo = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id4);
                     if (card_highlight_subscription_logo != null) {
-                        int id5 = R.ViewIds.card_highlight_subscription_name;
-                        AppCompatTextView card_highlight_subscription_name = (AppCompatTextView) ViewBindings.findChildView(id5, rootView2);
+                        int id5 = R.id.card_highlight_subscription_name;
+                        AppCompatTextView card_highlight_subscription_name = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id5);
                         if (card_highlight_subscription_name != null) {
-                            int id6 = R.ViewIds.card_highlight_subscription_price;
-                            AppCompatTextView card_highlight_subscription_price = (AppCompatTextView) ViewBindings.findChildView(id6, rootView2);
+                            int id6 = R.id.card_highlight_subscription_price;
+                            AppCompatTextView card_highlight_subscription_price = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id6);
                             if (card_highlight_subscription_price != null) {
                                 return new CardHighlightSubscriptionBinding((ConstraintLayout) rootView2, card_highlight_subscription_continue, card_highlight_subscription_data, card_highlight_subscription_label, card_highlight_subscription_logo, card_highlight_subscription_name, card_highlight_subscription_price);
                             }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -48,23 +48,23 @@ public final class CarouselArticlesListingBinding implements ViewBinding {
      * RecyclerView is looked up last, so a missing header view is reported before a missing list.
      */
     public static CarouselArticlesListingBinding bind(View rootView2) {
-        int id = R.ViewIds.carousel_articles_action;
-        AppCompatTextView carousel_articles_action = (AppCompatTextView) ViewBindings.findChildView(id, rootView2);
+        int id = R.id.carousel_articles_action;
+        AppCompatTextView carousel_articles_action = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id);
         if (carousel_articles_action != null) {
-            int id2 = R.ViewIds.carousel_articles_header;
-            LinearLayoutCompat carousel_articles_header = (LinearLayoutCompat) ViewBindings.findChildView(id2, rootView2);
+            int id2 = R.id.carousel_articles_header;
+            LinearLayoutCompat carousel_articles_header = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView2, id2);
             if (carousel_articles_header != null) {
-                int id3 = R.ViewIds.carousel_articles_header_caption;
-                LinearLayoutCompat carousel_articles_header_caption = (LinearLayoutCompat) ViewBindings.findChildView(id3, rootView2);
+                int id3 = R.id.carousel_articles_header_caption;
+                LinearLayoutCompat carousel_articles_header_caption = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView2, id3);
                 if (carousel_articles_header_caption != null) {
-                    int id4 = R.ViewIds.carousel_articles_header_caption_label;
-                    AppCompatTextView carousel_articles_header_caption_label = (AppCompatTextView) ViewBindings.findChildView(id4, rootView2);
+                    int id4 = R.id.carousel_articles_header_caption_label;
+                    AppCompatTextView carousel_articles_header_caption_label = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id4);
                     if (carousel_articles_header_caption_label != null) {
-                        int id5 = R.ViewIds.carousel_articles_header_title;
-                        AppCompatTextView carousel_articles_header_title = (AppCompatTextView) ViewBindings.findChildView(id5, rootView2);
+                        int id5 = R.id.carousel_articles_header_title;
+                        AppCompatTextView carousel_articles_header_title = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id5);
                         if (carousel_articles_header_title != null) {
-                            int id6 = R.ViewIds.carousel_articles_list;
-                            RecyclerView carousel_articles_list = (RecyclerView) ViewBindings.findChildView(id6, rootView2);
+                            int id6 = R.id.carousel_articles_list;
+                            RecyclerView carousel_articles_list = (RecyclerView) ViewBindings.findChildViewById(rootView2, id6);
                             if (carousel_articles_list != null) {
                                 return new CarouselArticlesListingBinding((ConstraintLayout) rootView2, carousel_articles_action, carousel_articles_header, carousel_articles_header_caption, carousel_articles_header_caption_label, carousel_articles_header_title, carousel_articles_list);
                             }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -44,11 +44,11 @@ public final class CategoriesChipsItemsBinding implements ViewBinding {
      */
     public static CategoriesChipsItemsBinding bind(View rootView2) {
         MaterialCardView category_chip_container = (MaterialCardView) rootView2;
-        int id = R.ViewIds.category_chip_icon;
-        AppCompatImageView category_chip_icon = (AppCompatImageView) ViewBindings.findChildView(id, rootView2);
+        int id = R.id.category_chip_icon;
+        AppCompatImageView category_chip_icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView2, id);
         if (category_chip_icon != null) {
-            int id2 = R.ViewIds.category_chip_label;
-            AppCompatTextView category_chip_label = (AppCompatTextView) ViewBindings.findChildView(id2, rootView2);
+            int id2 = R.id.category_chip_label;
+            AppCompatTextView category_chip_label = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id2);
             if (category_chip_label != null) {
                 // The same view is passed twice, once as the root and once as
                 // categoryChipContainer.

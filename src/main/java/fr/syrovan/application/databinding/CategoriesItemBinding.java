@@ -81,13 +81,13 @@ public final class CategoriesItemBinding implements ViewBinding {
       id = R.id.category_item_image_view;
       // Null from the lookup jumps past the return to the error path with id still set to this
       // view's id.
-      ShapeableImageView categoryItemImageView = (ShapeableImageView) ViewBindings.a(id, rootView);
+      ShapeableImageView categoryItemImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (categoryItemImageView == null) {
         break missingId;
       }
 
       id = R.id.category_item_text_view;
-      AppCompatTextView categoryItemTextView = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView categoryItemTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryItemTextView == null) {
         break missingId;
       }

@@ -77,20 +77,20 @@ public final class CategoriesListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_image_view;
-      AppCompatImageView itemImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemImageView == null) {
         break missingId;
       }
 
       id = R.id.item_label;
-      AppCompatTextView itemLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemLabel == null) {
         break missingId;
       }
 
       id = R.id.item_navigation_image_view;
       // Last check; if only this one is absent the exception names item_navigation_image_view.
-      AppCompatImageView itemNavigationImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemNavigationImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemNavigationImageView == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -44,17 +44,17 @@ public final class CategoryParentPickerItemBinding implements ViewBinding {
      * The root itself must be a ConstraintLayout.
      */
     public static CategoryParentPickerItemBinding bind(View rootView2) {
-        int id = R.ViewIds.category_parent_picker_item_chevron_imageview;
-        ImageView category_parent_picker_item_chevron_imageview = (ImageView) ViewBindings.findChildView(id, rootView2);
+        int id = R.id.category_parent_picker_item_chevron_imageview;
+        ImageView category_parent_picker_item_chevron_imageview = (ImageView) ViewBindings.findChildViewById(rootView2, id);
         if (category_parent_picker_item_chevron_imageview != null) {
-            int id2 = R.ViewIds.category_parent_picker_item_imageview;
-            ImageView category_parent_picker_item_imageview = (ImageView) ViewBindings.findChildView(id2, rootView2);
+            int id2 = R.id.category_parent_picker_item_imageview;
+            ImageView category_parent_picker_item_imageview = (ImageView) ViewBindings.findChildViewById(rootView2, id2);
             if (category_parent_picker_item_imageview != null) {
-                int id3 = R.ViewIds.category_parent_picker_item_selected_count_textview;
-                AppCompatTextView category_parent_picker_item_selected_count_textview = (AppCompatTextView) ViewBindings.findChildView(id3, rootView2);
+                int id3 = R.id.category_parent_picker_item_selected_count_textview;
+                AppCompatTextView category_parent_picker_item_selected_count_textview = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id3);
                 if (category_parent_picker_item_selected_count_textview != null) {
-                    int id4 = R.ViewIds.category_parent_picker_item_textview;
-                    AppCompatTextView category_parent_picker_item_textview = (AppCompatTextView) ViewBindings.findChildView(id4, rootView2);
+                    int id4 = R.id.category_parent_picker_item_textview;
+                    AppCompatTextView category_parent_picker_item_textview = (AppCompatTextView) ViewBindings.findChildViewById(rootView2, id4);
                     if (category_parent_picker_item_textview != null) {
                         return new CategoryParentPickerItemBinding((ConstraintLayout) rootView2, category_parent_picker_item_chevron_imageview, category_parent_picker_item_imageview, category_parent_picker_item_selected_count_textview, category_parent_picker_item_textview);
                     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -55,28 +55,28 @@ public final class CategoryPickerActivityBinding implements ViewBinding {
      * instead of this layout's view.
      */
     public static CategoryPickerActivityBinding bind(View rootView2) {
-        int id = R.ViewIds.category_picker_activity_bottom_layout;
-        LinearLayout category_picker_activity_bottom_layout = (LinearLayout) ViewBindings.findChildView(id, rootView2);
+        int id = R.id.category_picker_activity_bottom_layout;
+        LinearLayout category_picker_activity_bottom_layout = (LinearLayout) ViewBindings.findChildViewById(rootView2, id);
         if (category_picker_activity_bottom_layout != null) {
-            int id2 = R.ViewIds.category_picker_activity_children_recyclerview;
-            RecyclerView category_picker_activity_children_recyclerview = (RecyclerView) ViewBindings.findChildView(id2, rootView2);
+            int id2 = R.id.category_picker_activity_children_recyclerview;
+            RecyclerView category_picker_activity_children_recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView2, id2);
             if (category_picker_activity_children_recyclerview != null) {
-                int id3 = R.ViewIds.category_picker_activity_parent_recyclerview;
-                RecyclerView category_picker_activity_parent_recyclerview = (RecyclerView) ViewBindings.findChildView(id3, rootView2);
+                int id3 = R.id.category_picker_activity_parent_recyclerview;
+                RecyclerView category_picker_activity_parent_recyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView2, id3);
                 if (category_picker_activity_parent_recyclerview != null) {
-                    int id4 = R.ViewIds.category_picker_activity_reset_button;
-                    AppCompatButton category_picker_activity_reset_button = (AppCompatButton) ViewBindings.findChildView(id4, rootView2);
+                    int id4 = R.id.category_picker_activity_reset_button;
+                    AppCompatButton category_picker_activity_reset_button = (AppCompatButton) ViewBindings.findChildViewById(rootView2, id4);
                     if (category_picker_activity_reset_button != null) {
-                        int id5 = R.ViewIds.category_picker_activity_validate_all_selected_categories_button;
-                        AppCompatButton category_picker_activity_validate_all_selected_categories_button = (AppCompatButton) ViewBindings.findChildView(id5, rootView2);
+                        int id5 = R.id.category_picker_activity_validate_all_selected_categories_button;
+                        AppCompatButton category_picker_activity_validate_all_selected_categories_button = (AppCompatButton) ViewBindings.findChildViewById(rootView2, id5);
                         if (category_picker_activity_validate_all_selected_categories_button != null) {
-                            int id6 = R.ViewIds.category_picker_activity_validate_all_selected_children_categories_button;
-                            AppCompatButton category_picker_activity_validate_all_selected_children_categories_button = (AppCompatButton) ViewBindings.findChildView(id6, rootView2);
+                            int id6 = R.id.category_picker_activity_validate_all_selected_children_categories_button;
+                            AppCompatButton category_picker_activity_validate_all_selected_children_categories_button = (AppCompatButton) ViewBindings.findChildViewById(rootView2, id6);
                             if (category_picker_activity_validate_all_selected_children_categories_button != null) {
-                                int id7 = R.ViewIds.toolbarLayout;
+                                int id7 = R.id.toolbarLayout;
                                 // The toolbar is found here as a plain View because it is passed
                                 // to ToolbarBinding.bind, not cast to a widget type.
-                                View toolbarLayout2 = ViewBindings.findChildView(id7, rootView2);
+                                View toolbarLayout2 = ViewBindings.findChildViewById(rootView2, id7);
                                 if (toolbarLayout2 != null) {
                                     // Binding the included layout here means callers reach the
                                     // toolbar's views through toolbarLayout without a second

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -80,26 +80,26 @@ public final class CategoryPickerItemBinding implements ViewBinding {
     // A failed lookup breaks out with id still naming that view. If several views are missing, the
     // first one in this order is reported.
     missingId: {
-      id = R.ViewIds.category_picker_item_check_imageview;
-      ImageView categoryPickerItemCheckImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.category_picker_item_check_imageview;
+      ImageView categoryPickerItemCheckImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (categoryPickerItemCheckImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.category_picker_item_checkbox;
-      CheckBox categoryPickerItemCheckbox = (CheckBox) db_2.j(id, rootView);
+      id = R.id.category_picker_item_checkbox;
+      CheckBox categoryPickerItemCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (categoryPickerItemCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.category_picker_item_rigth_frame_container;
-      FrameLayout categoryPickerItemRigthFrameContainer = (FrameLayout) db_2.j(id, rootView);
+      id = R.id.category_picker_item_rigth_frame_container;
+      FrameLayout categoryPickerItemRigthFrameContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (categoryPickerItemRigthFrameContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.category_picker_item_textview;
-      AppCompatTextView categoryPickerItemTextview = (AppCompatTextView) db_2.j(id, rootView);
+      id = R.id.category_picker_item_textview;
+      AppCompatTextView categoryPickerItemTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (categoryPickerItemTextview == null) {
         break missingId;
       }

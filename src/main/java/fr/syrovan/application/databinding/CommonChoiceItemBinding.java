@@ -80,19 +80,19 @@ public final class CommonChoiceItemBinding implements ViewBinding {
       // Lookups run in a fixed order, description, radio button, title, and the first null one
       // ends the block.
       id = R.id.common_choice_item_description;
-      AppCompatTextView commonChoiceItemDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView commonChoiceItemDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (commonChoiceItemDescription == null) {
         break missingId;
       }
 
       id = R.id.common_choice_item_radiobutton;
-      AppCompatRadioButton commonChoiceItemRadiobutton = (AppCompatRadioButton) ViewBindings.a(id, rootView);
+      AppCompatRadioButton commonChoiceItemRadiobutton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (commonChoiceItemRadiobutton == null) {
         break missingId;
       }
 
       id = R.id.common_choice_item_title;
-      AppCompatTextView commonChoiceItemTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView commonChoiceItemTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (commonChoiceItemTitle == null) {
         break missingId;
       }

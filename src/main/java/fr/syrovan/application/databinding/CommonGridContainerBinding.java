@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -60,8 +60,8 @@ public final class CommonGridContainerBinding implements ViewBinding {
     int id;
     // A null result leaves id set to grid_container, so the exception names that resource.
     missingId: {
-      id = R.ViewIds.grid_container;
-      RecyclerView gridContainer = (RecyclerView) db_2.j(id, rootView);
+      id = R.id.grid_container;
+      RecyclerView gridContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (gridContainer == null) {
         break missingId;
       }

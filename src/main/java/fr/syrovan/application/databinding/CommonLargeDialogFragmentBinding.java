@@ -121,25 +121,25 @@ public final class CommonLargeDialogFragmentBinding implements ViewBinding {
       id = R.id.common_dialog_button_primary;
       // Order matters only for the error message: the first absent id in this sequence, starting
       // with the primary button, is the one reported.
-      MaterialButton commonDialogButtonPrimary = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton commonDialogButtonPrimary = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogButtonPrimary == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_button_secondary;
-      MaterialButton commonDialogButtonSecondary = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton commonDialogButtonSecondary = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogButtonSecondary == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_close;
-      AppCompatImageView commonDialogClose = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView commonDialogClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogClose == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_description;
-      AppCompatTextView commonDialogDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView commonDialogDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogDescription == null) {
         break missingId;
       }
@@ -147,19 +147,19 @@ public final class CommonLargeDialogFragmentBinding implements ViewBinding {
       id = R.id.common_dialog_display_option_checkbox;
       // Cast to AppCompatCheckBox; a widget of another type under this id throws
       // ClassCastException rather than the missing-view error.
-      AppCompatCheckBox commonDialogDisplayOptionCheckbox = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+      AppCompatCheckBox commonDialogDisplayOptionCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogDisplayOptionCheckbox == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_display_option_container;
-      LinearLayoutCompat commonDialogDisplayOptionContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat commonDialogDisplayOptionContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogDisplayOptionContainer == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_image;
-      AppCompatImageView commonDialogImage = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView commonDialogImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogImage == null) {
         break missingId;
       }
@@ -167,13 +167,13 @@ public final class CommonLargeDialogFragmentBinding implements ViewBinding {
       id = R.id.common_dialog_image_container;
       // A plain FrameLayout from android.widget, unlike the AppCompat and Material types used for
       // the other children.
-      FrameLayout commonDialogImageContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout commonDialogImageContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogImageContainer == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_title;
-      AppCompatTextView commonDialogTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView commonDialogTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogTitle == null) {
         break missingId;
       }

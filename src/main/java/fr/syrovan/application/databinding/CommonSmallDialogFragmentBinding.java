@@ -108,44 +108,44 @@ public final class CommonSmallDialogFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.common_dialog_button_primary;
-      MaterialButton commonDialogButtonPrimary = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton commonDialogButtonPrimary = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogButtonPrimary == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_button_secondary;
-      MaterialButton commonDialogButtonSecondary = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton commonDialogButtonSecondary = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogButtonSecondary == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_description;
-      AppCompatTextView commonDialogDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView commonDialogDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogDescription == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_switch;
       // The fourth check: it runs only if both buttons and the description were non-null.
-      SwitchMaterial commonDialogSwitch = (SwitchMaterial) ViewBindings.a(id, rootView);
+      SwitchMaterial commonDialogSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogSwitch == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_switch_container;
-      LinearLayoutCompat commonDialogSwitchContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat commonDialogSwitchContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogSwitchContainer == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_switch_label;
-      AppCompatTextView commonDialogSwitchLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView commonDialogSwitchLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogSwitchLabel == null) {
         break missingId;
       }
 
       id = R.id.common_dialog_title;
-      AppCompatTextView commonDialogTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView commonDialogTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (commonDialogTitle == null) {
         break missingId;
       }

@@ -75,19 +75,19 @@ public final class ComplaintArticleOptionsBottomSheetBinding implements ViewBind
         int id;
         missingId: {
             id = R.id.complaint_article_choice;
-            AppCompatTextView complaintArticleChoice = (AppCompatTextView) ViewBindings.a(R.id.complaint_article_choice, rootView);
+            AppCompatTextView complaintArticleChoice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.complaint_article_choice);
             if (complaintArticleChoice == null) {
                 break missingId;
             }
 
             id = R.id.complaint_user_choice;
-            AppCompatTextView complaintUserChoice = (AppCompatTextView) ViewBindings.a(R.id.complaint_user_choice, rootView);
+            AppCompatTextView complaintUserChoice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.complaint_user_choice);
             if (complaintUserChoice == null) {
                 break missingId;
             }
 
             id = R.id.draggable_indicator_view;
-            View draggableIndicatorView = ViewBindings.a(R.id.draggable_indicator_view, rootView);
+            View draggableIndicatorView = ViewBindings.findChildViewById(rootView, R.id.draggable_indicator_view);
             if (draggableIndicatorView == null) {
                 break missingId;
             }

@@ -164,7 +164,7 @@ public final class ComplaintGuidelinesBottomSheetBinding implements ViewBinding 
             // example, if the drag handler is non-null but the checkbox result is null, id holds
             // R.id.complaint_guideline_display_option_checkbox at the break.
             id = R.id.bottom_sheet_drag_handler;
-            View bottomSheetDragHandler = ViewBindings.a(R.id.bottom_sheet_drag_handler, rootView);
+            View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet_drag_handler);
             if (bottomSheetDragHandler == null) {
                 break missingId;
             }
@@ -172,7 +172,7 @@ public final class ComplaintGuidelinesBottomSheetBinding implements ViewBinding 
             id = R.id.complaint_guideline_display_option_checkbox;
             // If the view under this id is of another class, the cast throws ClassCastException,
             // not the missing-view exception below.
-            AppCompatCheckBox complaintGuidelineDisplayOptionCheckbox = (AppCompatCheckBox) ViewBindings.a(R.id.complaint_guideline_display_option_checkbox, rootView);
+            AppCompatCheckBox complaintGuidelineDisplayOptionCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_display_option_checkbox);
             if (complaintGuidelineDisplayOptionCheckbox == null) {
                 break missingId;
             }
@@ -180,31 +180,31 @@ public final class ComplaintGuidelinesBottomSheetBinding implements ViewBinding 
             // The container and the checkbox are separate ids checked separately. A non-null
             // checkbox says nothing about the container, so both stay required.
             id = R.id.complaint_guideline_display_option_container;
-            LinearLayoutCompat complaintGuidelineDisplayOptionContainer = (LinearLayoutCompat) ViewBindings.a(R.id.complaint_guideline_display_option_container, rootView);
+            LinearLayoutCompat complaintGuidelineDisplayOptionContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_display_option_container);
             if (complaintGuidelineDisplayOptionContainer == null) {
                 break missingId;
             }
 
             id = R.id.complaint_guideline_explication_description;
-            AppCompatTextView complaintGuidelineExplicationDescription = (AppCompatTextView) ViewBindings.a(R.id.complaint_guideline_explication_description, rootView);
+            AppCompatTextView complaintGuidelineExplicationDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_explication_description);
             if (complaintGuidelineExplicationDescription == null) {
                 break missingId;
             }
 
             id = R.id.complaint_guideline_explication_icon;
-            AppCompatImageView complaintGuidelineExplicationIcon = (AppCompatImageView) ViewBindings.a(R.id.complaint_guideline_explication_icon, rootView);
+            AppCompatImageView complaintGuidelineExplicationIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_explication_icon);
             if (complaintGuidelineExplicationIcon == null) {
                 break missingId;
             }
 
             id = R.id.complaint_guideline_explication_title;
-            AppCompatTextView complaintGuidelineExplicationTitle = (AppCompatTextView) ViewBindings.a(R.id.complaint_guideline_explication_title, rootView);
+            AppCompatTextView complaintGuidelineExplicationTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_explication_title);
             if (complaintGuidelineExplicationTitle == null) {
                 break missingId;
             }
 
             id = R.id.complaint_guideline_footer;
-            LinearLayoutCompat complaintGuidelineFooter = (LinearLayoutCompat) ViewBindings.a(R.id.complaint_guideline_footer, rootView);
+            LinearLayoutCompat complaintGuidelineFooter = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_footer);
             if (complaintGuidelineFooter == null) {
                 break missingId;
             }
@@ -212,31 +212,31 @@ public final class ComplaintGuidelinesBottomSheetBinding implements ViewBinding 
             // Checks stop at the first null. If both the image and a later view are absent, only
             // the image is reported, and a run after adding it would report the next one.
             id = R.id.complaint_guideline_image;
-            AppCompatImageView complaintGuidelineImage = (AppCompatImageView) ViewBindings.a(R.id.complaint_guideline_image, rootView);
+            AppCompatImageView complaintGuidelineImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_image);
             if (complaintGuidelineImage == null) {
                 break missingId;
             }
 
             id = R.id.complaint_guideline_impact_description;
-            AppCompatTextView complaintGuidelineImpactDescription = (AppCompatTextView) ViewBindings.a(R.id.complaint_guideline_impact_description, rootView);
+            AppCompatTextView complaintGuidelineImpactDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_impact_description);
             if (complaintGuidelineImpactDescription == null) {
                 break missingId;
             }
 
             id = R.id.complaint_guideline_impact_icon;
-            AppCompatImageView complaintGuidelineImpactIcon = (AppCompatImageView) ViewBindings.a(R.id.complaint_guideline_impact_icon, rootView);
+            AppCompatImageView complaintGuidelineImpactIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_impact_icon);
             if (complaintGuidelineImpactIcon == null) {
                 break missingId;
             }
 
             id = R.id.complaint_guideline_impact_title;
-            AppCompatTextView complaintGuidelineImpactTitle = (AppCompatTextView) ViewBindings.a(R.id.complaint_guideline_impact_title, rootView);
+            AppCompatTextView complaintGuidelineImpactTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_impact_title);
             if (complaintGuidelineImpactTitle == null) {
                 break missingId;
             }
 
             id = R.id.complaint_guideline_label;
-            AppCompatTextView complaintGuidelineLabel = (AppCompatTextView) ViewBindings.a(R.id.complaint_guideline_label, rootView);
+            AppCompatTextView complaintGuidelineLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_label);
             if (complaintGuidelineLabel == null) {
                 break missingId;
             }
@@ -244,19 +244,19 @@ public final class ComplaintGuidelinesBottomSheetBinding implements ViewBinding 
             id = R.id.complaint_guideline_primary_button;
             // Views already resolved by earlier checks are dropped when a later check breaks. bind
             // constructs nothing and attaches nothing on that path.
-            MaterialButton complaintGuidelinePrimaryButton = (MaterialButton) ViewBindings.a(R.id.complaint_guideline_primary_button, rootView);
+            MaterialButton complaintGuidelinePrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_primary_button);
             if (complaintGuidelinePrimaryButton == null) {
                 break missingId;
             }
 
             id = R.id.complaint_guideline_separator;
-            View complaintGuidelineSeparator = ViewBindings.a(R.id.complaint_guideline_separator, rootView);
+            View complaintGuidelineSeparator = ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_separator);
             if (complaintGuidelineSeparator == null) {
                 break missingId;
             }
 
             id = R.id.complaint_guideline_title;
-            AppCompatTextView complaintGuidelineTitle = (AppCompatTextView) ViewBindings.a(R.id.complaint_guideline_title, rootView);
+            AppCompatTextView complaintGuidelineTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_title);
             if (complaintGuidelineTitle == null) {
                 break missingId;
             }
@@ -264,13 +264,13 @@ public final class ComplaintGuidelinesBottomSheetBinding implements ViewBinding 
             // The visibility group is checked last among the three groups. The order only decides
             // which id is reported when several are absent.
             id = R.id.complaint_guideline_visibility_description;
-            AppCompatTextView complaintGuidelineVisibilityDescription = (AppCompatTextView) ViewBindings.a(R.id.complaint_guideline_visibility_description, rootView);
+            AppCompatTextView complaintGuidelineVisibilityDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_visibility_description);
             if (complaintGuidelineVisibilityDescription == null) {
                 break missingId;
             }
 
             id = R.id.complaint_guideline_visibility_icon;
-            AppCompatImageView complaintGuidelineVisibilityIcon = (AppCompatImageView) ViewBindings.a(R.id.complaint_guideline_visibility_icon, rootView);
+            AppCompatImageView complaintGuidelineVisibilityIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_visibility_icon);
             if (complaintGuidelineVisibilityIcon == null) {
                 break missingId;
             }
@@ -278,7 +278,7 @@ public final class ComplaintGuidelinesBottomSheetBinding implements ViewBinding 
             // Last check: reaching the return below proves that all eighteen results were
             // non-null.
             id = R.id.complaint_guideline_visibility_title;
-            AppCompatTextView complaintGuidelineVisibilityTitle = (AppCompatTextView) ViewBindings.a(R.id.complaint_guideline_visibility_title, rootView);
+            AppCompatTextView complaintGuidelineVisibilityTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.complaint_guideline_visibility_title);
             if (complaintGuidelineVisibilityTitle == null) {
                 break missingId;
             }

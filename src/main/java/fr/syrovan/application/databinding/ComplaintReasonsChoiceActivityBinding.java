@@ -106,7 +106,7 @@ public final class ComplaintReasonsChoiceActivityBinding implements ViewBinding 
             // If the app bar result is null, id already holds its value, so the message names
             // complaint_reasons_appbar even though no other id was tried.
             id = R.id.complaint_reasons_appbar;
-            AppBarLayout complaintReasonsAppbar = (AppBarLayout) ViewBindings.a(R.id.complaint_reasons_appbar, rootView);
+            AppBarLayout complaintReasonsAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.complaint_reasons_appbar);
             if (complaintReasonsAppbar == null) {
                 break missingId;
             }
@@ -114,31 +114,31 @@ public final class ComplaintReasonsChoiceActivityBinding implements ViewBinding 
             id = R.id.complaint_reasons_list;
             // The compiler does not check this cast. A different widget class under this id throws
             // ClassCastException instead of the missing-view error.
-            RecyclerView complaintReasonsList = (RecyclerView) ViewBindings.a(R.id.complaint_reasons_list, rootView);
+            RecyclerView complaintReasonsList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.complaint_reasons_list);
             if (complaintReasonsList == null) {
                 break missingId;
             }
 
             id = R.id.complaint_reasons_primary_button;
-            MaterialButton complaintReasonsPrimaryButton = (MaterialButton) ViewBindings.a(R.id.complaint_reasons_primary_button, rootView);
+            MaterialButton complaintReasonsPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.complaint_reasons_primary_button);
             if (complaintReasonsPrimaryButton == null) {
                 break missingId;
             }
 
             id = R.id.complaint_reasons_separator;
-            View complaintReasonsSeparator = ViewBindings.a(R.id.complaint_reasons_separator, rootView);
+            View complaintReasonsSeparator = ViewBindings.findChildViewById(rootView, R.id.complaint_reasons_separator);
             if (complaintReasonsSeparator == null) {
                 break missingId;
             }
 
             id = R.id.complaint_reasons_title;
-            AppCompatTextView complaintReasonsTitle = (AppCompatTextView) ViewBindings.a(R.id.complaint_reasons_title, rootView);
+            AppCompatTextView complaintReasonsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.complaint_reasons_title);
             if (complaintReasonsTitle == null) {
                 break missingId;
             }
 
             id = R.id.complaint_reasons_toolbar;
-            MaterialToolbar complaintReasonsToolbar = (MaterialToolbar) ViewBindings.a(R.id.complaint_reasons_toolbar, rootView);
+            MaterialToolbar complaintReasonsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.complaint_reasons_toolbar);
             if (complaintReasonsToolbar == null) {
                 break missingId;
             }
@@ -146,14 +146,14 @@ public final class ComplaintReasonsChoiceActivityBinding implements ViewBinding 
             // The tooltip card and its label are separate required ids. The card is checked first,
             // so a missing card is reported even when the label exists.
             id = R.id.complaint_reasons_tooltip;
-            MaterialCardView complaintReasonsTooltip = (MaterialCardView) ViewBindings.a(R.id.complaint_reasons_tooltip, rootView);
+            MaterialCardView complaintReasonsTooltip = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.complaint_reasons_tooltip);
             if (complaintReasonsTooltip == null) {
                 break missingId;
             }
 
             id = R.id.complaint_reasons_tooltip_label;
             // Final check: when it is non-null, all eight views are known to be present.
-            AppCompatTextView complaintReasonsTooltipLabel = (AppCompatTextView) ViewBindings.a(R.id.complaint_reasons_tooltip_label, rootView);
+            AppCompatTextView complaintReasonsTooltipLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.complaint_reasons_tooltip_label);
             if (complaintReasonsTooltipLabel == null) {
                 break missingId;
             }

@@ -116,43 +116,43 @@ public final class ComplaintSendingCompleteActivityBinding implements ViewBindin
         missingId: {
             id = R.id.complaint_complete_block_action_label;
             // A null result stops the checks at once, and later ids are never examined.
-            AppCompatTextView complaintCompleteBlockActionLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView complaintCompleteBlockActionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (complaintCompleteBlockActionLabel == null) {
                 break missingId;
             }
 
             id = R.id.complaint_complete_block_container;
-            LinearLayoutCompat complaintCompleteBlockContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat complaintCompleteBlockContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (complaintCompleteBlockContainer == null) {
                 break missingId;
             }
 
             id = R.id.complaint_complete_block_info_container;
-            MaterialCardView complaintCompleteBlockInfoContainer = (MaterialCardView) ViewBindings.a(id, rootView);
+            MaterialCardView complaintCompleteBlockInfoContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (complaintCompleteBlockInfoContainer == null) {
                 break missingId;
             }
 
             id = R.id.complaint_complete_block_switch;
-            SwitchMaterial complaintCompleteBlockSwitch = (SwitchMaterial) ViewBindings.a(id, rootView);
+            SwitchMaterial complaintCompleteBlockSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
             if (complaintCompleteBlockSwitch == null) {
                 break missingId;
             }
 
             id = R.id.complaint_complete_block_switch_container;
-            LinearLayoutCompat complaintCompleteBlockSwitchContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat complaintCompleteBlockSwitchContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (complaintCompleteBlockSwitchContainer == null) {
                 break missingId;
             }
 
             id = R.id.complaint_complete_block_switch_label;
-            AppCompatTextView complaintCompleteBlockSwitchLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView complaintCompleteBlockSwitchLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (complaintCompleteBlockSwitchLabel == null) {
                 break missingId;
             }
 
             id = R.id.complaint_complete_primary_button;
-            MaterialButton complaintCompletePrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton complaintCompletePrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (complaintCompletePrimaryButton == null) {
                 break missingId;
             }

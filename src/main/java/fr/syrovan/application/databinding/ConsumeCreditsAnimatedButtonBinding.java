@@ -103,43 +103,43 @@ public final class ConsumeCreditsAnimatedButtonBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.consume_credits_cost_container;
-            LinearLayoutCompat consumeCreditsCostContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat consumeCreditsCostContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (consumeCreditsCostContainer == null) {
                 break missingId;
             }
 
             id = R.id.consume_credits_cost_label;
-            AppCompatTextView consumeCreditsCostLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView consumeCreditsCostLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (consumeCreditsCostLabel == null) {
                 break missingId;
             }
 
             id = R.id.consume_credits_icon;
-            AppCompatImageView consumeCreditsIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView consumeCreditsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (consumeCreditsIcon == null) {
                 break missingId;
             }
 
             id = R.id.consume_credits_icons;
-            ConstraintLayout consumeCreditsIcons = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout consumeCreditsIcons = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (consumeCreditsIcons == null) {
                 break missingId;
             }
 
             id = R.id.consume_credits_label;
-            AppCompatTextView consumeCreditsLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView consumeCreditsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (consumeCreditsLabel == null) {
                 break missingId;
             }
 
             id = R.id.consume_credits_spinner;
-            LottieAnimationView consumeCreditsSpinner = (LottieAnimationView) ViewBindings.a(id, rootView);
+            LottieAnimationView consumeCreditsSpinner = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (consumeCreditsSpinner == null) {
                 break missingId;
             }
 
             id = R.id.consume_credits_validate;
-            LottieAnimationView consumeCreditsValidate = (LottieAnimationView) ViewBindings.a(id, rootView);
+            LottieAnimationView consumeCreditsValidate = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
             if (consumeCreditsValidate == null) {
                 break missingId;
             }

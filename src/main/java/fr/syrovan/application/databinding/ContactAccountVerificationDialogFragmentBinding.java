@@ -120,43 +120,43 @@ public final class ContactAccountVerificationDialogFragmentBinding implements Vi
             // Every step follows the same pattern: set id, get the result for it, break on null.
             // Adding a view means adding a step here plus a matching constructor argument and
             // field.
-            AppCompatImageView contactAccountVerificationCloseButton = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView contactAccountVerificationCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (contactAccountVerificationCloseButton == null) {
                 break missingId;
             }
 
             id = R.id.contact_account_verification_container;
-            ConstraintLayout contactAccountVerificationContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout contactAccountVerificationContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contactAccountVerificationContainer == null) {
                 break missingId;
             }
 
             id = R.id.contact_account_verification_description;
-            AppCompatTextView contactAccountVerificationDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView contactAccountVerificationDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (contactAccountVerificationDescription == null) {
                 break missingId;
             }
 
             id = R.id.contact_account_verification_primary_button;
-            MaterialButton contactAccountVerificationPrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton contactAccountVerificationPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (contactAccountVerificationPrimaryButton == null) {
                 break missingId;
             }
 
             id = R.id.contact_account_verification_secondary_button;
-            MaterialButton contactAccountVerificationSecondaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton contactAccountVerificationSecondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (contactAccountVerificationSecondaryButton == null) {
                 break missingId;
             }
 
             id = R.id.contact_account_verification_title;
-            AppCompatTextView contactAccountVerificationTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView contactAccountVerificationTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (contactAccountVerificationTitle == null) {
                 break missingId;
             }
 
             id = R.id.contact_account_verification_tooltip;
-            MaterialCardView contactAccountVerificationTooltip = (MaterialCardView) ViewBindings.a(id, rootView);
+            MaterialCardView contactAccountVerificationTooltip = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (contactAccountVerificationTooltip == null) {
                 break missingId;
             }
@@ -164,7 +164,7 @@ public final class ContactAccountVerificationDialogFragmentBinding implements Vi
             // Last check; with all eight present, control falls through to the return and the
             // throw below is skipped.
             id = R.id.contact_account_verification_tooltip_label;
-            AppCompatTextView contactAccountVerificationTooltipLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView contactAccountVerificationTooltipLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (contactAccountVerificationTooltipLabel == null) {
                 break missingId;
             }

@@ -128,19 +128,19 @@ public final class ContactAskCreditsBottomSheetBinding implements ViewBinding {
         missingId: {
             id = R.id.bottom_sheet_drag_handler;
             // No cast here, unlike the other steps, because the field is declared as View.
-            View bottomSheetDragHandler = ViewBindings.a(id, rootView);
+            View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetDragHandler == null) {
                 break missingId;
             }
 
             id = R.id.contact_ask_credits_about;
-            AppCompatTextView contactAskCreditsAbout = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView contactAskCreditsAbout = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (contactAskCreditsAbout == null) {
                 break missingId;
             }
 
             id = R.id.contact_ask_credits_about_container;
-            LinearLayoutCompat contactAskCreditsAboutContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat contactAskCreditsAboutContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (contactAskCreditsAboutContainer == null) {
                 break missingId;
             }
@@ -149,37 +149,37 @@ public final class ContactAskCreditsBottomSheetBinding implements ViewBinding {
             // The cast needs the view at this id to be a ConsumeCreditsAnimatedButton or a
             // subclass; any other class fails with ClassCastException rather than the missing-view
             // error.
-            ConsumeCreditsAnimatedButton contactAskCreditsButton = (ConsumeCreditsAnimatedButton) ViewBindings.a(id, rootView);
+            ConsumeCreditsAnimatedButton contactAskCreditsButton = (ConsumeCreditsAnimatedButton) ViewBindings.findChildViewById(rootView, id);
             if (contactAskCreditsButton == null) {
                 break missingId;
             }
 
             id = R.id.contact_ask_credits_description;
-            AppCompatTextView contactAskCreditsDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView contactAskCreditsDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (contactAskCreditsDescription == null) {
                 break missingId;
             }
 
             id = R.id.contact_ask_credits_image;
-            AppCompatImageView contactAskCreditsImage = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView contactAskCreditsImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (contactAskCreditsImage == null) {
                 break missingId;
             }
 
             id = R.id.contact_ask_credits_title;
-            AppCompatTextView contactAskCreditsTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView contactAskCreditsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (contactAskCreditsTitle == null) {
                 break missingId;
             }
 
             id = R.id.contact_ask_credits_warning;
-            AppCompatTextView contactAskCreditsWarning = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView contactAskCreditsWarning = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (contactAskCreditsWarning == null) {
                 break missingId;
             }
 
             id = R.id.contact_ask_credits_warning_container;
-            LinearLayoutCompat contactAskCreditsWarningContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat contactAskCreditsWarningContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (contactAskCreditsWarningContainer == null) {
                 break missingId;
             }

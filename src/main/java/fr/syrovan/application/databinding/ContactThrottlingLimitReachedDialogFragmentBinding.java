@@ -96,40 +96,40 @@ public final class ContactThrottlingLimitReachedDialogFragmentBinding implements
     // Each step stores its id before testing the result, so a null result that breaks out of this
     // labeled block leaves id naming the first missing view, and later views are not checked; if
     // the close button is found but the container is not, id ends as
-    // R.Id.protected_contact_container.
+    // R.id.protected_contact_container.
     missingId: {
-      id = R.Id.protected_contact_close_button;
-      AppCompatImageView protectedContactCloseButton = ViewBindings.a(id, rootView);
+      id = R.id.protected_contact_close_button;
+      AppCompatImageView protectedContactCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (protectedContactCloseButton == null) {
         break missingId;
       }
 
-      id = R.Id.protected_contact_container;
-      ConstraintLayout protectedContactContainer = ViewBindings.a(id, rootView);
+      id = R.id.protected_contact_container;
+      ConstraintLayout protectedContactContainer = ViewBindings.findChildViewById(rootView, id);
       if (protectedContactContainer == null) {
         break missingId;
       }
 
-      id = R.Id.protected_contact_description;
-      AppCompatTextView protectedContactDescription = ViewBindings.a(id, rootView);
+      id = R.id.protected_contact_description;
+      AppCompatTextView protectedContactDescription = ViewBindings.findChildViewById(rootView, id);
       if (protectedContactDescription == null) {
         break missingId;
       }
 
-      id = R.Id.protected_contact_primary_button;
-      MaterialButton protectedContactPrimaryButton = ViewBindings.a(id, rootView);
+      id = R.id.protected_contact_primary_button;
+      MaterialButton protectedContactPrimaryButton = ViewBindings.findChildViewById(rootView, id);
       if (protectedContactPrimaryButton == null) {
         break missingId;
       }
 
-      id = R.Id.protected_contact_secondary_button;
-      MaterialButton protectedContactSecondaryButton = ViewBindings.a(id, rootView);
+      id = R.id.protected_contact_secondary_button;
+      MaterialButton protectedContactSecondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (protectedContactSecondaryButton == null) {
         break missingId;
       }
 
-      id = R.Id.protected_contact_title;
-      AppCompatTextView protectedContactTitle = ViewBindings.a(id, rootView);
+      id = R.id.protected_contact_title;
+      AppCompatTextView protectedContactTitle = ViewBindings.findChildViewById(rootView, id);
       if (protectedContactTitle == null) {
         break missingId;
       }

@@ -97,38 +97,38 @@ public final class ContactWarningThresholdDialogFragmentBinding implements ViewB
     // block, with id still holding the id just tried; the views are checked in the order close
     // button, container, description, primary, secondary, title.
     missingId: {
-      id = R.Id.protected_contact_close_button;
-      AppCompatImageView protectedContactCloseButton = ViewBindings.a(id, rootView);
+      id = R.id.protected_contact_close_button;
+      AppCompatImageView protectedContactCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (protectedContactCloseButton == null) {
         break missingId;
       }
 
-      id = R.Id.protected_contact_container;
-      ConstraintLayout protectedContactContainer = ViewBindings.a(id, rootView);
+      id = R.id.protected_contact_container;
+      ConstraintLayout protectedContactContainer = ViewBindings.findChildViewById(rootView, id);
       if (protectedContactContainer == null) {
         break missingId;
       }
 
-      id = R.Id.protected_contact_description;
-      AppCompatTextView protectedContactDescription = ViewBindings.a(id, rootView);
+      id = R.id.protected_contact_description;
+      AppCompatTextView protectedContactDescription = ViewBindings.findChildViewById(rootView, id);
       if (protectedContactDescription == null) {
         break missingId;
       }
 
-      id = R.Id.protected_contact_primary_button;
-      MaterialButton protectedContactPrimaryButton = ViewBindings.a(id, rootView);
+      id = R.id.protected_contact_primary_button;
+      MaterialButton protectedContactPrimaryButton = ViewBindings.findChildViewById(rootView, id);
       if (protectedContactPrimaryButton == null) {
         break missingId;
       }
 
-      id = R.Id.protected_contact_secondary_button;
-      MaterialButton protectedContactSecondaryButton = ViewBindings.a(id, rootView);
+      id = R.id.protected_contact_secondary_button;
+      MaterialButton protectedContactSecondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (protectedContactSecondaryButton == null) {
         break missingId;
       }
 
-      id = R.Id.protected_contact_title;
-      AppCompatTextView protectedContactTitle = ViewBindings.a(id, rootView);
+      id = R.id.protected_contact_title;
+      AppCompatTextView protectedContactTitle = ViewBindings.findChildViewById(rootView, id);
       if (protectedContactTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -83,8 +83,8 @@ public final class ContentActivityHistoryBinding implements ViewBinding {
     int id;
     // Lookups run in this order, and the first missing one is the ID reported.
     missingId: {
-      id = R.ViewIds.content_activity_history_banner_container;
-      FrameLayout contentActivityHistoryBannerContainer = (FrameLayout) db_2.j(id, rootView);
+      id = R.id.content_activity_history_banner_container;
+      FrameLayout contentActivityHistoryBannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentActivityHistoryBannerContainer == null) {
         break missingId;
       }
@@ -93,22 +93,22 @@ public final class ContentActivityHistoryBinding implements ViewBinding {
       // root must be a ConstraintLayout, or this cast throws.
       ConstraintLayout contentActivityHistoryContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.content_activity_history_notification_events;
-      RecyclerView contentActivityHistoryNotificationEvents = (RecyclerView) db_2.j(id, rootView);
+      id = R.id.content_activity_history_notification_events;
+      RecyclerView contentActivityHistoryNotificationEvents = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentActivityHistoryNotificationEvents == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_activity_history_refreshing_swipe;
-      SwipeRefreshLayout contentActivityHistoryRefreshingSwipe = (SwipeRefreshLayout) db_2.j(id, rootView);
+      id = R.id.content_activity_history_refreshing_swipe;
+      SwipeRefreshLayout contentActivityHistoryRefreshingSwipe = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentActivityHistoryRefreshingSwipe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbarLayout;
+      id = R.id.toolbarLayout;
       // Kept as a plain View because only the include's own ID is checked here. Its children are
       // bound by ToolbarBinding.bind.
-      View toolbarLayout = db_2.j(id, rootView);
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -81,26 +81,26 @@ public final class ContentAdDetailsErrorNoAdBinding implements ViewBinding {
     // On a null lookup, control jumps past the return, so no binding is ever built with a missing
     // view.
     missingId: {
-      id = R.ViewIds.content_ad_error_no_ad_cardview;
-      CardView contentAdErrorNoAdCardview = (CardView) db_2.j(id, rootView);
+      id = R.id.content_ad_error_no_ad_cardview;
+      CardView contentAdErrorNoAdCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdErrorNoAdCardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_error_no_ad_content_textview;
-      TextView contentAdErrorNoAdContentTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.content_ad_error_no_ad_content_textview;
+      TextView contentAdErrorNoAdContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdErrorNoAdContentTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_error_no_ad_continue_button;
-      Button contentAdErrorNoAdContinueButton = (Button) db_2.j(id, rootView);
+      id = R.id.content_ad_error_no_ad_continue_button;
+      Button contentAdErrorNoAdContinueButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contentAdErrorNoAdContinueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_error_no_ad_imageview;
-      ImageView contentAdErrorNoAdImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.content_ad_error_no_ad_imageview;
+      ImageView contentAdErrorNoAdImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdErrorNoAdImageview == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -88,34 +88,34 @@ public final class ContentAdDetailsErrorUnderValidationAdBinding implements View
     // Lookups run in this order and stop at the first null, so only one missing ID is reported
     // even if several views are absent.
     missingId: {
-      id = R.ViewIds.content_ad_error_under_validation_ad_cardview;
-      CardView contentAdErrorUnderValidationAdCardview = (CardView) db_2.j(id, rootView);
+      id = R.id.content_ad_error_under_validation_ad_cardview;
+      CardView contentAdErrorUnderValidationAdCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdErrorUnderValidationAdCardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_error_under_validation_ad_content_textview;
-      TextView contentAdErrorUnderValidationAdContentTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.content_ad_error_under_validation_ad_content_textview;
+      TextView contentAdErrorUnderValidationAdContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdErrorUnderValidationAdContentTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_error_under_validation_ad_continue_button;
-      Button contentAdErrorUnderValidationAdContinueButton = (Button) db_2.j(id, rootView);
+      id = R.id.content_ad_error_under_validation_ad_continue_button;
+      Button contentAdErrorUnderValidationAdContinueButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contentAdErrorUnderValidationAdContinueButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_error_under_validation_ad_lottie_animation_view;
+      id = R.id.content_ad_error_under_validation_ad_lottie_animation_view;
       // The view with this ID must be a LottieAnimationView. Another type throws
       // ClassCastException instead of the missing-view error.
-      LottieAnimationView contentAdErrorUnderValidationAdLottieAnimationView = (LottieAnimationView) db_2.j(id, rootView);
+      LottieAnimationView contentAdErrorUnderValidationAdLottieAnimationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdErrorUnderValidationAdLottieAnimationView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_error_under_validation_ad_title_textview;
-      TextView contentAdErrorUnderValidationAdTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.content_ad_error_under_validation_ad_title_textview;
+      TextView contentAdErrorUnderValidationAdTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdErrorUnderValidationAdTitleTextview == null) {
         break missingId;
       }

@@ -17,6 +17,7 @@ import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.FilterParamsListView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for content_ad_list_swipable, whose root view is itself the SwipeRefreshLayout.
@@ -93,26 +94,26 @@ public final class ContentAdListSwipableBinding implements ViewBinding {
     // Each lookup stores its id before checking, so a break reports the first view that is missing
     // in lookup order.
     missingId: {
-      id = R.id_2.content_ad_list_filter_params_view;
-      FilterParamsListView contentAdListFilterParamsView = (FilterParamsListView) fc.a_2.X(id, rootView);
+      id = R.id.content_ad_list_filter_params_view;
+      FilterParamsListView contentAdListFilterParamsView = (FilterParamsListView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdListFilterParamsView == null) {
         break missingId;
       }
 
-      id = R.id_2.content_ad_list_pending;
-      CardView contentAdListPending = (CardView) fc.a_2.X(id, rootView);
+      id = R.id.content_ad_list_pending;
+      CardView contentAdListPending = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdListPending == null) {
         break missingId;
       }
 
-      id = R.id_2.content_ad_list_pending_text;
-      AppCompatTextView contentAdListPendingText = (AppCompatTextView) fc.a_2.X(id, rootView);
+      id = R.id.content_ad_list_pending_text;
+      AppCompatTextView contentAdListPendingText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdListPendingText == null) {
         break missingId;
       }
 
-      id = R.id_2.content_ad_list_recyclerview;
-      RecyclerView contentAdListRecyclerview = (RecyclerView) fc.a_2.X(id, rootView);
+      id = R.id.content_ad_list_recyclerview;
+      RecyclerView contentAdListRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdListRecyclerview == null) {
         break missingId;
       }
@@ -121,14 +122,14 @@ public final class ContentAdListSwipableBinding implements ViewBinding {
       // rootView and cannot be missing.
       SwipeRefreshLayout contentAdListRefreshingSwipe = (SwipeRefreshLayout) rootView;
 
-      id = R.id_2.content_ad_list_swipable_container;
-      ConstraintLayout contentAdListSwipableContainer = (ConstraintLayout) fc.a_2.X(id, rootView);
+      id = R.id.content_ad_list_swipable_container;
+      ConstraintLayout contentAdListSwipableContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentAdListSwipableContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.content_ad_list_top_container;
-      LinearLayoutCompat contentAdListTopContainer = (LinearLayoutCompat) fc.a_2.X(id, rootView);
+      id = R.id.content_ad_list_top_container;
+      LinearLayoutCompat contentAdListTopContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentAdListTopContainer == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -81,20 +81,20 @@ public final class ContentFullErrorWithActionBinding implements ViewBinding {
       // lookup.
       ConstraintLayout contentFullErrorWithActionContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.error_action;
-      Button errorAction = (Button) db_2.j(id, rootView);
+      id = R.id.error_action;
+      Button errorAction = (Button) ViewBindings.findChildViewById(rootView, id);
       if (errorAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_description;
-      TextView errorDescription = (TextView) db_2.j(id, rootView);
+      id = R.id.error_description;
+      TextView errorDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_monkey_picture;
-      ImageView errorMonkeyPicture = (ImageView) db_2.j(id, rootView);
+      id = R.id.error_monkey_picture;
+      ImageView errorMonkeyPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (errorMonkeyPicture == null) {
         break missingId;
       }

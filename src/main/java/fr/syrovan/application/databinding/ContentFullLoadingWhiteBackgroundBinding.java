@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -67,9 +67,9 @@ public final class ContentFullLoadingWhiteBackgroundBinding implements ViewBindi
 
     // With a single lookup there is no labelled block. The ID is named directly, both here and in
     // the error.
-    ProgressBar contentFullLoadingWhiteBackgroundProgressbar = (ProgressBar) db_2.j(R.ViewIds.content_full_loading_white_background_progressbar, rootView);
+    ProgressBar contentFullLoadingWhiteBackgroundProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.content_full_loading_white_background_progressbar);
     if (contentFullLoadingWhiteBackgroundProgressbar == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.content_full_loading_white_background_progressbar);
+      String missingId = rootView.getResources().getResourceName(R.id.content_full_loading_white_background_progressbar);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

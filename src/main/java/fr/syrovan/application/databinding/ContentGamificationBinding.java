@@ -8,18 +8,18 @@ import android.widget.FrameLayout;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the content_gamification layout, looked up once so callers read fields
  * instead of searching by ID. The root is cast to ConstraintLayout, so the layout's top element
  * must be one.
  */
-public final class ContentGamificationBinding implements LayoutBinding {
+public final class ContentGamificationBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final FrameLayout contentGamificationBannerContainer;
     public final ViewPager contentGamificationViewpager;
@@ -58,16 +58,16 @@ public final class ContentGamificationBinding implements LayoutBinding {
      * naming that ID, and no binding is returned.
      */
     public static ContentGamificationBinding bind(View rootView) {
-        int id = R.ViewIds.content_gamification_banner_container;
+        int id = R.id.content_gamification_banner_container;
         // Leaves the block at the first missing view; id then names that view.
         missingView: {
-            FrameLayout contentGamificationBannerContainer = (FrameLayout)ViewLookup.findChildViewById(id, rootView);
+            FrameLayout contentGamificationBannerContainer = (FrameLayout)ViewBindings.findChildViewById(rootView, id);
             if (contentGamificationBannerContainer == null) break missingView;
-            id = R.ViewIds.content_gamification_viewpager;
-            ViewPager contentGamificationViewpager = (ViewPager)ViewLookup.findChildViewById(id, rootView);
+            id = R.id.content_gamification_viewpager;
+            ViewPager contentGamificationViewpager = (ViewPager)ViewBindings.findChildViewById(rootView, id);
             if (contentGamificationViewpager == null) break missingView;
-            id = R.ViewIds.toolbarLayout;
-            View toolbarLayoutView = ViewLookup.findChildViewById(id, rootView);
+            id = R.id.toolbarLayout;
+            View toolbarLayoutView = ViewBindings.findChildViewById(rootView, id);
             if (toolbarLayoutView != null) {
                 // The toolbar is an included layout, so its own binding is built from the found
                 // view and may throw for its own missing children.

@@ -10,18 +10,18 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the seven child views of the content_impact_by_geev_already_participate layout. The root
  * must be a ConstraintLayout because bind casts it without checking, and each child must match its
  * declared widget type or the cast fails.
  */
-public final class ContentImpactByGeevAlreadyParticipateBinding implements LayoutBinding {
+public final class ContentImpactByGeevAlreadyParticipateBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final TextView contentImpactByGeevAlreadyParticipateContent1Textview;
     public final TextView contentImpactByGeevAlreadyParticipateContent2Textview;
@@ -75,28 +75,28 @@ public final class ContentImpactByGeevAlreadyParticipateBinding implements Layou
      * ClassCastException instead of the missing-view error.
      */
     public static ContentImpactByGeevAlreadyParticipateBinding bind(View rootView) {
-        int id = R.ViewIds.content_impact_by_geev_already_participate_content_1_textview;
+        int id = R.id.content_impact_by_geev_already_participate_content_1_textview;
         // Leaves the block at the first missing view; id then names that view.
         missingView: {
-            TextView contentImpactByGeevAlreadyParticipateContent1Textview = (TextView)ViewLookup.findChildViewById(id, rootView);
+            TextView contentImpactByGeevAlreadyParticipateContent1Textview = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (contentImpactByGeevAlreadyParticipateContent1Textview == null) break missingView;
-            id = R.ViewIds.content_impact_by_geev_already_participate_content_2_textview;
-            TextView contentImpactByGeevAlreadyParticipateContent2Textview = (TextView)ViewLookup.findChildViewById(id, rootView);
+            id = R.id.content_impact_by_geev_already_participate_content_2_textview;
+            TextView contentImpactByGeevAlreadyParticipateContent2Textview = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (contentImpactByGeevAlreadyParticipateContent2Textview == null) break missingView;
-            id = R.ViewIds.content_impact_by_geev_already_participate_partner_imageview;
-            ImageView contentImpactByGeevAlreadyParticipatePartnerImageview = (ImageView)ViewLookup.findChildViewById(id, rootView);
+            id = R.id.content_impact_by_geev_already_participate_partner_imageview;
+            ImageView contentImpactByGeevAlreadyParticipatePartnerImageview = (ImageView)ViewBindings.findChildViewById(rootView, id);
             if (contentImpactByGeevAlreadyParticipatePartnerImageview == null) break missingView;
-            id = R.ViewIds.content_impact_by_geev_already_participate_partner_linearlayout;
-            LinearLayout contentImpactByGeevAlreadyParticipatePartnerLinearlayout = (LinearLayout)ViewLookup.findChildViewById(id, rootView);
+            id = R.id.content_impact_by_geev_already_participate_partner_linearlayout;
+            LinearLayout contentImpactByGeevAlreadyParticipatePartnerLinearlayout = (LinearLayout)ViewBindings.findChildViewById(rootView, id);
             if (contentImpactByGeevAlreadyParticipatePartnerLinearlayout == null) break missingView;
-            id = R.ViewIds.content_impact_by_geev_already_participate_partner_name_textview;
-            TextView contentImpactByGeevAlreadyParticipatePartnerNameTextview = (TextView)ViewLookup.findChildViewById(id, rootView);
+            id = R.id.content_impact_by_geev_already_participate_partner_name_textview;
+            TextView contentImpactByGeevAlreadyParticipatePartnerNameTextview = (TextView)ViewBindings.findChildViewById(rootView, id);
             if (contentImpactByGeevAlreadyParticipatePartnerNameTextview == null) break missingView;
-            id = R.ViewIds.content_impact_by_geev_already_participate_partner_picture_cardview;
-            CardView contentImpactByGeevAlreadyParticipatePartnerPictureCardview = (CardView)ViewLookup.findChildViewById(id, rootView);
+            id = R.id.content_impact_by_geev_already_participate_partner_picture_cardview;
+            CardView contentImpactByGeevAlreadyParticipatePartnerPictureCardview = (CardView)ViewBindings.findChildViewById(rootView, id);
             if (contentImpactByGeevAlreadyParticipatePartnerPictureCardview == null) break missingView;
-            id = R.ViewIds.content_impact_by_geev_already_participate_title_textview;
-            TextView contentImpactByGeevAlreadyParticipateTitleTextview = (TextView)ViewLookup.findChildViewById(id, rootView);
+            id = R.id.content_impact_by_geev_already_participate_title_textview;
+            TextView contentImpactByGeevAlreadyParticipateTitleTextview = (TextView)ViewBindings.findChildViewById(rootView, id);
             // Only when the last view is also present is the binding built; every earlier field is
             // known non-null at this point.
             if (contentImpactByGeevAlreadyParticipateTitleTextview != null) {

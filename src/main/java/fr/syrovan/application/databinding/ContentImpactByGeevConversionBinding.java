@@ -18,7 +18,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -239,151 +239,151 @@ public final class ContentImpactByGeevConversionBinding implements ViewBinding {
       id = R.id.content_impact_by_geev_conversion_bottom_framelayout;
       // Each lookup also casts to the declared type, so a view with the right ID but a different
       // class throws ClassCastException rather than reaching the missing-view report.
-      FrameLayout contentImpactByGeevConversionBottomFramelayout = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      FrameLayout contentImpactByGeevConversionBottomFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionBottomFramelayout == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_no_banana_textview;
-      TextView contentImpactByGeevConversionConversionNoBananaTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionConversionNoBananaTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionNoBananaTextview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_seekbar;
-      SeekBar contentImpactByGeevConversionConversionSeekbar = (SeekBar) ViewLookup.findChildView(id, rootView);
+      SeekBar contentImpactByGeevConversionConversionSeekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionSeekbar == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_seekbar_end_textview;
-      TextView contentImpactByGeevConversionConversionSeekbarEndTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionConversionSeekbarEndTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionSeekbarEndTextview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_seekbar_indicator_imageview;
-      ImageView contentImpactByGeevConversionConversionSeekbarIndicatorImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView contentImpactByGeevConversionConversionSeekbarIndicatorImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionSeekbarIndicatorImageview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_seekbar_indicator_linearlayout;
-      LinearLayout contentImpactByGeevConversionConversionSeekbarIndicatorLinearlayout = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout contentImpactByGeevConversionConversionSeekbarIndicatorLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionSeekbarIndicatorLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_seekbar_indicator_textview;
-      TextView contentImpactByGeevConversionConversionSeekbarIndicatorTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionConversionSeekbarIndicatorTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionSeekbarIndicatorTextview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_seekbar_linearlayout;
-      LinearLayout contentImpactByGeevConversionConversionSeekbarLinearlayout = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout contentImpactByGeevConversionConversionSeekbarLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionSeekbarLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_seekbar_start_textview;
-      TextView contentImpactByGeevConversionConversionSeekbarStartTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionConversionSeekbarStartTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionSeekbarStartTextview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_subtitle_textview;
-      TextView contentImpactByGeevConversionConversionSubtitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionConversionSubtitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionSubtitleTextview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_title_textview;
-      TextView contentImpactByGeevConversionConversionTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionConversionTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_total_banana_textview;
-      TextView contentImpactByGeevConversionConversionTotalBananaTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionConversionTotalBananaTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionTotalBananaTextview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_total_linearlayout;
-      LinearLayout contentImpactByGeevConversionConversionTotalLinearlayout = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout contentImpactByGeevConversionConversionTotalLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionTotalLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_conversion_total_money_textview;
-      TextView contentImpactByGeevConversionConversionTotalMoneyTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionConversionTotalMoneyTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionConversionTotalMoneyTextview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_discover_button;
-      Button contentImpactByGeevConversionDiscoverButton = (Button) ViewLookup.findChildView(id, rootView);
+      Button contentImpactByGeevConversionDiscoverButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionDiscoverButton == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_participate_button;
-      Button contentImpactByGeevConversionParticipateButton = (Button) ViewLookup.findChildView(id, rootView);
+      Button contentImpactByGeevConversionParticipateButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionParticipateButton == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_participate_progress;
-      ProgressBar contentImpactByGeevConversionParticipateProgress = (ProgressBar) ViewLookup.findChildView(id, rootView);
+      ProgressBar contentImpactByGeevConversionParticipateProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionParticipateProgress == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_participate_relativelayout;
-      RelativeLayout contentImpactByGeevConversionParticipateRelativelayout = (RelativeLayout) ViewLookup.findChildView(id, rootView);
+      RelativeLayout contentImpactByGeevConversionParticipateRelativelayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionParticipateRelativelayout == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_partner_imageview;
-      ImageView contentImpactByGeevConversionPartnerImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView contentImpactByGeevConversionPartnerImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionPartnerImageview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_partner_linearlayout;
-      LinearLayout contentImpactByGeevConversionPartnerLinearlayout = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout contentImpactByGeevConversionPartnerLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionPartnerLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_partner_name_textview;
-      TextView contentImpactByGeevConversionPartnerNameTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionPartnerNameTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionPartnerNameTextview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_partner_picture_cardview;
-      CardView contentImpactByGeevConversionPartnerPictureCardview = (CardView) ViewLookup.findChildView(id, rootView);
+      CardView contentImpactByGeevConversionPartnerPictureCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionPartnerPictureCardview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_subtitle_textview;
-      TextView contentImpactByGeevConversionSubtitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionSubtitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionSubtitleTextview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_title_textview;
-      TextView contentImpactByGeevConversionTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_user_banana_count_textview;
-      TextView contentImpactByGeevConversionUserBananaCountTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionUserBananaCountTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionUserBananaCountTextview == null) {
         break missingId;
       }
@@ -391,37 +391,37 @@ public final class ContentImpactByGeevConversionBinding implements ViewBinding {
       // Despite the imageview in its ID, this view is cast to FrameLayout, and the layout must
       // declare it as one for the cast to succeed.
       id = R.id.content_impact_by_geev_conversion_user_border_imageview;
-      FrameLayout contentImpactByGeevConversionUserBorderImageview = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      FrameLayout contentImpactByGeevConversionUserBorderImageview = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionUserBorderImageview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_user_imageview;
-      ImageView contentImpactByGeevConversionUserImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+      ImageView contentImpactByGeevConversionUserImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionUserImageview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_user_infos_linearlayout;
-      LinearLayout contentImpactByGeevConversionUserInfosLinearlayout = (LinearLayout) ViewLookup.findChildView(id, rootView);
+      LinearLayout contentImpactByGeevConversionUserInfosLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionUserInfosLinearlayout == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_user_name_textview;
-      TextView contentImpactByGeevConversionUserNameTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView contentImpactByGeevConversionUserNameTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionUserNameTextview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_user_picture_cardview;
-      CardView contentImpactByGeevConversionUserPictureCardview = (CardView) ViewLookup.findChildView(id, rootView);
+      CardView contentImpactByGeevConversionUserPictureCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionUserPictureCardview == null) {
         break missingId;
       }
 
       id = R.id.content_impact_by_geev_conversion_user_separator_framelayout;
-      FrameLayout contentImpactByGeevConversionUserSeparatorFramelayout = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      FrameLayout contentImpactByGeevConversionUserSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevConversionUserSeparatorFramelayout == null) {
         break missingId;
       }

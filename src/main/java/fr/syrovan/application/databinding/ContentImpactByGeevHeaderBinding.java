@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -93,44 +93,44 @@ public final class ContentImpactByGeevHeaderBinding implements ViewBinding {
     // id is assigned before each lookup so that, after a break, it still holds the id of the view
     // that was missing.
     missingId: {
-      id = R.ViewIds.content_impact_by_geev_header_arrow_bottom_imageview;
-      ImageView contentImpactByGeevHeaderArrowBottomImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.content_impact_by_geev_header_arrow_bottom_imageview;
+      ImageView contentImpactByGeevHeaderArrowBottomImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevHeaderArrowBottomImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_impact_by_geev_header_arrow_bottom_middle_framelayout;
-      FrameLayout contentImpactByGeevHeaderArrowBottomMiddleFramelayout = (FrameLayout) db_2.j(id, rootView);
+      id = R.id.content_impact_by_geev_header_arrow_bottom_middle_framelayout;
+      FrameLayout contentImpactByGeevHeaderArrowBottomMiddleFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevHeaderArrowBottomMiddleFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_impact_by_geev_header_arrow_top_imageview;
-      ImageView contentImpactByGeevHeaderArrowTopImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.content_impact_by_geev_header_arrow_top_imageview;
+      ImageView contentImpactByGeevHeaderArrowTopImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevHeaderArrowTopImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_impact_by_geev_header_banana_imageview;
-      ImageView contentImpactByGeevHeaderBananaImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.content_impact_by_geev_header_banana_imageview;
+      ImageView contentImpactByGeevHeaderBananaImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevHeaderBananaImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_impact_by_geev_header_hearth_hand_imageview;
-      ImageView contentImpactByGeevHeaderHearthHandImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.content_impact_by_geev_header_hearth_hand_imageview;
+      ImageView contentImpactByGeevHeaderHearthHandImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevHeaderHearthHandImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_impact_by_geev_header_hearth_hand_textview;
-      TextView contentImpactByGeevHeaderHearthHandTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.content_impact_by_geev_header_hearth_hand_textview;
+      TextView contentImpactByGeevHeaderHearthHandTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevHeaderHearthHandTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_impact_by_geev_header_yellow_hearth_imageview;
-      ImageView contentImpactByGeevHeaderYellowHearthImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.content_impact_by_geev_header_yellow_hearth_imageview;
+      ImageView contentImpactByGeevHeaderYellowHearthImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevHeaderYellowHearthImageview == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -72,26 +72,26 @@ public final class ContentImpactByGeevNoCampaignBinding implements ViewBinding {
     // Leaving this block through break means a view was not found; id then names that view for the
     // error below.
     missingId: {
-      id = R.ViewIds.content_impact_by_geev_no_campaign_content_1_textview;
-      TextView contentImpactByGeevNoCampaignContent1Textview = (TextView) db_2.j(id, rootView);
+      id = R.id.content_impact_by_geev_no_campaign_content_1_textview;
+      TextView contentImpactByGeevNoCampaignContent1Textview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevNoCampaignContent1Textview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_impact_by_geev_no_campaign_content_2_textview;
-      TextView contentImpactByGeevNoCampaignContent2Textview = (TextView) db_2.j(id, rootView);
+      id = R.id.content_impact_by_geev_no_campaign_content_2_textview;
+      TextView contentImpactByGeevNoCampaignContent2Textview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevNoCampaignContent2Textview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_impact_by_geev_no_campaign_subtitle_linearlayout;
-      LinearLayout contentImpactByGeevNoCampaignSubtitleLinearlayout = (LinearLayout) db_2.j(id, rootView);
+      id = R.id.content_impact_by_geev_no_campaign_subtitle_linearlayout;
+      LinearLayout contentImpactByGeevNoCampaignSubtitleLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevNoCampaignSubtitleLinearlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_impact_by_geev_no_campaign_title_textview;
-      TextView contentImpactByGeevNoCampaignTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.content_impact_by_geev_no_campaign_title_textview;
+      TextView contentImpactByGeevNoCampaignTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentImpactByGeevNoCampaignTitleTextview == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -69,14 +69,14 @@ public final class ContentInboxNoticeBinding implements ViewBinding {
       // with ClassCastException rather than as a missing view.
       ConstraintLayout contentInboxNoticeContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.content_inbox_notice_icon;
-      ImageView contentInboxNoticeIcon = (ImageView) db_2.j(id, rootView);
+      id = R.id.content_inbox_notice_icon;
+      ImageView contentInboxNoticeIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentInboxNoticeIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_inbox_notice_message;
-      TextView contentInboxNoticeMessage = (TextView) db_2.j(id, rootView);
+      id = R.id.content_inbox_notice_message;
+      TextView contentInboxNoticeMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentInboxNoticeMessage == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
@@ -84,34 +84,34 @@ public final class ContentInternMessagingDetailsBinding implements ViewBinding {
       // The root is reused as container, so no id lookup is needed for it.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.content_messaging_details_interlocutor_name;
-      TextView contentMessagingDetailsInterlocutorName = (TextView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_interlocutor_name;
+      TextView contentMessagingDetailsInterlocutorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsInterlocutorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_interlocutor_picture;
-      CardView contentMessagingDetailsInterlocutorPicture = (CardView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_interlocutor_picture;
+      CardView contentMessagingDetailsInterlocutorPicture = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsInterlocutorPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_interlocutor_picture_imageview;
-      ImageView contentMessagingDetailsInterlocutorPictureImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_interlocutor_picture_imageview;
+      ImageView contentMessagingDetailsInterlocutorPictureImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsInterlocutorPictureImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_messages_list;
-      NoLeakRecyclerView contentMessagingDetailsMessagesList = (NoLeakRecyclerView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_messages_list;
+      NoLeakRecyclerView contentMessagingDetailsMessagesList = (NoLeakRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsMessagesList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_top_header_spacing;
+      id = R.id.content_messaging_details_top_header_spacing;
       // No cast is needed here because the field is a plain View; any view type with this id is
       // accepted.
-      View contentMessagingDetailsTopHeaderSpacing = db_2.j(id, rootView);
+      View contentMessagingDetailsTopHeaderSpacing = ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsTopHeaderSpacing == null) {
         break missingId;
       }

@@ -18,18 +18,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the content_location_picker layout, resolved once in bind
  * so callers never look views up by ID again. Every field is non-null because bind throws rather
  * than build a half-filled instance.
  */
-public final class ContentLocationPickerBinding implements LayoutBinding {
+public final class ContentLocationPickerBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout contentLocationPickerAddressConstraintlayout;
     @NonNull
@@ -148,65 +148,65 @@ public final class ContentLocationPickerBinding implements LayoutBinding {
      */
     @NonNull
     public static ContentLocationPickerBinding bind(@NonNull View view) {
-        int i = R.ViewIds.content_location_picker_address_constraintlayout;
-        ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildView(i, view);
+        int i = R.id.content_location_picker_address_constraintlayout;
+        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
         if (constraintLayout != null) {
-            i = R.ViewIds.content_location_picker_address_imageview;
-            ImageView imageView = (ImageView) ViewFinder.findChildView(i, view);
+            i = R.id.content_location_picker_address_imageview;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
-                i = R.ViewIds.content_location_picker_address_input;
-                AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewFinder.findChildView(i, view);
+                i = R.id.content_location_picker_address_input;
+                AutoCompleteTextView autoCompleteTextView = (AutoCompleteTextView) ViewBindings.findChildViewById(view, i);
                 if (autoCompleteTextView != null) {
                     // The root is cast rather than looked up, since the container ID belongs to
                     // the root view and a child search would not need to find it.
                     ScrollView scrollView = (ScrollView) view;
-                    i = R.ViewIds.content_location_picker_geoloc_constraintlayout;
-                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewFinder.findChildView(i, view);
+                    i = R.id.content_location_picker_geoloc_constraintlayout;
+                    ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (constraintLayout2 != null) {
-                        i = R.ViewIds.content_location_picker_geoloc_imageview;
-                        ImageView imageView2 = (ImageView) ViewFinder.findChildView(i, view);
+                        i = R.id.content_location_picker_geoloc_imageview;
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView2 != null) {
-                            i = R.ViewIds.content_location_picker_last_address_title_textview;
-                            TextView textView = (TextView) ViewFinder.findChildView(i, view);
+                            i = R.id.content_location_picker_last_address_title_textview;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                             if (textView != null) {
-                                i = R.ViewIds.content_location_picker_map_fragment_framelayout;
-                                FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(i, view);
+                                i = R.id.content_location_picker_map_fragment_framelayout;
+                                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                 if (frameLayout != null) {
-                                    i = R.ViewIds.content_location_picker_map_separator_framelayout;
-                                    FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildView(i, view);
+                                    i = R.id.content_location_picker_map_separator_framelayout;
+                                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
                                     if (frameLayout2 != null) {
-                                        i = R.ViewIds.content_location_picker_map_title_textview;
-                                        TextView textView2 = (TextView) ViewFinder.findChildView(i, view);
+                                        i = R.id.content_location_picker_map_title_textview;
+                                        TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                         if (textView2 != null) {
-                                            i = R.ViewIds.content_location_picker_radius_constraint_layout;
-                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewFinder.findChildView(i, view);
+                                            i = R.id.content_location_picker_radius_constraint_layout;
+                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                                             if (constraintLayout3 != null) {
-                                                i = R.ViewIds.content_location_picker_radius_disabled_tip;
-                                                MaterialCardView materialCardView = (MaterialCardView) ViewFinder.findChildView(i, view);
+                                                i = R.id.content_location_picker_radius_disabled_tip;
+                                                MaterialCardView materialCardView = (MaterialCardView) ViewBindings.findChildViewById(view, i);
                                                 if (materialCardView != null) {
-                                                    i = R.ViewIds.content_location_picker_radius_end_textview;
-                                                    TextView textView3 = (TextView) ViewFinder.findChildView(i, view);
+                                                    i = R.id.content_location_picker_radius_end_textview;
+                                                    TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                     if (textView3 != null) {
-                                                        i = R.ViewIds.content_location_picker_radius_result_textview;
-                                                        TextView textView4 = (TextView) ViewFinder.findChildView(i, view);
+                                                        i = R.id.content_location_picker_radius_result_textview;
+                                                        TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (textView4 != null) {
-                                                            i = R.ViewIds.content_location_picker_radius_seekbar;
-                                                            SeekBar seekBar = (SeekBar) ViewFinder.findChildView(i, view);
+                                                            i = R.id.content_location_picker_radius_seekbar;
+                                                            SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, i);
                                                             if (seekBar != null) {
-                                                                i = R.ViewIds.content_location_picker_radius_start_textview;
-                                                                TextView textView5 = (TextView) ViewFinder.findChildView(i, view);
+                                                                i = R.id.content_location_picker_radius_start_textview;
+                                                                TextView textView5 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (textView5 != null) {
-                                                                    i = R.ViewIds.content_location_picker_radius_title_textview;
-                                                                    TextView textView6 = (TextView) ViewFinder.findChildView(i, view);
+                                                                    i = R.id.content_location_picker_radius_title_textview;
+                                                                    TextView textView6 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (textView6 != null) {
-                                                                        i = R.ViewIds.content_location_picker_saved_address_recyclerview;
-                                                                        RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildView(i, view);
+                                                                        i = R.id.content_location_picker_saved_address_recyclerview;
+                                                                        RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                                                                         if (recyclerView != null) {
-                                                                            i = R.ViewIds.content_location_picker_validate_button;
-                                                                            Button button = (Button) ViewFinder.findChildView(i, view);
+                                                                            i = R.id.content_location_picker_validate_button;
+                                                                            Button button = (Button) ViewBindings.findChildViewById(view, i);
                                                                             if (button != null) {
-                                                                                i = R.ViewIds.item_location_picker_geoloc_check_imageview;
-                                                                                ImageView imageView3 = (ImageView) ViewFinder.findChildView(i, view);
+                                                                                i = R.id.item_location_picker_geoloc_check_imageview;
+                                                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                                                                                 if (imageView3 != null) {
                                                                                     // Reached only when all twenty lookups succeeded;
                                                                                     // scrollView fills both the root and the container

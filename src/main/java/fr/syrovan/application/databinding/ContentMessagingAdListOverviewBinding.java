@@ -16,17 +16,17 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view holder for content_messaging_ad_list_overview. Two of its fields are nested bindings
  * for included layouts, error item and toolbar, rather than plain views.
  */
-public final class ContentMessagingAdListOverviewBinding implements LayoutBinding {
+public final class ContentMessagingAdListOverviewBinding implements ViewBinding {
     @NonNull
     public final FrameLayout contentMessagingBannerContainer;
     @NonNull
@@ -118,50 +118,50 @@ public final class ContentMessagingAdListOverviewBinding implements LayoutBindin
      */
     @NonNull
     public static ContentMessagingAdListOverviewBinding bind(@NonNull View view) {
-        ItemEpoxyErrorBinding bind;
-        int i = R.ViewIds.content_messaging_banner_container;
-        FrameLayout frameLayout = (FrameLayout) ViewFinder.findChildView(i, view);
+        ToolbarBinding bind;
+        int i = R.id.content_messaging_banner_container;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
         if (frameLayout != null) {
-            i = R.ViewIds.content_messaging_error_frame_layout;
-            FrameLayout frameLayout2 = (FrameLayout) ViewFinder.findChildView(i, view);
+            i = R.id.content_messaging_error_frame_layout;
+            FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout2 != null) {
-                i = R.ViewIds.content_messaging_error_item;
-                View errorItemView = ViewFinder.findChildView(i, view);
+                i = R.id.content_messaging_error_item;
+                View errorItemView = ViewBindings.findChildViewById(view, i);
                 if (errorItemView != null) {
                     // Bound right away, so a broken error layout fails before later lookups run.
                     ItemEpoxyErrorBinding bind2 = ItemEpoxyErrorBinding.bind(errorItemView);
-                    i = R.ViewIds.content_messaging_intern_messages_constraint_layout;
-                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewFinder.findChildView(i, view);
+                    i = R.id.content_messaging_intern_messages_constraint_layout;
+                    ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, i);
                     if (constraintLayout != null) {
-                        i = R.ViewIds.content_messaging_intern_messages_content_textview;
-                        TextView textView = (TextView) ViewFinder.findChildView(i, view);
+                        i = R.id.content_messaging_intern_messages_content_textview;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                         if (textView != null) {
-                            i = R.ViewIds.content_messaging_intern_messages_count_linearlayout;
-                            LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildView(i, view);
+                            i = R.id.content_messaging_intern_messages_count_linearlayout;
+                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                             if (linearLayout != null) {
-                                i = R.ViewIds.content_messaging_intern_messages_count_textview;
-                                TextView textView2 = (TextView) ViewFinder.findChildView(i, view);
+                                i = R.id.content_messaging_intern_messages_count_textview;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                 if (textView2 != null) {
-                                    i = R.ViewIds.content_messaging_intern_messages_picture_cardview;
-                                    CardView cardView = (CardView) ViewFinder.findChildView(i, view);
+                                    i = R.id.content_messaging_intern_messages_picture_cardview;
+                                    CardView cardView = (CardView) ViewBindings.findChildViewById(view, i);
                                     if (cardView != null) {
-                                        i = R.ViewIds.content_messaging_intern_messages_picture_imageview;
-                                        ImageView imageView = (ImageView) ViewFinder.findChildView(i, view);
+                                        i = R.id.content_messaging_intern_messages_picture_imageview;
+                                        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                                         if (imageView != null) {
-                                            i = R.ViewIds.content_messaging_intern_messages_time_textview;
-                                            TextView textView3 = (TextView) ViewFinder.findChildView(i, view);
+                                            i = R.id.content_messaging_intern_messages_time_textview;
+                                            TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                             if (textView3 != null) {
-                                                i = R.ViewIds.content_messaging_intern_messages_title_textview;
-                                                TextView textView4 = (TextView) ViewFinder.findChildView(i, view);
+                                                i = R.id.content_messaging_intern_messages_title_textview;
+                                                TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                 if (textView4 != null) {
-                                                    i = R.ViewIds.content_messaging_overview_pager;
-                                                    ViewPager viewPager = (ViewPager) ViewFinder.findChildView(i, view);
+                                                    i = R.id.content_messaging_overview_pager;
+                                                    ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, i);
                                                     if (viewPager != null) {
-                                                        i = R.ViewIds.content_messaging_tablayout;
-                                                        TabLayout tabLayout = (TabLayout) ViewFinder.findChildView(i, view);
+                                                        i = R.id.content_messaging_tablayout;
+                                                        TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, i);
                                                         if (tabLayout != null) {
-                                                            i = R.ViewIds.toolbarLayout;
-                                                            View toolbarView = ViewFinder.findChildView(i, view);
+                                                            i = R.id.toolbarLayout;
+                                                            View toolbarView = ViewBindings.findChildViewById(view, i);
                                                             if (toolbarView != null) {
                                                                 bind = ToolbarBinding.bind(toolbarView);
                                                                 // The toolbar is bound last and only after every

@@ -10,18 +10,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed view holder for content_messaging_ad_overview; contentContainer and the root are the same
  * ConstraintLayout.
  */
-public final class ContentMessagingAdOverviewBinding implements LayoutBinding {
+public final class ContentMessagingAdOverviewBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout contentContainer;
     @NonNull
@@ -72,14 +72,14 @@ public final class ContentMessagingAdOverviewBinding implements LayoutBinding {
     @NonNull
     public static ContentMessagingAdOverviewBinding bind(@NonNull View view) {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int i = R.ViewIds.content_messaging_ad_overview_conversationList;
-        NoLeakRecyclerView noLeakRecyclerView = (NoLeakRecyclerView) ViewFinder.findChildView(i, view);
+        int i = R.id.content_messaging_ad_overview_conversationList;
+        NoLeakRecyclerView noLeakRecyclerView = (NoLeakRecyclerView) ViewBindings.findChildViewById(view, i);
         if (noLeakRecyclerView != null) {
-            i = R.ViewIds.content_messaging_ad_overview_empty_image;
-            ImageView imageView = (ImageView) ViewFinder.findChildView(i, view);
+            i = R.id.content_messaging_ad_overview_empty_image;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
-                i = R.ViewIds.content_messaging_ad_overview_empty_text;
-                TextView textView = (TextView) ViewFinder.findChildView(i, view);
+                i = R.id.content_messaging_ad_overview_empty_text;
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                 if (textView != null) {
                     // constraintLayout appears twice because the container ID belongs to the root
                     // itself.

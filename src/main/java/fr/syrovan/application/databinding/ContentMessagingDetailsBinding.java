@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.views.RatingBarView;
@@ -245,174 +245,174 @@ public final class ContentMessagingDetailsBinding implements ViewBinding {
       // The root is not looked up by id. It is cast directly and reused as the container field.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.content_messaging_details_bottom_container;
+      id = R.id.content_messaging_details_bottom_container;
       // Each cast assumes the layout declares that view with a compatible class. A mismatch throws
       // ClassCastException here, before the null check runs.
-      ConstraintLayout contentMessagingDetailsBottomContainer = (ConstraintLayout) db_2.j(id, rootView);
+      ConstraintLayout contentMessagingDetailsBottomContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsBottomContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_button_cancel_order;
-      Button contentMessagingDetailsButtonCancelOrder = (Button) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_button_cancel_order;
+      Button contentMessagingDetailsButtonCancelOrder = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsButtonCancelOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_button_cancel_reservation_say_more;
-      Button contentMessagingDetailsButtonCancelReservationSayMore = (Button) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_button_cancel_reservation_say_more;
+      Button contentMessagingDetailsButtonCancelReservationSayMore = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsButtonCancelReservationSayMore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_button_give;
-      Button contentMessagingDetailsButtonGive = (Button) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_button_give;
+      Button contentMessagingDetailsButtonGive = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsButtonGive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_button_plus;
-      ImageButton contentMessagingDetailsButtonPlus = (ImageButton) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_button_plus;
+      ImageButton contentMessagingDetailsButtonPlus = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsButtonPlus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_button_reserve;
-      Button contentMessagingDetailsButtonReserve = (Button) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_button_reserve;
+      Button contentMessagingDetailsButtonReserve = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsButtonReserve == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_button_send;
-      TextView contentMessagingDetailsButtonSend = (TextView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_button_send;
+      TextView contentMessagingDetailsButtonSend = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsButtonSend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_buttons_linearlayout;
-      LinearLayout contentMessagingDetailsButtonsLinearlayout = (LinearLayout) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_buttons_linearlayout;
+      LinearLayout contentMessagingDetailsButtonsLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsButtonsLinearlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_given_information_imageview;
-      ImageView contentMessagingDetailsGivenInformationImageview = (ImageView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_given_information_imageview;
+      ImageView contentMessagingDetailsGivenInformationImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsGivenInformationImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_given_information_layout;
-      LinearLayout contentMessagingDetailsGivenInformationLayout = (LinearLayout) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_given_information_layout;
+      LinearLayout contentMessagingDetailsGivenInformationLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsGivenInformationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_input_text;
-      EditText contentMessagingDetailsInputText = (EditText) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_input_text;
+      EditText contentMessagingDetailsInputText = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsInputText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_input_text_container;
-      LinearLayout contentMessagingDetailsInputTextContainer = (LinearLayout) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_input_text_container;
+      LinearLayout contentMessagingDetailsInputTextContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsInputTextContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_interlocutor_name;
-      TextView contentMessagingDetailsInterlocutorName = (TextView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_interlocutor_name;
+      TextView contentMessagingDetailsInterlocutorName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsInterlocutorName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_interlocutor_note;
-      TextView contentMessagingDetailsInterlocutorNote = (TextView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_interlocutor_note;
+      TextView contentMessagingDetailsInterlocutorNote = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsInterlocutorNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_interlocutor_note_empty;
-      TextView contentMessagingDetailsInterlocutorNoteEmpty = (TextView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_interlocutor_note_empty;
+      TextView contentMessagingDetailsInterlocutorNoteEmpty = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsInterlocutorNoteEmpty == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_interlocutor_picture;
-      ShapeableImageView contentMessagingDetailsInterlocutorPicture = (ShapeableImageView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_interlocutor_picture;
+      ShapeableImageView contentMessagingDetailsInterlocutorPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsInterlocutorPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_interlocutor_picture_cardview;
-      CardView contentMessagingDetailsInterlocutorPictureCardview = (CardView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_interlocutor_picture_cardview;
+      CardView contentMessagingDetailsInterlocutorPictureCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsInterlocutorPictureCardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_interlocutor_rating_bar;
-      RatingBarView contentMessagingDetailsInterlocutorRatingBar = (RatingBarView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_interlocutor_rating_bar;
+      RatingBarView contentMessagingDetailsInterlocutorRatingBar = (RatingBarView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsInterlocutorRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_investor_background;
-      ShapeableImageView contentMessagingDetailsInvestorBackground = (ShapeableImageView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_investor_background;
+      ShapeableImageView contentMessagingDetailsInvestorBackground = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsInvestorBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_message_auto_text;
-      TextView contentMessagingDetailsMessageAutoText = (TextView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_message_auto_text;
+      TextView contentMessagingDetailsMessageAutoText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsMessageAutoText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_messages_list;
-      NoLeakRecyclerView contentMessagingDetailsMessagesList = (NoLeakRecyclerView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_messages_list;
+      NoLeakRecyclerView contentMessagingDetailsMessagesList = (NoLeakRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsMessagesList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_progress_bar;
-      CircularProgressIndicator contentMessagingDetailsProgressBar = (CircularProgressIndicator) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_progress_bar;
+      CircularProgressIndicator contentMessagingDetailsProgressBar = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_reserved_banner_layout;
-      LinearLayout contentMessagingDetailsReservedBannerLayout = (LinearLayout) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_reserved_banner_layout;
+      LinearLayout contentMessagingDetailsReservedBannerLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsReservedBannerLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_suggested_answers_recycler_view;
-      RecyclerView contentMessagingDetailsSuggestedAnswersRecyclerView = (RecyclerView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_suggested_answers_recycler_view;
+      RecyclerView contentMessagingDetailsSuggestedAnswersRecyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsSuggestedAnswersRecyclerView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_top_header_spacing;
+      id = R.id.content_messaging_details_top_header_spacing;
       // No cast is needed because the field is typed as a plain View. Any view class under this id
       // is accepted.
-      View contentMessagingDetailsTopHeaderSpacing = db_2.j(id, rootView);
+      View contentMessagingDetailsTopHeaderSpacing = ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsTopHeaderSpacing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_user_ambassador_level_textview;
-      TextView contentMessagingDetailsUserAmbassadorLevelTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_user_ambassador_level_textview;
+      TextView contentMessagingDetailsUserAmbassadorLevelTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsUserAmbassadorLevelTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_user_ambassador_shield_layout;
-      RelativeLayout contentMessagingDetailsUserAmbassadorShieldLayout = (RelativeLayout) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_user_ambassador_shield_layout;
+      RelativeLayout contentMessagingDetailsUserAmbassadorShieldLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsUserAmbassadorShieldLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_messaging_details_user_picture_bottom_frame;
-      FrameLayout contentMessagingDetailsUserPictureBottomFrame = (FrameLayout) db_2.j(id, rootView);
+      id = R.id.content_messaging_details_user_picture_bottom_frame;
+      FrameLayout contentMessagingDetailsUserPictureBottomFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentMessagingDetailsUserPictureBottomFrame == null) {
         break missingId;
       }

@@ -22,18 +22,18 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import viewutils.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import bindingapi.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view that this class requires from the content_new_create_ad
  * layout. An instance can only be obtained through inflate or bind, and only once every one of
  * those views has been found. After that, no field is ever null and none can be reassigned.
  */
-public final class ContentNewCreateAdBinding implements LayoutBinding {
+public final class ContentNewCreateAdBinding implements ViewBinding {
   /**
    * Kept private and exposed only through getRoot. The constructor stores it without a check, but
    * bind casts it to CoordinatorLayout first, so a layout whose root is another type fails there
@@ -705,7 +705,7 @@ public final class ContentNewCreateAdBinding implements LayoutBinding {
       // Each cast assumes the view under that id has the declared class or a subclass. A view of
       // another type throws a ClassCastException right here, not the missing-view exception. The
       // null check only catches a view that is absent.
-      AppCompatTextView contentCreateAdAddressLocationTipTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdAddressLocationTipTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdAddressLocationTipTextview == null) {
         // A break leaves id holding the id of this lookup. That is the value the error message
         // reports.
@@ -713,145 +713,145 @@ public final class ContentNewCreateAdBinding implements LayoutBinding {
       }
 
       id = R.id.content_create_ad_category_constraint_layout;
-      ConstraintLayout contentCreateAdCategoryConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdCategoryConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdCategoryConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_category_step_arrow_imageview;
-      AppCompatImageView contentCreateAdCategoryStepArrowImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdCategoryStepArrowImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdCategoryStepArrowImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_category_step_check_imageview;
-      AppCompatImageView contentCreateAdCategoryStepCheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdCategoryStepCheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdCategoryStepCheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_category_step_uncheck_imageview;
-      AppCompatImageView contentCreateAdCategoryStepUncheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdCategoryStepUncheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdCategoryStepUncheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_category_textview;
-      AppCompatTextView contentCreateAdCategoryTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdCategoryTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdCategoryTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_contact_check;
-      AppCompatImageView contentCreateAdContactCheck = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdContactCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdContactCheck == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_contact_container;
-      ConstraintLayout contentCreateAdContactContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdContactContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdContactContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_contact_fields_container;
-      LinearLayoutCompat contentCreateAdContactFieldsContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat contentCreateAdContactFieldsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdContactFieldsContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_contact_firstname;
-      AppCompatEditText contentCreateAdContactFirstname = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText contentCreateAdContactFirstname = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdContactFirstname == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_contact_label;
-      AppCompatTextView contentCreateAdContactLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdContactLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdContactLabel == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_contact_lastname;
-      AppCompatEditText contentCreateAdContactLastname = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText contentCreateAdContactLastname = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdContactLastname == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_contact_phone;
-      AppCompatEditText contentCreateAdContactPhone = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText contentCreateAdContactPhone = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdContactPhone == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_contact_title;
-      AppCompatTextView contentCreateAdContactTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdContactTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdContactTitle == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_description_container;
-      ConstraintLayout contentCreateAdDescriptionContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdDescriptionContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdDescriptionContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_description_edittext;
-      AppCompatEditText contentCreateAdDescriptionEdittext = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText contentCreateAdDescriptionEdittext = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdDescriptionEdittext == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_description_max_characters_textview;
-      AppCompatTextView contentCreateAdDescriptionMaxCharactersTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdDescriptionMaxCharactersTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdDescriptionMaxCharactersTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_description_step_check_imageview;
-      AppCompatImageView contentCreateAdDescriptionStepCheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdDescriptionStepCheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdDescriptionStepCheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_description_step_uncheck_imageview;
-      AppCompatImageView contentCreateAdDescriptionStepUncheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdDescriptionStepUncheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdDescriptionStepUncheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_description_textview;
-      AppCompatTextView contentCreateAdDescriptionTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdDescriptionTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdDescriptionTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_discount_price_field;
-      AppCompatEditText contentCreateAdDiscountPriceField = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText contentCreateAdDiscountPriceField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdDiscountPriceField == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_ean_code_camera;
-      AppCompatImageView contentCreateAdEanCodeCamera = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdEanCodeCamera = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdEanCodeCamera == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_ean_code_check;
-      AppCompatImageView contentCreateAdEanCodeCheck = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdEanCodeCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdEanCodeCheck == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_ean_code_container;
-      ConstraintLayout contentCreateAdEanCodeContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdEanCodeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdEanCodeContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_ean_code_field;
-      AppCompatEditText contentCreateAdEanCodeField = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText contentCreateAdEanCodeField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdEanCodeField == null) {
         break missingId;
       }
@@ -859,432 +859,432 @@ public final class ContentNewCreateAdBinding implements LayoutBinding {
       id = R.id.content_create_ad_ean_code_separator;
       // Not cast, because the field is a plain View. Any widget type under this id is accepted,
       // and only its absence fails.
-      View contentCreateAdEanCodeSeparator = ViewFinder.findChildViewById(id, rootView);
+      View contentCreateAdEanCodeSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdEanCodeSeparator == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_ean_code_title;
-      AppCompatTextView contentCreateAdEanCodeTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdEanCodeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdEanCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_expiration_date_constraint_layout;
-      ConstraintLayout contentCreateAdExpirationDateConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdExpirationDateConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdExpirationDateConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_expiration_date_edittext;
-      AppCompatEditText contentCreateAdExpirationDateEdittext = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText contentCreateAdExpirationDateEdittext = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdExpirationDateEdittext == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_expiration_date_step_check_imageview;
-      AppCompatImageView contentCreateAdExpirationDateStepCheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdExpirationDateStepCheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdExpirationDateStepCheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_expiration_date_step_uncheck_imageview;
-      AppCompatImageView contentCreateAdExpirationDateStepUncheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdExpirationDateStepUncheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdExpirationDateStepUncheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_expiration_date_textview;
-      AppCompatTextView contentCreateAdExpirationDateTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdExpirationDateTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdExpirationDateTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_fields_container;
-      ConstraintLayout contentCreateAdFieldsContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdFieldsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdFieldsContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_fields_progress;
-      CircularProgressIndicator contentCreateAdFieldsProgress = (CircularProgressIndicator) ViewFinder.findChildViewById(id, rootView);
+      CircularProgressIndicator contentCreateAdFieldsProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdFieldsProgress == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_food_link_separator_layout;
-      FrameLayout contentCreateAdFoodLinkSeparatorLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout contentCreateAdFoodLinkSeparatorLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdFoodLinkSeparatorLayout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_food_link_textview;
-      AppCompatTextView contentCreateAdFoodLinkTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdFoodLinkTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdFoodLinkTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_give_arrow;
-      AppCompatImageView contentCreateAdGiveArrow = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdGiveArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdGiveArrow == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_give_bottom_separator;
       // Also uncast: any view type is accepted under this id.
-      View contentCreateAdGiveBottomSeparator = ViewFinder.findChildViewById(id, rootView);
+      View contentCreateAdGiveBottomSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdGiveBottomSeparator == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_give_check;
-      AppCompatImageView contentCreateAdGiveCheck = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdGiveCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdGiveCheck == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_give_container;
-      ConstraintLayout contentCreateAdGiveContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdGiveContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdGiveContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_give_individual_check;
-      AppCompatImageView contentCreateAdGiveIndividualCheck = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdGiveIndividualCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdGiveIndividualCheck == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_give_individual_container;
-      LinearLayoutCompat contentCreateAdGiveIndividualContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat contentCreateAdGiveIndividualContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdGiveIndividualContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_give_professional_check;
-      AppCompatImageView contentCreateAdGiveProfessionalCheck = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdGiveProfessionalCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdGiveProfessionalCheck == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_give_professional_container;
-      LinearLayoutCompat contentCreateAdGiveProfessionalContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat contentCreateAdGiveProfessionalContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdGiveProfessionalContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_give_professional_label;
-      AppCompatTextView contentCreateAdGiveProfessionalLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdGiveProfessionalLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdGiveProfessionalLabel == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_give_title;
-      AppCompatTextView contentCreateAdGiveTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdGiveTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdGiveTitle == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_initial_price_euro_symbol;
-      AppCompatImageView contentCreateAdInitialPriceEuroSymbol = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdInitialPriceEuroSymbol = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdInitialPriceEuroSymbol == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_initial_price_field;
-      AppCompatEditText contentCreateAdInitialPriceField = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText contentCreateAdInitialPriceField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdInitialPriceField == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_initial_price_unknown_check;
-      AppCompatCheckBox contentCreateAdInitialPriceUnknownCheck = (AppCompatCheckBox) ViewFinder.findChildViewById(id, rootView);
+      AppCompatCheckBox contentCreateAdInitialPriceUnknownCheck = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdInitialPriceUnknownCheck == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_location_constraint_layout;
-      ConstraintLayout contentCreateAdLocationConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdLocationConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdLocationConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_location_step_arrow_imageview;
-      AppCompatImageView contentCreateAdLocationStepArrowImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdLocationStepArrowImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdLocationStepArrowImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_location_step_check_imageview;
-      AppCompatImageView contentCreateAdLocationStepCheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdLocationStepCheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdLocationStepCheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_location_step_uncheck_imageview;
-      AppCompatImageView contentCreateAdLocationStepUncheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdLocationStepUncheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdLocationStepUncheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_location_textview;
-      AppCompatTextView contentCreateAdLocationTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdLocationTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdLocationTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_photo_constraint_layout;
-      ConstraintLayout contentCreateAdPhotoConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdPhotoConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPhotoConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_photo_limit_textview;
-      AppCompatTextView contentCreateAdPhotoLimitTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdPhotoLimitTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPhotoLimitTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_photo_step_check_imageview;
-      AppCompatImageView contentCreateAdPhotoStepCheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdPhotoStepCheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPhotoStepCheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_photo_step_uncheck_imageview;
-      AppCompatImageView contentCreateAdPhotoStepUncheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdPhotoStepUncheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPhotoStepUncheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_photo_title_textview;
-      AppCompatTextView contentCreateAdPhotoTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdPhotoTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPhotoTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_pictures_recyclerview;
-      RecyclerView contentCreateAdPicturesRecyclerview = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView contentCreateAdPicturesRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPicturesRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_price_bottom_separator;
       // Also uncast: any view type is accepted under this id.
-      View contentCreateAdPriceBottomSeparator = ViewFinder.findChildViewById(id, rootView);
+      View contentCreateAdPriceBottomSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPriceBottomSeparator == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_price_check;
-      AppCompatImageView contentCreateAdPriceCheck = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdPriceCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPriceCheck == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_price_container;
-      ConstraintLayout contentCreateAdPriceContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdPriceContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_price_discount_subtitle;
-      AppCompatTextView contentCreateAdPriceDiscountSubtitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdPriceDiscountSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPriceDiscountSubtitle == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_price_initial_subtitle;
-      AppCompatTextView contentCreateAdPriceInitialSubtitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdPriceInitialSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPriceInitialSubtitle == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_price_title;
-      AppCompatTextView contentCreateAdPriceTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdPriceTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPriceTitle == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_price_unknown_container;
-      LinearLayoutCompat contentCreateAdPriceUnknownContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat contentCreateAdPriceUnknownContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdPriceUnknownContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_product_type_arrow;
-      AppCompatImageView contentCreateAdProductTypeArrow = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdProductTypeArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdProductTypeArrow == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_product_type_check;
-      AppCompatImageView contentCreateAdProductTypeCheck = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdProductTypeCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdProductTypeCheck == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_product_type_container;
-      ConstraintLayout contentCreateAdProductTypeContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdProductTypeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdProductTypeContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_product_type_field;
-      AppCompatTextView contentCreateAdProductTypeField = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdProductTypeField = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdProductTypeField == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_product_type_label;
-      AppCompatTextView contentCreateAdProductTypeLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdProductTypeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdProductTypeLabel == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_product_type_separator;
       // Also uncast: any view type is accepted under this id.
-      View contentCreateAdProductTypeSeparator = ViewFinder.findChildViewById(id, rootView);
+      View contentCreateAdProductTypeSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdProductTypeSeparator == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_progressbar;
-      ProgressBar contentCreateAdProgressbar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar contentCreateAdProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdProgressbar == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_quantity_bottom_separator;
       // Also uncast: any view type is accepted under this id.
-      View contentCreateAdQuantityBottomSeparator = ViewFinder.findChildViewById(id, rootView);
+      View contentCreateAdQuantityBottomSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdQuantityBottomSeparator == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_quantity_check;
-      AppCompatImageView contentCreateAdQuantityCheck = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdQuantityCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdQuantityCheck == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_quantity_container;
-      ConstraintLayout contentCreateAdQuantityContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdQuantityContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdQuantityContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_quantity_content;
-      ConstraintLayout contentCreateAdQuantityContent = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdQuantityContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdQuantityContent == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_quantity_field;
-      AppCompatEditText contentCreateAdQuantityField = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText contentCreateAdQuantityField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdQuantityField == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_quantity_initial_subtitle;
-      AppCompatTextView contentCreateAdQuantityInitialSubtitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdQuantityInitialSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdQuantityInitialSubtitle == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_quantity_left_field;
-      AppCompatEditText contentCreateAdQuantityLeftField = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText contentCreateAdQuantityLeftField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdQuantityLeftField == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_quantity_left_subtitle;
-      AppCompatTextView contentCreateAdQuantityLeftSubtitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdQuantityLeftSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdQuantityLeftSubtitle == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_quantity_title;
-      AppCompatTextView contentCreateAdQuantityTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdQuantityTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdQuantityTitle == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_reservation_activate;
-      MaterialRadioButton contentCreateAdReservationActivate = (MaterialRadioButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialRadioButton contentCreateAdReservationActivate = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdReservationActivate == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_reservation_activate_container;
-      LinearLayoutCompat contentCreateAdReservationActivateContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat contentCreateAdReservationActivateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdReservationActivateContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_reservation_bottom_separator;
       // Also uncast: any view type is accepted under this id.
-      View contentCreateAdReservationBottomSeparator = ViewFinder.findChildViewById(id, rootView);
+      View contentCreateAdReservationBottomSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdReservationBottomSeparator == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_reservation_choice;
-      AppCompatImageView contentCreateAdReservationChoice = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdReservationChoice = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdReservationChoice == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_reservation_container;
-      ConstraintLayout contentCreateAdReservationContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdReservationContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdReservationContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_reservation_deactivate;
-      MaterialRadioButton contentCreateAdReservationDeactivate = (MaterialRadioButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialRadioButton contentCreateAdReservationDeactivate = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdReservationDeactivate == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_reservation_deactivate_container;
-      LinearLayoutCompat contentCreateAdReservationDeactivateContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat contentCreateAdReservationDeactivateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdReservationDeactivateContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_reservation_title;
-      AppCompatTextView contentCreateAdReservationTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdReservationTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdReservationTitle == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_seller_constraint_layout;
-      ConstraintLayout contentCreateAdSellerConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdSellerConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdSellerConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_seller_step_check_imageview;
-      AppCompatImageView contentCreateAdSellerStepCheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdSellerStepCheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdSellerStepCheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_seller_step_uncheck_imageview;
-      AppCompatImageView contentCreateAdSellerStepUncheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdSellerStepUncheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdSellerStepUncheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_seller_switch;
-      SwitchCompat contentCreateAdSellerSwitch = (SwitchCompat) ViewFinder.findChildViewById(id, rootView);
+      SwitchCompat contentCreateAdSellerSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdSellerSwitch == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_seller_textview;
-      AppCompatTextView contentCreateAdSellerTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdSellerTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdSellerTextview == null) {
         break missingId;
       }
@@ -1292,291 +1292,291 @@ public final class ContentNewCreateAdBinding implements LayoutBinding {
       // The separator ids are numbered 1 to 7 and are looked up in that order. A layout missing
       // several of them reports only the lowest-numbered one.
       id = R.id.content_create_ad_separator_1_layout;
-      FrameLayout contentCreateAdSeparator1Layout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout contentCreateAdSeparator1Layout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdSeparator1Layout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_separator_2_layout;
-      FrameLayout contentCreateAdSeparator2Layout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout contentCreateAdSeparator2Layout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdSeparator2Layout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_separator_3_layout;
-      FrameLayout contentCreateAdSeparator3Layout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout contentCreateAdSeparator3Layout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdSeparator3Layout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_separator_4_layout;
-      FrameLayout contentCreateAdSeparator4Layout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout contentCreateAdSeparator4Layout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdSeparator4Layout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_separator_5_layout;
-      FrameLayout contentCreateAdSeparator5Layout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout contentCreateAdSeparator5Layout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdSeparator5Layout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_separator_6_layout;
-      FrameLayout contentCreateAdSeparator6Layout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout contentCreateAdSeparator6Layout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdSeparator6Layout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_separator_7_layout;
-      FrameLayout contentCreateAdSeparator7Layout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout contentCreateAdSeparator7Layout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdSeparator7Layout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_state_constraint_layout;
-      ConstraintLayout contentCreateAdStateConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdStateConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdStateConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_state_step_arrow_imageview;
-      AppCompatImageView contentCreateAdStateStepArrowImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdStateStepArrowImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdStateStepArrowImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_state_step_check_imageview;
-      AppCompatImageView contentCreateAdStateStepCheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdStateStepCheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdStateStepCheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_state_step_uncheck_imageview;
-      AppCompatImageView contentCreateAdStateStepUncheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdStateStepUncheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdStateStepUncheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_state_textview;
-      AppCompatTextView contentCreateAdStateTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdStateTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdStateTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_step_category_imageview;
-      AppCompatImageView contentCreateAdStepCategoryImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdStepCategoryImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdStepCategoryImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_step_location_imageview;
-      AppCompatImageView contentCreateAdStepLocationImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdStepLocationImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdStepLocationImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_take_back_arrow;
-      AppCompatImageView contentCreateAdTakeBackArrow = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdTakeBackArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTakeBackArrow == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_take_back_check;
-      AppCompatImageView contentCreateAdTakeBackCheck = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdTakeBackCheck = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTakeBackCheck == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_take_back_container;
-      ConstraintLayout contentCreateAdTakeBackContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdTakeBackContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTakeBackContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_take_back_no;
-      MaterialRadioButton contentCreateAdTakeBackNo = (MaterialRadioButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialRadioButton contentCreateAdTakeBackNo = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTakeBackNo == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_take_back_no_container;
-      LinearLayoutCompat contentCreateAdTakeBackNoContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat contentCreateAdTakeBackNoContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTakeBackNoContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_take_back_title;
-      AppCompatTextView contentCreateAdTakeBackTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdTakeBackTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTakeBackTitle == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_take_back_top_separator;
       // Also uncast: any view type is accepted under this id.
-      View contentCreateAdTakeBackTopSeparator = ViewFinder.findChildViewById(id, rootView);
+      View contentCreateAdTakeBackTopSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTakeBackTopSeparator == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_take_back_yes;
-      MaterialRadioButton contentCreateAdTakeBackYes = (MaterialRadioButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialRadioButton contentCreateAdTakeBackYes = (MaterialRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTakeBackYes == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_take_back_yes_arrow;
-      AppCompatImageView contentCreateAdTakeBackYesArrow = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdTakeBackYesArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTakeBackYesArrow == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_take_back_yes_container;
-      LinearLayoutCompat contentCreateAdTakeBackYesContainer = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat contentCreateAdTakeBackYesContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTakeBackYesContainer == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_title_bottom_separator;
       // Also uncast: any view type is accepted under this id.
-      View contentCreateAdTitleBottomSeparator = ViewFinder.findChildViewById(id, rootView);
+      View contentCreateAdTitleBottomSeparator = ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTitleBottomSeparator == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_title_edittext;
-      AppCompatEditText contentCreateAdTitleEdittext = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText contentCreateAdTitleEdittext = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTitleEdittext == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_title_max_characters_textview;
-      AppCompatTextView contentCreateAdTitleMaxCharactersTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdTitleMaxCharactersTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTitleMaxCharactersTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_title_step_check_imageview;
-      AppCompatImageView contentCreateAdTitleStepCheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdTitleStepCheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTitleStepCheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_title_step_uncheck_imageview;
-      AppCompatImageView contentCreateAdTitleStepUncheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdTitleStepUncheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTitleStepUncheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_title_textview;
-      AppCompatTextView contentCreateAdTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_type_constraint_layout;
-      ConstraintLayout contentCreateAdTypeConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdTypeConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTypeConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_type_step_arrow_imageview;
-      AppCompatImageView contentCreateAdTypeStepArrowImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdTypeStepArrowImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTypeStepArrowImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_type_step_check_imageview;
-      AppCompatImageView contentCreateAdTypeStepCheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdTypeStepCheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTypeStepCheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_type_step_uncheck_imageview;
-      AppCompatImageView contentCreateAdTypeStepUncheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdTypeStepUncheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTypeStepUncheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_type_textview;
-      AppCompatTextView contentCreateAdTypeTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdTypeTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTypeTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_type_title_textview;
-      AppCompatTextView contentCreateAdTypeTitleTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdTypeTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdTypeTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_user_availabilities_constraint_layout;
-      ConstraintLayout contentCreateAdUserAvailabilitiesConstraintLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout contentCreateAdUserAvailabilitiesConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdUserAvailabilitiesConstraintLayout == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_user_availabilities_step_arrow_imageview;
-      AppCompatImageView contentCreateAdUserAvailabilitiesStepArrowImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdUserAvailabilitiesStepArrowImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdUserAvailabilitiesStepArrowImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_user_availabilities_step_check_imageview;
-      AppCompatImageView contentCreateAdUserAvailabilitiesStepCheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdUserAvailabilitiesStepCheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdUserAvailabilitiesStepCheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_user_availabilities_step_uncheck_imageview;
-      AppCompatImageView contentCreateAdUserAvailabilitiesStepUncheckImageview = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView contentCreateAdUserAvailabilitiesStepUncheckImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdUserAvailabilitiesStepUncheckImageview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_user_availabilities_textview;
-      AppCompatTextView contentCreateAdUserAvailabilitiesTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateAdUserAvailabilitiesTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdUserAvailabilitiesTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_validate_button;
-      Button contentCreateAdValidateButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button contentCreateAdValidateButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdValidateButton == null) {
         break missingId;
       }
 
       id = R.id.content_create_ad_validate_framelayout;
-      RelativeLayout contentCreateAdValidateFramelayout = (RelativeLayout) ViewFinder.findChildViewById(id, rootView);
+      RelativeLayout contentCreateAdValidateFramelayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateAdValidateFramelayout == null) {
         break missingId;
       }
 
       id = R.id.content_create_price_error_textview;
-      AppCompatTextView contentCreatePriceErrorTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreatePriceErrorTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreatePriceErrorTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_quantity_error_textview;
-      AppCompatTextView contentCreateQuantityErrorTextview = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateQuantityErrorTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateQuantityErrorTextview == null) {
         break missingId;
       }
 
       id = R.id.content_create_quantity_out_reserved_label;
-      AppCompatTextView contentCreateQuantityOutReservedLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateQuantityOutReservedLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateQuantityOutReservedLabel == null) {
         break missingId;
       }
 
       id = R.id.content_create_quantity_reservation_label;
-      AppCompatTextView contentCreateQuantityReservationLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView contentCreateQuantityReservationLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateQuantityReservationLabel == null) {
         break missingId;
       }
 
       id = R.id.content_create_quantity_reservation_tip;
-      MaterialCardView contentCreateQuantityReservationTip = (MaterialCardView) ViewFinder.findChildViewById(id, rootView);
+      MaterialCardView contentCreateQuantityReservationTip = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (contentCreateQuantityReservationTip == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.textfield.TextInputEditText;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.views.RatingBarView;
@@ -122,64 +122,64 @@ public final class ContentReviewProcessBinding implements ViewBinding {
     // Views are checked in field order. The first null breaks out with id pointing at it, so only
     // the earliest missing view is reported.
     missingId: {
-      id = R.ViewIds.content_review_process_interlocutor_picture;
-      ImageView contentReviewProcessInterlocutorPicture = (ImageView) db_2.j(id, rootView);
+      id = R.id.content_review_process_interlocutor_picture;
+      ImageView contentReviewProcessInterlocutorPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (contentReviewProcessInterlocutorPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_review_process_interlocutor_username;
-      TextView contentReviewProcessInterlocutorUsername = (TextView) db_2.j(id, rootView);
+      id = R.id.content_review_process_interlocutor_username;
+      TextView contentReviewProcessInterlocutorUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentReviewProcessInterlocutorUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_review_process_mandatory_textview;
-      TextView contentReviewProcessMandatoryTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.content_review_process_mandatory_textview;
+      TextView contentReviewProcessMandatoryTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (contentReviewProcessMandatoryTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_review_process_rating_1;
-      RatingBarView contentReviewProcessRating1 = (RatingBarView) db_2.j(id, rootView);
+      id = R.id.content_review_process_rating_1;
+      RatingBarView contentReviewProcessRating1 = (RatingBarView) ViewBindings.findChildViewById(rootView, id);
       if (contentReviewProcessRating1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_review_process_rating_2;
-      RatingBarView contentReviewProcessRating2 = (RatingBarView) db_2.j(id, rootView);
+      id = R.id.content_review_process_rating_2;
+      RatingBarView contentReviewProcessRating2 = (RatingBarView) ViewBindings.findChildViewById(rootView, id);
       if (contentReviewProcessRating2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_review_process_review_input;
-      TextInputEditText contentReviewProcessReviewInput = (TextInputEditText) db_2.j(id, rootView);
+      id = R.id.content_review_process_review_input;
+      TextInputEditText contentReviewProcessReviewInput = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (contentReviewProcessReviewInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_review_process_validate;
-      Button contentReviewProcessValidate = (Button) db_2.j(id, rootView);
+      id = R.id.content_review_process_validate;
+      Button contentReviewProcessValidate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contentReviewProcessValidate == null) {
         break missingId;
       }
 
       // The ids textView1, textView2 and textView5 are required like the rest. Renaming them in
       // the layout breaks this binding at bind time.
-      id = R.ViewIds.textView1;
-      TextView textView1 = (TextView) db_2.j(id, rootView);
+      id = R.id.textView1;
+      TextView textView1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView2;
-      TextView textView2 = (TextView) db_2.j(id, rootView);
+      id = R.id.textView2;
+      TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
-      TextView textView5 = (TextView) db_2.j(id, rootView);
+      id = R.id.textView5;
+      TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }

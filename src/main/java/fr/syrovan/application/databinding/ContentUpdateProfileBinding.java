@@ -18,11 +18,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the update-profile layout, each found once by id in bind(). A binding exists
@@ -158,118 +158,118 @@ public final class ContentUpdateProfileBinding implements ViewBinding {
         missingId: {
             // The id is assigned before each lookup. That way, after a break, it names the view
             // that failed and not the last one that succeeded.
-            id = R.ViewIds.clear_birthdate;
-            ImageButton clearBirthdate = (ImageButton) ViewLookup.findView(id, rootView);
+            id = R.id.clear_birthdate;
+            ImageButton clearBirthdate = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (clearBirthdate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_create_account_gender;
-            RadioGroup contentCreateAccountGender = (RadioGroup) ViewLookup.findView(id, rootView);
+            id = R.id.content_create_account_gender;
+            RadioGroup contentCreateAccountGender = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (contentCreateAccountGender == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_create_account_picture_needed_button;
-            Button contentCreateAccountPictureNeededButton = (Button) ViewLookup.findView(id, rootView);
+            id = R.id.content_create_account_picture_needed_button;
+            Button contentCreateAccountPictureNeededButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (contentCreateAccountPictureNeededButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_create_account_user_picture;
-            ImageView contentCreateAccountUserPicture = (ImageView) ViewLookup.findView(id, rootView);
+            id = R.id.content_create_account_user_picture;
+            ImageView contentCreateAccountUserPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (contentCreateAccountUserPicture == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_create_account_user_picture_background;
-            ImageView contentCreateAccountUserPictureBackground = (ImageView) ViewLookup.findView(id, rootView);
+            id = R.id.content_create_account_user_picture_background;
+            ImageView contentCreateAccountUserPictureBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (contentCreateAccountUserPictureBackground == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_create_account_user_picture_placeholder;
-            ImageView contentCreateAccountUserPicturePlaceholder = (ImageView) ViewLookup.findView(id, rootView);
+            id = R.id.content_create_account_user_picture_placeholder;
+            ImageView contentCreateAccountUserPicturePlaceholder = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (contentCreateAccountUserPicturePlaceholder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_update_profile_birthdate;
-            EditText contentUpdateProfileBirthdate = (EditText) ViewLookup.findView(id, rootView);
+            id = R.id.content_update_profile_birthdate;
+            EditText contentUpdateProfileBirthdate = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (contentUpdateProfileBirthdate == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_update_profile_email;
-            TextView contentUpdateProfileEmail = (TextView) ViewLookup.findView(id, rootView);
+            id = R.id.content_update_profile_email;
+            TextView contentUpdateProfileEmail = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (contentUpdateProfileEmail == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_update_profile_first_name;
-            EditText contentUpdateProfileFirstName = (EditText) ViewLookup.findView(id, rootView);
+            id = R.id.content_update_profile_first_name;
+            EditText contentUpdateProfileFirstName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (contentUpdateProfileFirstName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_update_profile_geolocation_active;
-            Switch contentUpdateProfileGeolocationActive = (Switch) ViewLookup.findView(id, rootView);
+            id = R.id.content_update_profile_geolocation_active;
+            Switch contentUpdateProfileGeolocationActive = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (contentUpdateProfileGeolocationActive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_update_profile_geolocation_label;
-            FrameLayout contentUpdateProfileGeolocationLabel = (FrameLayout) ViewLookup.findView(id, rootView);
+            id = R.id.content_update_profile_geolocation_label;
+            FrameLayout contentUpdateProfileGeolocationLabel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentUpdateProfileGeolocationLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_update_profile_last_name;
-            EditText contentUpdateProfileLastName = (EditText) ViewLookup.findView(id, rootView);
+            id = R.id.content_update_profile_last_name;
+            EditText contentUpdateProfileLastName = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (contentUpdateProfileLastName == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_update_profile_picture_container;
-            ConstraintLayout contentUpdateProfilePictureContainer = (ConstraintLayout) ViewLookup.findView(id, rootView);
+            id = R.id.content_update_profile_picture_container;
+            ConstraintLayout contentUpdateProfilePictureContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentUpdateProfilePictureContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_update_profile_scrollview;
-            ScrollView contentUpdateProfileScrollview = (ScrollView) ViewLookup.findView(id, rootView);
+            id = R.id.content_update_profile_scrollview;
+            ScrollView contentUpdateProfileScrollview = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (contentUpdateProfileScrollview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_update_profile_street_notification_active;
-            Switch contentUpdateProfileStreetNotificationActive = (Switch) ViewLookup.findView(id, rootView);
+            id = R.id.content_update_profile_street_notification_active;
+            Switch contentUpdateProfileStreetNotificationActive = (Switch) ViewBindings.findChildViewById(rootView, id);
             if (contentUpdateProfileStreetNotificationActive == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_update_profile_street_notification_label;
-            FrameLayout contentUpdateProfileStreetNotificationLabel = (FrameLayout) ViewLookup.findView(id, rootView);
+            id = R.id.content_update_profile_street_notification_label;
+            FrameLayout contentUpdateProfileStreetNotificationLabel = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (contentUpdateProfileStreetNotificationLabel == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.content_update_profile_update_button;
-            Button contentUpdateProfileUpdateButton = (Button) ViewLookup.findView(id, rootView);
+            id = R.id.content_update_profile_update_button;
+            Button contentUpdateProfileUpdateButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (contentUpdateProfileUpdateButton == null) {
                 break missingId;
             }
 
             // The two gender radio buttons are checked last. If the group above is missing, these
             // lookups never run and the error names the group.
-            id = R.ViewIds.female;
-            AppCompatRadioButton female = (AppCompatRadioButton) ViewLookup.findView(id, rootView);
+            id = R.id.female;
+            AppCompatRadioButton female = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (female == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.male;
-            AppCompatRadioButton male = (AppCompatRadioButton) ViewLookup.findView(id, rootView);
+            id = R.id.male;
+            AppCompatRadioButton male = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (male == null) {
                 break missingId;
             }

@@ -9,11 +9,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four views of the credits explanation bottom sheet. Any view not found in bind() means
@@ -81,28 +81,28 @@ public final class CreditsExplanationBottomSheetBinding implements ViewBinding {
         int id;
         // A break skips the return and reaches the throw, with id left at the lookup that failed.
         missingId: {
-            id = R.ViewIds.bottom_sheet_drag_handler;
+            id = R.id.bottom_sheet_drag_handler;
             // The drag handle is kept as a plain View with no cast, so any view type with this id
             // is accepted.
-            View bottomSheetDragHandler = ViewLookup.findView(id, rootView);
+            View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetDragHandler == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.credits_explanation_text;
-            AppCompatTextView creditsExplanationText = (AppCompatTextView) ViewLookup.findView(id, rootView);
+            id = R.id.credits_explanation_text;
+            AppCompatTextView creditsExplanationText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (creditsExplanationText == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.credits_title;
-            AppCompatTextView creditsTitle = (AppCompatTextView) ViewLookup.findView(id, rootView);
+            id = R.id.credits_title;
+            AppCompatTextView creditsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (creditsTitle == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.share_referral_code_button;
-            AppCompatTextView shareReferralCodeButton = (AppCompatTextView) ViewLookup.findView(id, rootView);
+            id = R.id.share_referral_code_button;
+            AppCompatTextView shareReferralCodeButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (shareReferralCodeButton == null) {
                 break missingId;
             }

@@ -150,98 +150,98 @@ public final class CreditsSummaryBottomSheetBinding implements ViewBinding {
     // Every step writes its id before the null test, so after a break id names the first missing
     // view and the later lookups are never attempted; if the pack image is the first missing view,
     // ten lookups have already succeeded, the four after it (pack title, description, learn,
-    // title) are skipped, and id ends as R.Id.credits_summary_consuming_pack_image.
+    // title) are skipped, and id ends as R.id.credits_summary_consuming_pack_image.
     missingId: {
       // The drag handler is checked first, so a layout missing it and other views reports the drag
       // handler only.
-      id = R.Id.bottom_sheet_drag_handler;
-      View bottomSheetDragHandler = ViewBindings.a(id, rootView);
+      id = R.id.bottom_sheet_drag_handler;
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_consuming_activity_chip;
-      AppCompatTextView creditsSummaryConsumingActivityChip = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_consuming_activity_chip;
+      AppCompatTextView creditsSummaryConsumingActivityChip = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryConsumingActivityChip == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_consuming_activity_container;
-      ConstraintLayout creditsSummaryConsumingActivityContainer = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_consuming_activity_container;
+      ConstraintLayout creditsSummaryConsumingActivityContainer = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryConsumingActivityContainer == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_consuming_activity_description;
-      AppCompatTextView creditsSummaryConsumingActivityDescription = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_consuming_activity_description;
+      AppCompatTextView creditsSummaryConsumingActivityDescription = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryConsumingActivityDescription == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_consuming_activity_image;
-      FrameLayout creditsSummaryConsumingActivityImage = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_consuming_activity_image;
+      FrameLayout creditsSummaryConsumingActivityImage = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryConsumingActivityImage == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_consuming_activity_title;
-      AppCompatTextView creditsSummaryConsumingActivityTitle = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_consuming_activity_title;
+      AppCompatTextView creditsSummaryConsumingActivityTitle = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryConsumingActivityTitle == null) {
         break missingId;
       }
 
       // The default sign sits between the activity group and the pack group in the lookup order,
       // which follows the id names alphabetically, not their place on screen.
-      id = R.Id.credits_summary_consuming_default_sign;
-      AppCompatTextView creditsSummaryConsumingDefaultSign = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_consuming_default_sign;
+      AppCompatTextView creditsSummaryConsumingDefaultSign = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryConsumingDefaultSign == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_consuming_pack_chip;
-      AppCompatTextView creditsSummaryConsumingPackChip = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_consuming_pack_chip;
+      AppCompatTextView creditsSummaryConsumingPackChip = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryConsumingPackChip == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_consuming_pack_container;
-      ConstraintLayout creditsSummaryConsumingPackContainer = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_consuming_pack_container;
+      ConstraintLayout creditsSummaryConsumingPackContainer = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryConsumingPackContainer == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_consuming_pack_description;
-      AppCompatTextView creditsSummaryConsumingPackDescription = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_consuming_pack_description;
+      AppCompatTextView creditsSummaryConsumingPackDescription = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryConsumingPackDescription == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_consuming_pack_image;
-      AppCompatImageView creditsSummaryConsumingPackImage = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_consuming_pack_image;
+      AppCompatImageView creditsSummaryConsumingPackImage = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryConsumingPackImage == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_consuming_pack_title;
-      AppCompatTextView creditsSummaryConsumingPackTitle = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_consuming_pack_title;
+      AppCompatTextView creditsSummaryConsumingPackTitle = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryConsumingPackTitle == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_description;
-      AppCompatTextView creditsSummaryDescription = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_description;
+      AppCompatTextView creditsSummaryDescription = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryDescription == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_learn;
-      MaterialButton creditsSummaryLearn = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_learn;
+      MaterialButton creditsSummaryLearn = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryLearn == null) {
         break missingId;
       }
 
-      id = R.Id.credits_summary_title;
-      AppCompatTextView creditsSummaryTitle = ViewBindings.a(id, rootView);
+      id = R.id.credits_summary_title;
+      AppCompatTextView creditsSummaryTitle = ViewBindings.findChildViewById(rootView, id);
       if (creditsSummaryTitle == null) {
         break missingId;
       }

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -62,19 +63,19 @@ public final class CustomRatingBarViewBinding implements ViewBinding {
         int i10 = R.id.rating_bar_view_star_imageview_1;
         // Stars are looked up in order 1 to 5 and the first null stops the search; later stars are
         // never checked.
-        ImageView imageView = (ImageView) views.ViewLookup.findChildViewById(R.id.rating_bar_view_star_imageview_1, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.rating_bar_view_star_imageview_1);
         if (imageView != null) {
             i10 = R.id.rating_bar_view_star_imageview_2;
-            ImageView imageView2 = (ImageView) views.ViewLookup.findChildViewById(R.id.rating_bar_view_star_imageview_2, view);
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.rating_bar_view_star_imageview_2);
             if (imageView2 != null) {
                 i10 = R.id.rating_bar_view_star_imageview_3;
-                ImageView imageView3 = (ImageView) views.ViewLookup.findChildViewById(R.id.rating_bar_view_star_imageview_3, view);
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, R.id.rating_bar_view_star_imageview_3);
                 if (imageView3 != null) {
                     i10 = R.id.rating_bar_view_star_imageview_4;
-                    ImageView imageView4 = (ImageView) views.ViewLookup.findChildViewById(R.id.rating_bar_view_star_imageview_4, view);
+                    ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, R.id.rating_bar_view_star_imageview_4);
                     if (imageView4 != null) {
                         i10 = R.id.rating_bar_view_star_imageview_5;
-                        ImageView imageView5 = (ImageView) views.ViewLookup.findChildViewById(R.id.rating_bar_view_star_imageview_5, view);
+                        ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(view, R.id.rating_bar_view_star_imageview_5);
                         if (imageView5 != null) {
                             // The cast assumes the view passed in is the layout's ConstraintLayout
                             // root; any other view type throws ClassCastException.

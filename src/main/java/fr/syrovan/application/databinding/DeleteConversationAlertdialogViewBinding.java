@@ -12,11 +12,11 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the delete-conversation dialog layout. A binding is only created once every
@@ -96,32 +96,32 @@ public final class DeleteConversationAlertdialogViewBinding implements ViewBindi
         missingId: {
             // This id is camelCase, unlike the others here. The field name matches the id as it
             // stands.
-            id = R.ViewIds.closeButton;
-            AppCompatImageButton closeButton = (AppCompatImageButton) ViewLookup.findView(id, rootView);
+            id = R.id.closeButton;
+            AppCompatImageButton closeButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (closeButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.delete_conversation_alertdialog_close_ad_checkbox;
-            CheckBox deleteConversationAlertdialogCloseAdCheckbox = (CheckBox) ViewLookup.findView(id, rootView);
+            id = R.id.delete_conversation_alertdialog_close_ad_checkbox;
+            CheckBox deleteConversationAlertdialogCloseAdCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (deleteConversationAlertdialogCloseAdCheckbox == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.delete_conversation_alertdialog_description_warning;
-            TextView deleteConversationAlertdialogDescriptionWarning = (TextView) ViewLookup.findView(id, rootView);
+            id = R.id.delete_conversation_alertdialog_description_warning;
+            TextView deleteConversationAlertdialogDescriptionWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deleteConversationAlertdialogDescriptionWarning == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_create_ad_background;
-            AppCompatImageView dialogCreateAdBackground = (AppCompatImageView) ViewLookup.findView(id, rootView);
+            id = R.id.dialog_create_ad_background;
+            AppCompatImageView dialogCreateAdBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCreateAdBackground == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_create_ad_title;
-            TextView dialogCreateAdTitle = (TextView) ViewLookup.findView(id, rootView);
+            id = R.id.dialog_create_ad_title;
+            TextView dialogCreateAdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCreateAdTitle == null) {
                 break missingId;
             }

@@ -15,11 +15,11 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view of the account-deletion dialog layout, all looked up once
@@ -182,118 +182,118 @@ public final class DialogAccountDeletionBinding implements ViewBinding {
     missingId: {
       // The lookups run in a fixed order and stop at the first missing view, so only that one is
       // reported even when several are absent.
-      id = R.ViewIds.dialog_account_deletion_banana_checkbox;
+      id = R.id.dialog_account_deletion_banana_checkbox;
       // The cast assumes the layout declares this id on a CheckBox; a view of another type throws
       // ClassCastException and is not reported as missing.
-      CheckBox dialogAccountDeletionBananaCheckbox = (CheckBox) ViewBindings.findChildView(id, rootView);
+      CheckBox dialogAccountDeletionBananaCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionBananaCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_banana_constraintlayout;
-      ConstraintLayout dialogAccountDeletionBananaConstraintlayout = (ConstraintLayout) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_banana_constraintlayout;
+      ConstraintLayout dialogAccountDeletionBananaConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionBananaConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_banana_textview;
-      TextView dialogAccountDeletionBananaTextview = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_banana_textview;
+      TextView dialogAccountDeletionBananaTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionBananaTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_cancel_button;
-      Button dialogAccountDeletionCancelButton = (Button) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_cancel_button;
+      Button dialogAccountDeletionCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionCancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_classic_space_framelayout;
-      FrameLayout dialogAccountDeletionClassicSpaceFramelayout = (FrameLayout) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_classic_space_framelayout;
+      FrameLayout dialogAccountDeletionClassicSpaceFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionClassicSpaceFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_close_button;
-      AppCompatImageButton dialogAccountDeletionCloseButton = (AppCompatImageButton) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_close_button;
+      AppCompatImageButton dialogAccountDeletionCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_error_textview;
-      TextView dialogAccountDeletionErrorTextview = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_error_textview;
+      TextView dialogAccountDeletionErrorTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionErrorTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_history_checkbox;
-      CheckBox dialogAccountDeletionHistoryCheckbox = (CheckBox) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_history_checkbox;
+      CheckBox dialogAccountDeletionHistoryCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionHistoryCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_history_constraintlayout;
-      ConstraintLayout dialogAccountDeletionHistoryConstraintlayout = (ConstraintLayout) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_history_constraintlayout;
+      ConstraintLayout dialogAccountDeletionHistoryConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionHistoryConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_history_textview;
-      TextView dialogAccountDeletionHistoryTextview = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_history_textview;
+      TextView dialogAccountDeletionHistoryTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionHistoryTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_infos_textview;
-      TextView dialogAccountDeletionInfosTextview = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_infos_textview;
+      TextView dialogAccountDeletionInfosTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionInfosTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_ok_button;
-      Button dialogAccountDeletionOkButton = (Button) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_ok_button;
+      Button dialogAccountDeletionOkButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionOkButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_progress_checkbox;
-      CheckBox dialogAccountDeletionProgressCheckbox = (CheckBox) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_progress_checkbox;
+      CheckBox dialogAccountDeletionProgressCheckbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionProgressCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_progress_constraintlayout;
-      ConstraintLayout dialogAccountDeletionProgressConstraintlayout = (ConstraintLayout) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_progress_constraintlayout;
+      ConstraintLayout dialogAccountDeletionProgressConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionProgressConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_progress_textview;
-      TextView dialogAccountDeletionProgressTextview = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_progress_textview;
+      TextView dialogAccountDeletionProgressTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionProgressTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_progressbar;
-      ProgressBar dialogAccountDeletionProgressbar = (ProgressBar) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_progressbar;
+      ProgressBar dialogAccountDeletionProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionProgressbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_sub_title_textview;
-      TextView dialogAccountDeletionSubTitleTextview = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_sub_title_textview;
+      TextView dialogAccountDeletionSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionSubTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_title_textview;
-      TextView dialogAccountDeletionTitleTextview = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_title_textview;
+      TextView dialogAccountDeletionTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_top_imageview;
-      AppCompatImageView dialogAccountDeletionTopImageview = (AppCompatImageView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_top_imageview;
+      AppCompatImageView dialogAccountDeletionTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionTopImageview == null) {
         break missingId;
       }

@@ -13,11 +13,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the success dialog shown after account deletion; its root
@@ -103,38 +103,38 @@ public final class DialogAccountDeletionSuccessBinding implements ViewBinding {
     // A missing view breaks out of this block with id still holding its id, which is then resolved
     // into the error message below.
     missingId: {
-      id = R.ViewIds.dialog_account_deletion_success_classic_space_framelayout;
-      FrameLayout dialogAccountDeletionSuccessClassicSpaceFramelayout = (FrameLayout) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_success_classic_space_framelayout;
+      FrameLayout dialogAccountDeletionSuccessClassicSpaceFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionSuccessClassicSpaceFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_success_close_button;
-      AppCompatImageButton dialogAccountDeletionSuccessCloseButton = (AppCompatImageButton) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_success_close_button;
+      AppCompatImageButton dialogAccountDeletionSuccessCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionSuccessCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_success_ok_button;
-      Button dialogAccountDeletionSuccessOkButton = (Button) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_success_ok_button;
+      Button dialogAccountDeletionSuccessOkButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionSuccessOkButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_success_sub_title_textview;
-      TextView dialogAccountDeletionSuccessSubTitleTextview = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_success_sub_title_textview;
+      TextView dialogAccountDeletionSuccessSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionSuccessSubTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_success_title_textview;
-      TextView dialogAccountDeletionSuccessTitleTextview = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_success_title_textview;
+      TextView dialogAccountDeletionSuccessTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionSuccessTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_account_deletion_success_top_imageview;
-      AppCompatImageView dialogAccountDeletionSuccessTopImageview = (AppCompatImageView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_account_deletion_success_top_imageview;
+      AppCompatImageView dialogAccountDeletionSuccessTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogAccountDeletionSuccessTopImageview == null) {
         break missingId;
       }

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the badge dialog views; two of them are held as plain View because no
@@ -88,40 +88,40 @@ public final class DialogBadgeViewBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.dialog_badge_description;
-      TextView dialogBadgeDescription = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_badge_description;
+      TextView dialogBadgeDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogBadgeDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_badge_grey_view;
+      id = R.id.dialog_badge_grey_view;
       // No cast here, so any view type with this id is accepted; only its absence fails.
-      View dialogBadgeGreyView = ViewBindings.findChildView(id, rootView);
+      View dialogBadgeGreyView = ViewBindings.findChildViewById(rootView, id);
       if (dialogBadgeGreyView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_badge_picture;
-      ImageView dialogBadgePicture = (ImageView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_badge_picture;
+      ImageView dialogBadgePicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogBadgePicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_badge_points_value;
-      TextView dialogBadgePointsValue = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_badge_points_value;
+      TextView dialogBadgePointsValue = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogBadgePointsValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_badge_title;
-      TextView dialogBadgeTitle = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_badge_title;
+      TextView dialogBadgeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogBadgeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_badge_view_guideline_bottom;
+      id = R.id.dialog_badge_view_guideline_bottom;
       // Also kept as a plain View, so the layout may use any view class for this id.
-      View dialogBadgeViewGuidelineBottom = ViewBindings.findChildView(id, rootView);
+      View dialogBadgeViewGuidelineBottom = ViewBindings.findChildViewById(rootView, id);
       if (dialogBadgeViewGuidelineBottom == null) {
         break missingId;
       }

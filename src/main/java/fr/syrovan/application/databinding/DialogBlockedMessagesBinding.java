@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the blocked-messages dialog; this layout uses short ids such as closeButton
@@ -82,26 +82,26 @@ public final class DialogBlockedMessagesBinding implements ViewBinding {
     missingId: {
       // This id is in camel case, unlike the others, so renaming it in the layout means changing
       // this reference too.
-      id = R.ViewIds.closeButton;
-      AppCompatImageButton closeButton = (AppCompatImageButton) ViewBindings.findChildView(id, rootView);
+      id = R.id.closeButton;
+      AppCompatImageButton closeButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (closeButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_background;
-      AppCompatImageView dialogBackground = (AppCompatImageView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_background;
+      AppCompatImageView dialogBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_description;
-      TextView dialogDescription = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_description;
+      TextView dialogDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_title;
-      TextView dialogTitle = (TextView) ViewBindings.findChildView(id, rootView);
+      id = R.id.dialog_title;
+      TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogTitle == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of dialog_cancel_order_confirmation; instances come only from bind(), so every
  * public view field is non-null once constructed.
  */
-public final class DialogCancelOrderConfirmationBinding implements BindingRoot {
+public final class DialogCancelOrderConfirmationBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final Button dialogCancelOrderConfirmationCancelButton;
@@ -92,40 +92,40 @@ public final class DialogCancelOrderConfirmationBinding implements BindingRoot {
         // Any break leaves this block with id still holding the lookup that failed, skipping the
         // return below.
         missingId: {
-            id = R.ViewIds.dialog_cancel_order_confirmation_cancel_button;
+            id = R.id.dialog_cancel_order_confirmation_cancel_button;
             // A view of the wrong type fails here with a ClassCastException rather than the
             // missing-view error.
-            Button dialogCancelOrderConfirmationCancelButton = (Button) ViewLookup.findChildView(id, rootView);
+            Button dialogCancelOrderConfirmationCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelOrderConfirmationCancelButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_order_confirmation_close_button;
-            AppCompatImageButton dialogCancelOrderConfirmationCloseButton = (AppCompatImageButton) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_order_confirmation_close_button;
+            AppCompatImageButton dialogCancelOrderConfirmationCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelOrderConfirmationCloseButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_order_confirmation_ok_button;
-            Button dialogCancelOrderConfirmationOkButton = (Button) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_order_confirmation_ok_button;
+            Button dialogCancelOrderConfirmationOkButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelOrderConfirmationOkButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_order_confirmation_sub_title_textview;
-            TextView dialogCancelOrderConfirmationSubTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_order_confirmation_sub_title_textview;
+            TextView dialogCancelOrderConfirmationSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelOrderConfirmationSubTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_order_confirmation_title_textview;
-            TextView dialogCancelOrderConfirmationTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_order_confirmation_title_textview;
+            TextView dialogCancelOrderConfirmationTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelOrderConfirmationTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_order_confirmation_top_imageview;
-            AppCompatImageView dialogCancelOrderConfirmationTopImageview = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_order_confirmation_top_imageview;
+            AppCompatImageView dialogCancelOrderConfirmationTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelOrderConfirmationTopImageview == null) {
                 break missingId;
             }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of dialog_cancel_order_success. Unlike the confirmation dialog, it has no OK
  * button field, only cancel and close.
  */
-public final class DialogCancelOrderSuccessBinding implements BindingRoot {
+public final class DialogCancelOrderSuccessBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final Button dialogCancelOrderSuccessCancelButton;
@@ -85,33 +85,33 @@ public final class DialogCancelOrderSuccessBinding implements BindingRoot {
         int id;
         // A break exits with id set to the failed lookup and skips the return.
         missingId: {
-            id = R.ViewIds.dialog_cancel_order_success_cancel_button;
+            id = R.id.dialog_cancel_order_success_cancel_button;
             // A view found with a different type throws a ClassCastException, not the named error.
-            Button dialogCancelOrderSuccessCancelButton = (Button) ViewLookup.findChildView(id, rootView);
+            Button dialogCancelOrderSuccessCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelOrderSuccessCancelButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_order_success_close_button;
-            AppCompatImageButton dialogCancelOrderSuccessCloseButton = (AppCompatImageButton) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_order_success_close_button;
+            AppCompatImageButton dialogCancelOrderSuccessCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelOrderSuccessCloseButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_order_success_sub_title_textview;
-            TextView dialogCancelOrderSuccessSubTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_order_success_sub_title_textview;
+            TextView dialogCancelOrderSuccessSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelOrderSuccessSubTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_order_success_title_textview;
-            TextView dialogCancelOrderSuccessTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_order_success_title_textview;
+            TextView dialogCancelOrderSuccessTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelOrderSuccessTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_order_success_top_imageview;
-            AppCompatImageView dialogCancelOrderSuccessTopImageview = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_order_success_top_imageview;
+            AppCompatImageView dialogCancelOrderSuccessTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelOrderSuccessTopImageview == null) {
                 break missingId;
             }

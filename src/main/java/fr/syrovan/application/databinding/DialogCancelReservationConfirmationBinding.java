@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of dialog_cancel_reservation_confirmation. Every public field is non-null,
  * because bind() throws before construction when any view is absent.
  */
-public final class DialogCancelReservationConfirmationBinding implements BindingRoot {
+public final class DialogCancelReservationConfirmationBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final Button dialogCancelReservationConfirmationCancelButton;
@@ -94,40 +94,40 @@ public final class DialogCancelReservationConfirmationBinding implements Binding
         // Each break leaves id holding the id of the lookup that returned null, and skips
         // construction.
         missingId: {
-            id = R.ViewIds.dialog_cancel_reservation_confirmation_cancel_button;
+            id = R.id.dialog_cancel_reservation_confirmation_cancel_button;
             // A null result counts as missing. A non-null view of another type throws a
             // ClassCastException here instead.
-            Button dialogCancelReservationConfirmationCancelButton = (Button) ViewLookup.findChildView(id, rootView);
+            Button dialogCancelReservationConfirmationCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationConfirmationCancelButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_reservation_confirmation_close_button;
-            AppCompatImageButton dialogCancelReservationConfirmationCloseButton = (AppCompatImageButton) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_reservation_confirmation_close_button;
+            AppCompatImageButton dialogCancelReservationConfirmationCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationConfirmationCloseButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_reservation_confirmation_ok_button;
-            Button dialogCancelReservationConfirmationOkButton = (Button) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_reservation_confirmation_ok_button;
+            Button dialogCancelReservationConfirmationOkButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationConfirmationOkButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_reservation_confirmation_sub_title_textview;
-            TextView dialogCancelReservationConfirmationSubTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_reservation_confirmation_sub_title_textview;
+            TextView dialogCancelReservationConfirmationSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationConfirmationSubTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_reservation_confirmation_title_textview;
-            TextView dialogCancelReservationConfirmationTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_reservation_confirmation_title_textview;
+            TextView dialogCancelReservationConfirmationTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationConfirmationTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_reservation_confirmation_top_imageview;
-            AppCompatImageView dialogCancelReservationConfirmationTopImageview = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_reservation_confirmation_top_imageview;
+            AppCompatImageView dialogCancelReservationConfirmationTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationConfirmationTopImageview == null) {
                 break missingId;
             }

@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import bindings.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of dialog_cancel_reservation_locked_missed_rdv. This is the only one of these
  * dialogs with a count TextView, bound as the third of seven lookups.
  */
-public final class DialogCancelReservationLockedMissedRdvBinding implements BindingRoot {
+public final class DialogCancelReservationLockedMissedRdvBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final Button dialogCancelReservationLockedMissedRdvCancelButton;
@@ -97,48 +97,48 @@ public final class DialogCancelReservationLockedMissedRdvBinding implements Bind
         int id;
         // A break exits with id still set to the failed lookup, bypassing the return.
         missingId: {
-            id = R.ViewIds.dialog_cancel_reservation_locked_missed_rdv_cancel_button;
+            id = R.id.dialog_cancel_reservation_locked_missed_rdv_cancel_button;
             // A null result means missing. A found view of an unexpected type throws a
             // ClassCastException rather than the named error.
-            Button dialogCancelReservationLockedMissedRdvCancelButton = (Button) ViewLookup.findChildView(id, rootView);
+            Button dialogCancelReservationLockedMissedRdvCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationLockedMissedRdvCancelButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_reservation_locked_missed_rdv_close_button;
-            AppCompatImageButton dialogCancelReservationLockedMissedRdvCloseButton = (AppCompatImageButton) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_reservation_locked_missed_rdv_close_button;
+            AppCompatImageButton dialogCancelReservationLockedMissedRdvCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationLockedMissedRdvCloseButton == null) {
                 break missingId;
             }
 
             // The count view is required like the others; a layout without it fails here, before
             // the OK button is checked.
-            id = R.ViewIds.dialog_cancel_reservation_locked_missed_rdv_count_textview;
-            TextView dialogCancelReservationLockedMissedRdvCountTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_reservation_locked_missed_rdv_count_textview;
+            TextView dialogCancelReservationLockedMissedRdvCountTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationLockedMissedRdvCountTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_reservation_locked_missed_rdv_ok_button;
-            Button dialogCancelReservationLockedMissedRdvOkButton = (Button) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_reservation_locked_missed_rdv_ok_button;
+            Button dialogCancelReservationLockedMissedRdvOkButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationLockedMissedRdvOkButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_reservation_locked_missed_rdv_sub_title_textview;
-            TextView dialogCancelReservationLockedMissedRdvSubTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_reservation_locked_missed_rdv_sub_title_textview;
+            TextView dialogCancelReservationLockedMissedRdvSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationLockedMissedRdvSubTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_reservation_locked_missed_rdv_title_textview;
-            TextView dialogCancelReservationLockedMissedRdvTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_reservation_locked_missed_rdv_title_textview;
+            TextView dialogCancelReservationLockedMissedRdvTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationLockedMissedRdvTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_cancel_reservation_locked_missed_rdv_top_imageview;
-            AppCompatImageView dialogCancelReservationLockedMissedRdvTopImageview = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            id = R.id.dialog_cancel_reservation_locked_missed_rdv_top_imageview;
+            AppCompatImageView dialogCancelReservationLockedMissedRdvTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationLockedMissedRdvTopImageview == null) {
                 break missingId;
             }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -129,62 +129,62 @@ public final class DialogCancelReservationMissedRdvBinding implements ViewBindin
     missingId: {
       // Lookups run in field order. The exception names only the first missing ID, even if more
       // are missing.
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_1_radio_button;
-      RadioButton dialogCancelReservationMissedRdv1RadioButton = (RadioButton) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_1_radio_button;
+      RadioButton dialogCancelReservationMissedRdv1RadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdv1RadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_2_radio_button;
-      RadioButton dialogCancelReservationMissedRdv2RadioButton = (RadioButton) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_2_radio_button;
+      RadioButton dialogCancelReservationMissedRdv2RadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdv2RadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_3_radio_button;
-      RadioButton dialogCancelReservationMissedRdv3RadioButton = (RadioButton) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_3_radio_button;
+      RadioButton dialogCancelReservationMissedRdv3RadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdv3RadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_cancel_button;
-      Button dialogCancelReservationMissedRdvCancelButton = (Button) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_cancel_button;
+      Button dialogCancelReservationMissedRdvCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdvCancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_close_button;
-      AppCompatImageButton dialogCancelReservationMissedRdvCloseButton = (AppCompatImageButton) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_close_button;
+      AppCompatImageButton dialogCancelReservationMissedRdvCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdvCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_ok_button;
-      Button dialogCancelReservationMissedRdvOkButton = (Button) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_ok_button;
+      Button dialogCancelReservationMissedRdvOkButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdvOkButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_radio_group;
-      RadioGroup dialogCancelReservationMissedRdvRadioGroup = (RadioGroup) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_radio_group;
+      RadioGroup dialogCancelReservationMissedRdvRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdvRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_sub_title_textview;
-      TextView dialogCancelReservationMissedRdvSubTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_sub_title_textview;
+      TextView dialogCancelReservationMissedRdvSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdvSubTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_title_textview;
-      TextView dialogCancelReservationMissedRdvTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_title_textview;
+      TextView dialogCancelReservationMissedRdvTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdvTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_top_imageview;
-      AppCompatImageView dialogCancelReservationMissedRdvTopImageview = (AppCompatImageView) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_top_imageview;
+      AppCompatImageView dialogCancelReservationMissedRdvTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdvTopImageview == null) {
         break missingId;
       }

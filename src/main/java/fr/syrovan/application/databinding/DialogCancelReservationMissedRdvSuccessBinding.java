@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -94,32 +94,32 @@ public final class DialogCancelReservationMissedRdvSuccessBinding implements Vie
     // A break leaves this block with id set to the lookup that failed. The error message after the
     // block uses it.
     missingId: {
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_success_cancel_button;
-      Button dialogCancelReservationMissedRdvSuccessCancelButton = (Button) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_success_cancel_button;
+      Button dialogCancelReservationMissedRdvSuccessCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdvSuccessCancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_success_close_button;
-      AppCompatImageButton dialogCancelReservationMissedRdvSuccessCloseButton = (AppCompatImageButton) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_success_close_button;
+      AppCompatImageButton dialogCancelReservationMissedRdvSuccessCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdvSuccessCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_success_sub_title_textview;
-      TextView dialogCancelReservationMissedRdvSuccessSubTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_success_sub_title_textview;
+      TextView dialogCancelReservationMissedRdvSuccessSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdvSuccessSubTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_success_title_textview;
-      TextView dialogCancelReservationMissedRdvSuccessTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_success_title_textview;
+      TextView dialogCancelReservationMissedRdvSuccessTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdvSuccessTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_missed_rdv_success_top_imageview;
-      AppCompatImageView dialogCancelReservationMissedRdvSuccessTopImageview = (AppCompatImageView) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_missed_rdv_success_top_imageview;
+      AppCompatImageView dialogCancelReservationMissedRdvSuccessTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationMissedRdvSuccessTopImageview == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -120,56 +120,56 @@ public final class DialogCancelReservationReasonsBinding implements ViewBinding 
     // reports.
     missingId: {
       // With several views missing, only the first one in this order is named in the exception.
-      id = R.ViewIds.dialog_cancel_reservation_reason_1_radio_button;
-      RadioButton dialogCancelReservationReason1RadioButton = (RadioButton) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reason_1_radio_button;
+      RadioButton dialogCancelReservationReason1RadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReason1RadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_reason_2_radio_button;
-      RadioButton dialogCancelReservationReason2RadioButton = (RadioButton) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reason_2_radio_button;
+      RadioButton dialogCancelReservationReason2RadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReason2RadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_reason_3_radio_button;
-      RadioButton dialogCancelReservationReason3RadioButton = (RadioButton) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reason_3_radio_button;
+      RadioButton dialogCancelReservationReason3RadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReason3RadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_reason_4_radio_button;
-      RadioButton dialogCancelReservationReason4RadioButton = (RadioButton) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reason_4_radio_button;
+      RadioButton dialogCancelReservationReason4RadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReason4RadioButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_reasons_close_button;
-      AppCompatImageButton dialogCancelReservationReasonsCloseButton = (AppCompatImageButton) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reasons_close_button;
+      AppCompatImageButton dialogCancelReservationReasonsCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReasonsCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_reasons_ok_button;
-      Button dialogCancelReservationReasonsOkButton = (Button) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reasons_ok_button;
+      Button dialogCancelReservationReasonsOkButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReasonsOkButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_reasons_radio_group;
-      RadioGroup dialogCancelReservationReasonsRadioGroup = (RadioGroup) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reasons_radio_group;
+      RadioGroup dialogCancelReservationReasonsRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReasonsRadioGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_reasons_title_textview;
-      TextView dialogCancelReservationReasonsTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reasons_title_textview;
+      TextView dialogCancelReservationReasonsTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReasonsTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_reasons_top_imageview;
-      AppCompatImageView dialogCancelReservationReasonsTopImageview = (AppCompatImageView) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reasons_top_imageview;
+      AppCompatImageView dialogCancelReservationReasonsTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReasonsTopImageview == null) {
         break missingId;
       }

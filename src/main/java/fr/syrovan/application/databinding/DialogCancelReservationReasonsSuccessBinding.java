@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -93,32 +93,32 @@ public final class DialogCancelReservationReasonsSuccessBinding implements ViewB
     int id;
     // A break leaves id set to the failed lookup, which the exception below reports.
     missingId: {
-      id = R.ViewIds.dialog_cancel_reservation_reasons_success_cancel_button;
-      Button dialogCancelReservationReasonsSuccessCancelButton = (Button) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reasons_success_cancel_button;
+      Button dialogCancelReservationReasonsSuccessCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReasonsSuccessCancelButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_reasons_success_close_button;
-      AppCompatImageButton dialogCancelReservationReasonsSuccessCloseButton = (AppCompatImageButton) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reasons_success_close_button;
+      AppCompatImageButton dialogCancelReservationReasonsSuccessCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReasonsSuccessCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_reasons_success_sub_title_textview;
-      TextView dialogCancelReservationReasonsSuccessSubTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reasons_success_sub_title_textview;
+      TextView dialogCancelReservationReasonsSuccessSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReasonsSuccessSubTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_reasons_success_title_textview;
-      TextView dialogCancelReservationReasonsSuccessTitleTextview = (TextView) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reasons_success_title_textview;
+      TextView dialogCancelReservationReasonsSuccessTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReasonsSuccessTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_cancel_reservation_reasons_success_top_imageview;
-      AppCompatImageView dialogCancelReservationReasonsSuccessTopImageview = (AppCompatImageView) db_2.j(id, rootView);
+      id = R.id.dialog_cancel_reservation_reasons_success_top_imageview;
+      AppCompatImageView dialogCancelReservationReasonsSuccessTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogCancelReservationReasonsSuccessTopImageview == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the {@code dialog_cancel_reservation_success} layout resource.
@@ -112,33 +112,33 @@ public final class DialogCancelReservationSuccessBinding implements ViewBinding 
         // id is reported.
         missingId: {
             id = R.id.dialog_cancel_reservation_success_cancel_button;
-            Button dialogCancelReservationSuccessCancelButton = (Button) db_2.j(id, rootView);
+            Button dialogCancelReservationSuccessCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationSuccessCancelButton == null) {
                 break missingId;
             }
 
             id = R.id.dialog_cancel_reservation_success_close_button;
-            AppCompatImageButton dialogCancelReservationSuccessCloseButton = (AppCompatImageButton) db_2.j(id,
-                    rootView);
+            AppCompatImageButton dialogCancelReservationSuccessCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView,
+                    id);
             if (dialogCancelReservationSuccessCloseButton == null) {
                 break missingId;
             }
 
             id = R.id.dialog_cancel_reservation_success_sub_title_textview;
-            TextView dialogCancelReservationSuccessSubTitleTextview = (TextView) db_2.j(id, rootView);
+            TextView dialogCancelReservationSuccessSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationSuccessSubTitleTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_cancel_reservation_success_title_textview;
-            TextView dialogCancelReservationSuccessTitleTextview = (TextView) db_2.j(id, rootView);
+            TextView dialogCancelReservationSuccessTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogCancelReservationSuccessTitleTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_cancel_reservation_success_top_imageview;
-            AppCompatImageView dialogCancelReservationSuccessTopImageview = (AppCompatImageView) db_2.j(id,
-                    rootView);
+            AppCompatImageView dialogCancelReservationSuccessTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
+                    id);
             if (dialogCancelReservationSuccessTopImageview == null) {
                 break missingId;
             }

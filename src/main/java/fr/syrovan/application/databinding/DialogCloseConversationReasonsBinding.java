@@ -12,11 +12,11 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the {@code dialog_close_conversation_reasons} layout resource.
@@ -119,39 +119,39 @@ public final class DialogCloseConversationReasonsBinding implements ViewBinding 
         // set to that view's id.
         missingId: {
             id = R.id.dialog_close_conversation_reasons_cancel;
-            MaterialButton dialogCloseConversationReasonsCancel = (MaterialButton) db_2.j(id, rootView);
+            MaterialButton dialogCloseConversationReasonsCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogCloseConversationReasonsCancel == null) {
                 break missingId;
             }
 
             id = R.id.dialog_close_conversation_reasons_confirm;
-            MaterialButton dialogCloseConversationReasonsConfirm = (MaterialButton) db_2.j(id, rootView);
+            MaterialButton dialogCloseConversationReasonsConfirm = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogCloseConversationReasonsConfirm == null) {
                 break missingId;
             }
 
             id = R.id.dialog_close_conversation_reasons_container;
-            LinearLayoutCompat dialogCloseConversationReasonsContainer = (LinearLayoutCompat) db_2.j(id, rootView);
+            LinearLayoutCompat dialogCloseConversationReasonsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (dialogCloseConversationReasonsContainer == null) {
                 break missingId;
             }
 
             id = R.id.dialog_close_conversation_reasons_header;
-            LinearLayoutCompat dialogCloseConversationReasonsHeader = (LinearLayoutCompat) db_2.j(id, rootView);
+            LinearLayoutCompat dialogCloseConversationReasonsHeader = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (dialogCloseConversationReasonsHeader == null) {
                 break missingId;
             }
 
             id = R.id.dialog_close_conversation_reasons_subtitle_textview;
-            AppCompatTextView dialogCloseConversationReasonsSubtitleTextview = (AppCompatTextView) db_2.j(id,
-                    rootView);
+            AppCompatTextView dialogCloseConversationReasonsSubtitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+                    id);
             if (dialogCloseConversationReasonsSubtitleTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_close_conversation_reasons_title_textview;
-            AppCompatTextView dialogCloseConversationReasonsTitleTextview = (AppCompatTextView) db_2.j(id,
-                    rootView);
+            AppCompatTextView dialogCloseConversationReasonsTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+                    id);
             if (dialogCloseConversationReasonsTitleTextview == null) {
                 break missingId;
             }

@@ -14,11 +14,11 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the {@code dialog_contact_user} layout resource.
@@ -150,37 +150,37 @@ public final class DialogContactUserBinding implements ViewBinding {
         // reports one missing id at most.
         missingId: {
             id = R.id.dialog_contact_user_close_button;
-            AppCompatImageButton dialogContactUserCloseButton = (AppCompatImageButton) db_2.j(id, rootView);
+            AppCompatImageButton dialogContactUserCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogContactUserCloseButton == null) {
                 break missingId;
             }
 
             id = R.id.dialog_contact_user_contact_button;
-            Button dialogContactUserContactButton = (Button) db_2.j(id, rootView);
+            Button dialogContactUserContactButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogContactUserContactButton == null) {
                 break missingId;
             }
 
             id = R.id.dialog_contact_user_content_textview;
-            TextView dialogContactUserContentTextview = (TextView) db_2.j(id, rootView);
+            TextView dialogContactUserContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogContactUserContentTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_contact_user_middle_space_framelayout;
-            FrameLayout dialogContactUserMiddleSpaceFramelayout = (FrameLayout) db_2.j(id, rootView);
+            FrameLayout dialogContactUserMiddleSpaceFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (dialogContactUserMiddleSpaceFramelayout == null) {
                 break missingId;
             }
 
             id = R.id.dialog_contact_user_premium_content_textview;
-            TextView dialogContactUserPremiumContentTextview = (TextView) db_2.j(id, rootView);
+            TextView dialogContactUserPremiumContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogContactUserPremiumContentTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_contact_user_premium_incentive_button;
-            Button dialogContactUserPremiumIncentiveButton = (Button) db_2.j(id, rootView);
+            Button dialogContactUserPremiumIncentiveButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogContactUserPremiumIncentiveButton == null) {
                 break missingId;
             }
@@ -188,26 +188,26 @@ public final class DialogContactUserBinding implements ViewBinding {
             // The premium incentive container and its top layout are required here just like the
             // plain contact views, so a layout without them fails to bind.
             id = R.id.dialog_contact_user_premium_incentive_constraint_layout;
-            ConstraintLayout dialogContactUserPremiumIncentiveConstraintLayout = (ConstraintLayout) db_2.j(id,
-                    rootView);
+            ConstraintLayout dialogContactUserPremiumIncentiveConstraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView,
+                    id);
             if (dialogContactUserPremiumIncentiveConstraintLayout == null) {
                 break missingId;
             }
 
             id = R.id.dialog_contact_user_premium_incentive_top_layout;
-            LinearLayout dialogContactUserPremiumIncentiveTopLayout = (LinearLayout) db_2.j(id, rootView);
+            LinearLayout dialogContactUserPremiumIncentiveTopLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (dialogContactUserPremiumIncentiveTopLayout == null) {
                 break missingId;
             }
 
             id = R.id.dialog_contact_user_title_textview;
-            TextView dialogContactUserTitleTextview = (TextView) db_2.j(id, rootView);
+            TextView dialogContactUserTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogContactUserTitleTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_contact_user_top_imageview;
-            AppCompatImageView dialogContactUserTopImageview = (AppCompatImageView) db_2.j(id, rootView);
+            AppCompatImageView dialogContactUserTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogContactUserTopImageview == null) {
                 break missingId;
             }

@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import fr.syrovan.application.R;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the dialog_contact_user_unlimited layout. Every field is non-null once bind
@@ -84,31 +85,31 @@ public final class DialogContactUserUnlimitedBinding implements ViewBinding {
     // only that id and any later missing ids go unreported.
     missingId: {
       id = R.id.dialog_contact_user_unlimited_action_button;
-      Button dialogContactUserUnlimitedActionButton = (Button) fc.a_2.u(R.id.dialog_contact_user_unlimited_action_button, rootView);
+      Button dialogContactUserUnlimitedActionButton = (Button) ViewBindings.findChildViewById(rootView, R.id.dialog_contact_user_unlimited_action_button);
       if (dialogContactUserUnlimitedActionButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_contact_user_unlimited_close_button;
-      AppCompatImageButton dialogContactUserUnlimitedCloseButton = (AppCompatImageButton) fc.a_2.u(R.id.dialog_contact_user_unlimited_close_button, rootView);
+      AppCompatImageButton dialogContactUserUnlimitedCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, R.id.dialog_contact_user_unlimited_close_button);
       if (dialogContactUserUnlimitedCloseButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_contact_user_unlimited_image;
-      AppCompatImageView dialogContactUserUnlimitedImage = (AppCompatImageView) fc.a_2.u(R.id.dialog_contact_user_unlimited_image, rootView);
+      AppCompatImageView dialogContactUserUnlimitedImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.dialog_contact_user_unlimited_image);
       if (dialogContactUserUnlimitedImage == null) {
         break missingId;
       }
 
       id = R.id.dialog_contact_user_unlimited_text;
-      TextView dialogContactUserUnlimitedText = (TextView) fc.a_2.u(R.id.dialog_contact_user_unlimited_text, rootView);
+      TextView dialogContactUserUnlimitedText = (TextView) ViewBindings.findChildViewById(rootView, R.id.dialog_contact_user_unlimited_text);
       if (dialogContactUserUnlimitedText == null) {
         break missingId;
       }
 
       id = R.id.dialog_contact_user_unlimited_title;
-      TextView dialogContactUserUnlimitedTitle = (TextView) fc.a_2.u(R.id.dialog_contact_user_unlimited_title, rootView);
+      TextView dialogContactUserUnlimitedTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.dialog_contact_user_unlimited_title);
       if (dialogContactUserUnlimitedTitle == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the {@code dialog_delete_conversation} layout resource.
@@ -99,25 +99,25 @@ public final class DialogDeleteConversationBinding implements ViewBinding {
         // missing.
         missingId: {
             id = R.id.dialog_delete_conversation_close_button;
-            AppCompatImageButton dialogDeleteConversationCloseButton = (AppCompatImageButton) db_2.j(id, rootView);
+            AppCompatImageButton dialogDeleteConversationCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogDeleteConversationCloseButton == null) {
                 break missingId;
             }
 
             id = R.id.dialog_delete_conversation_content_textview;
-            TextView dialogDeleteConversationContentTextview = (TextView) db_2.j(id, rootView);
+            TextView dialogDeleteConversationContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogDeleteConversationContentTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_delete_conversation_imageview;
-            AppCompatImageView dialogDeleteConversationImageview = (AppCompatImageView) db_2.j(id, rootView);
+            AppCompatImageView dialogDeleteConversationImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogDeleteConversationImageview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_delete_conversation_title_textview;
-            TextView dialogDeleteConversationTitleTextview = (TextView) db_2.j(id, rootView);
+            TextView dialogDeleteConversationTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogDeleteConversationTitleTextview == null) {
                 break missingId;
             }

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view binding class for the {@code dialog_enable_notification} layout resource.
@@ -105,31 +105,31 @@ public final class DialogEnableNotificationBinding implements ViewBinding {
         // any of them in the layout makes this lookup fail at runtime.
         missingId: {
             id = R.id.dialog_notification_action_text;
-            TextView dialogNotificationActionText = (TextView) db_2.j(id, rootView);
+            TextView dialogNotificationActionText = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogNotificationActionText == null) {
                 break missingId;
             }
 
             id = R.id.dialog_notification_label;
-            TextView dialogNotificationLabel = (TextView) db_2.j(id, rootView);
+            TextView dialogNotificationLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogNotificationLabel == null) {
                 break missingId;
             }
 
             id = R.id.dialog_notification_switch;
-            SwitchCompat dialogNotificationSwitch = (SwitchCompat) db_2.j(id, rootView);
+            SwitchCompat dialogNotificationSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
             if (dialogNotificationSwitch == null) {
                 break missingId;
             }
 
             id = R.id.dialog_notification_title;
-            TextView dialogNotificationTitle = (TextView) db_2.j(id, rootView);
+            TextView dialogNotificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogNotificationTitle == null) {
                 break missingId;
             }
 
             id = R.id.dialog_notification_validate;
-            TextView dialogNotificationValidate = (TextView) db_2.j(id, rootView);
+            TextView dialogNotificationValidate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogNotificationValidate == null) {
                 break missingId;
             }

@@ -12,17 +12,17 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the dialog_happydemics_poll_thanks layout, looked up once so callers need no
  * further id lookups; every field is set only through bind.
  */
-public final class DialogHappydemicsPollThanksBinding implements LayoutBinding {
+public final class DialogHappydemicsPollThanksBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -94,31 +94,31 @@ public final class DialogHappydemicsPollThanksBinding implements LayoutBinding {
         // never looked up.
         missingId: {
             id = R.id.dialog_happydemics_poll_thanks_button;
-            Button dialogHappydemicsPollThanksButton = (Button) ViewLookup.findChildView(id, rootView);
+            Button dialogHappydemicsPollThanksButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogHappydemicsPollThanksButton == null) {
                 break missingId;
             }
 
             id = R.id.dialog_happydemics_poll_thanks_close_button;
-            AppCompatImageButton dialogHappydemicsPollThanksCloseButton = (AppCompatImageButton) ViewLookup.findChildView(id, rootView);
+            AppCompatImageButton dialogHappydemicsPollThanksCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogHappydemicsPollThanksCloseButton == null) {
                 break missingId;
             }
 
             id = R.id.dialog_happydemics_poll_thanks_content_textview;
-            TextView dialogHappydemicsPollThanksContentTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView dialogHappydemicsPollThanksContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogHappydemicsPollThanksContentTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_happydemics_poll_thanks_imageview;
-            AppCompatImageView dialogHappydemicsPollThanksImageview = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            AppCompatImageView dialogHappydemicsPollThanksImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogHappydemicsPollThanksImageview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_happydemics_poll_thanks_title_textview;
-            TextView dialogHappydemicsPollThanksTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView dialogHappydemicsPollThanksTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogHappydemicsPollThanksTitleTextview == null) {
                 break missingId;
             }

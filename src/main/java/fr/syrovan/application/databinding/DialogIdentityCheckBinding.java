@@ -19,17 +19,17 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the dialog_identity_check layout, looked up once; all twenty-four child views
  * are required and none may be null.
  */
-public final class DialogIdentityCheckBinding implements LayoutBinding {
+public final class DialogIdentityCheckBinding implements ViewBinding {
     @NonNull
     private final ScrollView rootView;
 
@@ -195,79 +195,79 @@ public final class DialogIdentityCheckBinding implements LayoutBinding {
             // Each lookup is followed by a cast; a view with the right id but the wrong class
             // throws ClassCastException instead of reaching the missing-view error.
             id = R.id.dialog_identity_check_cancel_button;
-            Button dialogIdentityCheckCancelButton = (Button) ViewLookup.findChildView(id, rootView);
+            Button dialogIdentityCheckCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckCancelButton == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_classic_space_framelayout;
-            FrameLayout dialogIdentityCheckClassicSpaceFramelayout = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout dialogIdentityCheckClassicSpaceFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckClassicSpaceFramelayout == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_close_button;
-            AppCompatImageButton dialogIdentityCheckCloseButton = (AppCompatImageButton) ViewLookup.findChildView(id, rootView);
+            AppCompatImageButton dialogIdentityCheckCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckCloseButton == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_error_textview;
-            TextView dialogIdentityCheckErrorTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView dialogIdentityCheckErrorTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckErrorTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_facebook_confirm_email_button;
-            Button dialogIdentityCheckFacebookConfirmEmailButton = (Button) ViewLookup.findChildView(id, rootView);
+            Button dialogIdentityCheckFacebookConfirmEmailButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckFacebookConfirmEmailButton == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_facebook_container;
-            FrameLayout dialogIdentityCheckFacebookContainer = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout dialogIdentityCheckFacebookContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckFacebookContainer == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_facebook_progressbar;
-            ProgressBar dialogIdentityCheckFacebookProgressbar = (ProgressBar) ViewLookup.findChildView(id, rootView);
+            ProgressBar dialogIdentityCheckFacebookProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckFacebookProgressbar == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_google_confirm_email_button;
-            Button dialogIdentityCheckGoogleConfirmEmailButton = (Button) ViewLookup.findChildView(id, rootView);
+            Button dialogIdentityCheckGoogleConfirmEmailButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckGoogleConfirmEmailButton == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_google_container;
-            FrameLayout dialogIdentityCheckGoogleContainer = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout dialogIdentityCheckGoogleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckGoogleContainer == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_google_progressbar;
-            ProgressBar dialogIdentityCheckGoogleProgressbar = (ProgressBar) ViewLookup.findChildView(id, rootView);
+            ProgressBar dialogIdentityCheckGoogleProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckGoogleProgressbar == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_login_edittext;
-            EditText dialogIdentityCheckLoginEdittext = (EditText) ViewLookup.findChildView(id, rootView);
+            EditText dialogIdentityCheckLoginEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckLoginEdittext == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_login_textview;
-            TextView dialogIdentityCheckLoginTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView dialogIdentityCheckLoginTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckLoginTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_ok_button;
-            Button dialogIdentityCheckOkButton = (Button) ViewLookup.findChildView(id, rootView);
+            Button dialogIdentityCheckOkButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckOkButton == null) {
                 break missingId;
             }
@@ -275,55 +275,55 @@ public final class DialogIdentityCheckBinding implements LayoutBinding {
             id = R.id.dialog_identity_check_password_container;
             // The password container and the edit text inside it are looked up separately by id
             // from the root, so both must carry their own ids in the layout.
-            TextInputLayout dialogIdentityCheckPasswordContainer = (TextInputLayout) ViewLookup.findChildView(id, rootView);
+            TextInputLayout dialogIdentityCheckPasswordContainer = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckPasswordContainer == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_password_edittext;
-            TextInputEditText dialogIdentityCheckPasswordEdittext = (TextInputEditText) ViewLookup.findChildView(id, rootView);
+            TextInputEditText dialogIdentityCheckPasswordEdittext = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckPasswordEdittext == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_password_textview;
-            TextView dialogIdentityCheckPasswordTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView dialogIdentityCheckPasswordTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckPasswordTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_progressbar;
-            ProgressBar dialogIdentityCheckProgressbar = (ProgressBar) ViewLookup.findChildView(id, rootView);
+            ProgressBar dialogIdentityCheckProgressbar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckProgressbar == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_provider_error_textview;
-            TextView dialogIdentityCheckProviderErrorTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView dialogIdentityCheckProviderErrorTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckProviderErrorTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_provider_space_framelayout;
-            FrameLayout dialogIdentityCheckProviderSpaceFramelayout = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            FrameLayout dialogIdentityCheckProviderSpaceFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckProviderSpaceFramelayout == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_sub_title_textview;
-            TextView dialogIdentityCheckSubTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView dialogIdentityCheckSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckSubTitleTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_title_textview;
-            TextView dialogIdentityCheckTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView dialogIdentityCheckTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckTitleTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_top_imageview;
-            AppCompatImageView dialogIdentityCheckTopImageview = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            AppCompatImageView dialogIdentityCheckTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckTopImageview == null) {
                 break missingId;
             }
@@ -331,13 +331,13 @@ public final class DialogIdentityCheckBinding implements LayoutBinding {
             id = R.id.dialog_identity_check_with_facebook;
             // Both provider buttons must be MaterialButton, not plain Button, for these casts to
             // pass.
-            MaterialButton dialogIdentityCheckWithFacebook = (MaterialButton) ViewLookup.findChildView(id, rootView);
+            MaterialButton dialogIdentityCheckWithFacebook = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckWithFacebook == null) {
                 break missingId;
             }
 
             id = R.id.dialog_identity_check_with_google;
-            MaterialButton dialogIdentityCheckWithGoogle = (MaterialButton) ViewLookup.findChildView(id, rootView);
+            MaterialButton dialogIdentityCheckWithGoogle = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogIdentityCheckWithGoogle == null) {
                 break missingId;
             }

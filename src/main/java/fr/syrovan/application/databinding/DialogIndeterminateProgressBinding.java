@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for dialog_indeterminate_progress, whose root has no child views that need binding.
  */
-public final class DialogIndeterminateProgressBinding implements LayoutBinding {
+public final class DialogIndeterminateProgressBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 

@@ -12,17 +12,17 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the dialog_partner_promotional_code layout; all seven child views are
  * required.
  */
-public final class DialogPartnerPromotionalCodeBinding implements LayoutBinding {
+public final class DialogPartnerPromotionalCodeBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -99,13 +99,13 @@ public final class DialogPartnerPromotionalCodeBinding implements LayoutBinding 
         // Lookups stop at the first missing view, so only that view is named in the error.
         missingId: {
             id = R.id.dialog_partner_promotional_code_button;
-            Button dialogPartnerPromotionalCodeButton = (Button) ViewLookup.findChildView(id, rootView);
+            Button dialogPartnerPromotionalCodeButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogPartnerPromotionalCodeButton == null) {
                 break missingId;
             }
 
             id = R.id.dialog_partner_promotional_code_close_button;
-            AppCompatImageButton dialogPartnerPromotionalCodeCloseButton = (AppCompatImageButton) ViewLookup.findChildView(id, rootView);
+            AppCompatImageButton dialogPartnerPromotionalCodeCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogPartnerPromotionalCodeCloseButton == null) {
                 break missingId;
             }
@@ -114,31 +114,31 @@ public final class DialogPartnerPromotionalCodeBinding implements LayoutBinding 
             // both are typed ConstraintLayout, so the cast checks only the class, not which of the
             // two was found.
             id = R.id.dialog_partner_promotional_code_content_constraintlayout;
-            ConstraintLayout dialogPartnerPromotionalCodeContentConstraintlayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            ConstraintLayout dialogPartnerPromotionalCodeContentConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (dialogPartnerPromotionalCodeContentConstraintlayout == null) {
                 break missingId;
             }
 
             id = R.id.dialog_partner_promotional_code_content_textview;
-            TextView dialogPartnerPromotionalCodeContentTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView dialogPartnerPromotionalCodeContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogPartnerPromotionalCodeContentTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_partner_promotional_code_imageview;
-            AppCompatImageView dialogPartnerPromotionalCodeImageview = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+            AppCompatImageView dialogPartnerPromotionalCodeImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogPartnerPromotionalCodeImageview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_partner_promotional_code_textview;
-            TextView dialogPartnerPromotionalCodeTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView dialogPartnerPromotionalCodeTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogPartnerPromotionalCodeTextview == null) {
                 break missingId;
             }
 
             id = R.id.dialog_partner_promotional_code_title_textview;
-            TextView dialogPartnerPromotionalCodeTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            TextView dialogPartnerPromotionalCodeTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogPartnerPromotionalCodeTitleTextview == null) {
                 break missingId;
             }

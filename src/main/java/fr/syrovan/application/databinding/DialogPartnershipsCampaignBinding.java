@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.dialog_partnerships_campaign. A binding exists only when all five
  * views were found, so the public fields are never null.
  */
-public final class DialogPartnershipsCampaignBinding implements RootBinding {
+public final class DialogPartnershipsCampaignBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -72,32 +72,32 @@ public final class DialogPartnershipsCampaignBinding implements RootBinding {
         // Each failed lookup leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = R.ViewIds.dialog_partnerships_campaign_button;
-            Button dialogPartnershipsCampaignButton = (Button) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_partnerships_campaign_button;
+            Button dialogPartnershipsCampaignButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogPartnershipsCampaignButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_partnerships_campaign_close_button;
-            AppCompatImageButton dialogPartnershipsCampaignCloseButton = (AppCompatImageButton) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_partnerships_campaign_close_button;
+            AppCompatImageButton dialogPartnershipsCampaignCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogPartnershipsCampaignCloseButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_partnerships_campaign_content_textview;
-            TextView dialogPartnershipsCampaignContentTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_partnerships_campaign_content_textview;
+            TextView dialogPartnershipsCampaignContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogPartnershipsCampaignContentTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_partnerships_campaign_imageview;
-            AppCompatImageView dialogPartnershipsCampaignImageview = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_partnerships_campaign_imageview;
+            AppCompatImageView dialogPartnershipsCampaignImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogPartnershipsCampaignImageview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_partnerships_campaign_title_textview;
-            TextView dialogPartnershipsCampaignTitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_partnerships_campaign_title_textview;
+            TextView dialogPartnershipsCampaignTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogPartnershipsCampaignTitleTextview == null) {
                 break missingId;
             }

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -38,19 +39,19 @@ public final class DialogPremiumIncentiveBinding implements ViewBinding {
         // i always holds the ID being looked up, so the exception below names the first missing
         // view.
         int i = R.id.dialog_premium_incentive_button;
-        Button button = (Button) ub.ViewBindings.findChildViewById(R.id.dialog_premium_incentive_button, view);
+        Button button = (Button) ViewBindings.findChildViewById(view, R.id.dialog_premium_incentive_button);
         if (button != null) {
             i = R.id.dialog_premium_incentive_close_imageview;
-            ImageView imageView = (ImageView) ub.ViewBindings.findChildViewById(R.id.dialog_premium_incentive_close_imageview, view);
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.dialog_premium_incentive_close_imageview);
             if (imageView != null) {
                 i = R.id.dialog_premium_incentive_content_textview;
-                TextView textView = (TextView) ub.ViewBindings.findChildViewById(R.id.dialog_premium_incentive_content_textview, view);
+                TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.dialog_premium_incentive_content_textview);
                 if (textView != null) {
                     i = R.id.dialog_premium_incentive_title_layout;
-                    LinearLayout linearLayout = (LinearLayout) ub.ViewBindings.findChildViewById(R.id.dialog_premium_incentive_title_layout, view);
+                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.dialog_premium_incentive_title_layout);
                     if (linearLayout != null) {
                         i = R.id.dialog_premium_incentive_top_imageview;
-                        ImageView imageView2 = (ImageView) ub.ViewBindings.findChildViewById(R.id.dialog_premium_incentive_top_imageview, view);
+                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, R.id.dialog_premium_incentive_top_imageview);
                         if (imageView2 != null) {
                             // The root cast assumes the view is the ConstraintLayout from
                             // dialog_premium_incentive.

@@ -9,17 +9,17 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of R.layout.dialog_purchase_bananas_incentive; an instance exists only when all
  * five views were found, so its public fields are never null.
  */
-public final class DialogPurchaseBananasIncentiveBinding implements RootBinding {
+public final class DialogPurchaseBananasIncentiveBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -69,32 +69,32 @@ public final class DialogPurchaseBananasIncentiveBinding implements RootBinding 
         // Each failed lookup leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = R.ViewIds.dialog_purchase_bananas_incentive_button;
-            Button dialogPurchaseBananasIncentiveButton = (Button) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_purchase_bananas_incentive_button;
+            Button dialogPurchaseBananasIncentiveButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogPurchaseBananasIncentiveButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_purchase_bananas_incentive_close_imageview;
-            ImageView dialogPurchaseBananasIncentiveCloseImageview = (ImageView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_purchase_bananas_incentive_close_imageview;
+            ImageView dialogPurchaseBananasIncentiveCloseImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogPurchaseBananasIncentiveCloseImageview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_purchase_bananas_incentive_content_textview;
-            TextView dialogPurchaseBananasIncentiveContentTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_purchase_bananas_incentive_content_textview;
+            TextView dialogPurchaseBananasIncentiveContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogPurchaseBananasIncentiveContentTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_purchase_bananas_incentive_imageview;
-            ImageView dialogPurchaseBananasIncentiveImageview = (ImageView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_purchase_bananas_incentive_imageview;
+            ImageView dialogPurchaseBananasIncentiveImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogPurchaseBananasIncentiveImageview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_purchase_bananas_incentive_title_textview;
-            TextView dialogPurchaseBananasIncentiveTitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_purchase_bananas_incentive_title_textview;
+            TextView dialogPurchaseBananasIncentiveTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogPurchaseBananasIncentiveTitleTextview == null) {
                 break missingId;
             }

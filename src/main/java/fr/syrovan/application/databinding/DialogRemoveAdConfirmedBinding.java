@@ -9,17 +9,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the four views of R.layout.dialog_remove_ad_confirmed; every public field is non-null once
  * constructed.
  */
-public final class DialogRemoveAdConfirmedBinding implements RootBinding {
+public final class DialogRemoveAdConfirmedBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -66,26 +66,26 @@ public final class DialogRemoveAdConfirmedBinding implements RootBinding {
         // Each failed lookup leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = R.ViewIds.dialog_remove_ad_confirmed_close_button;
-            AppCompatImageButton dialogRemoveAdConfirmedCloseButton = (AppCompatImageButton) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_confirmed_close_button;
+            AppCompatImageButton dialogRemoveAdConfirmedCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdConfirmedCloseButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_remove_ad_confirmed_sub_title_textview;
-            TextView dialogRemoveAdConfirmedSubTitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_confirmed_sub_title_textview;
+            TextView dialogRemoveAdConfirmedSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdConfirmedSubTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_remove_ad_confirmed_title_textview;
-            TextView dialogRemoveAdConfirmedTitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_confirmed_title_textview;
+            TextView dialogRemoveAdConfirmedTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdConfirmedTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_remove_ad_confirmed_top_imageview;
-            AppCompatImageView dialogRemoveAdConfirmedTopImageview = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_confirmed_top_imageview;
+            AppCompatImageView dialogRemoveAdConfirmedTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdConfirmedTopImageview == null) {
                 break missingId;
             }

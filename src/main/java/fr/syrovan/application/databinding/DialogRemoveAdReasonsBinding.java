@@ -12,17 +12,17 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the ten views of R.layout.dialog_remove_ad_reasons, including three radio buttons and
  * their radio group. No field is null on a constructed instance.
  */
-public final class DialogRemoveAdReasonsBinding implements RootBinding {
+public final class DialogRemoveAdReasonsBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -89,62 +89,62 @@ public final class DialogRemoveAdReasonsBinding implements RootBinding {
         missingId: {
             // The three radio buttons are looked up from rootView, not from the radio group, so
             // they are found wherever they sit under the root.
-            id = R.ViewIds.dialog_remove_ad_reasons_1_radio_button;
-            RadioButton dialogRemoveAdReasons1RadioButton = (RadioButton) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_reasons_1_radio_button;
+            RadioButton dialogRemoveAdReasons1RadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdReasons1RadioButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_remove_ad_reasons_2_radio_button;
-            RadioButton dialogRemoveAdReasons2RadioButton = (RadioButton) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_reasons_2_radio_button;
+            RadioButton dialogRemoveAdReasons2RadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdReasons2RadioButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_remove_ad_reasons_3_radio_button;
-            RadioButton dialogRemoveAdReasons3RadioButton = (RadioButton) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_reasons_3_radio_button;
+            RadioButton dialogRemoveAdReasons3RadioButton = (RadioButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdReasons3RadioButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_remove_ad_reasons_cancel_button;
-            Button dialogRemoveAdReasonsCancelButton = (Button) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_reasons_cancel_button;
+            Button dialogRemoveAdReasonsCancelButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdReasonsCancelButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_remove_ad_reasons_close_button;
-            AppCompatImageButton dialogRemoveAdReasonsCloseButton = (AppCompatImageButton) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_reasons_close_button;
+            AppCompatImageButton dialogRemoveAdReasonsCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdReasonsCloseButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_remove_ad_reasons_ok_button;
-            Button dialogRemoveAdReasonsOkButton = (Button) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_reasons_ok_button;
+            Button dialogRemoveAdReasonsOkButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdReasonsOkButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_remove_ad_reasons_radio_group;
-            RadioGroup dialogRemoveAdReasonsRadioGroup = (RadioGroup) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_reasons_radio_group;
+            RadioGroup dialogRemoveAdReasonsRadioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdReasonsRadioGroup == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_remove_ad_reasons_sub_title_textview;
-            TextView dialogRemoveAdReasonsSubTitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_reasons_sub_title_textview;
+            TextView dialogRemoveAdReasonsSubTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdReasonsSubTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_remove_ad_reasons_title_textview;
-            TextView dialogRemoveAdReasonsTitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_reasons_title_textview;
+            TextView dialogRemoveAdReasonsTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdReasonsTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_remove_ad_reasons_top_imageview;
-            AppCompatImageView dialogRemoveAdReasonsTopImageview = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_remove_ad_reasons_top_imageview;
+            AppCompatImageView dialogRemoveAdReasonsTopImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogRemoveAdReasonsTopImageview == null) {
                 break missingId;
             }

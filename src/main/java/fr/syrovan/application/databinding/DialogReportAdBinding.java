@@ -9,17 +9,17 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the three views of R.layout.dialog_report_ad; the field names follow the ids closeButton2,
  * dialog_background and dialog_title.
  */
-public final class DialogReportAdBinding implements RootBinding {
+public final class DialogReportAdBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -63,20 +63,20 @@ public final class DialogReportAdBinding implements RootBinding {
         // Each failed lookup leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = R.ViewIds.closeButton2;
-            AppCompatImageButton closeButton2 = (AppCompatImageButton) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.closeButton2;
+            AppCompatImageButton closeButton2 = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (closeButton2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_background;
-            AppCompatImageView dialogBackground = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_background;
+            AppCompatImageView dialogBackground = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogBackground == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_title;
-            TextView dialogTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_title;
+            TextView dialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogTitle == null) {
                 break missingId;
             }

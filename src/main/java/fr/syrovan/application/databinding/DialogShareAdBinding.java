@@ -10,17 +10,17 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the seven views of R.layout.dialog_share_ad, two of them LinearLayout containers; every
  * public field is non-null once built.
  */
-public final class DialogShareAdBinding implements RootBinding {
+public final class DialogShareAdBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -76,46 +76,46 @@ public final class DialogShareAdBinding implements RootBinding {
         // Each failed lookup leaves the block with the id of the first missing view.
         int id;
         missingId: {
-            id = R.ViewIds.dialog_share_ad_close_button;
-            AppCompatImageButton dialogShareAdCloseButton = (AppCompatImageButton) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_share_ad_close_button;
+            AppCompatImageButton dialogShareAdCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (dialogShareAdCloseButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_share_ad_content_textview;
-            TextView dialogShareAdContentTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_share_ad_content_textview;
+            TextView dialogShareAdContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogShareAdContentTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_share_ad_imageview;
-            AppCompatImageView dialogShareAdImageview = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_share_ad_imageview;
+            AppCompatImageView dialogShareAdImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (dialogShareAdImageview == null) {
                 break missingId;
             }
 
             // Both sharing layouts are required here, so a layout that drops either container
             // fails binding even if its text view remains.
-            id = R.ViewIds.dialog_share_ad_sharing_linear_layout;
-            LinearLayout dialogShareAdSharingLinearLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_share_ad_sharing_linear_layout;
+            LinearLayout dialogShareAdSharingLinearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (dialogShareAdSharingLinearLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_share_ad_sharing_more_option_layout;
-            LinearLayout dialogShareAdSharingMoreOptionLayout = (LinearLayout) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_share_ad_sharing_more_option_layout;
+            LinearLayout dialogShareAdSharingMoreOptionLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (dialogShareAdSharingMoreOptionLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_share_ad_sharing_more_option_textview;
-            TextView dialogShareAdSharingMoreOptionTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_share_ad_sharing_more_option_textview;
+            TextView dialogShareAdSharingMoreOptionTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogShareAdSharingMoreOptionTextview == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.dialog_share_ad_title_textview;
-            TextView dialogShareAdTitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+            id = R.id.dialog_share_ad_title_textview;
+            TextView dialogShareAdTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (dialogShareAdTitleTextview == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -76,25 +76,25 @@ public final class DialogThanksDonateBinding implements ViewBinding {
     // failed.
     missingId: {
       id = R.id.dialog_thanks_donate_close_button;
-      AppCompatImageButton dialogThanksDonateCloseButton = (AppCompatImageButton) ViewLookup.findChildView(id, rootView);
+      AppCompatImageButton dialogThanksDonateCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogThanksDonateCloseButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_thanks_donate_content_textview;
-      TextView dialogThanksDonateContentTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView dialogThanksDonateContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogThanksDonateContentTextview == null) {
         break missingId;
       }
 
       id = R.id.dialog_thanks_donate_imageview;
-      AppCompatImageView dialogThanksDonateImageview = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView dialogThanksDonateImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogThanksDonateImageview == null) {
         break missingId;
       }
 
       id = R.id.dialog_thanks_donate_title_textview;
-      TextView dialogThanksDonateTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView dialogThanksDonateTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogThanksDonateTitleTextview == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -65,19 +65,19 @@ public final class DialogUpdateAppBinding implements ViewBinding {
     // Leaving this block by break skips the constructor and reaches the throw below.
     missingId: {
       id = R.id.dialog_update_app_content_textview;
-      TextView dialogUpdateAppContentTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView dialogUpdateAppContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpdateAppContentTextview == null) {
         break missingId;
       }
 
       id = R.id.dialog_update_app_imageview;
-      AppCompatImageView dialogUpdateAppImageview = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView dialogUpdateAppImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpdateAppImageview == null) {
         break missingId;
       }
 
       id = R.id.dialog_update_app_title_textview;
-      TextView dialogUpdateAppTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+      TextView dialogUpdateAppTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogUpdateAppTitleTextview == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -89,7 +89,7 @@ public final class DisableProfessionalArticleCreationDialogFragmentBinding imple
     // break.
     missingId: {
       id = R.id.disable_professional_article_creation_close_button;
-      AppCompatImageView disableProfessionalArticleCreationCloseButton = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView disableProfessionalArticleCreationCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (disableProfessionalArticleCreationCloseButton == null) {
         break missingId;
       }
@@ -97,31 +97,31 @@ public final class DisableProfessionalArticleCreationDialogFragmentBinding imple
       id = R.id.disable_professional_article_creation_container;
       // This is looked up as a child of rootView, so it must be a descendant with this id, not the
       // root itself.
-      ConstraintLayout disableProfessionalArticleCreationContainer = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout disableProfessionalArticleCreationContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (disableProfessionalArticleCreationContainer == null) {
         break missingId;
       }
 
       id = R.id.disable_professional_article_creation_description;
-      AppCompatTextView disableProfessionalArticleCreationDescription = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView disableProfessionalArticleCreationDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (disableProfessionalArticleCreationDescription == null) {
         break missingId;
       }
 
       id = R.id.disable_professional_article_creation_primary_button;
-      MaterialButton disableProfessionalArticleCreationPrimaryButton = (MaterialButton) ViewLookup.findChildView(id, rootView);
+      MaterialButton disableProfessionalArticleCreationPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (disableProfessionalArticleCreationPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.disable_professional_article_creation_secondary_button;
-      MaterialButton disableProfessionalArticleCreationSecondaryButton = (MaterialButton) ViewLookup.findChildView(id, rootView);
+      MaterialButton disableProfessionalArticleCreationSecondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (disableProfessionalArticleCreationSecondaryButton == null) {
         break missingId;
       }
 
       id = R.id.disable_professional_article_creation_title;
-      AppCompatTextView disableProfessionalArticleCreationTitle = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView disableProfessionalArticleCreationTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (disableProfessionalArticleCreationTitle == null) {
         break missingId;
       }

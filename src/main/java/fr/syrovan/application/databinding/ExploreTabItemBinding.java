@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -63,13 +63,13 @@ public final class ExploreTabItemBinding implements ViewBinding {
     // A break from either check lands on the error lines after this block.
     missingId: {
       id = R.id.explore_tab_icon;
-      AppCompatImageView exploreTabIcon = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView exploreTabIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (exploreTabIcon == null) {
         break missingId;
       }
 
       id = R.id.explore_tab_item_title;
-      AppCompatTextView exploreTabItemTitle = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView exploreTabItemTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (exploreTabItemTitle == null) {
         break missingId;
       }

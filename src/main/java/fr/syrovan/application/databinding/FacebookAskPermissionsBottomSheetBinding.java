@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -75,25 +75,25 @@ public final class FacebookAskPermissionsBottomSheetBinding implements ViewBindi
       id = R.id.bottom_sheet_drag_handler;
       // There is no cast here, so this lookup can only fail by being absent, never by a type
       // mismatch.
-      View bottomSheetDragHandler = ViewLookup.findChildView(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
       id = R.id.facebook_ask_permissions_confirm;
-      MaterialButton facebookAskPermissionsConfirm = (MaterialButton) ViewLookup.findChildView(id, rootView);
+      MaterialButton facebookAskPermissionsConfirm = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (facebookAskPermissionsConfirm == null) {
         break missingId;
       }
 
       id = R.id.facebook_ask_permissions_label;
-      AppCompatTextView facebookAskPermissionsLabel = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView facebookAskPermissionsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (facebookAskPermissionsLabel == null) {
         break missingId;
       }
 
       id = R.id.facebook_ask_permissions_title;
-      AppCompatTextView facebookAskPermissionsTitle = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView facebookAskPermissionsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (facebookAskPermissionsTitle == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -64,7 +64,7 @@ public final class FilterAllItemBinding implements ViewBinding {
     // View icon
     _viewIdentifier = R.id.icon;
     // This searches below rootView, so the root itself is never matched against R.id.icon.
-    View view = ViewLookup.findChildView(_viewIdentifier, rootView);
+    View view = ViewBindings.findChildViewById(rootView, _viewIdentifier);
     if (view == null) {
       _id = _viewIdentifier;
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(_id)));
@@ -74,7 +74,7 @@ public final class FilterAllItemBinding implements ViewBinding {
     AppCompatImageView _icon = (AppCompatImageView) view;
     // View selectionIndicator
     _viewIdentifier = R.id.selection_indicator;
-    view = ViewLookup.findChildView(_viewIdentifier, rootView);
+    view = ViewBindings.findChildViewById(rootView, _viewIdentifier);
     if (view == null) {
       _id = _viewIdentifier;
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(_id)));

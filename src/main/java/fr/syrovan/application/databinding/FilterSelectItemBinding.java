@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -73,7 +73,7 @@ public final class FilterSelectItemBinding implements ViewBinding {
     _viewIdentifier = R.id.count_frame_layout;
     // The variable view is reused for every lookup. Each result is cast right after its own null
     // check.
-    View view = ViewLookup.findChildView(_viewIdentifier, rootView);
+    View view = ViewBindings.findChildViewById(rootView, _viewIdentifier);
     if (view == null) {
       _id = _viewIdentifier;
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(_id)));
@@ -81,7 +81,7 @@ public final class FilterSelectItemBinding implements ViewBinding {
     FrameLayout _countFrameLayout = (FrameLayout) view;
     // View countTextView
     _viewIdentifier = R.id.count_text_view;
-    view = ViewLookup.findChildView(_viewIdentifier, rootView);
+    view = ViewBindings.findChildViewById(rootView, _viewIdentifier);
     if (view == null) {
       _id = _viewIdentifier;
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(_id)));
@@ -89,7 +89,7 @@ public final class FilterSelectItemBinding implements ViewBinding {
     AppCompatTextView _countTextView = (AppCompatTextView) view;
     // View selectableIcon
     _viewIdentifier = R.id.selectable_icon;
-    view = ViewLookup.findChildView(_viewIdentifier, rootView);
+    view = ViewBindings.findChildViewById(rootView, _viewIdentifier);
     if (view == null) {
       _id = _viewIdentifier;
       // Setting _id from _viewIdentifier only feeds the message. Both hold the failing id.
@@ -98,7 +98,7 @@ public final class FilterSelectItemBinding implements ViewBinding {
     AppCompatImageView _selectableIcon = (AppCompatImageView) view;
     // View textView
     _viewIdentifier = R.id.text_view;
-    view = ViewLookup.findChildView(_viewIdentifier, rootView);
+    view = ViewBindings.findChildViewById(rootView, _viewIdentifier);
     if (view == null) {
       _id = _viewIdentifier;
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(_id)));

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -60,7 +60,7 @@ public final class FilterToggleButtonImageItemBinding implements ViewBinding {
     _viewIdentifier = R.id.image_view;
     // Only descendants of rootView are searched, so the root itself cannot serve as the image
     // view.
-    View view = ViewLookup.findChildView(_viewIdentifier, rootView);
+    View view = ViewBindings.findChildViewById(rootView, _viewIdentifier);
     if (view == null) {
       _id = _viewIdentifier;
       throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(_id)));

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -48,11 +48,11 @@ public final class FilterToggleButtonItemBinding implements ViewBinding {
     // ClassCastException rather than the missing-view error.
     final ConstraintLayout container = (ConstraintLayout)rootView;
 
-    final AppCompatTextView textView = (AppCompatTextView) db_2.j(R.ViewIds.text_view, rootView);
+    final AppCompatTextView textView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.text_view);
     // A missing text view is reported by its resource name, not its numeric id, so the message
     // names the layout entry to restore.
     if (textView == null) {
-      final String missingId = rootView.getResources().getResourceName(R.ViewIds.text_view);
+      final String missingId = rootView.getResources().getResourceName(R.id.text_view);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

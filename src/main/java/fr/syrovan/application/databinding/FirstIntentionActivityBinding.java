@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -123,92 +123,92 @@ public final class FirstIntentionActivityBinding implements ViewBinding {
     missingId: {
       // The order of lookups decides which id is reported when several views are missing: the
       // first one in this sequence wins.
-      id = R.ViewIds.first_intention_back;
-      final LinearLayoutCompat firstIntentionBack = (LinearLayoutCompat) db_2.j(R.ViewIds.first_intention_back, rootView);
+      id = R.id.first_intention_back;
+      final LinearLayoutCompat firstIntentionBack = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.first_intention_back);
       if (firstIntentionBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_both_container;
-      final ConstraintLayout firstIntentionBothContainer = (ConstraintLayout) db_2.j(R.ViewIds.first_intention_both_container, rootView);
+      id = R.id.first_intention_both_container;
+      final ConstraintLayout firstIntentionBothContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.first_intention_both_container);
       if (firstIntentionBothContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_both_image;
-      final AppCompatImageView firstIntentionBothImage = (AppCompatImageView) db_2.j(R.ViewIds.first_intention_both_image, rootView);
+      id = R.id.first_intention_both_image;
+      final AppCompatImageView firstIntentionBothImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.first_intention_both_image);
       if (firstIntentionBothImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_both_label;
-      final AppCompatTextView firstIntentionBothLabel = (AppCompatTextView) db_2.j(R.ViewIds.first_intention_both_label, rootView);
+      id = R.id.first_intention_both_label;
+      final AppCompatTextView firstIntentionBothLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.first_intention_both_label);
       if (firstIntentionBothLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_both_title;
-      final AppCompatTextView firstIntentionBothTitle = (AppCompatTextView) db_2.j(R.ViewIds.first_intention_both_title, rootView);
+      id = R.id.first_intention_both_title;
+      final AppCompatTextView firstIntentionBothTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.first_intention_both_title);
       if (firstIntentionBothTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_collect_container;
-      final ConstraintLayout firstIntentionCollectContainer = (ConstraintLayout) db_2.j(R.ViewIds.first_intention_collect_container, rootView);
+      id = R.id.first_intention_collect_container;
+      final ConstraintLayout firstIntentionCollectContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.first_intention_collect_container);
       if (firstIntentionCollectContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_collect_image;
-      final AppCompatImageView firstIntentionCollectImage = (AppCompatImageView) db_2.j(R.ViewIds.first_intention_collect_image, rootView);
+      id = R.id.first_intention_collect_image;
+      final AppCompatImageView firstIntentionCollectImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.first_intention_collect_image);
       if (firstIntentionCollectImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_collect_label;
-      final AppCompatTextView firstIntentionCollectLabel = (AppCompatTextView) db_2.j(R.ViewIds.first_intention_collect_label, rootView);
+      id = R.id.first_intention_collect_label;
+      final AppCompatTextView firstIntentionCollectLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.first_intention_collect_label);
       if (firstIntentionCollectLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_collect_title;
-      final AppCompatTextView firstIntentionCollectTitle = (AppCompatTextView) db_2.j(R.ViewIds.first_intention_collect_title, rootView);
+      id = R.id.first_intention_collect_title;
+      final AppCompatTextView firstIntentionCollectTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.first_intention_collect_title);
       if (firstIntentionCollectTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_give_container;
-      final ConstraintLayout firstIntentionGiveContainer = (ConstraintLayout) db_2.j(R.ViewIds.first_intention_give_container, rootView);
+      id = R.id.first_intention_give_container;
+      final ConstraintLayout firstIntentionGiveContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.first_intention_give_container);
       if (firstIntentionGiveContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_give_image;
-      final AppCompatImageView firstIntentionGiveImage = (AppCompatImageView) db_2.j(R.ViewIds.first_intention_give_image, rootView);
+      id = R.id.first_intention_give_image;
+      final AppCompatImageView firstIntentionGiveImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.first_intention_give_image);
       if (firstIntentionGiveImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_give_label;
-      final AppCompatTextView firstIntentionGiveLabel = (AppCompatTextView) db_2.j(R.ViewIds.first_intention_give_label, rootView);
+      id = R.id.first_intention_give_label;
+      final AppCompatTextView firstIntentionGiveLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.first_intention_give_label);
       if (firstIntentionGiveLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_give_title;
-      final AppCompatTextView firstIntentionGiveTitle = (AppCompatTextView) db_2.j(R.ViewIds.first_intention_give_title, rootView);
+      id = R.id.first_intention_give_title;
+      final AppCompatTextView firstIntentionGiveTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.first_intention_give_title);
       if (firstIntentionGiveTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_ignore;
-      final MaterialButton firstIntentionIgnore = (MaterialButton) db_2.j(R.ViewIds.first_intention_ignore, rootView);
+      id = R.id.first_intention_ignore;
+      final MaterialButton firstIntentionIgnore = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.first_intention_ignore);
       if (firstIntentionIgnore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.first_intention_loading;
-      final CircularProgressIndicator firstIntentionLoading = (CircularProgressIndicator) db_2.j(R.ViewIds.first_intention_loading, rootView);
+      id = R.id.first_intention_loading;
+      final CircularProgressIndicator firstIntentionLoading = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.first_intention_loading);
       if (firstIntentionLoading == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -71,22 +71,22 @@ public final class FoodFragmentBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = R.ViewIds.advertising_banner;
-      final FrameLayout advertisingBanner = (FrameLayout) db_2.j(R.ViewIds.advertising_banner, rootView);
+      id = R.id.advertising_banner;
+      final FrameLayout advertisingBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.advertising_banner);
       if (advertisingBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.food_container;
-      final ConstraintLayout foodContainer = (ConstraintLayout) db_2.j(R.ViewIds.food_container, rootView);
+      id = R.id.food_container;
+      final ConstraintLayout foodContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.food_container);
       if (foodContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_ads_toolbar;
+      id = R.id.main_ads_toolbar;
       // Looked up as a plain View because it is the root of an included layout, bound below
       // through its own binding.
-      final View mainAdsToolbar = db_2.j(R.ViewIds.main_ads_toolbar, rootView);
+      final View mainAdsToolbar = ViewBindings.findChildViewById(rootView, R.id.main_ads_toolbar);
       if (mainAdsToolbar == null) {
         break missingId;
       }
@@ -94,20 +94,20 @@ public final class FoodFragmentBinding implements ViewBinding {
       // reported by that binding ahead of any later missing view here.
       final MainAdsToolbarBinding mainAdsToolbarBinding = MainAdsToolbarBinding.bind(mainAdsToolbar);
 
-      id = R.ViewIds.progress_indicator;
-      final CircularProgressIndicator progressIndicator = (CircularProgressIndicator) db_2.j(R.ViewIds.progress_indicator, rootView);
+      id = R.id.progress_indicator;
+      final CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.progress_indicator);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tab_layout;
-      final TabLayout tabLayout = (TabLayout) db_2.j(R.ViewIds.tab_layout, rootView);
+      id = R.id.tab_layout;
+      final TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, R.id.tab_layout);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
-      final ViewPager2 viewPager = (ViewPager2) db_2.j(R.ViewIds.view_pager, rootView);
+      id = R.id.view_pager;
+      final ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.view_pager);
       if (viewPager == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -71,22 +71,22 @@ public final class FoodGridFragmentBinding implements ViewBinding {
     // lookup order.
     int id;
     missingId: {
-      id = R.ViewIds.filters_fragment;
-      final FragmentContainerView filtersFragment = (FragmentContainerView) db_2.j(R.ViewIds.filters_fragment, rootView);
+      id = R.id.filters_fragment;
+      final FragmentContainerView filtersFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.filters_fragment);
       if (filtersFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fixed_top_container;
-      final LinearLayout fixedTopContainer = (LinearLayout) db_2.j(R.ViewIds.fixed_top_container, rootView);
+      id = R.id.fixed_top_container;
+      final LinearLayout fixedTopContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.fixed_top_container);
       if (fixedTopContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.food_articles_generic_error;
+      id = R.id.food_articles_generic_error;
       // Fetched as a plain View and then handed to the nested binding, which checks its own
       // children.
-      final View foodArticlesGenericError = db_2.j(R.ViewIds.food_articles_generic_error, rootView);
+      final View foodArticlesGenericError = ViewBindings.findChildViewById(rootView, R.id.food_articles_generic_error);
       if (foodArticlesGenericError == null) {
         break missingId;
       }
@@ -94,22 +94,22 @@ public final class FoodGridFragmentBinding implements ViewBinding {
       // checked.
       final ItemEpoxyErrorBinding itemEpoxyErrorBinding = ItemEpoxyErrorBinding.bind(foodArticlesGenericError);
 
-      id = R.ViewIds.food_articles_list;
-      final RecyclerView foodArticlesList = (RecyclerView) db_2.j(R.ViewIds.food_articles_list, rootView);
+      id = R.id.food_articles_list;
+      final RecyclerView foodArticlesList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.food_articles_list);
       if (foodArticlesList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.food_articles_location_error;
+      id = R.id.food_articles_location_error;
       // Same pattern as the generic error view: an included layout bound through its own binding.
-      final View foodArticlesLocationError = db_2.j(R.ViewIds.food_articles_location_error, rootView);
+      final View foodArticlesLocationError = ViewBindings.findChildViewById(rootView, R.id.food_articles_location_error);
       if (foodArticlesLocationError == null) {
         break missingId;
       }
       final ItemEpoxyLocationBinding itemEpoxyLocationBinding = ItemEpoxyLocationBinding.bind(foodArticlesLocationError);
 
-      id = R.ViewIds.food_swipe_refresh;
-      final SwipeRefreshLayout foodSwipeRefresh = (SwipeRefreshLayout) db_2.j(R.ViewIds.food_swipe_refresh, rootView);
+      id = R.id.food_swipe_refresh;
+      final SwipeRefreshLayout foodSwipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.food_swipe_refresh);
       if (foodSwipeRefresh == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -74,34 +74,34 @@ public final class FoodItemBinding implements ViewBinding {
     // id holds the lookup in progress so the error names the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ad_overlay;
+      id = R.id.ad_overlay;
       // Kept as a plain View since only its presence is needed, not a specific widget type.
-      final View adOverlay = db_2.j(R.ViewIds.ad_overlay, rootView);
+      final View adOverlay = ViewBindings.findChildViewById(rootView, R.id.ad_overlay);
       if (adOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_list_ad_image;
-      final AppCompatImageView itemAdListAdImage = (AppCompatImageView) db_2.j(R.ViewIds.item_ad_list_ad_image, rootView);
+      id = R.id.item_ad_list_ad_image;
+      final AppCompatImageView itemAdListAdImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.item_ad_list_ad_image);
       if (itemAdListAdImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_list_ad_image_progress;
-      final CircularProgressIndicator itemAdListAdImageProgress = (CircularProgressIndicator) db_2.j(R.ViewIds.item_ad_list_ad_image_progress, rootView);
+      id = R.id.item_ad_list_ad_image_progress;
+      final CircularProgressIndicator itemAdListAdImageProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.item_ad_list_ad_image_progress);
       if (itemAdListAdImageProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_list_ad_title;
-      final AppCompatTextView itemAdListAdTitle = (AppCompatTextView) db_2.j(R.ViewIds.item_ad_list_ad_title, rootView);
+      id = R.id.item_ad_list_ad_title;
+      final AppCompatTextView itemAdListAdTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.item_ad_list_ad_title);
       if (itemAdListAdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_list_time_distance;
+      id = R.id.item_ad_list_time_distance;
       // Root of an included layout, so it is bound through its own binding rather than cast.
-      final View itemAdListTimeDistance = db_2.j(R.ViewIds.item_ad_list_time_distance, rootView);
+      final View itemAdListTimeDistance = ViewBindings.findChildViewById(rootView, R.id.item_ad_list_time_distance);
       if (itemAdListTimeDistance == null) {
         break missingId;
       }
@@ -109,14 +109,14 @@ public final class FoodItemBinding implements ViewBinding {
       // lookups that follow.
       final RelativeTimeDistanceLayoutBinding relativeTimeDistanceLayoutBinding = RelativeTimeDistanceLayoutBinding.bind(itemAdListTimeDistance);
 
-      id = R.ViewIds.item_ad_state_banner;
-      final AppCompatTextView itemAdStateBanner = (AppCompatTextView) db_2.j(R.ViewIds.item_ad_state_banner, rootView);
+      id = R.id.item_ad_state_banner;
+      final AppCompatTextView itemAdStateBanner = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.item_ad_state_banner);
       if (itemAdStateBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_tag_pro;
-      final AppCompatTextView itemAdTagPro = (AppCompatTextView) db_2.j(R.ViewIds.item_ad_tag_pro, rootView);
+      id = R.id.item_ad_tag_pro;
+      final AppCompatTextView itemAdTagPro = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.item_ad_tag_pro);
       if (itemAdTagPro == null) {
         break missingId;
       }

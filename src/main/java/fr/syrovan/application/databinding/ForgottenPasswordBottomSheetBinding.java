@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -94,7 +94,7 @@ public final class ForgottenPasswordBottomSheetBinding implements ViewBinding {
     // the first view that was not found.
     missingId: {
       id = R.id.bottom_sheet_drag_handler;
-      View bottomSheetDragHandler = ViewFinder.findChildViewById(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       // Views are checked in a fixed order and the first absent one stops binding; later ids are
       // never looked up.
       if (bottomSheetDragHandler == null) {
@@ -104,37 +104,37 @@ public final class ForgottenPasswordBottomSheetBinding implements ViewBinding {
       id = R.id.forgotten_password_email_field;
       // The cast assumes the layout declares this id as an AppCompatEditText; any other view type
       // fails with a ClassCastException, not the missing-view error.
-      AppCompatEditText forgottenPasswordEmailField = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText forgottenPasswordEmailField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (forgottenPasswordEmailField == null) {
         break missingId;
       }
 
       id = R.id.forgotten_password_email_field_error;
-      AppCompatTextView forgottenPasswordEmailFieldError = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView forgottenPasswordEmailFieldError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (forgottenPasswordEmailFieldError == null) {
         break missingId;
       }
 
       id = R.id.forgotten_password_label;
-      AppCompatTextView forgottenPasswordLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView forgottenPasswordLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (forgottenPasswordLabel == null) {
         break missingId;
       }
 
       id = R.id.forgotten_password_reinitialize;
-      MaterialButton forgottenPasswordReinitialize = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton forgottenPasswordReinitialize = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (forgottenPasswordReinitialize == null) {
         break missingId;
       }
 
       id = R.id.forgotten_password_spacer;
-      Space forgottenPasswordSpacer = (Space) ViewFinder.findChildViewById(id, rootView);
+      Space forgottenPasswordSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (forgottenPasswordSpacer == null) {
         break missingId;
       }
 
       id = R.id.forgotten_password_title;
-      AppCompatTextView forgottenPasswordTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView forgottenPasswordTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (forgottenPasswordTitle == null) {
         break missingId;
       }

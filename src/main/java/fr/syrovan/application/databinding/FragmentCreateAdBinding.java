@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -81,13 +81,13 @@ public final class FragmentCreateAdBinding implements ViewBinding {
       ConstraintLayout activityAdCoordinator = (ConstraintLayout) rootView;
 
       id = R.id.activity_create_ad_content_layout;
-      FrameLayout activityCreateAdContentLayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout activityCreateAdContentLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (activityCreateAdContentLayout == null) {
         break missingId;
       }
 
       id = R.id.content_new_create_ad;
-      View contentNewCreateAd = ViewFinder.findChildViewById(id, rootView);
+      View contentNewCreateAd = ViewBindings.findChildViewById(rootView, id);
       if (contentNewCreateAd == null) {
         break missingId;
       }
@@ -96,13 +96,13 @@ public final class FragmentCreateAdBinding implements ViewBinding {
       ContentNewCreateAdBinding binding_contentNewCreateAd = ContentNewCreateAdBinding.bind(contentNewCreateAd);
 
       id = R.id.fragment_create_ad_root_constraintlayout;
-      ConstraintLayout fragmentCreateAdRootConstraintlayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout fragmentCreateAdRootConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentCreateAdRootConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.toolbarLayout;
-      View toolbarLayout = ViewFinder.findChildViewById(id, rootView);
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

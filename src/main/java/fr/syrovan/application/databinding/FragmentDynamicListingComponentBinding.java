@@ -99,47 +99,47 @@ public final class FragmentDynamicListingComponentBinding implements ViewBinding
     int id;
     // id is set before each lookup, so when a null result breaks out of this labeled block it
     // still names the view that was missing; for example, if the list and loader are found but
-    // grid_articles_action is not, id is R.Id.grid_articles_action and the four remaining views
+    // grid_articles_action is not, id is R.id.grid_articles_action and the four remaining views
     // are not checked.
     missingId: {
-      id = R.Id.articles_list;
-      RecyclerView articlesList = ViewBindings.a(id, rootView);
+      id = R.id.articles_list;
+      RecyclerView articlesList = ViewBindings.findChildViewById(rootView, id);
       if (articlesList == null) {
         break missingId;
       }
 
-      id = R.Id.bottom_loader;
-      CircularProgressIndicator bottomLoader = ViewBindings.a(id, rootView);
+      id = R.id.bottom_loader;
+      CircularProgressIndicator bottomLoader = ViewBindings.findChildViewById(rootView, id);
       if (bottomLoader == null) {
         break missingId;
       }
 
-      id = R.Id.grid_articles_action;
-      AppCompatTextView gridArticlesAction = ViewBindings.a(id, rootView);
+      id = R.id.grid_articles_action;
+      AppCompatTextView gridArticlesAction = ViewBindings.findChildViewById(rootView, id);
       if (gridArticlesAction == null) {
         break missingId;
       }
 
-      id = R.Id.grid_articles_header;
-      LinearLayoutCompat gridArticlesHeader = ViewBindings.a(id, rootView);
+      id = R.id.grid_articles_header;
+      LinearLayoutCompat gridArticlesHeader = ViewBindings.findChildViewById(rootView, id);
       if (gridArticlesHeader == null) {
         break missingId;
       }
 
-      id = R.Id.grid_articles_header_caption;
-      LinearLayoutCompat gridArticlesHeaderCaption = ViewBindings.a(id, rootView);
+      id = R.id.grid_articles_header_caption;
+      LinearLayoutCompat gridArticlesHeaderCaption = ViewBindings.findChildViewById(rootView, id);
       if (gridArticlesHeaderCaption == null) {
         break missingId;
       }
 
-      id = R.Id.grid_articles_header_caption_label;
-      AppCompatTextView gridArticlesHeaderCaptionLabel = ViewBindings.a(id, rootView);
+      id = R.id.grid_articles_header_caption_label;
+      AppCompatTextView gridArticlesHeaderCaptionLabel = ViewBindings.findChildViewById(rootView, id);
       if (gridArticlesHeaderCaptionLabel == null) {
         break missingId;
       }
 
-      id = R.Id.see_all_button;
-      MaterialButton seeAllButton = ViewBindings.a(id, rootView);
+      id = R.id.see_all_button;
+      MaterialButton seeAllButton = ViewBindings.findChildViewById(rootView, id);
       if (seeAllButton == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -97,19 +97,19 @@ public final class FragmentExploreBinding implements ViewBinding {
     // later lookup.
     missingId: {
       id = R.id.advertising_banner;
-      FrameLayout advertisingBanner = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout advertisingBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (advertisingBanner == null) {
         break missingId;
       }
 
       id = R.id.app_bar;
-      AppBarLayout appBar = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+      AppBarLayout appBar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
 
       id = R.id.explore_container;
-      ConstraintLayout exploreContainer = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout exploreContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (exploreContainer == null) {
         break missingId;
       }
@@ -117,25 +117,25 @@ public final class FragmentExploreBinding implements ViewBinding {
       id = R.id.main_toolbar_fragment;
       // Only the container view is bound; whatever fragment it hosts is not reached through this
       // binding.
-      FragmentContainerView mainToolbarFragment = (FragmentContainerView) ViewFinder.findChildViewById(id, rootView);
+      FragmentContainerView mainToolbarFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (mainToolbarFragment == null) {
         break missingId;
       }
 
       id = R.id.progress_indicator;
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewFinder.findChildViewById(id, rootView);
+      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
       id = R.id.tab_layout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildViewById(id, rootView);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
       id = R.id.view_pager;
-      ViewPager2 viewPager = (ViewPager2) ViewFinder.findChildViewById(id, rootView);
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -105,43 +105,43 @@ public final class FragmentMainToolbarBinding implements ViewBinding {
       id = R.id.actions_layout;
       // Each cast assumes the declared view type for its id; a mismatched type throws
       // ClassCastException instead of the missing-view error.
-      LinearLayoutCompat actionsLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat actionsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = R.id.credits_badge;
-      AppCompatTextView creditsBadge = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView creditsBadge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (creditsBadge == null) {
         break missingId;
       }
 
       id = R.id.credits_image;
-      AppCompatImageView creditsImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView creditsImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (creditsImage == null) {
         break missingId;
       }
 
       id = R.id.credits_layout;
-      ConstraintLayout creditsLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout creditsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditsLayout == null) {
         break missingId;
       }
 
       id = R.id.location_layout;
-      LinearLayoutCompat locationLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat locationLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (locationLayout == null) {
         break missingId;
       }
 
       id = R.id.location_picker;
-      AppCompatTextView locationPicker = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView locationPicker = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (locationPicker == null) {
         break missingId;
       }
 
       id = R.id.logo_image;
-      AppCompatImageView logoImage = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView logoImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (logoImage == null) {
         break missingId;
       }
@@ -149,19 +149,19 @@ public final class FragmentMainToolbarBinding implements ViewBinding {
       id = R.id.notifications_badge;
       // Both badges are required like every other child; bind fails if the layout omits either,
       // whatever its visibility.
-      AppCompatTextView notificationsBadge = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView notificationsBadge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (notificationsBadge == null) {
         break missingId;
       }
 
       id = R.id.notifications_layout;
-      ConstraintLayout notificationsLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout notificationsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (notificationsLayout == null) {
         break missingId;
       }
 
       id = R.id.search_layout;
-      ConstraintLayout searchLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout searchLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchLayout == null) {
         break missingId;
       }

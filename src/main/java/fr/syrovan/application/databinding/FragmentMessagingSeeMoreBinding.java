@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -76,19 +76,19 @@ public final class FragmentMessagingSeeMoreBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragment_messaging_see_more_list;
-      RecyclerView fragmentMessagingSeeMoreList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView fragmentMessagingSeeMoreList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMessagingSeeMoreList == null) {
         break missingId;
       }
 
       id = R.id.fragment_messaging_see_more_toolbars_framelayout;
-      FrameLayout fragmentMessagingSeeMoreToolbarsFramelayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout fragmentMessagingSeeMoreToolbarsFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMessagingSeeMoreToolbarsFramelayout == null) {
         break missingId;
       }
 
       id = R.id.toolbarLayout;
-      View toolbarLayout = ViewFinder.findChildViewById(id, rootView);
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
@@ -98,7 +98,7 @@ public final class FragmentMessagingSeeMoreBinding implements ViewBinding {
 
       id = R.id.toolbarLayoutDeleteMode;
       // Both toolbars must be present in the layout, so bind fails if either include is removed.
-      View toolbarLayoutDeleteMode = ViewFinder.findChildViewById(id, rootView);
+      View toolbarLayoutDeleteMode = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayoutDeleteMode == null) {
         break missingId;
       }

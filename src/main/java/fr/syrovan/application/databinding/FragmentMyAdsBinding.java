@@ -9,6 +9,7 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewpager.widget.ViewPager;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -30,15 +31,15 @@ public final class FragmentMyAdsBinding implements ViewBinding {
      */
     public static FragmentMyAdsBinding bind(View view) {
         int i = R.id.fragment_my_ads_banner_container;
-        FrameLayout frameLayout = (FrameLayout) ub.ViewBindings.findChildViewById(R.id.fragment_my_ads_banner_container, view);
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, R.id.fragment_my_ads_banner_container);
         if (frameLayout != null) {
             i = R.id.fragment_my_ads_viewpager;
-            ViewPager viewPager = (ViewPager) ub.ViewBindings.findChildViewById(R.id.fragment_my_ads_viewpager, view);
+            ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(view, R.id.fragment_my_ads_viewpager);
             if (viewPager != null) {
                 i = R.id.toolbarLayout;
                 // The toolbar child is found as a plain View because it is the root of an included
                 // layout, bound separately by ToolbarTabBinding.
-                View findChildViewById = ub.ViewBindings.findChildViewById(R.id.toolbarLayout, view);
+                View findChildViewById = ViewBindings.findChildViewById(view, R.id.toolbarLayout);
                 if (findChildViewById != null) {
                     // ToolbarTabBinding.bind can itself throw if a view inside the included
                     // toolbar is missing.

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -69,7 +69,7 @@ public final class FragmentMyFavoriteAdsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragment_my_ads_banner_framelayout;
-      FrameLayout fragmentMyAdsBannerFramelayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout fragmentMyAdsBannerFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMyAdsBannerFramelayout == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class FragmentMyFavoriteAdsBinding implements ViewBinding {
       id = R.id.fragment_my_ads_viewpager;
       // Cast to the older androidx ViewPager, not ViewPager2; the layout must declare that exact
       // type.
-      ViewPager fragmentMyAdsViewpager = (ViewPager) ViewFinder.findChildViewById(id, rootView);
+      ViewPager fragmentMyAdsViewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (fragmentMyAdsViewpager == null) {
         break missingId;
       }
 
       id = R.id.toolbarLayout;
-      View toolbarLayout = ViewFinder.findChildViewById(id, rootView);
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -90,19 +90,19 @@ public final class FragmentRequestsBinding implements ViewBinding {
     // first one checked.
     missingId: {
       id = R.id.filters_fragment;
-      FragmentContainerView filtersFragment = (FragmentContainerView) ViewFinder.findChildView(id, rootView);
+      FragmentContainerView filtersFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (filtersFragment == null) {
         break missingId;
       }
 
       id = R.id.fixed_top_container;
-      LinearLayout fixedTopContainer = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout fixedTopContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fixedTopContainer == null) {
         break missingId;
       }
 
       id = R.id.request_list;
-      RecyclerView requestList = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView requestList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (requestList == null) {
         break missingId;
       }
@@ -110,21 +110,21 @@ public final class FragmentRequestsBinding implements ViewBinding {
       id = R.id.requests_generic_error;
       // Included layouts are looked up as plain views and then wrapped in their own binding, which
       // checks the included layout's children in turn.
-      View requestsGenericError = ViewFinder.findChildView(id, rootView);
+      View requestsGenericError = ViewBindings.findChildViewById(rootView, id);
       if (requestsGenericError == null) {
         break missingId;
       }
       ItemEpoxyErrorBinding binding_requestsGenericError = ItemEpoxyErrorBinding.bind(requestsGenericError);
 
       id = R.id.requests_location_error;
-      View requestsLocationError = ViewFinder.findChildView(id, rootView);
+      View requestsLocationError = ViewBindings.findChildViewById(rootView, id);
       if (requestsLocationError == null) {
         break missingId;
       }
       ItemEpoxyLocationBinding binding_requestsLocationError = ItemEpoxyLocationBinding.bind(requestsLocationError);
 
       id = R.id.requests_swipe_refresh;
-      SwipeRefreshLayout requestsSwipeRefresh = (SwipeRefreshLayout) ViewFinder.findChildView(id, rootView);
+      SwipeRefreshLayout requestsSwipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (requestsSwipeRefresh == null) {
         break missingId;
       }

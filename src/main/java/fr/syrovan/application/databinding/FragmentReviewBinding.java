@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
@@ -133,31 +133,31 @@ public final class FragmentReviewBinding implements ViewBinding {
       id = R.id.fragment_review_adopter_list;
       // The cast fails with ClassCastException if the view with this id is a plain RecyclerView
       // instead of NoLeakRecyclerView.
-      NoLeakRecyclerView fragmentReviewAdopterList = (NoLeakRecyclerView) ViewFinder.findChildView(id, rootView);
+      NoLeakRecyclerView fragmentReviewAdopterList = (NoLeakRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentReviewAdopterList == null) {
         break missingId;
       }
 
       id = R.id.fragment_review_banner_container;
-      FrameLayout fragmentReviewBannerContainer = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      FrameLayout fragmentReviewBannerContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentReviewBannerContainer == null) {
         break missingId;
       }
 
       id = R.id.fragment_review_content_textview;
-      TextView fragmentReviewContentTextview = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView fragmentReviewContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentReviewContentTextview == null) {
         break missingId;
       }
 
       id = R.id.fragment_review_empty_content_textview;
-      TextView fragmentReviewEmptyContentTextview = (TextView) ViewFinder.findChildView(id, rootView);
+      TextView fragmentReviewEmptyContentTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentReviewEmptyContentTextview == null) {
         break missingId;
       }
 
       id = R.id.fragment_review_empty_imageview;
-      AppCompatImageView fragmentReviewEmptyImageview = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView fragmentReviewEmptyImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentReviewEmptyImageview == null) {
         break missingId;
       }
@@ -166,43 +166,43 @@ public final class FragmentReviewBinding implements ViewBinding {
       // show only one of them at a time; hiding a view keeps it findable, removing it from the
       // layout does not.
       id = R.id.fragment_review_empty_layout;
-      ConstraintLayout fragmentReviewEmptyLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout fragmentReviewEmptyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentReviewEmptyLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_review_empty_make_adoption_button;
-      Button fragmentReviewEmptyMakeAdoptionButton = (Button) ViewFinder.findChildView(id, rootView);
+      Button fragmentReviewEmptyMakeAdoptionButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fragmentReviewEmptyMakeAdoptionButton == null) {
         break missingId;
       }
 
       id = R.id.fragment_review_empty_make_donation_button;
-      Button fragmentReviewEmptyMakeDonationButton = (Button) ViewFinder.findChildView(id, rootView);
+      Button fragmentReviewEmptyMakeDonationButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (fragmentReviewEmptyMakeDonationButton == null) {
         break missingId;
       }
 
       id = R.id.fragment_review_giver_list;
-      NoLeakRecyclerView fragmentReviewGiverList = (NoLeakRecyclerView) ViewFinder.findChildView(id, rootView);
+      NoLeakRecyclerView fragmentReviewGiverList = (NoLeakRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (fragmentReviewGiverList == null) {
         break missingId;
       }
 
       id = R.id.fragment_review_lists_layout;
-      ConstraintLayout fragmentReviewListsLayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout fragmentReviewListsLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentReviewListsLayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_review_tablayout;
-      TabLayout fragmentReviewTablayout = (TabLayout) ViewFinder.findChildView(id, rootView);
+      TabLayout fragmentReviewTablayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (fragmentReviewTablayout == null) {
         break missingId;
       }
 
       id = R.id.fragment_review_viewpager;
-      ViewPager fragmentReviewViewpager = (ViewPager) ViewFinder.findChildView(id, rootView);
+      ViewPager fragmentReviewViewpager = (ViewPager) ViewBindings.findChildViewById(rootView, id);
       if (fragmentReviewViewpager == null) {
         break missingId;
       }
@@ -210,7 +210,7 @@ public final class FragmentReviewBinding implements ViewBinding {
       id = R.id.toolbarLayout;
       // The toolbar comes from an included layout: found as a plain View, then bound so its own
       // children are checked too.
-      View toolbarLayout = ViewFinder.findChildView(id, rootView);
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }

@@ -76,20 +76,20 @@ public final class GaugeBottomSheetBinding implements ViewBinding {
         // i is updated just before each request so that it names the child that failed; for
         // example, if gauge_contact_button is absent, the drag handle check has passed and i
         // already holds gauge_contact_button when the null is seen.
-        int i = R.Id.bottom_sheet_drag_handler;
-        View dragHandler = ViewBindings.a(R.Id.bottom_sheet_drag_handler, view);
+        int i = R.id.bottom_sheet_drag_handler;
+        View dragHandler = ViewBindings.findChildViewById(view, R.id.bottom_sheet_drag_handler);
         if (dragHandler != null) {
-            i = R.Id.gauge_contact_button;
-            ConsumeCreditsAnimatedButton consumeCreditsAnimatedButton = (ConsumeCreditsAnimatedButton) ViewBindings.a(R.Id.gauge_contact_button, view);
+            i = R.id.gauge_contact_button;
+            ConsumeCreditsAnimatedButton consumeCreditsAnimatedButton = (ConsumeCreditsAnimatedButton) ViewBindings.findChildViewById(view, R.id.gauge_contact_button);
             if (consumeCreditsAnimatedButton != null) {
-                i = R.Id.gauge_credits_remaining;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.a(R.Id.gauge_credits_remaining, view);
+                i = R.id.gauge_credits_remaining;
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.gauge_credits_remaining);
                 if (appCompatTextView != null) {
-                    i = R.Id.gauge_description;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.a(R.Id.gauge_description, view);
+                    i = R.id.gauge_description;
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.gauge_description);
                     if (appCompatTextView2 != null) {
-                        i = R.Id.gauge_title;
-                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.a(R.Id.gauge_title, view);
+                        i = R.id.gauge_title;
+                        AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.gauge_title);
                         if (appCompatTextView3 != null) {
                             return new GaugeBottomSheetBinding((ConstraintLayout) view, dragHandler, consumeCreditsAnimatedButton, appCompatTextView, appCompatTextView2, appCompatTextView3);
                         }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -90,31 +90,31 @@ public final class GaugeDialogFragmentBinding implements ViewBinding {
     // Checks stop at the first absent id, so only one missing view is named per failure.
     missingId: {
       id = R.id.gauge_bananas_counter;
-      AppCompatTextView gaugeBananasCounter = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView gaugeBananasCounter = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gaugeBananasCounter == null) {
         break missingId;
       }
 
       id = R.id.gauge_bananas_icon;
-      AppCompatImageView gaugeBananasIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView gaugeBananasIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gaugeBananasIcon == null) {
         break missingId;
       }
 
       id = R.id.gauge_close_button;
-      AppCompatImageView gaugeCloseButton = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView gaugeCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gaugeCloseButton == null) {
         break missingId;
       }
 
       id = R.id.gauge_description;
-      AppCompatTextView gaugeDescription = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView gaugeDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gaugeDescription == null) {
         break missingId;
       }
 
       id = R.id.gauge_image;
-      AppCompatImageView gaugeImage = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView gaugeImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (gaugeImage == null) {
         break missingId;
       }
@@ -122,13 +122,13 @@ public final class GaugeDialogFragmentBinding implements ViewBinding {
       id = R.id.gauge_primary_button;
       // The primary button is read as AppCompatTextView; changing it to a Button subclass in the
       // layout still casts, but changing it to another view type breaks the cast here.
-      AppCompatTextView gaugePrimaryButton = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView gaugePrimaryButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gaugePrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.gauge_title;
-      AppCompatTextView gaugeTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView gaugeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (gaugeTitle == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import bindingutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -76,13 +76,13 @@ public final class GeevNewsItemBinding implements ViewBinding {
       CardView geevNewsItemContainer = (CardView) rootView;
 
       id = R.id.geev_news_item_image;
-      ShapeableImageView geevNewsItemImage = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
+      ShapeableImageView geevNewsItemImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (geevNewsItemImage == null) {
         break missingId;
       }
 
       id = R.id.geev_news_item_label;
-      AppCompatTextView geevNewsItemLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView geevNewsItemLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (geevNewsItemLabel == null) {
         break missingId;
       }

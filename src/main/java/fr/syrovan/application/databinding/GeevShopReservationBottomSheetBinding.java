@@ -70,17 +70,17 @@ public final class GeevShopReservationBottomSheetBinding implements ViewBinding 
         // i tracks the ID being checked so the exception below can name it; a missing title, for
         // instance, leaves i at geev_shop_reservation_title after the three earlier checks
         // succeeded.
-        int i = R.Id.bottom_sheet_drag_handler;
-        View dragHandler = ViewBindings.a(R.Id.bottom_sheet_drag_handler, view);
+        int i = R.id.bottom_sheet_drag_handler;
+        View dragHandler = ViewBindings.findChildViewById(view, R.id.bottom_sheet_drag_handler);
         if (dragHandler != null) {
-            i = R.Id.geev_shop_reservation_button;
-            MaterialButton materialButton = (MaterialButton) ViewBindings.a(R.Id.geev_shop_reservation_button, view);
+            i = R.id.geev_shop_reservation_button;
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.geev_shop_reservation_button);
             if (materialButton != null) {
-                i = R.Id.geev_shop_reservation_description;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.a(R.Id.geev_shop_reservation_description, view);
+                i = R.id.geev_shop_reservation_description;
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.geev_shop_reservation_description);
                 if (appCompatTextView != null) {
-                    i = R.Id.geev_shop_reservation_title;
-                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.a(R.Id.geev_shop_reservation_title, view);
+                    i = R.id.geev_shop_reservation_title;
+                    AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.geev_shop_reservation_title);
                     if (appCompatTextView2 != null) {
                         // A child that exists under one of these IDs but has another type makes
                         // its cast above throw ClassCastException rather than the

@@ -126,62 +126,62 @@ public final class GivenReservationSucceededActivityBinding implements ViewBindi
         // i always holds the ID whose check is in progress; when, say, the sponsoring_action
         // button is missing, i was set to it after the seven earlier children succeeded, and the
         // message names that ID.
-        int i = R.Id.given_reservation_succeeded_close;
-        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.a(R.Id.given_reservation_succeeded_close, view);
+        int i = R.id.given_reservation_succeeded_close;
+        AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_close);
         if (appCompatImageView != null) {
-            i = R.Id.given_reservation_succeeded_content;
-            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.a(R.Id.given_reservation_succeeded_content, view);
+            i = R.id.given_reservation_succeeded_content;
+            AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_content);
             if (appCompatTextView != null) {
-                i = R.Id.given_reservation_succeeded_continue;
-                MaterialButton materialButton = (MaterialButton) ViewBindings.a(R.Id.given_reservation_succeeded_continue, view);
+                i = R.id.given_reservation_succeeded_continue;
+                MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_continue);
                 if (materialButton != null) {
-                    i = R.Id.given_reservation_succeeded_continue_container;
-                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.a(R.Id.given_reservation_succeeded_continue_container, view);
+                    i = R.id.given_reservation_succeeded_continue_container;
+                    LinearLayoutCompat linearLayoutCompat = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_continue_container);
                     if (linearLayoutCompat != null) {
-                        i = R.Id.given_reservation_succeeded_picture_container;
+                        i = R.id.given_reservation_succeeded_picture_container;
                         // Local names here are offset from the constructor's: this
                         // constraintLayout is passed as constraintLayout2 and ends up in
                         // givenReservationSucceededPictureContainer, while the locals
                         // constraintLayout2 and constraintLayout3 below go to the sponsoring
                         // container and sponsoring content.
-                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.a(R.Id.given_reservation_succeeded_picture_container, view);
+                        ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_picture_container);
                         if (constraintLayout != null) {
-                            i = R.Id.given_reservation_succeeded_picture_image;
-                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.a(R.Id.given_reservation_succeeded_picture_image, view);
+                            i = R.id.given_reservation_succeeded_picture_image;
+                            ShapeableImageView shapeableImageView = (ShapeableImageView) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_picture_image);
                             if (shapeableImageView != null) {
-                                i = R.Id.given_reservation_succeeded_picture_image_background;
-                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.a(R.Id.given_reservation_succeeded_picture_image_background, view);
+                                i = R.id.given_reservation_succeeded_picture_image_background;
+                                AppCompatImageView appCompatImageView2 = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_picture_image_background);
                                 if (appCompatImageView2 != null) {
-                                    i = R.Id.given_reservation_succeeded_sponsoring_action;
+                                    i = R.id.given_reservation_succeeded_sponsoring_action;
                                     // materialButton2 is passed ninth and lands in
                                     // givenReservationSucceededSponsoringAction; the first
                                     // MaterialButton is the continue button.
-                                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.a(R.Id.given_reservation_succeeded_sponsoring_action, view);
+                                    MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_sponsoring_action);
                                     if (materialButton2 != null) {
-                                        i = R.Id.given_reservation_succeeded_sponsoring_container;
-                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.a(R.Id.given_reservation_succeeded_sponsoring_container, view);
+                                        i = R.id.given_reservation_succeeded_sponsoring_container;
+                                        ConstraintLayout constraintLayout2 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_sponsoring_container);
                                         if (constraintLayout2 != null) {
-                                            i = R.Id.given_reservation_succeeded_sponsoring_content;
-                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.a(R.Id.given_reservation_succeeded_sponsoring_content, view);
+                                            i = R.id.given_reservation_succeeded_sponsoring_content;
+                                            ConstraintLayout constraintLayout3 = (ConstraintLayout) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_sponsoring_content);
                                             if (constraintLayout3 != null) {
-                                                i = R.Id.given_reservation_succeeded_sponsoring_label;
-                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.a(R.Id.given_reservation_succeeded_sponsoring_label, view);
+                                                i = R.id.given_reservation_succeeded_sponsoring_label;
+                                                AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_sponsoring_label);
                                                 if (appCompatTextView2 != null) {
-                                                    i = R.Id.given_reservation_succeeded_sponsoring_title;
-                                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.a(R.Id.given_reservation_succeeded_sponsoring_title, view);
+                                                    i = R.id.given_reservation_succeeded_sponsoring_title;
+                                                    AppCompatTextView appCompatTextView3 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_sponsoring_title);
                                                     if (appCompatTextView3 != null) {
-                                                        i = R.Id.given_reservation_succeeded_subtitle;
+                                                        i = R.id.given_reservation_succeeded_subtitle;
                                                         // appCompatTextView4 is the subtitle and
                                                         // appCompatTextView5 below is the title; both are
                                                         // AppCompatTextView, so only their position in the
                                                         // constructor call keeps them apart.
-                                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.a(R.Id.given_reservation_succeeded_subtitle, view);
+                                                        AppCompatTextView appCompatTextView4 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_subtitle);
                                                         if (appCompatTextView4 != null) {
-                                                            i = R.Id.given_reservation_succeeded_text_layout;
-                                                            LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.a(R.Id.given_reservation_succeeded_text_layout, view);
+                                                            i = R.id.given_reservation_succeeded_text_layout;
+                                                            LinearLayoutCompat linearLayoutCompat2 = (LinearLayoutCompat) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_text_layout);
                                                             if (linearLayoutCompat2 != null) {
-                                                                i = R.Id.given_reservation_succeeded_title;
-                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.a(R.Id.given_reservation_succeeded_title, view);
+                                                                i = R.id.given_reservation_succeeded_title;
+                                                                AppCompatTextView appCompatTextView5 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.given_reservation_succeeded_title);
                                                                 if (appCompatTextView5 != null) {
                                                                     // The argument order must mirror the constructor's
                                                                     // parameter list exactly. The root cast happens only

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -164,49 +164,49 @@ public final class GoodBehaviorConventionContentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.good_behavior_convention_content_checkbox_1;
-      CheckBox goodBehaviorConventionContentCheckbox1 = (CheckBox) ViewLookup.findChildViewById(id, rootView);
+      CheckBox goodBehaviorConventionContentCheckbox1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentCheckbox1 == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_checkbox_1_framelayout;
-      FrameLayout goodBehaviorConventionContentCheckbox1Framelayout = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout goodBehaviorConventionContentCheckbox1Framelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentCheckbox1Framelayout == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_checkbox_2;
-      CheckBox goodBehaviorConventionContentCheckbox2 = (CheckBox) ViewLookup.findChildViewById(id, rootView);
+      CheckBox goodBehaviorConventionContentCheckbox2 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentCheckbox2 == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_checkbox_2_framelayout;
-      FrameLayout goodBehaviorConventionContentCheckbox2Framelayout = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout goodBehaviorConventionContentCheckbox2Framelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentCheckbox2Framelayout == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_checkbox_3;
-      CheckBox goodBehaviorConventionContentCheckbox3 = (CheckBox) ViewLookup.findChildViewById(id, rootView);
+      CheckBox goodBehaviorConventionContentCheckbox3 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentCheckbox3 == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_checkbox_3_framelayout;
-      FrameLayout goodBehaviorConventionContentCheckbox3Framelayout = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout goodBehaviorConventionContentCheckbox3Framelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentCheckbox3Framelayout == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_imageview;
-      ImageView goodBehaviorConventionContentImageview = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView goodBehaviorConventionContentImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentImageview == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_ok_button;
-      Button goodBehaviorConventionContentOkButton = (Button) ViewLookup.findChildViewById(id, rootView);
+      Button goodBehaviorConventionContentOkButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentOkButton == null) {
         break missingId;
       }
@@ -216,55 +216,55 @@ public final class GoodBehaviorConventionContentBinding implements ViewBinding {
       ConstraintLayout goodBehaviorConventionContentRootView = (ConstraintLayout) rootView;
 
       id = R.id.good_behavior_convention_content_rule_1_subtitle_textview;
-      TextView goodBehaviorConventionContentRule1SubtitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView goodBehaviorConventionContentRule1SubtitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentRule1SubtitleTextview == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_rule_1_title_textview;
-      TextView goodBehaviorConventionContentRule1TitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView goodBehaviorConventionContentRule1TitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentRule1TitleTextview == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_rule_2_subtitle_textview;
-      TextView goodBehaviorConventionContentRule2SubtitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView goodBehaviorConventionContentRule2SubtitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentRule2SubtitleTextview == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_rule_2_title_textview;
-      TextView goodBehaviorConventionContentRule2TitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView goodBehaviorConventionContentRule2TitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentRule2TitleTextview == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_rule_3_subtitle_textview;
-      TextView goodBehaviorConventionContentRule3SubtitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView goodBehaviorConventionContentRule3SubtitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentRule3SubtitleTextview == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_rule_3_title_textview;
-      TextView goodBehaviorConventionContentRule3TitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView goodBehaviorConventionContentRule3TitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentRule3TitleTextview == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_subtitle_textview;
-      TextView goodBehaviorConventionContentSubtitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView goodBehaviorConventionContentSubtitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentSubtitleTextview == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_title_textview;
-      TextView goodBehaviorConventionContentTitleTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView goodBehaviorConventionContentTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.good_behavior_convention_content_toolbar;
-      Toolbar goodBehaviorConventionContentToolbar = (Toolbar) ViewLookup.findChildViewById(id, rootView);
+      Toolbar goodBehaviorConventionContentToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (goodBehaviorConventionContentToolbar == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.AlignLeftButton;
@@ -69,13 +69,13 @@ public final class HelpBottomSheetFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.help_consent;
-      AlignLeftButton helpConsent = (AlignLeftButton) ViewLookup.findChildViewById(id, rootView);
+      AlignLeftButton helpConsent = (AlignLeftButton) ViewBindings.findChildViewById(rootView, id);
       if (helpConsent == null) {
         break missingId;
       }
 
       id = R.id.help_help;
-      AlignLeftButton helpHelp = (AlignLeftButton) ViewLookup.findChildViewById(id, rootView);
+      AlignLeftButton helpHelp = (AlignLeftButton) ViewBindings.findChildViewById(rootView, id);
       if (helpHelp == null) {
         break missingId;
       }

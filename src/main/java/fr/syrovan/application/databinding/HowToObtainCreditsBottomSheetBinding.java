@@ -86,25 +86,25 @@ public final class HowToObtainCreditsBottomSheetBinding implements ViewBinding {
         // i starts at the first ID and is moved forward before each later request, so when for
         // example obtain_credits_image is absent after the drag handle, create button and
         // description succeeded, i names obtain_credits_image.
-        int i = R.Id.bottom_sheet_drag_handler;
-        View dragHandler = ViewBindings.a(R.Id.bottom_sheet_drag_handler, view);
+        int i = R.id.bottom_sheet_drag_handler;
+        View dragHandler = ViewBindings.findChildViewById(view, R.id.bottom_sheet_drag_handler);
         if (dragHandler != null) {
-            i = R.Id.obtain_credits_create;
-            MaterialButton materialButton = (MaterialButton) ViewBindings.a(R.Id.obtain_credits_create, view);
+            i = R.id.obtain_credits_create;
+            MaterialButton materialButton = (MaterialButton) ViewBindings.findChildViewById(view, R.id.obtain_credits_create);
             if (materialButton != null) {
-                i = R.Id.obtain_credits_description;
-                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.a(R.Id.obtain_credits_description, view);
+                i = R.id.obtain_credits_description;
+                AppCompatTextView appCompatTextView = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.obtain_credits_description);
                 if (appCompatTextView != null) {
-                    i = R.Id.obtain_credits_image;
-                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.a(R.Id.obtain_credits_image, view);
+                    i = R.id.obtain_credits_image;
+                    AppCompatImageView appCompatImageView = (AppCompatImageView) ViewBindings.findChildViewById(view, R.id.obtain_credits_image);
                     if (appCompatImageView != null) {
-                        i = R.Id.obtain_credits_title;
-                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.a(R.Id.obtain_credits_title, view);
+                        i = R.id.obtain_credits_title;
+                        AppCompatTextView appCompatTextView2 = (AppCompatTextView) ViewBindings.findChildViewById(view, R.id.obtain_credits_title);
                         if (appCompatTextView2 != null) {
-                            i = R.Id.obtain_credits_waiting;
+                            i = R.id.obtain_credits_waiting;
                             // obtain_credits_waiting is checked last, so its absence is reported
                             // only when the other five children are all present.
-                            MaterialButton materialButton2 = (MaterialButton) ViewBindings.a(R.Id.obtain_credits_waiting, view);
+                            MaterialButton materialButton2 = (MaterialButton) ViewBindings.findChildViewById(view, R.id.obtain_credits_waiting);
                             if (materialButton2 != null) {
                                 // Passing materialButton before appCompatTextView and
                                 // appCompatTextView2 after appCompatImageView matches the

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -75,19 +75,19 @@ public final class IncentiveSubscriptionBottomSheetBinding implements ViewBindin
     int id;
     missingId: {
       id = R.id.bottom_sheet_drag_handler;
-      View bottomSheetDragHandler = ViewLookup.findChildViewById(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
       id = R.id.incentive_subscription_label;
-      AppCompatTextView incentiveSubscriptionLabel = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView incentiveSubscriptionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (incentiveSubscriptionLabel == null) {
         break missingId;
       }
 
       id = R.id.incentive_subscription_title;
-      AppCompatTextView incentiveSubscriptionTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView incentiveSubscriptionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (incentiveSubscriptionTitle == null) {
         break missingId;
       }

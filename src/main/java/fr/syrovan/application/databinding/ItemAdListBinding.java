@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.TimeDistanceView;
@@ -93,31 +93,31 @@ public final class ItemAdListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_ad_list_ad_image;
-      ImageView itemAdListAdImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView itemAdListAdImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemAdListAdImage == null) {
         break missingId;
       }
 
       id = R.id.item_ad_list_ad_title;
-      TextView itemAdListAdTitle = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView itemAdListAdTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAdListAdTitle == null) {
         break missingId;
       }
 
       id = R.id.item_ad_list_ad_type;
-      ImageView itemAdListAdType = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView itemAdListAdType = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemAdListAdType == null) {
         break missingId;
       }
 
       id = R.id.item_ad_list_availability;
-      TextView itemAdListAvailability = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView itemAdListAvailability = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAdListAvailability == null) {
         break missingId;
       }
 
       id = R.id.item_ad_list_default_image;
-      ImageView itemAdListDefaultImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView itemAdListDefaultImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemAdListDefaultImage == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class ItemAdListBinding implements ViewBinding {
       CardView itemAdListParent = (CardView) rootView;
 
       id = R.id.item_ad_list_timedistance;
-      TimeDistanceView itemAdListTimedistance = (TimeDistanceView) ViewLookup.findChildViewById(id, rootView);
+      TimeDistanceView itemAdListTimedistance = (TimeDistanceView) ViewBindings.findChildViewById(rootView, id);
       if (itemAdListTimedistance == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -66,14 +66,14 @@ public final class ItemBadgeAndTitleBinding implements ViewBinding {
     // Each lookup sets id before searching, so on a break the message names the first view that
     // was not found. The image is checked before the title.
     missingId: {
-      id = R.ViewIds.item_badge_image;
-      ImageView itemBadgeImage = (ImageView) db_2.j(R.ViewIds.item_badge_image, rootView);
+      id = R.id.item_badge_image;
+      ImageView itemBadgeImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.item_badge_image);
       if (itemBadgeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_badge_title;
-      TextView itemBadgeTitle = (TextView) db_2.j(R.ViewIds.item_badge_title, rootView);
+      id = R.id.item_badge_title;
+      TextView itemBadgeTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_badge_title);
       if (itemBadgeTitle == null) {
         break missingId;
       }

@@ -94,25 +94,25 @@ public final class ItemConversationAppointmentBinding implements ViewBinding {
       // For example, if the container is found but the message is not, the break leaves id equal
       // to R.id.item_conversation_appointment_message.
       id = R.id.item_conversation_appointment_container;
-      ConstraintLayout itemConversationAppointmentContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout itemConversationAppointmentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemConversationAppointmentContainer == null) {
         break missingId;
       }
 
       id = R.id.item_conversation_appointment_message;
-      AppCompatTextView itemConversationAppointmentMessage = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemConversationAppointmentMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemConversationAppointmentMessage == null) {
         break missingId;
       }
 
       id = R.id.item_conversation_appointment_message_date;
-      AppCompatTextView itemConversationAppointmentMessageDate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemConversationAppointmentMessageDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemConversationAppointmentMessageDate == null) {
         break missingId;
       }
 
       id = R.id.item_conversation_appointment_message_info_icon;
-      AppCompatImageView itemConversationAppointmentMessageInfoIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemConversationAppointmentMessageInfoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemConversationAppointmentMessageInfoIcon == null) {
         break missingId;
       }

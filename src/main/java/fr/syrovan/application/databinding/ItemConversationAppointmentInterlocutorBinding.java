@@ -92,25 +92,25 @@ public final class ItemConversationAppointmentInterlocutorBinding implements Vie
       // failing view after a break. For example, a missing message_date leaves id at
       // R.id.item_conversation_appointment_message_date.
       id = R.id.item_conversation_appointment_container;
-      ConstraintLayout itemConversationAppointmentContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout itemConversationAppointmentContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemConversationAppointmentContainer == null) {
         break missingId;
       }
 
       id = R.id.item_conversation_appointment_message;
-      AppCompatTextView itemConversationAppointmentMessage = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemConversationAppointmentMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemConversationAppointmentMessage == null) {
         break missingId;
       }
 
       id = R.id.item_conversation_appointment_message_date;
-      AppCompatTextView itemConversationAppointmentMessageDate = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView itemConversationAppointmentMessageDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemConversationAppointmentMessageDate == null) {
         break missingId;
       }
 
       id = R.id.item_conversation_appointment_message_info_icon;
-      AppCompatImageView itemConversationAppointmentMessageInfoIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView itemConversationAppointmentMessageInfoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemConversationAppointmentMessageInfoIcon == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -65,8 +65,8 @@ public final class ItemCreateImageShowPictureUriBinding implements ViewBinding {
     // The single required child is the image view. A missing view is reported by resource name
     // through the shared id variable.
     missingId: {
-      id = R.ViewIds.item_create_image_show_picture_imageview;
-      ShapeableImageView itemCreateImageShowPictureImageview = (ShapeableImageView) db_2.j(R.ViewIds.item_create_image_show_picture_imageview, rootView);
+      id = R.id.item_create_image_show_picture_imageview;
+      ShapeableImageView itemCreateImageShowPictureImageview = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.item_create_image_show_picture_imageview);
       if (itemCreateImageShowPictureImageview == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -59,8 +59,8 @@ public final class ItemDonationFreeFilterBinding implements ViewBinding {
     // The switch is the only required view. When it is missing, id already holds its value, so the
     // thrown message names item_donation_free_filter_switch.
     missingId: {
-      id = R.ViewIds.item_donation_free_filter_switch;
-      Switch itemDonationFreeFilterSwitch = (Switch) db_2.j(R.ViewIds.item_donation_free_filter_switch, rootView);
+      id = R.id.item_donation_free_filter_switch;
+      Switch itemDonationFreeFilterSwitch = (Switch) ViewBindings.findChildViewById(rootView, R.id.item_donation_free_filter_switch);
       if (itemDonationFreeFilterSwitch == null) {
         break missingId;
       }

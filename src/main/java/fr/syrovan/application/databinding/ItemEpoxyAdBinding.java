@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -90,34 +90,34 @@ public final class ItemEpoxyAdBinding implements ViewBinding {
     // The views are resolved in a fixed order, and id is set before each search. The exception
     // therefore names only the first missing view, even when several are absent.
     missingId: {
-      id = R.ViewIds.ad_overlay;
+      id = R.id.ad_overlay;
       // adOverlay is kept as a plain View, so no cast is made and any view type with this id is
       // accepted.
-      View adOverlay = db_2.j(R.ViewIds.ad_overlay, rootView);
+      View adOverlay = ViewBindings.findChildViewById(rootView, R.id.ad_overlay);
       if (adOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_list_ad_image;
-      AppCompatImageView itemAdListAdImage = (AppCompatImageView) db_2.j(R.ViewIds.item_ad_list_ad_image, rootView);
+      id = R.id.item_ad_list_ad_image;
+      AppCompatImageView itemAdListAdImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.item_ad_list_ad_image);
       if (itemAdListAdImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_list_ad_image_progress;
-      CircularProgressIndicator itemAdListAdImageProgress = (CircularProgressIndicator) db_2.j(R.ViewIds.item_ad_list_ad_image_progress, rootView);
+      id = R.id.item_ad_list_ad_image_progress;
+      CircularProgressIndicator itemAdListAdImageProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.item_ad_list_ad_image_progress);
       if (itemAdListAdImageProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_list_ad_title;
-      AppCompatTextView itemAdListAdTitle = (AppCompatTextView) db_2.j(R.ViewIds.item_ad_list_ad_title, rootView);
+      id = R.id.item_ad_list_ad_title;
+      AppCompatTextView itemAdListAdTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.item_ad_list_ad_title);
       if (itemAdListAdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_list_time_distance;
-      View itemAdListTimeDistance = db_2.j(R.ViewIds.item_ad_list_time_distance, rootView);
+      id = R.id.item_ad_list_time_distance;
+      View itemAdListTimeDistance = ViewBindings.findChildViewById(rootView, R.id.item_ad_list_time_distance);
       if (itemAdListTimeDistance == null) {
         break missingId;
       }
@@ -125,14 +125,14 @@ public final class ItemEpoxyAdBinding implements ViewBinding {
       // exception naming an id inside the include, not one from this layout.
       RelativeTimeDistanceLayoutBinding binditemAdListTimeDistance = RelativeTimeDistanceLayoutBinding.bind(itemAdListTimeDistance);
 
-      id = R.ViewIds.item_ad_state_banner;
-      AppCompatTextView itemAdStateBanner = (AppCompatTextView) db_2.j(R.ViewIds.item_ad_state_banner, rootView);
+      id = R.id.item_ad_state_banner;
+      AppCompatTextView itemAdStateBanner = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.item_ad_state_banner);
       if (itemAdStateBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_tag_pro;
-      AppCompatTextView itemAdTagPro = (AppCompatTextView) db_2.j(R.ViewIds.item_ad_tag_pro, rootView);
+      id = R.id.item_ad_tag_pro;
+      AppCompatTextView itemAdTagPro = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.item_ad_tag_pro);
       if (itemAdTagPro == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -71,20 +71,20 @@ public final class ItemEpoxyErrorBinding implements ViewBinding {
     // The button is checked first, then the image, then the label. A layout lacking several of
     // them reports only the first in this order.
     missingId: {
-      id = R.ViewIds.error_action_button_item;
-      Button errorActionButtonItem = (Button) db_2.j(R.ViewIds.error_action_button_item, rootView);
+      id = R.id.error_action_button_item;
+      Button errorActionButtonItem = (Button) ViewBindings.findChildViewById(rootView, R.id.error_action_button_item);
       if (errorActionButtonItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_image_item;
-      LottieAnimationView errorImageItem = (LottieAnimationView) db_2.j(R.ViewIds.error_image_item, rootView);
+      id = R.id.error_image_item;
+      LottieAnimationView errorImageItem = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.error_image_item);
       if (errorImageItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.error_label_item;
-      AppCompatTextView errorLabelItem = (AppCompatTextView) db_2.j(R.ViewIds.error_label_item, rootView);
+      id = R.id.error_label_item;
+      AppCompatTextView errorLabelItem = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.error_label_item);
       if (errorLabelItem == null) {
         break missingId;
       }

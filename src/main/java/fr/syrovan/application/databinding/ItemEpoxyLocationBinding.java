@@ -11,11 +11,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the five required child views of the item_epoxy_location layout, whose root must be a
@@ -58,19 +58,19 @@ public final class ItemEpoxyLocationBinding implements ViewBinding {
         id = R.id.itemEpoxyLocationAction;
         // Lookups run in a fixed order and stop at the first miss. Only that ID is reported even
         // if later views are missing too.
-        Button itemEpoxyLocationAction = (Button) ViewLookup.findChildView(R.id.itemEpoxyLocationAction, rootView);
+        Button itemEpoxyLocationAction = (Button) ViewBindings.findChildViewById(rootView, R.id.itemEpoxyLocationAction);
         if (itemEpoxyLocationAction != null) {
             id = R.id.itemEpoxyLocationImage;
-            ImageView itemEpoxyLocationImage = (ImageView) ViewLookup.findChildView(R.id.itemEpoxyLocationImage, rootView);
+            ImageView itemEpoxyLocationImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.itemEpoxyLocationImage);
             if (itemEpoxyLocationImage != null) {
                 id = R.id.itemEpoxyLocationText;
-                TextView itemEpoxyLocationText = (TextView) ViewLookup.findChildView(R.id.itemEpoxyLocationText, rootView);
+                TextView itemEpoxyLocationText = (TextView) ViewBindings.findChildViewById(rootView, R.id.itemEpoxyLocationText);
                 if (itemEpoxyLocationText != null) {
                     id = R.id.itemEpoxyLocationTitle;
-                    TextView itemEpoxyLocationTitle = (TextView) ViewLookup.findChildView(R.id.itemEpoxyLocationTitle, rootView);
+                    TextView itemEpoxyLocationTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.itemEpoxyLocationTitle);
                     if (itemEpoxyLocationTitle != null) {
                         id = R.id.itemEpoxyLocationWriteAddress;
-                        Button itemEpoxyLocationWriteAddress = (Button) ViewLookup.findChildView(R.id.itemEpoxyLocationWriteAddress, rootView);
+                        Button itemEpoxyLocationWriteAddress = (Button) ViewBindings.findChildViewById(rootView, R.id.itemEpoxyLocationWriteAddress);
                         if (itemEpoxyLocationWriteAddress != null) {
                             // The cast throws ClassCastException when the inflated root is not a
                             // ConstraintLayout.

@@ -12,11 +12,11 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the item_epoxy_request layout, whose root must be a CardView. The included time and
@@ -54,17 +54,17 @@ public final class ItemEpoxyRequestBinding implements ViewBinding {
         // The include is found as a plain View and handed to
         // RelativeTimeDistanceLayoutBinding.bind. That nested bind throws its own exception if its
         // children are missing, before the remaining views here are checked.
-        View itemRelativeTimeDistanceLayout = ViewLookup.findChildView(R.id.item_relative_time_distance_layout, rootView);
+        View itemRelativeTimeDistanceLayout = ViewBindings.findChildViewById(rootView, R.id.item_relative_time_distance_layout);
         if (itemRelativeTimeDistanceLayout != null) {
             RelativeTimeDistanceLayoutBinding itemRelativeTimeDistanceLayoutBinding = RelativeTimeDistanceLayoutBinding.bind(itemRelativeTimeDistanceLayout);
             id = R.id.item_request_author_picture;
-            ShapeableImageView itemRequestAuthorPicture = (ShapeableImageView) ViewLookup.findChildView(R.id.item_request_author_picture, rootView);
+            ShapeableImageView itemRequestAuthorPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.item_request_author_picture);
             if (itemRequestAuthorPicture != null) {
                 id = R.id.item_request_category_picture;
-                AppCompatImageView itemRequestCategoryPicture = (AppCompatImageView) ViewLookup.findChildView(R.id.item_request_category_picture, rootView);
+                AppCompatImageView itemRequestCategoryPicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.item_request_category_picture);
                 if (itemRequestCategoryPicture != null) {
                     id = R.id.item_request_title;
-                    AppCompatTextView itemRequestTitle = (AppCompatTextView) ViewLookup.findChildView(R.id.item_request_title, rootView);
+                    AppCompatTextView itemRequestTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.item_request_title);
                     if (itemRequestTitle != null) {
                         // The cast throws ClassCastException when the root is not a CardView.
                         return new ItemEpoxyRequestBinding((CardView) rootView, itemRelativeTimeDistanceLayoutBinding, itemRequestAuthorPicture, itemRequestCategoryPicture, itemRequestTitle);

@@ -9,12 +9,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.views.RatingBarView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the rating view and text view of the item_epoxy_review_average layout, whose root must be
@@ -43,10 +43,10 @@ public final class ItemEpoxyReviewAverageBinding implements ViewBinding {
         id = R.id.itemEpoxyReviewAverageRatingView;
         // The rating view is looked up first, so if both views are missing only its ID is
         // reported.
-        RatingBarView itemEpoxyReviewAverageRatingView = (RatingBarView) ViewLookup.findChildView(R.id.itemEpoxyReviewAverageRatingView, rootView);
+        RatingBarView itemEpoxyReviewAverageRatingView = (RatingBarView) ViewBindings.findChildViewById(rootView, R.id.itemEpoxyReviewAverageRatingView);
         if (itemEpoxyReviewAverageRatingView != null) {
             id = R.id.itemEpoxyReviewAverageTextView;
-            TextView itemEpoxyReviewAverageTextView = (TextView) ViewLookup.findChildView(R.id.itemEpoxyReviewAverageTextView, rootView);
+            TextView itemEpoxyReviewAverageTextView = (TextView) ViewBindings.findChildViewById(rootView, R.id.itemEpoxyReviewAverageTextView);
             if (itemEpoxyReviewAverageTextView != null) {
                 // The cast throws ClassCastException when the root is not a LinearLayout.
                 return new ItemEpoxyReviewAverageBinding((LinearLayout) rootView, itemEpoxyReviewAverageRatingView, itemEpoxyReviewAverageTextView);

@@ -12,6 +12,7 @@ import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.GeevAdvertisingView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_geev_advertising_advertising: a CardView root wrapping a single
@@ -58,8 +59,8 @@ public final class ItemGeevAdvertisingAdvertisingBinding implements ViewBinding 
     int id;
     // With one required child there is a single break point, and id always names that child.
     missingId: {
-      id = R.id_2.item_geev_advertising_ad_view;
-      GeevAdvertisingView itemGeevAdvertisingAdView = (GeevAdvertisingView) fc.a_2.X(id, rootView);
+      id = R.id.item_geev_advertising_ad_view;
+      GeevAdvertisingView itemGeevAdvertisingAdView = (GeevAdvertisingView) ViewBindings.findChildViewById(rootView, id);
       if (itemGeevAdvertisingAdView == null) {
         break missingId;
       }

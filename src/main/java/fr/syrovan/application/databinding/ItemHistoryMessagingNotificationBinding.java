@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the messaging notification history item. The container field is the root view itself, not
@@ -53,20 +53,20 @@ public final class ItemHistoryMessagingNotificationBinding implements ViewBindin
     public static ItemHistoryMessagingNotificationBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.item_history_messaging_notification_ad_picture;
-        ImageView itemHistoryMessagingNotificationAdPicture = (ImageView) ViewLookup.findChildView(R.id.item_history_messaging_notification_ad_picture, rootView);
+        ImageView itemHistoryMessagingNotificationAdPicture = (ImageView) ViewBindings.findChildViewById(rootView, R.id.item_history_messaging_notification_ad_picture);
         if (itemHistoryMessagingNotificationAdPicture != null) {
             // The container is the root cast to ConstraintLayout, so it is never looked up and can
             // never be reported missing.
             ConstraintLayout itemHistoryMessagingNotificationContainer = (ConstraintLayout) rootView;
             id = R.id.item_history_messaging_notification_date;
-            TextView itemHistoryMessagingNotificationDate = (TextView) ViewLookup.findChildView(R.id.item_history_messaging_notification_date, rootView);
+            TextView itemHistoryMessagingNotificationDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_history_messaging_notification_date);
             if (itemHistoryMessagingNotificationDate != null) {
                 id = R.id.item_history_messaging_notification_text;
-                TextView itemHistoryMessagingNotificationText = (TextView) ViewLookup.findChildView(R.id.item_history_messaging_notification_text, rootView);
+                TextView itemHistoryMessagingNotificationText = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_history_messaging_notification_text);
                 if (itemHistoryMessagingNotificationText != null) {
                     // view2 is kept as a plain View, so any view type under that ID passes.
                     id = R.id.view2;
-                    View view2 = ViewLookup.findChildView(R.id.view2, rootView);
+                    View view2 = ViewBindings.findChildViewById(rootView, R.id.view2);
                     if (view2 != null) {
                         // The root appears twice here, once as rootView and once as the container
                         // field.

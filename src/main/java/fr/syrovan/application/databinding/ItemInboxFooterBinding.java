@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the inbox footer. The container field is the root itself.
@@ -47,11 +47,11 @@ public final class ItemInboxFooterBinding implements ViewBinding {
         // before any missing view is reported.
         ConstraintLayout itemInboxFooterContainer = (ConstraintLayout) rootView;
         id = R.id.item_inbox_footer_image;
-        ImageView itemInboxFooterImage = (ImageView) ViewLookup.findChildView(R.id.item_inbox_footer_image, rootView);
+        ImageView itemInboxFooterImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.item_inbox_footer_image);
         if (itemInboxFooterImage != null) {
             id = R.id.textView6;
             // textView6 is only checked after the image is found.
-            TextView textView6 = (TextView) ViewLookup.findChildView(R.id.textView6, rootView);
+            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView6);
             if (textView6 != null) {
                 return new ItemInboxFooterBinding((ConstraintLayout) rootView, itemInboxFooterContainer, itemInboxFooterImage, textView6);
             }

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the inbox title row. The main constraint layout field is the root view itself.
@@ -44,13 +44,13 @@ public final class ItemInboxTitleBinding implements ViewBinding {
     public static ItemInboxTitleBinding bind(@NonNull View rootView) {
         int id;
         id = R.id.item_inbox_arrow_imageview;
-        ImageView itemInboxArrowImageview = (ImageView) ViewLookup.findChildView(R.id.item_inbox_arrow_imageview, rootView);
+        ImageView itemInboxArrowImageview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.item_inbox_arrow_imageview);
         if (itemInboxArrowImageview != null) {
             // This cast runs only after the arrow image is found. If the arrow is missing, a wrong
             // root type is never detected here.
             ConstraintLayout itemInboxTitleMainConstraintLayout = (ConstraintLayout) rootView;
             id = R.id.item_inbox_title_textview;
-            TextView itemInboxTitleTextview = (TextView) ViewLookup.findChildView(R.id.item_inbox_title_textview, rootView);
+            TextView itemInboxTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_inbox_title_textview);
             if (itemInboxTitleTextview != null) {
                 // Both the rootView field and the main layout field hold the same object.
                 return new ItemInboxTitleBinding((ConstraintLayout) rootView, itemInboxArrowImageview, itemInboxTitleMainConstraintLayout, itemInboxTitleTextview);

@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds an intern message detail item. The container field is the root LinearLayout itself.
@@ -46,11 +46,11 @@ public final class ItemInternDetailMessageBinding implements ViewBinding {
         // ClassCastException even when every child exists.
         LinearLayout messagingDetailsContainer = (LinearLayout) rootView;
         id = R.id.messaging_details_hour;
-        TextView messagingDetailsHour = (TextView) ViewLookup.findChildView(R.id.messaging_details_hour, rootView);
+        TextView messagingDetailsHour = (TextView) ViewBindings.findChildViewById(rootView, R.id.messaging_details_hour);
         if (messagingDetailsHour != null) {
             id = R.id.messaging_details_text;
             // Looked up only after the hour view is found.
-            TextView messagingDetailsText = (TextView) ViewLookup.findChildView(R.id.messaging_details_text, rootView);
+            TextView messagingDetailsText = (TextView) ViewBindings.findChildViewById(rootView, R.id.messaging_details_text);
             if (messagingDetailsText != null) {
                 return new ItemInternDetailMessageBinding((LinearLayout) rootView, messagingDetailsContainer, messagingDetailsHour, messagingDetailsText);
             }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView, so the root and the bound field are the same view. No child

@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the last selected address row. The root constraint layout field is the root view itself.
@@ -50,16 +50,16 @@ public final class ItemLocationPickerLastSelectedAddressBinding implements ViewB
         id = R.id.item_location_picker_last_selected_address_check_imageview;
         // Order: check icon, address icon, then street text. The first one missing is the one
         // reported.
-        ImageView itemLocationPickerLastSelectedAddressCheckImageview = (ImageView) ViewLookup.findChildView(R.id.item_location_picker_last_selected_address_check_imageview, rootView);
+        ImageView itemLocationPickerLastSelectedAddressCheckImageview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.item_location_picker_last_selected_address_check_imageview);
         if (itemLocationPickerLastSelectedAddressCheckImageview != null) {
             id = R.id.item_location_picker_last_selected_address_icon_imageview;
-            ImageView itemLocationPickerLastSelectedAddressIconImageview = (ImageView) ViewLookup.findChildView(R.id.item_location_picker_last_selected_address_icon_imageview, rootView);
+            ImageView itemLocationPickerLastSelectedAddressIconImageview = (ImageView) ViewBindings.findChildViewById(rootView, R.id.item_location_picker_last_selected_address_icon_imageview);
             if (itemLocationPickerLastSelectedAddressIconImageview != null) {
                 // The cast runs only after both image views are found, so with a missing image a
                 // wrong root type is never detected here.
                 ConstraintLayout itemLocationPickerLastSelectedAddressRootConstraintlayout = (ConstraintLayout) rootView;
                 id = R.id.item_location_picker_last_selected_address_street_textview;
-                TextView itemLocationPickerLastSelectedAddressStreetTextview = (TextView) ViewLookup.findChildView(R.id.item_location_picker_last_selected_address_street_textview, rootView);
+                TextView itemLocationPickerLastSelectedAddressStreetTextview = (TextView) ViewBindings.findChildViewById(rootView, R.id.item_location_picker_last_selected_address_street_textview);
                 if (itemLocationPickerLastSelectedAddressStreetTextview != null) {
                     // The root is passed twice, as rootView and as the root constraint layout
                     // field.

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import fr.syrovan.application.R;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of item_messaging_ad_overview_active_helper; every field is
@@ -68,13 +69,13 @@ public final class ItemMessagingAdOverviewActiveHelperBinding implements ViewBin
         // not found; success returns from inside the block.
         missingId: {
             id = R.id.content_messaging_ad_overview_other_conversations;
-            TextView contentMessagingAdOverviewOtherConversations = (TextView) fc.a_2.g(R.id.content_messaging_ad_overview_other_conversations, rootView);
+            TextView contentMessagingAdOverviewOtherConversations = (TextView) ViewBindings.findChildViewById(rootView, R.id.content_messaging_ad_overview_other_conversations);
             if (contentMessagingAdOverviewOtherConversations != null) {
                 id = R.id.content_messaging_intern_messages_picture_cardview;
-                CardView contentMessagingInternMessagesPictureCardview = (CardView) fc.a_2.g(R.id.content_messaging_intern_messages_picture_cardview, rootView);
+                CardView contentMessagingInternMessagesPictureCardview = (CardView) ViewBindings.findChildViewById(rootView, R.id.content_messaging_intern_messages_picture_cardview);
                 if (contentMessagingInternMessagesPictureCardview != null) {
                     id = R.id.item_messaging_ad_overview_active_helper_content_framelayout;
-                    LinearLayout itemMessagingAdOverviewActiveHelperContentFramelayout = (LinearLayout) fc.a_2.g(R.id.item_messaging_ad_overview_active_helper_content_framelayout, rootView);
+                    LinearLayout itemMessagingAdOverviewActiveHelperContentFramelayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.item_messaging_ad_overview_active_helper_content_framelayout);
                     if (itemMessagingAdOverviewActiveHelperContentFramelayout != null) {
                         // The root view doubles as this field; the cast assumes the layout's root
                         // element is a ConstraintLayout and fails with ClassCastException

@@ -16,17 +16,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the item_messaging_ad_overview layout; every field is
  * non-null once bind returns, because bind throws rather than build a partial binding.
  */
-public final class ItemMessagingAdOverviewBinding implements LayoutBinding {
+public final class ItemMessagingAdOverviewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -125,7 +125,7 @@ public final class ItemMessagingAdOverviewBinding implements LayoutBinding {
       ConstraintLayout itemMessagingObjectsContainer = (ConstraintLayout) rootView;
 
       id = R.id.item_messaging_objects_description;
-      AppCompatTextView itemMessagingObjectsDescription = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemMessagingObjectsDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsDescription == null) {
         break missingId;
       }
@@ -133,67 +133,67 @@ public final class ItemMessagingAdOverviewBinding implements LayoutBinding {
       id = R.id.item_messaging_objects_image_gray_filter;
       // Kept as a plain View because no narrower type is cast here, so any view class with this id
       // is accepted.
-      View itemMessagingObjectsImageGrayFilter = ViewLookup.findChildViewById(id, rootView);
+      View itemMessagingObjectsImageGrayFilter = ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsImageGrayFilter == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_investor_background;
-      ShapeableImageView itemMessagingObjectsInvestorBackground = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView itemMessagingObjectsInvestorBackground = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsInvestorBackground == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_last_message_date;
-      AppCompatTextView itemMessagingObjectsLastMessageDate = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemMessagingObjectsLastMessageDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsLastMessageDate == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_locked_image;
-      ImageView itemMessagingObjectsLockedImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView itemMessagingObjectsLockedImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsLockedImage == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_picture_cardview;
-      CardView itemMessagingObjectsPictureCardview = (CardView) ViewLookup.findChildViewById(id, rootView);
+      CardView itemMessagingObjectsPictureCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsPictureCardview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_picture_imageview;
-      ShapeableImageView itemMessagingObjectsPictureImageview = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView itemMessagingObjectsPictureImageview = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsPictureImageview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_title;
-      AppCompatTextView itemMessagingObjectsTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemMessagingObjectsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsTitle == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_unread_count;
-      AppCompatTextView itemMessagingObjectsUnreadCount = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemMessagingObjectsUnreadCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsUnreadCount == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_user_ambassador_level_textview;
-      TextView itemMessagingUserAmbassadorLevelTextview = (TextView) ViewLookup.findChildViewById(id, rootView);
+      TextView itemMessagingUserAmbassadorLevelTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingUserAmbassadorLevelTextview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_user_ambassador_shield_layout;
-      RelativeLayout itemMessagingUserAmbassadorShieldLayout = (RelativeLayout) ViewLookup.findChildViewById(id, rootView);
+      RelativeLayout itemMessagingUserAmbassadorShieldLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingUserAmbassadorShieldLayout == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_user_picture_bottom_frame;
-      FrameLayout itemMessagingUserPictureBottomFrame = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout itemMessagingUserPictureBottomFrame = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingUserPictureBottomFrame == null) {
         break missingId;
       }

@@ -13,17 +13,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Same shape as the ad overview binding but without the gray filter and ambassador views, so a
  * delete-mode layout lacking those ids still binds.
  */
-public final class ItemMessagingAdOverviewDeleteModeBinding implements LayoutBinding {
+public final class ItemMessagingAdOverviewDeleteModeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -98,49 +98,49 @@ public final class ItemMessagingAdOverviewDeleteModeBinding implements LayoutBin
       ConstraintLayout itemMessagingObjectsContainer = (ConstraintLayout) rootView;
 
       id = R.id.item_messaging_objects_description;
-      AppCompatTextView itemMessagingObjectsDescription = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemMessagingObjectsDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsDescription == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_investor_background;
-      ShapeableImageView itemMessagingObjectsInvestorBackground = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView itemMessagingObjectsInvestorBackground = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsInvestorBackground == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_last_message_date;
-      AppCompatTextView itemMessagingObjectsLastMessageDate = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemMessagingObjectsLastMessageDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsLastMessageDate == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_locked_image;
-      ImageView itemMessagingObjectsLockedImage = (ImageView) ViewLookup.findChildViewById(id, rootView);
+      ImageView itemMessagingObjectsLockedImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsLockedImage == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_picture_cardview;
-      CardView itemMessagingObjectsPictureCardview = (CardView) ViewLookup.findChildViewById(id, rootView);
+      CardView itemMessagingObjectsPictureCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsPictureCardview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_picture_imageview;
-      ShapeableImageView itemMessagingObjectsPictureImageview = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView itemMessagingObjectsPictureImageview = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsPictureImageview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_title;
-      AppCompatTextView itemMessagingObjectsTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemMessagingObjectsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsTitle == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_unread_count;
-      AppCompatTextView itemMessagingObjectsUnreadCount = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemMessagingObjectsUnreadCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsUnreadCount == null) {
         break missingId;
       }

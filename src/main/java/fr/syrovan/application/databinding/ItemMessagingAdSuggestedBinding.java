@@ -13,17 +13,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the item_messaging_ad_suggested layout, whose root is a FrameLayout rather than the
  * ConstraintLayout used by the overview items.
  */
-public final class ItemMessagingAdSuggestedBinding implements LayoutBinding {
+public final class ItemMessagingAdSuggestedBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -103,55 +103,55 @@ public final class ItemMessagingAdSuggestedBinding implements LayoutBinding {
       FrameLayout contentMessagingAdOverviewItemSuggestedContainer = (FrameLayout) rootView;
 
       id = R.id.item_suggested_lock_icon;
-      AppCompatImageView itemSuggestedLockIcon = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView itemSuggestedLockIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemSuggestedLockIcon == null) {
         break missingId;
       }
 
       id = R.id.item_suggested_message_time;
-      AppCompatTextView itemSuggestedMessageTime = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemSuggestedMessageTime = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSuggestedMessageTime == null) {
         break missingId;
       }
 
       id = R.id.item_suggested_tag_label;
-      AppCompatTextView itemSuggestedTagLabel = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemSuggestedTagLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSuggestedTagLabel == null) {
         break missingId;
       }
 
       id = R.id.item_suggested_unread_message_number;
-      AppCompatTextView itemSuggestedUnreadMessageNumber = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemSuggestedUnreadMessageNumber = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSuggestedUnreadMessageNumber == null) {
         break missingId;
       }
 
       id = R.id.item_suggested_user_container;
-      ConstraintLayout itemSuggestedUserContainer = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout itemSuggestedUserContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemSuggestedUserContainer == null) {
         break missingId;
       }
 
       id = R.id.item_suggested_user_investor_background;
-      ShapeableImageView itemSuggestedUserInvestorBackground = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView itemSuggestedUserInvestorBackground = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemSuggestedUserInvestorBackground == null) {
         break missingId;
       }
 
       id = R.id.item_suggested_user_message;
-      AppCompatTextView itemSuggestedUserMessage = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemSuggestedUserMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSuggestedUserMessage == null) {
         break missingId;
       }
 
       id = R.id.item_suggested_user_name;
-      AppCompatTextView itemSuggestedUserName = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView itemSuggestedUserName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSuggestedUserName == null) {
         break missingId;
       }
 
       id = R.id.item_suggested_user_picture;
-      ShapeableImageView itemSuggestedUserPicture = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView itemSuggestedUserPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemSuggestedUserPicture == null) {
         break missingId;
       }

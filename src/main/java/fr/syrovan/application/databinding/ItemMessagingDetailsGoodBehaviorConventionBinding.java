@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -68,34 +68,34 @@ public final class ItemMessagingDetailsGoodBehaviorConventionBinding implements 
         int i = R.id.item_messaging_details_good_behavior_convention_rule_1_2_textview;
         // A null from db_2.j means the layout has no child with this ID; bind stops at the first
         // such view.
-        TextView textView = (TextView) db_2.j(R.id.item_messaging_details_good_behavior_convention_rule_1_2_textview, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_good_behavior_convention_rule_1_2_textview);
         if (textView != null) {
             i = R.id.item_messaging_details_good_behavior_convention_rule_1_dot_textview;
-            TextView textView2 = (TextView) db_2.j(R.id.item_messaging_details_good_behavior_convention_rule_1_dot_textview, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_good_behavior_convention_rule_1_dot_textview);
             if (textView2 != null) {
                 i = R.id.item_messaging_details_good_behavior_convention_rule_1_textview;
-                TextView textView3 = (TextView) db_2.j(R.id.item_messaging_details_good_behavior_convention_rule_1_textview, view);
+                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_good_behavior_convention_rule_1_textview);
                 if (textView3 != null) {
                     i = R.id.item_messaging_details_good_behavior_convention_rule_2_2_textview;
-                    TextView textView4 = (TextView) db_2.j(R.id.item_messaging_details_good_behavior_convention_rule_2_2_textview, view);
+                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_good_behavior_convention_rule_2_2_textview);
                     if (textView4 != null) {
                         i = R.id.item_messaging_details_good_behavior_convention_rule_2_dot_textview;
-                        TextView textView5 = (TextView) db_2.j(R.id.item_messaging_details_good_behavior_convention_rule_2_dot_textview, view);
+                        TextView textView5 = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_good_behavior_convention_rule_2_dot_textview);
                         if (textView5 != null) {
                             i = R.id.item_messaging_details_good_behavior_convention_rule_2_textview;
-                            TextView textView6 = (TextView) db_2.j(R.id.item_messaging_details_good_behavior_convention_rule_2_textview, view);
+                            TextView textView6 = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_good_behavior_convention_rule_2_textview);
                             if (textView6 != null) {
                                 i = R.id.item_messaging_details_good_behavior_convention_rule_3_2_textview;
-                                TextView textView7 = (TextView) db_2.j(R.id.item_messaging_details_good_behavior_convention_rule_3_2_textview, view);
+                                TextView textView7 = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_good_behavior_convention_rule_3_2_textview);
                                 if (textView7 != null) {
                                     i = R.id.item_messaging_details_good_behavior_convention_rule_3_dot_textview;
-                                    TextView textView8 = (TextView) db_2.j(R.id.item_messaging_details_good_behavior_convention_rule_3_dot_textview, view);
+                                    TextView textView8 = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_good_behavior_convention_rule_3_dot_textview);
                                     if (textView8 != null) {
                                         i = R.id.item_messaging_details_good_behavior_convention_rule_3_textview;
-                                        TextView textView9 = (TextView) db_2.j(R.id.item_messaging_details_good_behavior_convention_rule_3_textview, view);
+                                        TextView textView9 = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_good_behavior_convention_rule_3_textview);
                                         if (textView9 != null) {
                                             i = R.id.item_messaging_details_good_behavior_convention_title;
-                                            TextView textView10 = (TextView) db_2.j(R.id.item_messaging_details_good_behavior_convention_title, view);
+                                            TextView textView10 = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_good_behavior_convention_title);
                                             if (textView10 != null) {
                                                 // The root is cast to LinearLayout, so bind only
                                                 // accepts this layout or another one whose root is a

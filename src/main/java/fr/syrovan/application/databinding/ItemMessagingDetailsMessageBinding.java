@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -40,13 +40,13 @@ public final class ItemMessagingDetailsMessageBinding implements ViewBinding {
         // i is updated before each lookup so the failure message can name the view that is
         // missing.
         int i = R.id.messaging_details_container;
-        LinearLayout linearLayout = (LinearLayout) db_2.j(R.id.messaging_details_container, view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.messaging_details_container);
         if (linearLayout != null) {
             i = R.id.messaging_details_hour;
-            TextView textView = (TextView) db_2.j(R.id.messaging_details_hour, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.messaging_details_hour);
             if (textView != null) {
                 i = R.id.messaging_details_text;
-                TextView textView2 = (TextView) db_2.j(R.id.messaging_details_text, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.messaging_details_text);
                 if (textView2 != null) {
                     // The root and messagingDetailsContainer are separate views here, unlike the
                     // error sending layout, where they are the same view.

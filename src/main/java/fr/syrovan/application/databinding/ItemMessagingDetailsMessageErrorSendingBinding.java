@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -41,10 +41,10 @@ public final class ItemMessagingDetailsMessageErrorSendingBinding implements Vie
         // ClassCastException rather than the missing-view exception.
         LinearLayout linearLayout = (LinearLayout) view;
         int i = R.id.messaging_details_hour;
-        TextView textView = (TextView) db_2.j(R.id.messaging_details_hour, view);
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.messaging_details_hour);
         if (textView != null) {
             i = R.id.messaging_details_text;
-            TextView textView2 = (TextView) db_2.j(R.id.messaging_details_text, view);
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.messaging_details_text);
             if (textView2 != null) {
                 // The root is passed twice, so rootView and messagingDetailsContainer are the same
                 // LinearLayout; changing one changes the other.

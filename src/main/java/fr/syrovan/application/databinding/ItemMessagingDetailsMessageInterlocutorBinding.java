@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -40,13 +40,13 @@ public final class ItemMessagingDetailsMessageInterlocutorBinding implements Vie
     public static ItemMessagingDetailsMessageInterlocutorBinding bind(@NonNull View view) {
         // i follows each lookup so that the exception names the missing view.
         int i = R.id.messaging_details_container;
-        LinearLayout linearLayout = (LinearLayout) db_2.j(R.id.messaging_details_container, view);
+        LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, R.id.messaging_details_container);
         if (linearLayout != null) {
             i = R.id.messaging_details_hour;
-            TextView textView = (TextView) db_2.j(R.id.messaging_details_hour, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.messaging_details_hour);
             if (textView != null) {
                 i = R.id.messaging_details_text;
-                TextView textView2 = (TextView) db_2.j(R.id.messaging_details_text, view);
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.messaging_details_text);
                 if (textView2 != null) {
                     // The root and container are distinct LinearLayouts; the container must be a
                     // LinearLayout child with this ID.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.db_2;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.views.RatingBarView;
@@ -53,21 +53,21 @@ public final class ItemMessagingDetailsUserInfoBinding implements ViewBinding {
         // i is reassigned before each of the five lookups so that the failure message names the
         // missing one.
         int i = R.id.item_messaging_details_user_info_rank_image;
-        ImageView imageView = (ImageView) db_2.j(R.id.item_messaging_details_user_info_rank_image, view);
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_user_info_rank_image);
         if (imageView != null) {
             i = R.id.item_messaging_details_user_info_rank_title;
-            TextView textView = (TextView) db_2.j(R.id.item_messaging_details_user_info_rank_title, view);
+            TextView textView = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_user_info_rank_title);
             if (textView != null) {
                 i = R.id.item_messaging_details_user_info_rating;
                 // The cast requires the view with this ID to be a RatingBarView; a plain widget
                 // there throws ClassCastException, not the missing-view exception.
-                RatingBarView ratingBarView = (RatingBarView) db_2.j(R.id.item_messaging_details_user_info_rating, view);
+                RatingBarView ratingBarView = (RatingBarView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_user_info_rating);
                 if (ratingBarView != null) {
                     i = R.id.item_messaging_details_user_info_rating_numbers;
-                    TextView textView2 = (TextView) db_2.j(R.id.item_messaging_details_user_info_rating_numbers, view);
+                    TextView textView2 = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_user_info_rating_numbers);
                     if (textView2 != null) {
                         i = R.id.item_messaging_details_user_info_username;
-                        TextView textView3 = (TextView) db_2.j(R.id.item_messaging_details_user_info_username, view);
+                        TextView textView3 = (TextView) ViewBindings.findChildViewById(view, R.id.item_messaging_details_user_info_username);
                         if (textView3 != null) {
                             // The root must be a RelativeLayout, unlike the other bindings here,
                             // whose roots are LinearLayouts or a TextView.

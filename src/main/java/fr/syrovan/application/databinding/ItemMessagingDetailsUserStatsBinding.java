@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -76,25 +76,25 @@ public final class ItemMessagingDetailsUserStatsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.item_messaging_details_user_stats_adoption_donation_textview;
-      TextView itemMessagingDetailsUserStatsAdoptionDonationTextview = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsUserStatsAdoptionDonationTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsUserStatsAdoptionDonationTextview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_details_user_stats_creation_date_textview;
-      TextView itemMessagingDetailsUserStatsCreationDateTextview = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsUserStatsCreationDateTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsUserStatsCreationDateTextview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_details_user_stats_firstname_textview;
-      TextView itemMessagingDetailsUserStatsFirstnameTextview = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsUserStatsFirstnameTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsUserStatsFirstnameTextview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_details_user_stats_missed_rdv_textview;
-      TextView itemMessagingDetailsUserStatsMissedRdvTextview = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsUserStatsMissedRdvTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsUserStatsMissedRdvTextview == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -71,7 +71,7 @@ public final class ItemMessagingDetailsWaitingListBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.item_messaging_details_waiting_list_bottom_textview;
-      TextView itemMessagingDetailsWaitingListBottomTextview = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsWaitingListBottomTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsWaitingListBottomTextview == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ItemMessagingDetailsWaitingListBinding implements ViewBinding
       LinearLayout itemMessagingDetailsWaitingListRootview = (LinearLayout) rootView;
 
       id = R.id.item_messaging_details_waiting_list_top_textview;
-      TextView itemMessagingDetailsWaitingListTopTextview = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsWaitingListTopTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsWaitingListTopTextview == null) {
         break missingId;
       }

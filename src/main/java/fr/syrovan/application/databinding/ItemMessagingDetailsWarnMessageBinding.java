@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -61,7 +61,7 @@ public final class ItemMessagingDetailsWarnMessageBinding implements ViewBinding
     int id;
     missingId: {
       id = R.id.item_messaging_details_warn_message_text;
-      TextView itemMessagingDetailsWarnMessageText = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingDetailsWarnMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingDetailsWarnMessageText == null) {
         break missingId;
       }

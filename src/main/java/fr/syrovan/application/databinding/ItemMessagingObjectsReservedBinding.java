@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -107,31 +107,31 @@ public final class ItemMessagingObjectsReservedBinding implements ViewBinding {
       ConstraintLayout itemMessagingObjectsContainer = (ConstraintLayout) rootView;
 
       id = R.id.item_messaging_objects_description;
-      TextView itemMessagingObjectsDescription = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingObjectsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsDescription == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_last_message_date;
-      TextView itemMessagingObjectsLastMessageDate = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingObjectsLastMessageDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsLastMessageDate == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_lock_icon;
-      ImageView itemMessagingObjectsLockIcon = (ImageView) ChildViewFinder.find(id, rootView);
+      ImageView itemMessagingObjectsLockIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsLockIcon == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_picture_cardview;
-      CardView itemMessagingObjectsPictureCardview = (CardView) ChildViewFinder.find(id, rootView);
+      CardView itemMessagingObjectsPictureCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsPictureCardview == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_picture_imageview;
-      ImageView itemMessagingObjectsPictureImageview = (ImageView) ChildViewFinder.find(id, rootView);
+      ImageView itemMessagingObjectsPictureImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsPictureImageview == null) {
         break missingId;
       }
@@ -139,19 +139,19 @@ public final class ItemMessagingObjectsReservedBinding implements ViewBinding {
       id = R.id.item_messaging_objects_status;
       // The status view is cast to AppCompatTextView, so the layout must produce that type; a
       // plain TextView would fail this cast.
-      AppCompatTextView itemMessagingObjectsStatus = (AppCompatTextView) ChildViewFinder.find(id, rootView);
+      AppCompatTextView itemMessagingObjectsStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsStatus == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_title;
-      TextView itemMessagingObjectsTitle = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingObjectsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsTitle == null) {
         break missingId;
       }
 
       id = R.id.item_messaging_objects_unread_count;
-      TextView itemMessagingObjectsUnreadCount = (TextView) ChildViewFinder.find(id, rootView);
+      TextView itemMessagingObjectsUnreadCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemMessagingObjectsUnreadCount == null) {
         break missingId;
       }

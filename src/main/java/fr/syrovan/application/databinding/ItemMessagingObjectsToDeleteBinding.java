@@ -11,17 +11,17 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the root view and the children of the item_messaging_objects_to_delete layout, found once
  * by bind so callers do not repeat lookups.
  */
-public final class ItemMessagingObjectsToDeleteBinding implements RootViewBinding {
+public final class ItemMessagingObjectsToDeleteBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -100,44 +100,44 @@ public final class ItemMessagingObjectsToDeleteBinding implements RootViewBindin
             // ClassCastException before any child lookup.
             ConstraintLayout itemMessagingObjectsContainer = (ConstraintLayout) rootView;
 
-            id = R.viewId.item_messaging_objects_description;
-            TextView itemMessagingObjectsDescription = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_messaging_objects_description;
+            TextView itemMessagingObjectsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemMessagingObjectsDescription == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_messaging_objects_image_gray_filter;
-            View itemMessagingObjectsImageGrayFilter = ViewLookup.findChildView(id, rootView);
+            id = R.id.item_messaging_objects_image_gray_filter;
+            View itemMessagingObjectsImageGrayFilter = ViewBindings.findChildViewById(rootView, id);
             if (itemMessagingObjectsImageGrayFilter == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_messaging_objects_last_message_date;
-            TextView itemMessagingObjectsLastMessageDate = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_messaging_objects_last_message_date;
+            TextView itemMessagingObjectsLastMessageDate = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemMessagingObjectsLastMessageDate == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_messaging_objects_picture_cardview;
-            CardView itemMessagingObjectsPictureCardview = (CardView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_messaging_objects_picture_cardview;
+            CardView itemMessagingObjectsPictureCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (itemMessagingObjectsPictureCardview == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_messaging_objects_picture_imageview;
-            ImageView itemMessagingObjectsPictureImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_messaging_objects_picture_imageview;
+            ImageView itemMessagingObjectsPictureImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemMessagingObjectsPictureImageview == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_messaging_objects_title;
-            TextView itemMessagingObjectsTitle = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_messaging_objects_title;
+            TextView itemMessagingObjectsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemMessagingObjectsTitle == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_messaging_objects_unread_count;
-            TextView itemMessagingObjectsUnreadCount = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_messaging_objects_unread_count;
+            TextView itemMessagingObjectsUnreadCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemMessagingObjectsUnreadCount == null) {
                 break missingId;
             }

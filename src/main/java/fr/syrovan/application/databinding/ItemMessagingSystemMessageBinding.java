@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_messaging_system_message, holding the root and its single text child.
  */
-public final class ItemMessagingSystemMessageBinding implements RootViewBinding {
+public final class ItemMessagingSystemMessageBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -62,8 +62,8 @@ public final class ItemMessagingSystemMessageBinding implements RootViewBinding 
         // Fails with ClassCastException if the layout root is not a LinearLayout.
         LinearLayout itemMessagingSystemMessageContainer = (LinearLayout) rootView;
 
-        int id = R.viewId.item_messaging_system_message_text;
-        TextView itemMessagingSystemMessageText = (TextView) ViewLookup.findChildView(id, rootView);
+        int id = R.id.item_messaging_system_message_text;
+        TextView itemMessagingSystemMessageText = (TextView) ViewBindings.findChildViewById(rootView, id);
         // With only one child to check, the failure is raised directly instead of through a
         // labelled block.
         if (itemMessagingSystemMessageText == null) {

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_missed_appointment; the generic field names follow the view ids in that layout.
  */
-public final class ItemMissedAppointmentBinding implements RootViewBinding {
+public final class ItemMissedAppointmentBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -70,26 +70,26 @@ public final class ItemMissedAppointmentBinding implements RootViewBinding {
         int id;
         // Lookups run in field order, and the error reports the first id not found.
         missingId: {
-            id = R.viewId.imageView2;
-            ImageView imageView2 = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = R.id.imageView2;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_missed_appointment_title_textview;
-            TextView itemMissedAppointmentTitleTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_missed_appointment_title_textview;
+            TextView itemMissedAppointmentTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemMissedAppointmentTitleTextview == null) {
                 break missingId;
             }
 
-            id = R.viewId.textView7;
-            TextView textView7 = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.textView7;
+            TextView textView7 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView7 == null) {
                 break missingId;
             }
 
-            id = R.viewId.view2;
-            View view2 = ViewLookup.findChildView(id, rootView);
+            id = R.id.view2;
+            View view2 = ViewBindings.findChildViewById(rootView, id);
             if (view2 == null) {
                 break missingId;
             }

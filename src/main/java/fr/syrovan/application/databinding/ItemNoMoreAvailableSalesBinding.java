@@ -10,12 +10,12 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout with no id'd children; it only wraps the root.
  */
-public final class ItemNoMoreAvailableSalesBinding implements RootViewBinding {
+public final class ItemNoMoreAvailableSalesBinding implements ViewBinding {
     @NonNull
     private final LinearLayoutCompat rootView;
 

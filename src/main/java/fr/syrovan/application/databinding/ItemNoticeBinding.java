@@ -9,16 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_notice, holding the root and its date and message texts.
  */
-public final class ItemNoticeBinding implements RootViewBinding {
+public final class ItemNoticeBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -70,14 +70,14 @@ public final class ItemNoticeBinding implements RootViewBinding {
             // child is checked.
             LinearLayout noticeContainer = (LinearLayout) rootView;
 
-            id = R.viewId.notice_created_at;
-            TextView noticeCreatedAt = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.notice_created_at;
+            TextView noticeCreatedAt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noticeCreatedAt == null) {
                 break missingId;
             }
 
-            id = R.viewId.notice_message;
-            TextView noticeMessage = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.notice_message;
+            TextView noticeMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (noticeMessage == null) {
                 break missingId;
             }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_our_partner, whose root is a CardView holding an image and a text.
  */
-public final class ItemOurPartnerBinding implements RootViewBinding {
+public final class ItemOurPartnerBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
     @NonNull
@@ -69,14 +69,14 @@ public final class ItemOurPartnerBinding implements RootViewBinding {
             // Requires the layout root to be a CardView, else a ClassCastException.
             CardView itemOurPartnerCardView = (CardView) rootView;
 
-            id = R.viewId.item_our_partner_imageview;
-            ImageView itemOurPartnerImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_our_partner_imageview;
+            ImageView itemOurPartnerImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemOurPartnerImageview == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_our_partner_textview;
-            TextView itemOurPartnerTextview = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_our_partner_textview;
+            TextView itemOurPartnerTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemOurPartnerTextview == null) {
                 break missingId;
             }

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_param_filter_all, with the icon and the selection frame.
  */
-public final class ItemParamFilterAllBinding implements RootViewBinding {
+public final class ItemParamFilterAllBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -68,8 +68,8 @@ public final class ItemParamFilterAllBinding implements RootViewBinding {
         int id;
         // Lookups run in field order, with the first missing id carried out of the block.
         missingId: {
-            id = R.viewId.item_param_filter_all_imageview;
-            ImageView itemParamFilterAllImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_param_filter_all_imageview;
+            ImageView itemParamFilterAllImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemParamFilterAllImageview == null) {
                 break missingId;
             }
@@ -78,8 +78,8 @@ public final class ItemParamFilterAllBinding implements RootViewBinding {
             // image view is found.
             ConstraintLayout itemParamFilterAllRootLayout = (ConstraintLayout) rootView;
 
-            id = R.viewId.item_param_filter_all_selected_framelayout;
-            FrameLayout itemParamFilterAllSelectedFramelayout = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_param_filter_all_selected_framelayout;
+            FrameLayout itemParamFilterAllSelectedFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (itemParamFilterAllSelectedFramelayout == null) {
                 break missingId;
             }

@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_param_filter: label, count badge, chevron and an inner content layout.
  */
-public final class ItemParamFilterBinding implements RootViewBinding {
+public final class ItemParamFilterBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -80,28 +80,28 @@ public final class ItemParamFilterBinding implements RootViewBinding {
         int id;
         // Children are checked in field order; the first missing id is reported.
         missingId: {
-            id = R.viewId.item_param_filter_chevron_imageview;
-            ImageView itemParamFilterChevronImageview = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_param_filter_chevron_imageview;
+            ImageView itemParamFilterChevronImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemParamFilterChevronImageview == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_param_filter_content_layout;
-            ConstraintLayout itemParamFilterContentLayout = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_param_filter_content_layout;
+            ConstraintLayout itemParamFilterContentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (itemParamFilterContentLayout == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_param_filter_count_frame_layout;
-            FrameLayout itemParamFilterCountFrameLayout = (FrameLayout) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_param_filter_count_frame_layout;
+            FrameLayout itemParamFilterCountFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (itemParamFilterCountFrameLayout == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_param_filter_count_textview;
+            id = R.id.item_param_filter_count_textview;
             // The view with this id must really be an AppCompatTextView; a plain TextView fails
             // the cast.
-            AppCompatTextView itemParamFilterCountTextview = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+            AppCompatTextView itemParamFilterCountTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemParamFilterCountTextview == null) {
                 break missingId;
             }
@@ -110,8 +110,8 @@ public final class ItemParamFilterBinding implements RootViewBinding {
             // type.
             ConstraintLayout itemParamFilterRootLayout = (ConstraintLayout) rootView;
 
-            id = R.viewId.item_param_filter_textview;
-            AppCompatTextView itemParamFilterTextview = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_param_filter_textview;
+            AppCompatTextView itemParamFilterTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (itemParamFilterTextview == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import fr.syrovan.application.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds a filter list item whose root ConstraintLayout is also exposed as
@@ -61,7 +61,7 @@ public final class ItemParamSolidarityFilterBinding implements ViewBinding {
     // On any failed lookup, control leaves the block with id naming the view that was not found.
     missingId: {
       id = R.id.item_param_solidarity_filter_content_layout;
-      ConstraintLayout itemParamSolidarityFilterContentLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout itemParamSolidarityFilterContentLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemParamSolidarityFilterContentLayout == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ItemParamSolidarityFilterBinding implements ViewBinding {
       ConstraintLayout itemParamSolidarityFilterRootLayout = (ConstraintLayout) rootView;
 
       id = R.id.item_param_solidarity_filter_textview;
-      TextView itemParamSolidarityFilterTextview = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView itemParamSolidarityFilterTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemParamSolidarityFilterTextview == null) {
         break missingId;
       }

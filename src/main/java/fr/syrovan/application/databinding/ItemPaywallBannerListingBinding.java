@@ -10,12 +10,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose whole layout is a single text view that is also the root.
  */
-public final class ItemPaywallBannerListingBinding implements RootViewBinding {
+public final class ItemPaywallBannerListingBinding implements ViewBinding {
     @NonNull
     private final AppCompatTextView rootView;
     @NonNull

@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_rank, with its picture, title and points-threshold text.
  */
-public final class ItemRankBinding implements RootViewBinding {
+public final class ItemRankBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
     @NonNull
@@ -67,20 +67,20 @@ public final class ItemRankBinding implements RootViewBinding {
         int id;
         // Lookups run in field order, and the first missing one is reported by id.
         missingId: {
-            id = R.viewId.item_rank_picture;
-            ImageView itemRankPicture = (ImageView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_rank_picture;
+            ImageView itemRankPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (itemRankPicture == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_rank_points_threshold;
-            TextView itemRankPointsThreshold = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_rank_points_threshold;
+            TextView itemRankPointsThreshold = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemRankPointsThreshold == null) {
                 break missingId;
             }
 
-            id = R.viewId.item_rank_title;
-            TextView itemRankTitle = (TextView) ViewLookup.findChildView(id, rootView);
+            id = R.id.item_rank_title;
+            TextView itemRankTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (itemRankTitle == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -86,26 +86,26 @@ public final class ItemRankLadderBinding implements ViewBinding {
     // Each lookup stores its id before checking the result. A break therefore leaves id set to the
     // first missing view, and that id is named in the exception.
     missingId: {
-      id = R.ViewIds.item_rank_ladder_points;
-      TextView itemRankLadderPoints = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_rank_ladder_points;
+      TextView itemRankLadderPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRankLadderPoints == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_rank_ladder_position;
-      TextView itemRankLadderPosition = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_rank_ladder_position;
+      TextView itemRankLadderPosition = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRankLadderPosition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_rank_ladder_user_picture;
-      ImageView itemRankLadderUserPicture = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_rank_ladder_user_picture;
+      ImageView itemRankLadderUserPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRankLadderUserPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_rank_ladder_username;
-      TextView itemRankLadderUsername = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_rank_ladder_username;
+      TextView itemRankLadderUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRankLadderUsername == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -72,8 +72,8 @@ public final class ItemRecentSearchKeywordsBinding implements ViewBinding {
     // id always holds the most recently requested view. If a lookup breaks out, the message below
     // names that view.
     missingId: {
-      id = R.ViewIds.item_recent_search_keywords_imageview;
-      ImageView itemRecentSearchKeywordsImageview = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_recent_search_keywords_imageview;
+      ImageView itemRecentSearchKeywordsImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemRecentSearchKeywordsImageview == null) {
         break missingId;
       }
@@ -82,8 +82,8 @@ public final class ItemRecentSearchKeywordsBinding implements ViewBinding {
       // other type throws ClassCastException.
       ConstraintLayout itemRecentSearchKeywordsRootConstraintlayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.item_recent_search_keywords_textview;
-      AppCompatTextView itemRecentSearchKeywordsTextview = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_recent_search_keywords_textview;
+      AppCompatTextView itemRecentSearchKeywordsTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemRecentSearchKeywordsTextview == null) {
         break missingId;
       }

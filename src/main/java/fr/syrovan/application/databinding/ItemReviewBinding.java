@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -96,14 +96,14 @@ public final class ItemReviewBinding implements ViewBinding {
     // The checks run in declaration order and stop at the first null. id then names that view, and
     // the remaining views are never looked up.
     missingId: {
-      id = R.ViewIds.item_review_rating;
-      LinearLayout itemReviewRating = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_review_rating;
+      LinearLayout itemReviewRating = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemReviewRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_review_rating_textview;
-      TextView itemReviewRatingTextview = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_review_rating_textview;
+      TextView itemReviewRatingTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemReviewRatingTextview == null) {
         break missingId;
       }
@@ -111,33 +111,33 @@ public final class ItemReviewBinding implements ViewBinding {
       // The root needs no lookup. It is cast in place and gets no null check.
       ConstraintLayout itemReviewRootConstraintlayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.item_review_title;
-      TextView itemReviewTitle = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_review_title;
+      TextView itemReviewTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemReviewTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_review_user_picture;
-      ImageView itemReviewUserPicture = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_review_user_picture;
+      ImageView itemReviewUserPicture = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemReviewUserPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_review_user_picture_cardview;
-      CardView itemReviewUserPictureCardview = (CardView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_review_user_picture_cardview;
+      CardView itemReviewUserPictureCardview = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (itemReviewUserPictureCardview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_review_username;
-      TextView itemReviewUsername = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_review_username;
+      TextView itemReviewUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemReviewUsername == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view2;
+      id = R.id.view2;
       // No cast is applied here, so any view type carrying this id satisfies the field.
-      View view2 = ViewBindings.findChildViewById(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -61,8 +61,8 @@ public final class ItemSaleAvailabilityFilterBinding implements ViewBinding {
     int id;
     // The block has only one lookup. A break means the switch id is absent under rootView.
     missingId: {
-      id = R.ViewIds.item_sale_availability_filter_switch;
-      SwitchMaterial itemSaleAvailabilityFilterSwitch = (SwitchMaterial) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_sale_availability_filter_switch;
+      SwitchMaterial itemSaleAvailabilityFilterSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (itemSaleAvailabilityFilterSwitch == null) {
         break missingId;
       }

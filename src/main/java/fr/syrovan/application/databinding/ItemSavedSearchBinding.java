@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -109,46 +109,46 @@ public final class ItemSavedSearchBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. id keeps that view's id for
     // the exception below, so later views are never queried.
     missingId: {
-      id = R.ViewIds.item_saved_search_bell_imageview;
-      ImageView itemSavedSearchBellImageview = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_saved_search_bell_imageview;
+      ImageView itemSavedSearchBellImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemSavedSearchBellImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_saved_search_bottom_separator_framelayout;
-      FrameLayout itemSavedSearchBottomSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_saved_search_bottom_separator_framelayout;
+      FrameLayout itemSavedSearchBottomSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemSavedSearchBottomSeparatorFramelayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_saved_search_category_textview;
-      TextView itemSavedSearchCategoryTextview = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_saved_search_category_textview;
+      TextView itemSavedSearchCategoryTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSavedSearchCategoryTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_saved_search_content_constraintlayout;
+      id = R.id.item_saved_search_content_constraintlayout;
       // This inner ConstraintLayout is a different view from the root. It is found by its own id
       // and must exist inside the root.
-      ConstraintLayout itemSavedSearchContentConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout itemSavedSearchContentConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemSavedSearchContentConstraintlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_saved_search_content_linearlayout;
-      LinearLayout itemSavedSearchContentLinearlayout = (LinearLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_saved_search_content_linearlayout;
+      LinearLayout itemSavedSearchContentLinearlayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemSavedSearchContentLinearlayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_saved_search_location_textview;
-      TextView itemSavedSearchLocationTextview = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_saved_search_location_textview;
+      TextView itemSavedSearchLocationTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSavedSearchLocationTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_saved_search_more_imageview;
-      ImageView itemSavedSearchMoreImageview = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_saved_search_more_imageview;
+      ImageView itemSavedSearchMoreImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemSavedSearchMoreImageview == null) {
         break missingId;
       }
@@ -157,14 +157,14 @@ public final class ItemSavedSearchBinding implements ViewBinding {
       // a ConstraintLayout throws ClassCastException.
       ConstraintLayout itemSavedSearchRootConstraintlayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.item_saved_search_title_textview;
-      TextView itemSavedSearchTitleTextview = (TextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_saved_search_title_textview;
+      TextView itemSavedSearchTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSavedSearchTitleTextview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_saved_search_top_separator_framelayout;
-      FrameLayout itemSavedSearchTopSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_saved_search_top_separator_framelayout;
+      FrameLayout itemSavedSearchTopSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (itemSavedSearchTopSeparatorFramelayout == null) {
         break missingId;
       }

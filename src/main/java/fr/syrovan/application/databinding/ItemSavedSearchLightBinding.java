@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -72,8 +72,8 @@ public final class ItemSavedSearchLightBinding implements ViewBinding {
     // id records the view currently being looked up, so a break reports exactly the view that is
     // missing.
     missingId: {
-      id = R.ViewIds.item_saved_search_light_imageview;
-      ImageView itemSavedSearchLightImageview = (ImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.item_saved_search_light_imageview;
+      ImageView itemSavedSearchLightImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemSavedSearchLightImageview == null) {
         break missingId;
       }
@@ -82,10 +82,10 @@ public final class ItemSavedSearchLightBinding implements ViewBinding {
       // ClassCastException if the root type changes.
       ConstraintLayout itemSavedSearchLightRootConstraintLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.item_saved_search_light_textview;
+      id = R.id.item_saved_search_light_textview;
       // The cast requires the text view to be an AppCompatTextView. A plain TextView carrying this
       // id would throw ClassCastException.
-      AppCompatTextView itemSavedSearchLightTextview = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      AppCompatTextView itemSavedSearchLightTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemSavedSearchLightTextview == null) {
         break missingId;
       }

@@ -11,17 +11,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the typed views of the log out confirmation layout; every field is non-null once built,
  * because bind throws before construction if any view is missing.
  */
-public final class LogOutConfirmationDialogFragmentBinding implements RootBinding {
+public final class LogOutConfirmationDialogFragmentBinding implements ViewBinding {
   /**
    * The root view of the binding.
    */
@@ -96,46 +96,46 @@ public final class LogOutConfirmationDialogFragmentBinding implements RootBindin
     // Each lookup stores its ID in id before checking it, so a break out of this block leaves id
     // naming the first view that was not found.
     missingId: {
-      id = R.ViewIds.log_out_close_button;
+      id = R.id.log_out_close_button;
       // The cast assumes the layout declares this ID with a compatible class; a different widget
       // type fails with ClassCastException rather than the missing-view message.
-      AppCompatImageView logOutCloseButton = (AppCompatImageView) ViewFinder.findChildView(id, view);
+      AppCompatImageView logOutCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (logOutCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.log_out_container;
-      ConstraintLayout logOutContainer = (ConstraintLayout) ViewFinder.findChildView(id, view);
+      id = R.id.log_out_container;
+      ConstraintLayout logOutContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (logOutContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.log_out_description;
-      TextView logOutDescription = (TextView) ViewFinder.findChildView(id, view);
+      id = R.id.log_out_description;
+      TextView logOutDescription = (TextView) ViewBindings.findChildViewById(view, id);
       if (logOutDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.log_out_primary_button;
-      AppCompatTextView logOutPrimaryButton = (AppCompatTextView) ViewFinder.findChildView(id, view);
+      id = R.id.log_out_primary_button;
+      AppCompatTextView logOutPrimaryButton = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (logOutPrimaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.log_out_progress;
-      CircularProgressIndicator logOutProgress = (CircularProgressIndicator) ViewFinder.findChildView(id, view);
+      id = R.id.log_out_progress;
+      CircularProgressIndicator logOutProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(view, id);
       if (logOutProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.log_out_secondary_button;
-      AppCompatTextView logOutSecondaryButton = (AppCompatTextView) ViewFinder.findChildView(id, view);
+      id = R.id.log_out_secondary_button;
+      AppCompatTextView logOutSecondaryButton = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (logOutSecondaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.log_out_title;
-      TextView logOutTitle = (TextView) ViewFinder.findChildView(id, view);
+      id = R.id.log_out_title;
+      TextView logOutTitle = (TextView) ViewBindings.findChildViewById(view, id);
       if (logOutTitle == null) {
         break missingId;
       }

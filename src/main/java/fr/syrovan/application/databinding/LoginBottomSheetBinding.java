@@ -10,17 +10,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the typed views of the login bottom sheet, including a nested binding for an included
  * terms and conditions layout.
  */
-public final class LoginBottomSheetBinding implements RootBinding {
+public final class LoginBottomSheetBinding implements ViewBinding {
   /**
    * The root view of the binding.
    */
@@ -114,66 +114,66 @@ public final class LoginBottomSheetBinding implements RootBinding {
     // Lookups run in a fixed order and stop at the first missing view, so the exception reports
     // only that one ID even if several are missing.
     missingId: {
-      id = R.ViewIds.bottom_sheet_drag_handler;
+      id = R.id.bottom_sheet_drag_handler;
       // Kept as a plain View, so no cast can fail here; any widget type with this ID satisfies the
       // binding.
-      View bottomSheetDragHandler = ViewFinder.findChildView(id, view);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(view, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_container;
-      ConstraintLayout loginContainer = (ConstraintLayout) ViewFinder.findChildView(id, view);
+      id = R.id.login_container;
+      ConstraintLayout loginContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (loginContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_providers;
-      LinearLayoutCompat loginProviders = (LinearLayoutCompat) ViewFinder.findChildView(id, view);
+      id = R.id.login_providers;
+      LinearLayoutCompat loginProviders = (LinearLayoutCompat) ViewBindings.findChildViewById(view, id);
       if (loginProviders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_switch_sign_in;
-      AppCompatTextView loginSwitchSignIn = (AppCompatTextView) ViewFinder.findChildView(id, view);
+      id = R.id.login_switch_sign_in;
+      AppCompatTextView loginSwitchSignIn = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (loginSwitchSignIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_title;
-      AppCompatTextView loginTitle = (AppCompatTextView) ViewFinder.findChildView(id, view);
+      id = R.id.login_title;
+      AppCompatTextView loginTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (loginTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_apple;
-      MaterialButton loginWithApple = (MaterialButton) ViewFinder.findChildView(id, view);
+      id = R.id.login_with_apple;
+      MaterialButton loginWithApple = (MaterialButton) ViewBindings.findChildViewById(view, id);
       if (loginWithApple == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_email;
-      MaterialButton loginWithEmail = (MaterialButton) ViewFinder.findChildView(id, view);
+      id = R.id.login_with_email;
+      MaterialButton loginWithEmail = (MaterialButton) ViewBindings.findChildViewById(view, id);
       if (loginWithEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_facebook;
-      MaterialButton loginWithFacebook = (MaterialButton) ViewFinder.findChildView(id, view);
+      id = R.id.login_with_facebook;
+      MaterialButton loginWithFacebook = (MaterialButton) ViewBindings.findChildViewById(view, id);
       if (loginWithFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_google;
-      MaterialButton loginWithGoogle = (MaterialButton) ViewFinder.findChildView(id, view);
+      id = R.id.login_with_google;
+      MaterialButton loginWithGoogle = (MaterialButton) ViewBindings.findChildViewById(view, id);
       if (loginWithGoogle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terms_and_conditions_container;
+      id = R.id.terms_and_conditions_container;
       // The included layout is first found as a plain View so its absence is reported with this
       // ID, and only then handed to its own binding.
-      View termsAndConditionsContainer = ViewFinder.findChildView(id, view);
+      View termsAndConditionsContainer = ViewBindings.findChildViewById(view, id);
       if (termsAndConditionsContainer == null) {
         break missingId;
       }

@@ -13,17 +13,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the typed views of the email login bottom sheet; all eleven children are required, and a
  * missing one makes bind throw.
  */
-public final class LoginWithEmailBottomSheetBinding implements RootBinding {
+public final class LoginWithEmailBottomSheetBinding implements ViewBinding {
   /**
    * The root view of the binding.
    */
@@ -125,74 +125,74 @@ public final class LoginWithEmailBottomSheetBinding implements RootBinding {
     // id is reassigned before every lookup, so after a break it names exactly the view that was
     // missing; the order of these steps decides which ID is reported first.
     missingId: {
-      id = R.ViewIds.bottom_sheet_drag_handler;
+      id = R.id.bottom_sheet_drag_handler;
       // The drag handler is bound as a plain View, so its widget type in the layout can change
       // without breaking this cast.
-      View bottomSheetDragHandler = ViewFinder.findChildView(id, view);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(view, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_email_connect;
-      MaterialButton loginWithEmailConnect = (MaterialButton) ViewFinder.findChildView(id, view);
+      id = R.id.login_with_email_connect;
+      MaterialButton loginWithEmailConnect = (MaterialButton) ViewBindings.findChildViewById(view, id);
       if (loginWithEmailConnect == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_email_field;
+      id = R.id.login_with_email_field;
       // The email and password inputs are cast to AppCompatEditText; declaring them as another
       // widget type fails with ClassCastException, not with the missing-view message.
-      AppCompatEditText loginWithEmailField = (AppCompatEditText) ViewFinder.findChildView(id, view);
+      AppCompatEditText loginWithEmailField = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
       if (loginWithEmailField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_email_field_error;
-      AppCompatTextView loginWithEmailFieldError = (AppCompatTextView) ViewFinder.findChildView(id, view);
+      id = R.id.login_with_email_field_error;
+      AppCompatTextView loginWithEmailFieldError = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (loginWithEmailFieldError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_email_forgotten_password;
-      AppCompatTextView loginWithEmailForgottenPassword = (AppCompatTextView) ViewFinder.findChildView(id, view);
+      id = R.id.login_with_email_forgotten_password;
+      AppCompatTextView loginWithEmailForgottenPassword = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (loginWithEmailForgottenPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_email_password_field;
-      AppCompatEditText loginWithEmailPasswordField = (AppCompatEditText) ViewFinder.findChildView(id, view);
+      id = R.id.login_with_email_password_field;
+      AppCompatEditText loginWithEmailPasswordField = (AppCompatEditText) ViewBindings.findChildViewById(view, id);
       if (loginWithEmailPasswordField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_email_password_field_error;
-      AppCompatTextView loginWithEmailPasswordFieldError = (AppCompatTextView) ViewFinder.findChildView(id, view);
+      id = R.id.login_with_email_password_field_error;
+      AppCompatTextView loginWithEmailPasswordFieldError = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (loginWithEmailPasswordFieldError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_email_password_visibility;
-      AppCompatImageView loginWithEmailPasswordVisibility = (AppCompatImageView) ViewFinder.findChildView(id, view);
+      id = R.id.login_with_email_password_visibility;
+      AppCompatImageView loginWithEmailPasswordVisibility = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (loginWithEmailPasswordVisibility == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_email_progress;
-      CircularProgressIndicator loginWithEmailProgress = (CircularProgressIndicator) ViewFinder.findChildView(id, view);
+      id = R.id.login_with_email_progress;
+      CircularProgressIndicator loginWithEmailProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(view, id);
       if (loginWithEmailProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_email_spacer;
+      id = R.id.login_with_email_spacer;
       // Even this Space is required; removing it from the layout makes bind throw rather than
       // leave the field null.
-      Space loginWithEmailSpacer = (Space) ViewFinder.findChildView(id, view);
+      Space loginWithEmailSpacer = (Space) ViewBindings.findChildViewById(view, id);
       if (loginWithEmailSpacer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.login_with_email_title;
-      AppCompatTextView loginWithEmailTitle = (AppCompatTextView) ViewFinder.findChildView(id, view);
+      id = R.id.login_with_email_title;
+      AppCompatTextView loginWithEmailTitle = (AppCompatTextView) ViewBindings.findChildViewById(view, id);
       if (loginWithEmailTitle == null) {
         break missingId;
       }

@@ -11,17 +11,17 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.google.android.material.tabs.TabLayout;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the typed views of the main ads screen, with the toolbar exposed as a nested
  * MainAdsToolbarBinding.
  */
-public final class MainAdsAllFragmentBinding implements RootBinding {
+public final class MainAdsAllFragmentBinding implements ViewBinding {
   /**
    * The root view of the binding.
    */
@@ -83,22 +83,22 @@ public final class MainAdsAllFragmentBinding implements RootBinding {
     // Lookups stop at the first missing view, and id then holds that view's ID for the exception
     // message.
     missingId: {
-      id = R.ViewIds.main_ads_all_fragment_banner_container;
-      FrameLayout mainAdsAllFragmentBannerContainer = (FrameLayout) ViewFinder.findChildView(id, view);
+      id = R.id.main_ads_all_fragment_banner_container;
+      FrameLayout mainAdsAllFragmentBannerContainer = (FrameLayout) ViewBindings.findChildViewById(view, id);
       if (mainAdsAllFragmentBannerContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_ads_all_fragment_viewpager;
-      ViewPager2 mainAdsAllFragmentViewpager = (ViewPager2) ViewFinder.findChildView(id, view);
+      id = R.id.main_ads_all_fragment_viewpager;
+      ViewPager2 mainAdsAllFragmentViewpager = (ViewPager2) ViewBindings.findChildViewById(view, id);
       if (mainAdsAllFragmentViewpager == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_ads_toolbar;
+      id = R.id.main_ads_toolbar;
       // The toolbar is found as a plain View first so its absence is reported with this ID; its
       // inner views are checked by the nested bind.
-      View mainAdsToolbar = ViewFinder.findChildView(id, view);
+      View mainAdsToolbar = ViewBindings.findChildViewById(view, id);
       if (mainAdsToolbar == null) {
         break missingId;
       }
@@ -106,14 +106,14 @@ public final class MainAdsAllFragmentBinding implements RootBinding {
       // before the remaining lookups here run.
       MainAdsToolbarBinding binding_mainAdsToolbar = MainAdsToolbarBinding.bind(mainAdsToolbar);
 
-      id = R.ViewIds.main_articles_progress;
-      CircularProgressIndicator mainArticlesProgress = (CircularProgressIndicator) ViewFinder.findChildView(id, view);
+      id = R.id.main_articles_progress;
+      CircularProgressIndicator mainArticlesProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(view, id);
       if (mainArticlesProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewFinder.findChildView(id, view);
+      id = R.id.tabLayout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(view, id);
       if (tabLayout == null) {
         break missingId;
       }

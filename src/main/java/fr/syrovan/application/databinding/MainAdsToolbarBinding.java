@@ -8,18 +8,18 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.MenuCreditView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the typed views of the main ads toolbar; the root is a LinearLayoutCompat, unlike the
  * ConstraintLayout roots of the other bindings here.
  */
-public final class MainAdsToolbarBinding implements RootBinding {
+public final class MainAdsToolbarBinding implements ViewBinding {
   /**
    * The root view of the binding.
    */
@@ -100,56 +100,56 @@ public final class MainAdsToolbarBinding implements RootBinding {
     int id;
     // id tracks the view being looked up, so a break leaves it naming the first missing one.
     missingId: {
-      id = R.ViewIds.main_ads_all_fragment_credits;
+      id = R.id.main_ads_all_fragment_credits;
       // MenuCreditView is an app class, so the layout must declare this ID with that class or a
       // subclass, or the cast throws.
-      MenuCreditView mainAdsAllFragmentCredits = (MenuCreditView) ViewFinder.findChildView(id, view);
+      MenuCreditView mainAdsAllFragmentCredits = (MenuCreditView) ViewBindings.findChildViewById(view, id);
       if (mainAdsAllFragmentCredits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_ads_all_fragment_logo_imageview;
-      AppCompatImageView mainAdsAllFragmentLogoImageview = (AppCompatImageView) ViewFinder.findChildView(id, view);
+      id = R.id.main_ads_all_fragment_logo_imageview;
+      AppCompatImageView mainAdsAllFragmentLogoImageview = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (mainAdsAllFragmentLogoImageview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_ads_all_fragment_navigation_notifications;
+      id = R.id.main_ads_all_fragment_navigation_notifications;
       // The included notifications badge is found as a plain View and then bound by its own
       // binding, which throws on its own missing views.
-      View mainAdsAllFragmentNavigationNotifications = ViewFinder.findChildView(id, view);
+      View mainAdsAllFragmentNavigationNotifications = ViewBindings.findChildViewById(view, id);
       if (mainAdsAllFragmentNavigationNotifications == null) {
         break missingId;
       }
       NavigationItemBadgeNotificationsBinding binding_mainAdsAllFragmentNavigationNotifications = NavigationItemBadgeNotificationsBinding.bind(mainAdsAllFragmentNavigationNotifications);
 
-      id = R.ViewIds.main_ads_all_fragment_notifications;
-      AppCompatImageView mainAdsAllFragmentNotifications = (AppCompatImageView) ViewFinder.findChildView(id, view);
+      id = R.id.main_ads_all_fragment_notifications;
+      AppCompatImageView mainAdsAllFragmentNotifications = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (mainAdsAllFragmentNotifications == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_ads_all_fragment_search;
-      AppCompatImageView mainAdsAllFragmentSearch = (AppCompatImageView) ViewFinder.findChildView(id, view);
+      id = R.id.main_ads_all_fragment_search;
+      AppCompatImageView mainAdsAllFragmentSearch = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (mainAdsAllFragmentSearch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_sponsorship_badge;
+      id = R.id.menu_sponsorship_badge;
       // Bound as a plain View, so any widget type with this ID is accepted.
-      View menuSponsorshipBadge = ViewFinder.findChildView(id, view);
+      View menuSponsorshipBadge = ViewBindings.findChildViewById(view, id);
       if (menuSponsorshipBadge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_sponsorship_container;
-      ConstraintLayout menuSponsorshipContainer = (ConstraintLayout) ViewFinder.findChildView(id, view);
+      id = R.id.menu_sponsorship_container;
+      ConstraintLayout menuSponsorshipContainer = (ConstraintLayout) ViewBindings.findChildViewById(view, id);
       if (menuSponsorshipContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menu_sponsorship_icon;
-      AppCompatImageView menuSponsorshipIcon = (AppCompatImageView) ViewFinder.findChildView(id, view);
+      id = R.id.menu_sponsorship_icon;
+      AppCompatImageView menuSponsorshipIcon = (AppCompatImageView) ViewBindings.findChildViewById(view, id);
       if (menuSponsorshipIcon == null) {
         break missingId;
       }

@@ -85,31 +85,31 @@ public final class MaterialSpinnerButtonBinding implements ViewBinding {
       // The same id variable carries the failing ID out of the block. For example, if
       // spinner_anim's result is null, id is still R.id.spinner_anim when the break runs.
       id = R.id.action_container;
-      LinearLayoutCompat actionContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat actionContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (actionContainer == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.label;
-      AppCompatTextView label = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView label = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;
       }
 
       id = R.id.spinner_anim;
-      LottieAnimationView spinnerAnim = (LottieAnimationView) ViewBindings.a(id, rootView);
+      LottieAnimationView spinnerAnim = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (spinnerAnim == null) {
         break missingId;
       }
 
       id = R.id.validate_anim;
-      LottieAnimationView validateAnim = (LottieAnimationView) ViewBindings.a(id, rootView);
+      LottieAnimationView validateAnim = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (validateAnim == null) {
         break missingId;
       }

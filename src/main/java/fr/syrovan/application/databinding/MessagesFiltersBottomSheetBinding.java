@@ -130,56 +130,56 @@ public final class MessagesFiltersBottomSheetBinding implements ViewBinding {
       // behind. For example, if the first eight are found but validate_button is not, id ends as
       // R.id.validate_button and the exception names it.
       id = R.id.actions_layout;
-      LinearLayoutCompat actionsLayout = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat actionsLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (actionsLayout == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_drag_handler;
       // Unlike the other lookups, the result is used without a cast.
-      View bottomSheetDragHandler = ViewBindings.a(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
       id = R.id.filters_layout;
-      LinearLayoutCompat filtersLayout = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat filtersLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (filtersLayout == null) {
         break missingId;
       }
 
       id = R.id.show_archived_info_card;
-      MaterialCardView showArchivedInfoCard = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView showArchivedInfoCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (showArchivedInfoCard == null) {
         break missingId;
       }
 
       id = R.id.show_archived_messages_subtitle;
-      AppCompatTextView showArchivedMessagesSubtitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView showArchivedMessagesSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (showArchivedMessagesSubtitle == null) {
         break missingId;
       }
 
       id = R.id.show_archived_messages_switch;
-      SwitchMaterial showArchivedMessagesSwitch = (SwitchMaterial) ViewBindings.a(id, rootView);
+      SwitchMaterial showArchivedMessagesSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (showArchivedMessagesSwitch == null) {
         break missingId;
       }
 
       id = R.id.show_archived_messages_text_layout;
-      LinearLayoutCompat showArchivedMessagesTextLayout = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat showArchivedMessagesTextLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (showArchivedMessagesTextLayout == null) {
         break missingId;
       }
 
       id = R.id.show_archived_messages_title;
-      AppCompatTextView showArchivedMessagesTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView showArchivedMessagesTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (showArchivedMessagesTitle == null) {
         break missingId;
       }
 
       id = R.id.validate_button;
-      MaterialButton validateButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton validateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (validateButton == null) {
         break missingId;
       }

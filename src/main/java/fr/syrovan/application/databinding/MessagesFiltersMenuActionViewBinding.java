@@ -90,13 +90,13 @@ public final class MessagesFiltersMenuActionViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.messages_filters_menu_action_selection_indicator;
-      AppCompatTextView messagesFiltersMenuActionSelectionIndicator = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView messagesFiltersMenuActionSelectionIndicator = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (messagesFiltersMenuActionSelectionIndicator == null) {
         break missingId;
       }

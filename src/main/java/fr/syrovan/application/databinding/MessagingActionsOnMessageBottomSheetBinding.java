@@ -123,7 +123,7 @@ public final class MessagingActionsOnMessageBottomSheetBinding implements ViewBi
     int id;
     missingId: {
       id = R.id.action_copy;
-      LinearLayoutCompat actionCopy = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat actionCopy = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (actionCopy == null) {
         // Example: if action_copy and action_delete resolve but action_modify gives null, id still
         // holds R.id.action_modify at this break, the later ids are never checked, and the error
@@ -132,49 +132,49 @@ public final class MessagingActionsOnMessageBottomSheetBinding implements ViewBi
       }
 
       id = R.id.action_delete;
-      LinearLayoutCompat actionDelete = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat actionDelete = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (actionDelete == null) {
         break missingId;
       }
 
       id = R.id.action_modify;
-      LinearLayoutCompat actionModify = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat actionModify = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (actionModify == null) {
         break missingId;
       }
 
       id = R.id.action_quick_message;
-      LinearLayoutCompat actionQuickMessage = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat actionQuickMessage = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (actionQuickMessage == null) {
         break missingId;
       }
 
       id = R.id.action_use;
-      LinearLayoutCompat actionUse = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat actionUse = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (actionUse == null) {
         break missingId;
       }
 
       id = R.id.actions_container;
-      FlexboxLayout actionsContainer = (FlexboxLayout) ViewBindings.a(id, rootView);
+      FlexboxLayout actionsContainer = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
       if (actionsContainer == null) {
         break missingId;
       }
 
       id = R.id.actions_message_container;
-      MaterialCardView actionsMessageContainer = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView actionsMessageContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (actionsMessageContainer == null) {
         break missingId;
       }
 
       id = R.id.actions_message_label;
-      AppCompatTextView actionsMessageLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView actionsMessageLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (actionsMessageLabel == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_drag_handler;
-      View bottomSheetDragHandler = ViewBindings.a(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }

@@ -101,13 +101,13 @@ public final class MessagingOptionsBottomSheetBinding implements ViewBinding {
       id = R.id.messaging_option_block;
       // If the view under this id is not an AppCompatTextView the cast throws ClassCastException
       // before the null check; a null result passes the cast and is caught just below.
-      AppCompatTextView messagingOptionBlock = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView messagingOptionBlock = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (messagingOptionBlock == null) {
         break missingId;
       }
 
       id = R.id.messaging_option_complaint_article;
-      AppCompatTextView messagingOptionComplaintArticle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView messagingOptionComplaintArticle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (messagingOptionComplaintArticle == null) {
         break missingId;
       }
@@ -115,25 +115,25 @@ public final class MessagingOptionsBottomSheetBinding implements ViewBinding {
       id = R.id.messaging_option_complaint_article_container;
       // The ids are checked in alphabetical order, so if both complaint article ids are missing,
       // only messaging_option_complaint_article is reported.
-      FrameLayout messagingOptionComplaintArticleContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout messagingOptionComplaintArticleContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (messagingOptionComplaintArticleContainer == null) {
         break missingId;
       }
 
       id = R.id.messaging_option_complaint_user;
-      AppCompatTextView messagingOptionComplaintUser = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView messagingOptionComplaintUser = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (messagingOptionComplaintUser == null) {
         break missingId;
       }
 
       id = R.id.messaging_option_complaint_user_container;
-      FrameLayout messagingOptionComplaintUserContainer = (FrameLayout) ViewBindings.a(id, rootView);
+      FrameLayout messagingOptionComplaintUserContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (messagingOptionComplaintUserContainer == null) {
         break missingId;
       }
 
       id = R.id.messaging_option_delete;
-      AppCompatTextView messagingOptionDelete = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView messagingOptionDelete = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (messagingOptionDelete == null) {
         break missingId;
       }

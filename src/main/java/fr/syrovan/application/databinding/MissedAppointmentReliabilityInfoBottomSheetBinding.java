@@ -82,19 +82,19 @@ public final class MissedAppointmentReliabilityInfoBottomSheetBinding implements
       id = R.id.draggable_indicator_view;
       // Example: if this gives null, id still holds R.id.draggable_indicator_view, so the error
       // names it and the two later ids are never looked up.
-      View draggableIndicatorView = ViewBindings.a(id, rootView);
+      View draggableIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (draggableIndicatorView == null) {
         break missingId;
       }
 
       id = R.id.reliability_info_description;
-      AppCompatTextView reliabilityInfoDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView reliabilityInfoDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (reliabilityInfoDescription == null) {
         break missingId;
       }
 
       id = R.id.reliability_info_primary_button;
-      MaterialButton reliabilityInfoPrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton reliabilityInfoPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (reliabilityInfoPrimaryButton == null) {
         break missingId;
       }

@@ -136,19 +136,19 @@ public final class MissingAppointmentCompletedActivityBinding implements ViewBin
       id = R.id.missing_appointment_action_container;
       // A view of the wrong class under this id fails the cast with ClassCastException, while a
       // null result passes the cast and reaches the null check.
-      LinearLayoutCompat missingAppointmentActionContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat missingAppointmentActionContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentActionContainer == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_appbar;
-      AppBarLayout missingAppointmentAppbar = (AppBarLayout) ViewBindings.a(id, rootView);
+      AppBarLayout missingAppointmentAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentAppbar == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_boost_container;
-      LinearLayoutCompat missingAppointmentBoostContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat missingAppointmentBoostContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentBoostContainer == null) {
         break missingId;
       }
@@ -156,43 +156,43 @@ public final class MissingAppointmentCompletedActivityBinding implements ViewBin
       id = R.id.missing_appointment_boost_switch;
       // The id must map to a SwitchMaterial; any other switch class fails the cast with
       // ClassCastException rather than producing the missing-view error.
-      SwitchMaterial missingAppointmentBoostSwitch = (SwitchMaterial) ViewBindings.a(id, rootView);
+      SwitchMaterial missingAppointmentBoostSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentBoostSwitch == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_boost_switch_container;
-      LinearLayoutCompat missingAppointmentBoostSwitchContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat missingAppointmentBoostSwitchContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentBoostSwitchContainer == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_boost_switch_label;
-      AppCompatTextView missingAppointmentBoostSwitchLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView missingAppointmentBoostSwitchLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentBoostSwitchLabel == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_description;
-      AppCompatTextView missingAppointmentDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView missingAppointmentDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentDescription == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_image;
-      AppCompatImageView missingAppointmentImage = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView missingAppointmentImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentImage == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_primary_button;
-      MaterialButton missingAppointmentPrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton missingAppointmentPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_title;
-      AppCompatTextView missingAppointmentTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView missingAppointmentTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentTitle == null) {
         break missingId;
       }
@@ -201,7 +201,7 @@ public final class MissingAppointmentCompletedActivityBinding implements ViewBin
       // As the last id in the order, a missing toolbar is reported only after the ten earlier
       // lookups all succeeded; if the title and toolbar are both missing, the message names
       // missing_appointment_title.
-      MaterialToolbar missingAppointmentToolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar missingAppointmentToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentToolbar == null) {
         break missingId;
       }

@@ -113,43 +113,43 @@ public final class MissingAppointmentCreationActivityBinding implements ViewBind
         // when several views are absent only the first in that order is reported.
         missingView: {
             id = R.id.missing_appointment_action_container;
-            LinearLayoutCompat missingAppointmentActionContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat missingAppointmentActionContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentActionContainer == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_appbar;
-            AppBarLayout missingAppointmentAppbar = (AppBarLayout) ViewBindings.a(id, rootView);
+            AppBarLayout missingAppointmentAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentAppbar == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_list;
-            RecyclerView missingAppointmentList = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView missingAppointmentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentList == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_primary_button;
-            MaterialButton missingAppointmentPrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton missingAppointmentPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentPrimaryButton == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_subtitle;
-            AppCompatTextView missingAppointmentSubtitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView missingAppointmentSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentSubtitle == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_title;
-            AppCompatTextView missingAppointmentTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView missingAppointmentTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentTitle == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_toolbar;
-            MaterialToolbar missingAppointmentToolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+            MaterialToolbar missingAppointmentToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentToolbar == null) {
                 break missingView;
             }

@@ -142,7 +142,7 @@ public final class MissingAppointmentGuidelinesBottomSheetBinding implements Vie
             id = R.id.bottom_sheet_drag_handler;
             // The result is kept uncast; if it is null, the break leaves id set to
             // R.id.bottom_sheet_drag_handler, so the message names that view.
-            View bottomSheetDragHandler = ViewBindings.a(id, rootView);
+            View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetDragHandler == null) {
                 break missingView;
             }
@@ -150,13 +150,13 @@ public final class MissingAppointmentGuidelinesBottomSheetBinding implements Vie
             id = R.id.missing_appointment_guideline_display_option_checkbox;
             // Both display option views are checked with the checkbox first, so a layout lacking
             // both reports the checkbox id.
-            AppCompatCheckBox missingAppointmentGuidelineDisplayOptionCheckbox = (AppCompatCheckBox) ViewBindings.a(id, rootView);
+            AppCompatCheckBox missingAppointmentGuidelineDisplayOptionCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineDisplayOptionCheckbox == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_guideline_display_option_container;
-            LinearLayoutCompat missingAppointmentGuidelineDisplayOptionContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat missingAppointmentGuidelineDisplayOptionContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineDisplayOptionContainer == null) {
                 break missingView;
             }
@@ -164,56 +164,56 @@ public final class MissingAppointmentGuidelinesBottomSheetBinding implements Vie
             id = R.id.missing_appointment_guideline_explication_description;
             // The explication group is checked as description, icon, title; for example, with only
             // the title absent, the first two casts run and the error names the title id.
-            AppCompatTextView missingAppointmentGuidelineExplicationDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView missingAppointmentGuidelineExplicationDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineExplicationDescription == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_guideline_explication_icon;
-            AppCompatImageView missingAppointmentGuidelineExplicationIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView missingAppointmentGuidelineExplicationIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineExplicationIcon == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_guideline_explication_title;
-            AppCompatTextView missingAppointmentGuidelineExplicationTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView missingAppointmentGuidelineExplicationTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineExplicationTitle == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_guideline_footer;
-            LinearLayoutCompat missingAppointmentGuidelineFooter = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat missingAppointmentGuidelineFooter = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineFooter == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_guideline_image;
-            AppCompatImageView missingAppointmentGuidelineImage = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView missingAppointmentGuidelineImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineImage == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_guideline_label;
-            AppCompatTextView missingAppointmentGuidelineLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView missingAppointmentGuidelineLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineLabel == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_guideline_primary_button;
             // Getting here means nine earlier ids all gave non-null results.
-            MaterialButton missingAppointmentGuidelinePrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton missingAppointmentGuidelinePrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelinePrimaryButton == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_guideline_separator;
-            View missingAppointmentGuidelineSeparator = ViewBindings.a(id, rootView);
+            View missingAppointmentGuidelineSeparator = ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineSeparator == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_guideline_title;
-            AppCompatTextView missingAppointmentGuidelineTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView missingAppointmentGuidelineTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineTitle == null) {
                 break missingView;
             }
@@ -221,19 +221,19 @@ public final class MissingAppointmentGuidelinesBottomSheetBinding implements Vie
             id = R.id.missing_appointment_guideline_visibility_description;
             // The visibility group follows the same description, icon, title order as the
             // explication group.
-            AppCompatTextView missingAppointmentGuidelineVisibilityDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView missingAppointmentGuidelineVisibilityDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineVisibilityDescription == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_guideline_visibility_icon;
-            AppCompatImageView missingAppointmentGuidelineVisibilityIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView missingAppointmentGuidelineVisibilityIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineVisibilityIcon == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_guideline_visibility_title;
-            AppCompatTextView missingAppointmentGuidelineVisibilityTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView missingAppointmentGuidelineVisibilityTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentGuidelineVisibilityTitle == null) {
                 break missingView;
             }

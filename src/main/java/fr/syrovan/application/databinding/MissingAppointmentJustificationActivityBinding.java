@@ -119,61 +119,61 @@ public final class MissingAppointmentJustificationActivityBinding implements Vie
         // container, is reported.
         missingView: {
             id = R.id.missing_appointment_action_container;
-            LinearLayoutCompat missingAppointmentActionContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat missingAppointmentActionContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentActionContainer == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_appbar;
-            AppBarLayout missingAppointmentAppbar = (AppBarLayout) ViewBindings.a(id, rootView);
+            AppBarLayout missingAppointmentAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentAppbar == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_field;
-            AppCompatEditText missingAppointmentField = (AppCompatEditText) ViewBindings.a(id, rootView);
+            AppCompatEditText missingAppointmentField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentField == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_field_legend;
-            AppCompatTextView missingAppointmentFieldLegend = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView missingAppointmentFieldLegend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentFieldLegend == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_info_card;
-            MaterialCardView missingAppointmentInfoCard = (MaterialCardView) ViewBindings.a(id, rootView);
+            MaterialCardView missingAppointmentInfoCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentInfoCard == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_info_icon;
-            AppCompatImageView missingAppointmentInfoIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView missingAppointmentInfoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentInfoIcon == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_info_text;
-            AppCompatTextView missingAppointmentInfoText = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView missingAppointmentInfoText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentInfoText == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_primary_button;
-            MaterialButton missingAppointmentPrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton missingAppointmentPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentPrimaryButton == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_secondary_button;
-            MaterialButton missingAppointmentSecondaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton missingAppointmentSecondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentSecondaryButton == null) {
                 break missingView;
             }
 
             id = R.id.missing_appointment_toolbar;
-            MaterialToolbar missingAppointmentToolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+            MaterialToolbar missingAppointmentToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (missingAppointmentToolbar == null) {
                 break missingView;
             }

@@ -209,115 +209,115 @@ public final class MissingAppointmentManageActivityBinding implements ViewBindin
       // Each result is cast before its null check. A null passes the cast unchanged, but a view of
       // another class under this ID throws ClassCastException instead of taking the missing-ID
       // path.
-      LinearLayoutCompat missingAppointmentActionContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat missingAppointmentActionContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentActionContainer == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_action_justified_container;
-      LinearLayoutCompat missingAppointmentActionJustifiedContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat missingAppointmentActionJustifiedContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentActionJustifiedContainer == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_action_justified_keep_container;
-      LinearLayoutCompat missingAppointmentActionJustifiedKeepContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat missingAppointmentActionJustifiedKeepContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentActionJustifiedKeepContainer == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_action_justified_keep_radiobutton;
-      AppCompatRadioButton missingAppointmentActionJustifiedKeepRadiobutton = (AppCompatRadioButton) ViewBindings.a(id, rootView);
+      AppCompatRadioButton missingAppointmentActionJustifiedKeepRadiobutton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentActionJustifiedKeepRadiobutton == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_action_justified_withdraw_container;
-      LinearLayoutCompat missingAppointmentActionJustifiedWithdrawContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat missingAppointmentActionJustifiedWithdrawContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentActionJustifiedWithdrawContainer == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_action_justified_withdraw_radiobutton;
-      AppCompatRadioButton missingAppointmentActionJustifiedWithdrawRadiobutton = (AppCompatRadioButton) ViewBindings.a(id, rootView);
+      AppCompatRadioButton missingAppointmentActionJustifiedWithdrawRadiobutton = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentActionJustifiedWithdrawRadiobutton == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_appbar;
-      AppBarLayout missingAppointmentAppbar = (AppBarLayout) ViewBindings.a(id, rootView);
+      AppBarLayout missingAppointmentAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentAppbar == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_info_card;
-      MaterialCardView missingAppointmentInfoCard = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView missingAppointmentInfoCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentInfoCard == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_info_icon;
-      AppCompatImageView missingAppointmentInfoIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView missingAppointmentInfoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_info_text;
-      AppCompatTextView missingAppointmentInfoText = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView missingAppointmentInfoText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentInfoText == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_primary_button;
-      MaterialButton missingAppointmentPrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton missingAppointmentPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_secondary_button;
-      MaterialButton missingAppointmentSecondaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton missingAppointmentSecondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentSecondaryButton == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_subtitle;
-      AppCompatTextView missingAppointmentSubtitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView missingAppointmentSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentSubtitle == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_tertiary_button;
-      MaterialButton missingAppointmentTertiaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton missingAppointmentTertiaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentTertiaryButton == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_toolbar;
-      MaterialToolbar missingAppointmentToolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar missingAppointmentToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentToolbar == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_user_message;
-      AppCompatTextView missingAppointmentUserMessage = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView missingAppointmentUserMessage = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentUserMessage == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_user_message_container;
-      MaterialCardView missingAppointmentUserMessageContainer = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView missingAppointmentUserMessageContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentUserMessageContainer == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_user_name;
-      AppCompatTextView missingAppointmentUserName = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView missingAppointmentUserName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentUserName == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_user_picture;
-      ProfilePictureView missingAppointmentUserPicture = (ProfilePictureView) ViewBindings.a(id, rootView);
+      ProfilePictureView missingAppointmentUserPicture = (ProfilePictureView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentUserPicture == null) {
         break missingId;
       }

@@ -98,31 +98,31 @@ public final class MissingAppointmentNoJustificationBottomSheetBinding implement
       id = R.id.bottom_sheet_drag_handler;
       // This is the only lookup without a cast, so any view class declared under this ID is
       // accepted.
-      View bottomSheetDragHandler = ViewBindings.a(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_no_justification_description;
-      AppCompatTextView missingAppointmentNoJustificationDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView missingAppointmentNoJustificationDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentNoJustificationDescription == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_no_justification_primary_button;
-      MaterialButton missingAppointmentNoJustificationPrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton missingAppointmentNoJustificationPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentNoJustificationPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_no_justification_secondary_button;
-      MaterialButton missingAppointmentNoJustificationSecondaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton missingAppointmentNoJustificationSecondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentNoJustificationSecondaryButton == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_no_justification_title;
-      AppCompatTextView missingAppointmentNoJustificationTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView missingAppointmentNoJustificationTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentNoJustificationTitle == null) {
         break missingId;
       }

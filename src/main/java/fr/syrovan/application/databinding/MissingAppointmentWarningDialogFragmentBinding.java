@@ -139,55 +139,55 @@ public final class MissingAppointmentWarningDialogFragmentBinding implements Vie
       id = R.id.appointment_info_status_card_text;
       // The cast runs before the null check. A null passes through to the missing-ID path, while a
       // view of another class throws ClassCastException immediately.
-      AppCompatTextView appointmentInfoStatusCardText = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView appointmentInfoStatusCardText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (appointmentInfoStatusCardText == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_warning_close_button;
-      AppCompatImageView missingAppointmentWarningCloseButton = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView missingAppointmentWarningCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentWarningCloseButton == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_warning_container;
-      ConstraintLayout missingAppointmentWarningContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout missingAppointmentWarningContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentWarningContainer == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_warning_description;
-      AppCompatTextView missingAppointmentWarningDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView missingAppointmentWarningDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentWarningDescription == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_warning_image;
-      ProfilePictureView missingAppointmentWarningImage = (ProfilePictureView) ViewBindings.a(id, rootView);
+      ProfilePictureView missingAppointmentWarningImage = (ProfilePictureView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentWarningImage == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_warning_primary_button;
-      MaterialButton missingAppointmentWarningPrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton missingAppointmentWarningPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentWarningPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_warning_realibility_card;
-      MaterialCardView missingAppointmentWarningRealibilityCard = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView missingAppointmentWarningRealibilityCard = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentWarningRealibilityCard == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_warning_secondary_button;
-      MaterialButton missingAppointmentWarningSecondaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton missingAppointmentWarningSecondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentWarningSecondaryButton == null) {
         break missingId;
       }
 
       id = R.id.missing_appointment_warning_title;
-      AppCompatTextView missingAppointmentWarningTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView missingAppointmentWarningTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (missingAppointmentWarningTitle == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -94,44 +94,44 @@ public final class MyArticlesActivityBinding implements ViewBinding {
     // Each lookup records its id before searching, so a break leaves id naming the first view that
     // was not found.
     missingId: {
-      id = R.ViewIds.content_ad_list_pending;
-      CardView contentAdListPending = (CardView) ViewLookup.findView(id, rootView);
+      id = R.id.content_ad_list_pending;
+      CardView contentAdListPending = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdListPending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.content_ad_list_pending_text;
-      AppCompatTextView contentAdListPendingText = (AppCompatTextView) ViewLookup.findView(id, rootView);
+      id = R.id.content_ad_list_pending_text;
+      AppCompatTextView contentAdListPendingText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (contentAdListPendingText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_articles_advertising_banner;
-      FrameLayout myArticlesAdvertisingBanner = (FrameLayout) ViewLookup.findView(id, rootView);
+      id = R.id.my_articles_advertising_banner;
+      FrameLayout myArticlesAdvertisingBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (myArticlesAdvertisingBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_articles_appbar;
-      AppBarLayout myArticlesAppbar = (AppBarLayout) ViewLookup.findView(id, rootView);
+      id = R.id.my_articles_appbar;
+      AppBarLayout myArticlesAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (myArticlesAppbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_articles_tab;
-      TabLayout myArticlesTab = (TabLayout) ViewLookup.findView(id, rootView);
+      id = R.id.my_articles_tab;
+      TabLayout myArticlesTab = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (myArticlesTab == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_articles_toolbar;
-      MaterialToolbar myArticlesToolbar = (MaterialToolbar) ViewLookup.findView(id, rootView);
+      id = R.id.my_articles_toolbar;
+      MaterialToolbar myArticlesToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (myArticlesToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_articles_viewpager;
-      ViewPager2 myArticlesViewpager = (ViewPager2) ViewLookup.findView(id, rootView);
+      id = R.id.my_articles_viewpager;
+      ViewPager2 myArticlesViewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (myArticlesViewpager == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -67,8 +67,8 @@ public final class NavigationItemBadgeMessagesBinding implements ViewBinding {
     int id;
     // Only the text view is looked up; if it is absent, id still names it when the block breaks.
     missingId: {
-      id = R.ViewIds.navigation_item_badge_messages_textview;
-      TextView navigationItemBadgeMessagesTextview = (TextView) ViewLookup.findView(id, rootView);
+      id = R.id.navigation_item_badge_messages_textview;
+      TextView navigationItemBadgeMessagesTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (navigationItemBadgeMessagesTextview == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -67,8 +67,8 @@ public final class NavigationItemBadgeNotificationsBinding implements ViewBindin
     int id;
     // id is set before the only lookup, so a break reports that text view's resource name.
     missingId: {
-      id = R.ViewIds.navigation_item_badge_notifications_textview;
-      AppCompatTextView navigationItemBadgeNotificationsTextview = (AppCompatTextView) ViewLookup.findView(id, rootView);
+      id = R.id.navigation_item_badge_notifications_textview;
+      AppCompatTextView navigationItemBadgeNotificationsTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (navigationItemBadgeNotificationsTextview == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -87,22 +87,22 @@ public final class ObjectGridFragmentBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view; id then names that view in the
     // exception.
     missingId: {
-      id = R.ViewIds.filters_fragment;
-      FragmentContainerView filtersFragment = (FragmentContainerView) ViewLookup.findView(id, rootView);
+      id = R.id.filters_fragment;
+      FragmentContainerView filtersFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (filtersFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fixed_top_container;
-      LinearLayout fixedTopContainer = (LinearLayout) ViewLookup.findView(id, rootView);
+      id = R.id.fixed_top_container;
+      LinearLayout fixedTopContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (fixedTopContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.object_articles_generic_error;
+      id = R.id.object_articles_generic_error;
       // This is the root of an included layout, so it is fetched as a plain View and handed to
       // that layout's own binding.
-      View objectArticlesGenericError = ViewLookup.findView(id, rootView);
+      View objectArticlesGenericError = ViewBindings.findChildViewById(rootView, id);
       if (objectArticlesGenericError == null) {
         break missingId;
       }
@@ -110,14 +110,14 @@ public final class ObjectGridFragmentBinding implements ViewBinding {
       // missing, before later views here are looked up.
       ItemEpoxyErrorBinding bindingObjectArticlesGenericError = ItemEpoxyErrorBinding.bind(objectArticlesGenericError);
 
-      id = R.ViewIds.object_articles_list;
-      RecyclerView objectArticlesList = (RecyclerView) ViewLookup.findView(id, rootView);
+      id = R.id.object_articles_list;
+      RecyclerView objectArticlesList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (objectArticlesList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.object_articles_location_error;
-      View objectArticlesLocationError = ViewLookup.findView(id, rootView);
+      id = R.id.object_articles_location_error;
+      View objectArticlesLocationError = ViewBindings.findChildViewById(rootView, id);
       if (objectArticlesLocationError == null) {
         break missingId;
       }
@@ -125,8 +125,8 @@ public final class ObjectGridFragmentBinding implements ViewBinding {
       // validates its contents.
       ItemEpoxyLocationBinding bindingObjectArticlesLocationError = ItemEpoxyLocationBinding.bind(objectArticlesLocationError);
 
-      id = R.ViewIds.object_swipe_refresh;
-      SwipeRefreshLayout objectSwipeRefresh = (SwipeRefreshLayout) ViewLookup.findView(id, rootView);
+      id = R.id.object_swipe_refresh;
+      SwipeRefreshLayout objectSwipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, id);
       if (objectSwipeRefresh == null) {
         break missingId;
       }

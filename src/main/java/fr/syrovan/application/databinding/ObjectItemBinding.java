@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -90,34 +90,34 @@ public final class ObjectItemBinding implements ViewBinding {
     int id;
     // Every view here is required; the first one absent ends the block with id still naming it.
     missingId: {
-      id = R.ViewIds.ad_overlay;
+      id = R.id.ad_overlay;
       // Kept as a plain View because no more specific type is required of the overlay.
-      View adOverlay = ViewLookup.findView(id, rootView);
+      View adOverlay = ViewBindings.findChildViewById(rootView, id);
       if (adOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_list_ad_image;
-      AppCompatImageView itemAdListAdImage = (AppCompatImageView) ViewLookup.findView(id, rootView);
+      id = R.id.item_ad_list_ad_image;
+      AppCompatImageView itemAdListAdImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (itemAdListAdImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_list_ad_image_progress;
-      CircularProgressIndicator itemAdListAdImageProgress = (CircularProgressIndicator) ViewLookup.findView(id, rootView);
+      id = R.id.item_ad_list_ad_image_progress;
+      CircularProgressIndicator itemAdListAdImageProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (itemAdListAdImageProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_list_ad_title;
-      AppCompatTextView itemAdListAdTitle = (AppCompatTextView) ViewLookup.findView(id, rootView);
+      id = R.id.item_ad_list_ad_title;
+      AppCompatTextView itemAdListAdTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAdListAdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_list_time_distance;
+      id = R.id.item_ad_list_time_distance;
       // The included layout's root is fetched untyped and wrapped by its own binding below.
-      View itemAdListTimeDistance = ViewLookup.findView(id, rootView);
+      View itemAdListTimeDistance = ViewBindings.findChildViewById(rootView, id);
       if (itemAdListTimeDistance == null) {
         break missingId;
       }
@@ -125,14 +125,14 @@ public final class ObjectItemBinding implements ViewBinding {
       // later lookups here are skipped.
       RelativeTimeDistanceLayoutBinding bindingItemAdListTimeDistance = RelativeTimeDistanceLayoutBinding.bind(itemAdListTimeDistance);
 
-      id = R.ViewIds.item_ad_state_banner;
-      AppCompatTextView itemAdStateBanner = (AppCompatTextView) ViewLookup.findView(id, rootView);
+      id = R.id.item_ad_state_banner;
+      AppCompatTextView itemAdStateBanner = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAdStateBanner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.item_ad_tag_pro;
-      AppCompatTextView itemAdTagPro = (AppCompatTextView) ViewLookup.findView(id, rootView);
+      id = R.id.item_ad_tag_pro;
+      AppCompatTextView itemAdTagPro = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (itemAdTagPro == null) {
         break missingId;
       }

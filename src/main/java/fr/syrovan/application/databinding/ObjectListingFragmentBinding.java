@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -65,14 +65,14 @@ public final class ObjectListingFragmentBinding implements ViewBinding {
     // The tab layout is checked before the pager, so when both are absent the error names the tab
     // layout.
     missingId: {
-      id = R.ViewIds.tab_layout;
-      TabLayout tabLayout = (TabLayout) ViewLookup.findView(id, rootView);
+      id = R.id.tab_layout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_pager;
-      ViewPager2 viewPager = (ViewPager2) ViewLookup.findView(id, rootView);
+      id = R.id.view_pager;
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -17,6 +17,7 @@ import com.google.android.material.tabs.TabLayout;
 import fr.syrovan.application.R;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for objects_fragment, with a LinearLayout root and a nested binding for the
@@ -85,15 +86,15 @@ public final class ObjectsFragmentBinding implements ViewBinding {
   public static ObjectsFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.advertising_banner;
-      FrameLayout advertisingBanner = (FrameLayout) fc.a_2.X(id, rootView);
+      id = R.id.advertising_banner;
+      FrameLayout advertisingBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (advertisingBanner == null) {
         break missingId;
       }
 
-      id = R.id_2.main_ads_toolbar;
+      id = R.id.main_ads_toolbar;
       // The include is looked up as a plain View and then handed to its own binding.
-      View mainAdsToolbar = fc.a_2.X(id, rootView);
+      View mainAdsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mainAdsToolbar == null) {
         break missingId;
       }
@@ -101,26 +102,26 @@ public final class ObjectsFragmentBinding implements ViewBinding {
       // error names a toolbar child rather than any id below.
       MainAdsToolbarBinding binding_mainAdsToolbar = MainAdsToolbarBinding.bind(mainAdsToolbar);
 
-      id = R.id_2.objects_container;
-      ConstraintLayout objectsContainer = (ConstraintLayout) fc.a_2.X(id, rootView);
+      id = R.id.objects_container;
+      ConstraintLayout objectsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (objectsContainer == null) {
         break missingId;
       }
 
-      id = R.id_2.progress_indicator;
-      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) fc.a_2.X(id, rootView);
+      id = R.id.progress_indicator;
+      CircularProgressIndicator progressIndicator = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (progressIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.tab_layout;
-      TabLayout tabLayout = (TabLayout) fc.a_2.X(id, rootView);
+      id = R.id.tab_layout;
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.id_2.view_pager;
-      ViewPager2 viewPager = (ViewPager2) fc.a_2.X(id, rootView);
+      id = R.id.view_pager;
+      ViewPager2 viewPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

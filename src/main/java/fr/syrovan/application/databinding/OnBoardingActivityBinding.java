@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -96,52 +96,52 @@ public final class OnBoardingActivityBinding implements ViewBinding {
     // All eight views are required and looked up in field order; the first absent one ends the
     // block and its id is reported.
     missingId: {
-      id = R.ViewIds.on_boarding_container;
-      LinearLayoutCompat onBoardingContainer = (LinearLayoutCompat) ViewLookup.findView(id, rootView);
+      id = R.id.on_boarding_container;
+      LinearLayoutCompat onBoardingContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (onBoardingContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.on_boarding_continue;
-      MaterialButton onBoardingContinue = (MaterialButton) ViewLookup.findView(id, rootView);
+      id = R.id.on_boarding_continue;
+      MaterialButton onBoardingContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (onBoardingContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.on_boarding_login;
-      AppCompatTextView onBoardingLogin = (AppCompatTextView) ViewLookup.findView(id, rootView);
+      id = R.id.on_boarding_login;
+      AppCompatTextView onBoardingLogin = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (onBoardingLogin == null) {
         break missingId;
       }
 
       // Each sign-in button is required even if unused on a device, since a null lookup aborts the
       // whole bind.
-      id = R.ViewIds.on_boarding_sign_in_with_apple;
-      MaterialButton onBoardingSignInWithApple = (MaterialButton) ViewLookup.findView(id, rootView);
+      id = R.id.on_boarding_sign_in_with_apple;
+      MaterialButton onBoardingSignInWithApple = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (onBoardingSignInWithApple == null) {
         break missingId;
       }
 
-      id = R.ViewIds.on_boarding_sign_in_with_facebook;
-      MaterialButton onBoardingSignInWithFacebook = (MaterialButton) ViewLookup.findView(id, rootView);
+      id = R.id.on_boarding_sign_in_with_facebook;
+      MaterialButton onBoardingSignInWithFacebook = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (onBoardingSignInWithFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.on_boarding_sign_in_with_google;
-      MaterialButton onBoardingSignInWithGoogle = (MaterialButton) ViewLookup.findView(id, rootView);
+      id = R.id.on_boarding_sign_in_with_google;
+      MaterialButton onBoardingSignInWithGoogle = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (onBoardingSignInWithGoogle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.on_boarding_sign_up;
-      AppCompatTextView onBoardingSignUp = (AppCompatTextView) ViewLookup.findView(id, rootView);
+      id = R.id.on_boarding_sign_up;
+      AppCompatTextView onBoardingSignUp = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (onBoardingSignUp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.on_boarding_version;
-      AppCompatTextView onBoardingVersion = (AppCompatTextView) ViewLookup.findView(id, rootView);
+      id = R.id.on_boarding_version;
+      AppCompatTextView onBoardingVersion = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (onBoardingVersion == null) {
         break missingId;
       }

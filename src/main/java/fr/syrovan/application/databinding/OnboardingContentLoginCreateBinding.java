@@ -12,17 +12,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the onboarding_content_login_create layout, resolved once
  * by bind so callers never look them up by id again.
  */
-public final class OnboardingContentLoginCreateBinding implements LayoutBinding {
+public final class OnboardingContentLoginCreateBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -96,43 +96,43 @@ public final class OnboardingContentLoginCreateBinding implements LayoutBinding 
     // the first view that was missing; the order of lookups decides which name is reported.
     missingId: {
       id = R.id.content_login_facebook_connect;
-      Button contentLoginFacebookConnect = (Button) ViewLookup.findChildView(id, rootView);
+      Button contentLoginFacebookConnect = (Button) ViewBindings.findChildViewById(rootView, id);
       if (contentLoginFacebookConnect == null) {
         break missingId;
       }
 
       id = R.id.content_login_facebook_loading_state;
-      ProgressBar contentLoginFacebookLoadingState = (ProgressBar) ViewLookup.findChildView(id, rootView);
+      ProgressBar contentLoginFacebookLoadingState = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (contentLoginFacebookLoadingState == null) {
         break missingId;
       }
 
       id = R.id.login_bottom_separator;
-      FrameLayout loginBottomSeparator = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      FrameLayout loginBottomSeparator = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginBottomSeparator == null) {
         break missingId;
       }
 
       id = R.id.login_connect;
-      AppCompatTextView loginConnect = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView loginConnect = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (loginConnect == null) {
         break missingId;
       }
 
       id = R.id.login_create_account;
-      AppCompatTextView loginCreateAccount = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView loginCreateAccount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (loginCreateAccount == null) {
         break missingId;
       }
 
       id = R.id.login_facebook_container;
-      FrameLayout loginFacebookContainer = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      FrameLayout loginFacebookContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (loginFacebookContainer == null) {
         break missingId;
       }
 
       id = R.id.onboarding_cgu;
-      AppCompatTextView onboardingCgu = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView onboardingCgu = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (onboardingCgu == null) {
         break missingId;
       }

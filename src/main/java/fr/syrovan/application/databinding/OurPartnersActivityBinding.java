@@ -14,17 +14,17 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of our_partners_activity, including a nested binding for the
  * included error layout.
  */
-public final class OurPartnersActivityBinding implements LayoutBinding {
+public final class OurPartnersActivityBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -95,7 +95,7 @@ public final class OurPartnersActivityBinding implements LayoutBinding {
     // exception message.
     missingId: {
       id = R.id.our_partners_appbar;
-      AppBarLayout ourPartnersAppbar = (AppBarLayout) ViewLookup.findChildView(id, rootView);
+      AppBarLayout ourPartnersAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (ourPartnersAppbar == null) {
         break missingId;
       }
@@ -107,7 +107,7 @@ public final class OurPartnersActivityBinding implements LayoutBinding {
       id = R.id.our_partners_error;
       // Looked up as a plain View because it is the root of an included layout, wrapped in its own
       // binding next.
-      View ourPartnersError = ViewLookup.findChildView(id, rootView);
+      View ourPartnersError = ViewBindings.findChildViewById(rootView, id);
       if (ourPartnersError == null) {
         break missingId;
       }
@@ -116,26 +116,26 @@ public final class OurPartnersActivityBinding implements LayoutBinding {
       ItemEpoxyErrorBinding binding_ourPartnersError = ItemEpoxyErrorBinding.bind(ourPartnersError);
 
       id = R.id.our_partners_label;
-      LinearLayoutCompat ourPartnersLabel = (LinearLayoutCompat) ViewLookup.findChildView(id, rootView);
+      LinearLayoutCompat ourPartnersLabel = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (ourPartnersLabel == null) {
         break missingId;
       }
 
       id = R.id.our_partners_list;
-      RecyclerView ourPartnersList = (RecyclerView) ViewLookup.findChildView(id, rootView);
+      RecyclerView ourPartnersList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (ourPartnersList == null) {
         break missingId;
       }
 
       id = R.id.our_partners_progress;
-      CircularProgressIndicator ourPartnersProgress = (CircularProgressIndicator) ViewLookup.findChildView(id,
-          rootView);
+      CircularProgressIndicator ourPartnersProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView,
+          id);
       if (ourPartnersProgress == null) {
         break missingId;
       }
 
       id = R.id.our_partners_toolbar;
-      MaterialToolbar ourPartnersToolbar = (MaterialToolbar) ViewLookup.findChildView(id, rootView);
+      MaterialToolbar ourPartnersToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (ourPartnersToolbar == null) {
         break missingId;
       }

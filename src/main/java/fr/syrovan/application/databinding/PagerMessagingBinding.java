@@ -8,17 +8,17 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the pager_messaging layout's list, the only view this binding requires.
  */
-public final class PagerMessagingBinding implements LayoutBinding {
+public final class PagerMessagingBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -59,7 +59,7 @@ public final class PagerMessagingBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.pager_messaging_list;
-      NoLeakRecyclerView pagerMessagingList = (NoLeakRecyclerView) ViewLookup.findChildView(id, rootView);
+      NoLeakRecyclerView pagerMessagingList = (NoLeakRecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (pagerMessagingList == null) {
         break missingId;
       }

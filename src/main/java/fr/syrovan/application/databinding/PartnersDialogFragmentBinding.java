@@ -10,17 +10,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the six views of partners_dialog_fragment, all of which must exist for
  * bind to succeed.
  */
-public final class PartnersDialogFragmentBinding implements LayoutBinding {
+public final class PartnersDialogFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -88,37 +88,37 @@ public final class PartnersDialogFragmentBinding implements LayoutBinding {
       id = R.id.partners_close_button;
       // The cast assumes the found view matches the declared class; a view of another type with
       // this id throws ClassCastException rather than the missing-view error.
-      AppCompatImageView partnersCloseButton = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView partnersCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (partnersCloseButton == null) {
         break missingId;
       }
 
       id = R.id.partners_description;
-      AppCompatTextView partnersDescription = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView partnersDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partnersDescription == null) {
         break missingId;
       }
 
       id = R.id.partners_image;
-      AppCompatImageView partnersImage = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView partnersImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (partnersImage == null) {
         break missingId;
       }
 
       id = R.id.partners_primary_button;
-      AppCompatTextView partnersPrimaryButton = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView partnersPrimaryButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partnersPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.partners_secondary_button;
-      AppCompatTextView partnersSecondaryButton = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView partnersSecondaryButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partnersSecondaryButton == null) {
         break missingId;
       }
 
       id = R.id.partners_title;
-      AppCompatTextView partnersTitle = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView partnersTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (partnersTitle == null) {
         break missingId;
       }

@@ -11,16 +11,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the paywall_activity container and progress indicator, both required.
  */
-public final class PaywallActivityBinding implements LayoutBinding {
+public final class PaywallActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -67,14 +67,14 @@ public final class PaywallActivityBinding implements LayoutBinding {
     // id tracks the current lookup so a break reports the first of the two views that is absent.
     missingId: {
       id = R.id.paywall_container;
-      FrameLayout paywallContainer = (FrameLayout) ViewLookup.findChildView(id, rootView);
+      FrameLayout paywallContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (paywallContainer == null) {
         break missingId;
       }
 
       id = R.id.paywall_progress;
-      CircularProgressIndicator paywallProgress = (CircularProgressIndicator) ViewLookup.findChildView(id,
-          rootView);
+      CircularProgressIndicator paywallProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView,
+          id);
       if (paywallProgress == null) {
         break missingId;
       }

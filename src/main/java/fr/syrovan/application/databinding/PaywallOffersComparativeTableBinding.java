@@ -10,17 +10,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the four views of paywall_offers_comparative_table, three images and one text view, each
  * required.
  */
-public final class PaywallOffersComparativeTableBinding implements LayoutBinding {
+public final class PaywallOffersComparativeTableBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -80,28 +80,28 @@ public final class PaywallOffersComparativeTableBinding implements LayoutBinding
       id = R.id.paywall_offers_advertising;
       // Each cast trusts the layout's view class for this id; a different class throws
       // ClassCastException instead of reaching the null check.
-      AppCompatImageView paywallOffersAdvertising = (AppCompatImageView) ViewLookup.findChildView(id,
-          rootView);
+      AppCompatImageView paywallOffersAdvertising = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
+          id);
       if (paywallOffersAdvertising == null) {
         break missingId;
       }
 
       id = R.id.paywall_offers_articles_by_months;
-      AppCompatTextView paywallOffersArticlesByMonths = (AppCompatTextView) ViewLookup.findChildView(id,
-          rootView);
+      AppCompatTextView paywallOffersArticlesByMonths = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+          id);
       if (paywallOffersArticlesByMonths == null) {
         break missingId;
       }
 
       id = R.id.paywall_offers_bananas;
-      AppCompatImageView paywallOffersBananas = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView paywallOffersBananas = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (paywallOffersBananas == null) {
         break missingId;
       }
 
       id = R.id.paywall_offers_exclusivity_access;
-      AppCompatImageView paywallOffersExclusivityAccess = (AppCompatImageView) ViewLookup.findChildView(id,
-          rootView);
+      AppCompatImageView paywallOffersExclusivityAccess = (AppCompatImageView) ViewBindings.findChildViewById(rootView,
+          id);
       if (paywallOffersExclusivityAccess == null) {
         break missingId;
       }

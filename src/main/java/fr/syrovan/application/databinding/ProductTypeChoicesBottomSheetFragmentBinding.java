@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the five product type text views of product_type_choices_bottom_sheet_fragment, all
  * required.
  */
-public final class ProductTypeChoicesBottomSheetFragmentBinding implements LayoutBinding {
+public final class ProductTypeChoicesBottomSheetFragmentBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -83,32 +83,32 @@ public final class ProductTypeChoicesBottomSheetFragmentBinding implements Layou
     // view; moving a lookup changes which name is reported when several are absent.
     missingId: {
       id = R.id.product_type_clearance;
-      AppCompatTextView productTypeClearance = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView productTypeClearance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (productTypeClearance == null) {
         break missingId;
       }
 
       id = R.id.product_type_last_chance;
-      AppCompatTextView productTypeLastChance = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView productTypeLastChance = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (productTypeLastChance == null) {
         break missingId;
       }
 
       id = R.id.product_type_promotions;
-      AppCompatTextView productTypePromotions = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView productTypePromotions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (productTypePromotions == null) {
         break missingId;
       }
 
       id = R.id.product_type_reconditioned;
-      AppCompatTextView productTypeReconditioned = (AppCompatTextView) ViewLookup.findChildView(id,
-          rootView);
+      AppCompatTextView productTypeReconditioned = (AppCompatTextView) ViewBindings.findChildViewById(rootView,
+          id);
       if (productTypeReconditioned == null) {
         break missingId;
       }
 
       id = R.id.product_type_second_hand;
-      AppCompatTextView productTypeSecondHand = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView productTypeSecondHand = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (productTypeSecondHand == null) {
         break missingId;
       }

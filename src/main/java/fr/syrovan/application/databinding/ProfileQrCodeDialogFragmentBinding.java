@@ -111,43 +111,43 @@ public final class ProfileQrCodeDialogFragmentBinding implements ViewBinding {
     // tried and only the first missing view is reported.
     missingId: {
       id = R.id.profile_qr_code_close_button;
-      AppCompatImageView profileQrCodeCloseButton = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView profileQrCodeCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileQrCodeCloseButton == null) {
         break missingId;
       }
 
       id = R.id.profile_qr_code_container;
-      ConstraintLayout profileQrCodeContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout profileQrCodeContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileQrCodeContainer == null) {
         break missingId;
       }
 
       id = R.id.profile_qr_code_description;
-      AppCompatTextView profileQrCodeDescription = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView profileQrCodeDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (profileQrCodeDescription == null) {
         break missingId;
       }
 
       id = R.id.profile_qr_code_image;
-      AppCompatImageView profileQrCodeImage = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView profileQrCodeImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (profileQrCodeImage == null) {
         break missingId;
       }
 
       id = R.id.profile_qr_code_primary_button;
-      MaterialButton profileQrCodePrimaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton profileQrCodePrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (profileQrCodePrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.profile_qr_code_progress;
-      CircularProgressIndicator profileQrCodeProgress = (CircularProgressIndicator) ViewBindings.a(id, rootView);
+      CircularProgressIndicator profileQrCodeProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (profileQrCodeProgress == null) {
         break missingId;
       }
 
       id = R.id.profile_qr_code_title;
-      AppCompatTextView profileQrCodeTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView profileQrCodeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (profileQrCodeTitle == null) {
         break missingId;
       }

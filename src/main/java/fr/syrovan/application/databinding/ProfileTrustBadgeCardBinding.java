@@ -93,25 +93,25 @@ public final class ProfileTrustBadgeCardBinding implements ViewBinding {
       MaterialCardView trustBadgeCard = (MaterialCardView) rootView;
 
       id = R.id.trust_badge_content_text_view;
-      AppCompatTextView trustBadgeContentTextView = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView trustBadgeContentTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (trustBadgeContentTextView == null) {
         break missingId;
       }
 
       id = R.id.trust_badge_image_view;
-      AppCompatImageView trustBadgeImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView trustBadgeImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (trustBadgeImageView == null) {
         break missingId;
       }
 
       id = R.id.trust_badge_info_image_view;
-      AppCompatImageView trustBadgeInfoImageView = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView trustBadgeInfoImageView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (trustBadgeInfoImageView == null) {
         break missingId;
       }
 
       id = R.id.trust_badge_title_text_view;
-      AppCompatTextView trustBadgeTitleTextView = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView trustBadgeTitleTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (trustBadgeTitleTextView == null) {
         break missingId;
       }

@@ -111,25 +111,25 @@ public final class PromotionalCodeActivityBinding implements ViewBinding {
     // built after it.
     missingId: {
       id = R.id.promotional_code_appbar;
-      AppBarLayout promotionalCodeAppbar = (AppBarLayout) ViewBindings.a(id, rootView);
+      AppBarLayout promotionalCodeAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (promotionalCodeAppbar == null) {
         break missingId;
       }
 
       id = R.id.promotional_code_clear;
-      AppCompatImageView promotionalCodeClear = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView promotionalCodeClear = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (promotionalCodeClear == null) {
         break missingId;
       }
 
       id = R.id.promotional_code_error_label;
-      AppCompatTextView promotionalCodeErrorLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView promotionalCodeErrorLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (promotionalCodeErrorLabel == null) {
         break missingId;
       }
 
       id = R.id.promotional_code_field;
-      AppCompatEditText promotionalCodeField = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText promotionalCodeField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (promotionalCodeField == null) {
         break missingId;
       }
@@ -137,13 +137,13 @@ public final class PromotionalCodeActivityBinding implements ViewBinding {
       id = R.id.promotional_code_send_button;
       // A null result is checked before this value is used, but a view of the wrong class fails at
       // the cast with ClassCastException instead of the missing-view message.
-      MaterialSpinnerButton promotionalCodeSendButton = (MaterialSpinnerButton) ViewBindings.a(id, rootView);
+      MaterialSpinnerButton promotionalCodeSendButton = (MaterialSpinnerButton) ViewBindings.findChildViewById(rootView, id);
       if (promotionalCodeSendButton == null) {
         break missingId;
       }
 
       id = R.id.promotional_code_toolbar;
-      MaterialToolbar promotionalCodeToolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar promotionalCodeToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (promotionalCodeToolbar == null) {
         break missingId;
       }

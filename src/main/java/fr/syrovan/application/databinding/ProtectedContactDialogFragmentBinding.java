@@ -8,9 +8,9 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import encoding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -18,7 +18,7 @@ import fr.syrovan.application.R;
  * Holds the root and the six child views of the protected contact dialog layout, all resolved once
  * in bind and never null afterwards.
  */
-public final class ProtectedContactDialogFragmentBinding implements LayoutBinding {
+public final class ProtectedContactDialogFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView protectedContactCloseButton;
@@ -80,38 +80,38 @@ public final class ProtectedContactDialogFragmentBinding implements LayoutBindin
     // Each lookup stores its ID in id before the null check, so breaking out reports the exact
     // view that was missing.
     missingId: {
-      id = R.ViewIds.protected_contact_close_button;
-      AppCompatImageView protectedContactCloseButton = (AppCompatImageView) ChildViews.find(id, rootView);
+      id = R.id.protected_contact_close_button;
+      AppCompatImageView protectedContactCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (protectedContactCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.protected_contact_container;
-      ConstraintLayout protectedContactContainer = (ConstraintLayout) ChildViews.find(id, rootView);
+      id = R.id.protected_contact_container;
+      ConstraintLayout protectedContactContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (protectedContactContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.protected_contact_description;
-      AppCompatTextView protectedContactDescription = (AppCompatTextView) ChildViews.find(id, rootView);
+      id = R.id.protected_contact_description;
+      AppCompatTextView protectedContactDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (protectedContactDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.protected_contact_primary_button;
-      AppCompatTextView protectedContactPrimaryButton = (AppCompatTextView) ChildViews.find(id, rootView);
+      id = R.id.protected_contact_primary_button;
+      AppCompatTextView protectedContactPrimaryButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (protectedContactPrimaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.protected_contact_secondary_button;
-      AppCompatTextView protectedContactSecondaryButton = (AppCompatTextView) ChildViews.find(id, rootView);
+      id = R.id.protected_contact_secondary_button;
+      AppCompatTextView protectedContactSecondaryButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (protectedContactSecondaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.protected_contact_title;
-      AppCompatTextView protectedContactTitle = (AppCompatTextView) ChildViews.find(id, rootView);
+      id = R.id.protected_contact_title;
+      AppCompatTextView protectedContactTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (protectedContactTitle == null) {
         break missingId;
       }

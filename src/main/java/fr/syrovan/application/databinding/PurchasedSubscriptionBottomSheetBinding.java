@@ -10,9 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import encoding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -20,7 +20,7 @@ import fr.syrovan.application.R;
  * Binding for the purchased subscription bottom sheet: a ConstraintLayout root with a continue
  * button, an image, a label and a title, none of them null once built.
  */
-public final class PurchasedSubscriptionBottomSheetBinding implements LayoutBinding {
+public final class PurchasedSubscriptionBottomSheetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final MaterialButton purchasedSubscriptionContinue;
@@ -71,26 +71,26 @@ public final class PurchasedSubscriptionBottomSheetBinding implements LayoutBind
     int id;
     missingId: {
       // id is set before every lookup so the error path below can name the view that failed.
-      id = R.ViewIds.purchased_subscription_continue;
-      MaterialButton purchasedSubscriptionContinue = (MaterialButton) ChildViews.find(id, rootView);
+      id = R.id.purchased_subscription_continue;
+      MaterialButton purchasedSubscriptionContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (purchasedSubscriptionContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchased_subscription_image;
-      AppCompatImageView purchasedSubscriptionImage = (AppCompatImageView) ChildViews.find(id, rootView);
+      id = R.id.purchased_subscription_image;
+      AppCompatImageView purchasedSubscriptionImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (purchasedSubscriptionImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchased_subscription_label;
-      AppCompatTextView purchasedSubscriptionLabel = (AppCompatTextView) ChildViews.find(id, rootView);
+      id = R.id.purchased_subscription_label;
+      AppCompatTextView purchasedSubscriptionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (purchasedSubscriptionLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchased_subscription_title;
-      AppCompatTextView purchasedSubscriptionTitle = (AppCompatTextView) ChildViews.find(id, rootView);
+      id = R.id.purchased_subscription_title;
+      AppCompatTextView purchasedSubscriptionTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (purchasedSubscriptionTitle == null) {
         break missingId;
       }

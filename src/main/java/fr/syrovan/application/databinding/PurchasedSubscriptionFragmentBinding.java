@@ -11,9 +11,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import encoding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -21,7 +21,7 @@ import fr.syrovan.application.R;
  * Binding for the purchased subscription screen, whose root is a ScrollView holding an animation,
  * a close button, a content column and a continue button.
  */
-public final class PurchasedSubscriptionFragmentBinding implements LayoutBinding {
+public final class PurchasedSubscriptionFragmentBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final LottieAnimationView purchasedSubscriptionAnimation;
@@ -74,26 +74,26 @@ public final class PurchasedSubscriptionFragmentBinding implements LayoutBinding
     int id;
     missingId: {
       // Assigning id before each find keeps the reported name in step with the lookup that failed.
-      id = R.ViewIds.purchased_subscription_animation;
-      LottieAnimationView purchasedSubscriptionAnimation = (LottieAnimationView) ChildViews.find(id, rootView);
+      id = R.id.purchased_subscription_animation;
+      LottieAnimationView purchasedSubscriptionAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (purchasedSubscriptionAnimation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchased_subscription_close;
-      AppCompatImageButton purchasedSubscriptionClose = (AppCompatImageButton) ChildViews.find(id, rootView);
+      id = R.id.purchased_subscription_close;
+      AppCompatImageButton purchasedSubscriptionClose = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (purchasedSubscriptionClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchased_subscription_content;
-      LinearLayoutCompat purchasedSubscriptionContent = (LinearLayoutCompat) ChildViews.find(id, rootView);
+      id = R.id.purchased_subscription_content;
+      LinearLayoutCompat purchasedSubscriptionContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (purchasedSubscriptionContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.purchased_subscription_continue;
-      MaterialButton purchasedSubscriptionContinue = (MaterialButton) ChildViews.find(id, rootView);
+      id = R.id.purchased_subscription_continue;
+      MaterialButton purchasedSubscriptionContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (purchasedSubscriptionContinue == null) {
         break missingId;
       }

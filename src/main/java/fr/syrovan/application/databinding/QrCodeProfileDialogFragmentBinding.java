@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import encoding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -21,7 +21,7 @@ import fr.syrovan.application.R;
  * Binding for the QR code profile dialog: ConstraintLayout root with close button, container,
  * description, image, primary button, progress indicator and title, all non-null once built.
  */
-public final class QrCodeProfileDialogFragmentBinding implements LayoutBinding {
+public final class QrCodeProfileDialogFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView qrCodeProfileCloseButton;
@@ -86,44 +86,44 @@ public final class QrCodeProfileDialogFragmentBinding implements LayoutBinding {
     // Each step records its ID in id before the null test, so leaving the block reports the right
     // view.
     missingId: {
-      id = R.ViewIds.qr_code_profile_close_button;
-      AppCompatImageView qrCodeProfileCloseButton = (AppCompatImageView) ChildViews.find(id, rootView);
+      id = R.id.qr_code_profile_close_button;
+      AppCompatImageView qrCodeProfileCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeProfileCloseButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qr_code_profile_container;
-      ConstraintLayout qrCodeProfileContainer = (ConstraintLayout) ChildViews.find(id, rootView);
+      id = R.id.qr_code_profile_container;
+      ConstraintLayout qrCodeProfileContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeProfileContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qr_code_profile_description;
-      AppCompatTextView qrCodeProfileDescription = (AppCompatTextView) ChildViews.find(id, rootView);
+      id = R.id.qr_code_profile_description;
+      AppCompatTextView qrCodeProfileDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeProfileDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qr_code_profile_image;
-      AppCompatImageView qrCodeProfileImage = (AppCompatImageView) ChildViews.find(id, rootView);
+      id = R.id.qr_code_profile_image;
+      AppCompatImageView qrCodeProfileImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeProfileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qr_code_profile_primary_button;
-      MaterialButton qrCodeProfilePrimaryButton = (MaterialButton) ChildViews.find(id, rootView);
+      id = R.id.qr_code_profile_primary_button;
+      MaterialButton qrCodeProfilePrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeProfilePrimaryButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qr_code_profile_progress;
-      CircularProgressIndicator qrCodeProfileProgress = (CircularProgressIndicator) ChildViews.find(id, rootView);
+      id = R.id.qr_code_profile_progress;
+      CircularProgressIndicator qrCodeProfileProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeProfileProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.qr_code_profile_title;
-      AppCompatTextView qrCodeProfileTitle = (AppCompatTextView) ChildViews.find(id, rootView);
+      id = R.id.qr_code_profile_title;
+      AppCompatTextView qrCodeProfileTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (qrCodeProfileTitle == null) {
         break missingId;
       }

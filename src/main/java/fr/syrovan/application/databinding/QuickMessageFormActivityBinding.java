@@ -162,85 +162,85 @@ public final class QuickMessageFormActivityBinding implements ViewBinding {
       // The first id checked, so if the whole tree is wrong, the message names appbar rather than
       // any quick_message view.
       id = R.id.appbar;
-      AppBarLayout appbar = (AppBarLayout) ViewBindings.a(id, rootView);
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
       id = R.id.quick_message_button_primary;
-      MaterialButton quickMessageButtonPrimary = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton quickMessageButtonPrimary = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageButtonPrimary == null) {
         break missingId;
       }
 
       id = R.id.quick_message_button_secondary;
-      MaterialButton quickMessageButtonSecondary = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton quickMessageButtonSecondary = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageButtonSecondary == null) {
         break missingId;
       }
 
       id = R.id.quick_message_info;
-      AppCompatTextView quickMessageInfo = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView quickMessageInfo = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageInfo == null) {
         break missingId;
       }
 
       id = R.id.quick_message_progress;
-      CircularProgressIndicator quickMessageProgress = (CircularProgressIndicator) ViewBindings.a(id, rootView);
+      CircularProgressIndicator quickMessageProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageProgress == null) {
         break missingId;
       }
 
       id = R.id.quick_message_text_chars_limit;
-      AppCompatTextView quickMessageTextCharsLimit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView quickMessageTextCharsLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageTextCharsLimit == null) {
         break missingId;
       }
 
       id = R.id.quick_message_text_field;
-      AppCompatEditText quickMessageTextField = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText quickMessageTextField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageTextField == null) {
         break missingId;
       }
 
       id = R.id.quick_message_text_label;
-      AppCompatTextView quickMessageTextLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView quickMessageTextLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageTextLabel == null) {
         break missingId;
       }
 
       id = R.id.quick_message_title_chars_limit;
-      AppCompatTextView quickMessageTitleCharsLimit = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView quickMessageTitleCharsLimit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageTitleCharsLimit == null) {
         break missingId;
       }
 
       id = R.id.quick_message_title_field;
-      AppCompatEditText quickMessageTitleField = (AppCompatEditText) ViewBindings.a(id, rootView);
+      AppCompatEditText quickMessageTitleField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageTitleField == null) {
         break missingId;
       }
 
       id = R.id.quick_message_title_label;
-      AppCompatTextView quickMessageTitleLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView quickMessageTitleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageTitleLabel == null) {
         break missingId;
       }
 
       id = R.id.quick_message_toolbar;
-      MaterialToolbar quickMessageToolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+      MaterialToolbar quickMessageToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageToolbar == null) {
         break missingId;
       }
 
       id = R.id.quick_message_tooltip;
-      MaterialCardView quickMessageTooltip = (MaterialCardView) ViewBindings.a(id, rootView);
+      MaterialCardView quickMessageTooltip = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageTooltip == null) {
         break missingId;
       }
 
       id = R.id.quick_message_tooltip_label;
-      AppCompatTextView quickMessageTooltipLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView quickMessageTooltipLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (quickMessageTooltipLabel == null) {
         break missingId;
       }

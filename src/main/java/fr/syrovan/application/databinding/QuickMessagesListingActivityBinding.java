@@ -112,44 +112,44 @@ public final class QuickMessagesListingActivityBinding implements ViewBinding {
     // view was absent. Only the first missing id in this order is reported, even if later ones are
     // absent too.
     missingId: {
-      id = R.Id.appbar;
-      AppBarLayout appbar = (AppBarLayout) ViewBindings.a(R.Id.appbar, rootView);
+      id = R.id.appbar;
+      AppBarLayout appbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.appbar);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.Id.bottom_container;
-      ConstraintLayout bottomContainer = (ConstraintLayout) ViewBindings.a(R.Id.bottom_container, rootView);
+      id = R.id.bottom_container;
+      ConstraintLayout bottomContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.bottom_container);
       if (bottomContainer == null) {
         break missingId;
       }
 
-      id = R.Id.empty_state_container;
-      LinearLayoutCompat emptyStateContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.empty_state_container, rootView);
+      id = R.id.empty_state_container;
+      LinearLayoutCompat emptyStateContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.empty_state_container);
       if (emptyStateContainer == null) {
         break missingId;
       }
 
-      id = R.Id.empty_state_label;
-      AppCompatTextView emptyStateLabel = (AppCompatTextView) ViewBindings.a(R.Id.empty_state_label, rootView);
+      id = R.id.empty_state_label;
+      AppCompatTextView emptyStateLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.empty_state_label);
       if (emptyStateLabel == null) {
         break missingId;
       }
 
-      id = R.Id.list_container;
-      RecyclerView listContainer = (RecyclerView) ViewBindings.a(R.Id.list_container, rootView);
+      id = R.id.list_container;
+      RecyclerView listContainer = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.list_container);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = R.Id.quick_message_add;
-      MaterialButton quickMessageAdd = (MaterialButton) ViewBindings.a(R.Id.quick_message_add, rootView);
+      id = R.id.quick_message_add;
+      MaterialButton quickMessageAdd = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.quick_message_add);
       if (quickMessageAdd == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar;
-      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.a(R.Id.toolbar, rootView);
+      id = R.id.toolbar;
+      MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
       if (toolbar == null) {
         break missingId;
       }

@@ -92,26 +92,26 @@ public final class QuickMessagesListingItemBinding implements ViewBinding {
       // The root card is itself the message container
       MaterialCardView quickMessageContainer = (MaterialCardView) rootView;
 
-      id = R.Id.quick_message_edit;
-      MaterialButton quickMessageEdit = (MaterialButton) ViewBindings.a(R.Id.quick_message_edit, rootView);
+      id = R.id.quick_message_edit;
+      MaterialButton quickMessageEdit = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.quick_message_edit);
       if (quickMessageEdit == null) {
         break missingId;
       }
 
-      id = R.Id.quick_message_text;
-      AppCompatTextView quickMessageText = (AppCompatTextView) ViewBindings.a(R.Id.quick_message_text, rootView);
+      id = R.id.quick_message_text;
+      AppCompatTextView quickMessageText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.quick_message_text);
       if (quickMessageText == null) {
         break missingId;
       }
 
-      id = R.Id.quick_message_title;
-      AppCompatTextView quickMessageTitle = (AppCompatTextView) ViewBindings.a(R.Id.quick_message_title, rootView);
+      id = R.id.quick_message_title;
+      AppCompatTextView quickMessageTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.quick_message_title);
       if (quickMessageTitle == null) {
         break missingId;
       }
 
-      id = R.Id.quick_message_use;
-      MaterialButton quickMessageUse = (MaterialButton) ViewBindings.a(R.Id.quick_message_use, rootView);
+      id = R.id.quick_message_use;
+      MaterialButton quickMessageUse = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.quick_message_use);
       if (quickMessageUse == null) {
         break missingId;
       }

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import encoding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -16,7 +16,7 @@ import fr.syrovan.application.R;
  * Binding for a five-star rating row. Its root is typed as View, not a layout class, because bind
  * receives the parent the layout was merged into.
  */
-public final class RatingBarViewBinding implements LayoutBinding {
+public final class RatingBarViewBinding implements ViewBinding {
   private final View rootView;
 
   public final AppCompatImageView ratingStar1;
@@ -68,32 +68,32 @@ public final class RatingBarViewBinding implements LayoutBinding {
   public static RatingBarViewBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.rating_star_1;
-      AppCompatImageView ratingStar1 = (AppCompatImageView) ChildViews.find(id, rootView);
+      id = R.id.rating_star_1;
+      AppCompatImageView ratingStar1 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ratingStar1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating_star_2;
-      AppCompatImageView ratingStar2 = (AppCompatImageView) ChildViews.find(id, rootView);
+      id = R.id.rating_star_2;
+      AppCompatImageView ratingStar2 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ratingStar2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating_star_3;
-      AppCompatImageView ratingStar3 = (AppCompatImageView) ChildViews.find(id, rootView);
+      id = R.id.rating_star_3;
+      AppCompatImageView ratingStar3 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ratingStar3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating_star_4;
-      AppCompatImageView ratingStar4 = (AppCompatImageView) ChildViews.find(id, rootView);
+      id = R.id.rating_star_4;
+      AppCompatImageView ratingStar4 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ratingStar4 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rating_star_5;
-      AppCompatImageView ratingStar5 = (AppCompatImageView) ChildViews.find(id, rootView);
+      id = R.id.rating_star_5;
+      AppCompatImageView ratingStar5 = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (ratingStar5 == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import encoding.ChildViews;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -18,7 +18,7 @@ import fr.syrovan.application.R;
  * Binding for a LinearLayout row showing a distance icon and text and a posted date icon and text,
  * all non-null once built.
  */
-public final class RelativeTimeDistanceLayoutBinding implements LayoutBinding {
+public final class RelativeTimeDistanceLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final AppCompatImageView distanceIcon;
@@ -68,26 +68,26 @@ public final class RelativeTimeDistanceLayoutBinding implements LayoutBinding {
     int id;
     missingId: {
       // id is assigned before each lookup so the failure message names the exact missing view.
-      id = R.ViewIds.distance_icon;
-      AppCompatImageView distanceIcon = (AppCompatImageView) ChildViews.find(id, rootView);
+      id = R.id.distance_icon;
+      AppCompatImageView distanceIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (distanceIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.distance_text;
-      AppCompatTextView distanceText = (AppCompatTextView) ChildViews.find(id, rootView);
+      id = R.id.distance_text;
+      AppCompatTextView distanceText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (distanceText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.posted_data_icon;
-      AppCompatImageView postedDataIcon = (AppCompatImageView) ChildViews.find(id, rootView);
+      id = R.id.posted_data_icon;
+      AppCompatImageView postedDataIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (postedDataIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.posted_date_text;
-      AppCompatTextView postedDateText = (AppCompatTextView) ChildViews.find(id, rootView);
+      id = R.id.posted_date_text;
+      AppCompatTextView postedDateText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (postedDateText == null) {
         break missingId;
       }

@@ -89,22 +89,22 @@ public final class RequestsGridFragmentBinding implements ViewBinding {
   public static RequestsGridFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.Id.filters_fragment;
-      FragmentContainerView filtersFragment = (FragmentContainerView) ViewBindings.a(R.Id.filters_fragment, rootView);
+      id = R.id.filters_fragment;
+      FragmentContainerView filtersFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.filters_fragment);
       if (filtersFragment == null) {
         break missingId;
       }
 
-      id = R.Id.request_list;
-      RecyclerView requestList = (RecyclerView) ViewBindings.a(R.Id.request_list, rootView);
+      id = R.id.request_list;
+      RecyclerView requestList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.request_list);
       if (requestList == null) {
         break missingId;
       }
 
-      id = R.Id.requests_generic_error;
+      id = R.id.requests_generic_error;
       // Kept as a plain View with no cast, because what is stored is the binding built from it,
       // not a widget type.
-      View requestsGenericError = ViewBindings.a(R.Id.requests_generic_error, rootView);
+      View requestsGenericError = ViewBindings.findChildViewById(rootView, R.id.requests_generic_error);
       if (requestsGenericError == null) {
         break missingId;
       }
@@ -113,8 +113,8 @@ public final class RequestsGridFragmentBinding implements ViewBinding {
       // returned.
       ItemEpoxyErrorBinding binding_requestsGenericError = ItemEpoxyErrorBinding.bind(requestsGenericError);
 
-      id = R.Id.requests_location_error;
-      View requestsLocationError = ViewBindings.a(R.Id.requests_location_error, rootView);
+      id = R.id.requests_location_error;
+      View requestsLocationError = ViewBindings.findChildViewById(rootView, R.id.requests_location_error);
       if (requestsLocationError == null) {
         break missingId;
       }
@@ -122,8 +122,8 @@ public final class RequestsGridFragmentBinding implements ViewBinding {
       // the swipe refresh lookup.
       ItemEpoxyLocationBinding binding_requestsLocationError = ItemEpoxyLocationBinding.bind(requestsLocationError);
 
-      id = R.Id.requests_swipe_refresh;
-      SwipeRefreshLayout requestsSwipeRefresh = (SwipeRefreshLayout) ViewBindings.a(R.Id.requests_swipe_refresh, rootView);
+      id = R.id.requests_swipe_refresh;
+      SwipeRefreshLayout requestsSwipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.requests_swipe_refresh);
       if (requestsSwipeRefresh == null) {
         break missingId;
       }

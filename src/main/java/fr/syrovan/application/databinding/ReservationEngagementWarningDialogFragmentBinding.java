@@ -101,32 +101,32 @@ public final class ReservationEngagementWarningDialogFragmentBinding implements 
     // A break from any step skips the constructor. Checks stop at the first null, so a later
     // missing view is not reported until the earlier one exists.
     missingId: {
-      id = R.Id.reservation_engagement_close_button;
-      AppCompatImageView reservationEngagementCloseButton = (AppCompatImageView) ViewBindings.a(R.Id.reservation_engagement_close_button, rootView);
+      id = R.id.reservation_engagement_close_button;
+      AppCompatImageView reservationEngagementCloseButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.reservation_engagement_close_button);
       if (reservationEngagementCloseButton == null) {
         break missingId;
       }
 
-      id = R.Id.reservation_engagement_container;
-      ConstraintLayout reservationEngagementContainer = (ConstraintLayout) ViewBindings.a(R.Id.reservation_engagement_container, rootView);
+      id = R.id.reservation_engagement_container;
+      ConstraintLayout reservationEngagementContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.reservation_engagement_container);
       if (reservationEngagementContainer == null) {
         break missingId;
       }
 
-      id = R.Id.reservation_engagement_description;
-      AppCompatTextView reservationEngagementDescription = (AppCompatTextView) ViewBindings.a(R.Id.reservation_engagement_description, rootView);
+      id = R.id.reservation_engagement_description;
+      AppCompatTextView reservationEngagementDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.reservation_engagement_description);
       if (reservationEngagementDescription == null) {
         break missingId;
       }
 
-      id = R.Id.reservation_engagement_primary_button;
-      MaterialButton reservationEngagementPrimaryButton = (MaterialButton) ViewBindings.a(R.Id.reservation_engagement_primary_button, rootView);
+      id = R.id.reservation_engagement_primary_button;
+      MaterialButton reservationEngagementPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.reservation_engagement_primary_button);
       if (reservationEngagementPrimaryButton == null) {
         break missingId;
       }
 
-      id = R.Id.reservation_engagement_title;
-      AppCompatTextView reservationEngagementTitle = (AppCompatTextView) ViewBindings.a(R.Id.reservation_engagement_title, rootView);
+      id = R.id.reservation_engagement_title;
+      AppCompatTextView reservationEngagementTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.reservation_engagement_title);
       if (reservationEngagementTitle == null) {
         break missingId;
       }

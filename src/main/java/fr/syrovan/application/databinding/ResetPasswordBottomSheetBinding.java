@@ -16,17 +16,17 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import uibinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the reset-password bottom sheet layout, looked up once so callers need no
  * repeated id searches. Every field is set only by bind, which fails rather than leave one unset.
  */
-public final class ResetPasswordBottomSheetBinding implements LayoutBinding {
+public final class ResetPasswordBottomSheetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final View bottomSheetDragHandler;
@@ -99,55 +99,55 @@ public final class ResetPasswordBottomSheetBinding implements LayoutBinding {
     // id still holding the lookup that failed.
     missingId: {
       id = R.id.bottom_sheet_drag_handler;
-      View bottomSheetDragHandler = ViewLookup.findChildById(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
       id = R.id.reset_password_field;
-      AppCompatEditText resetPasswordField = ViewLookup.findChildById(id, rootView);
+      AppCompatEditText resetPasswordField = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordField == null) {
         break missingId;
       }
 
       id = R.id.reset_password_progress;
-      CircularProgressIndicator resetPasswordProgress = ViewLookup.findChildById(id, rootView);
+      CircularProgressIndicator resetPasswordProgress = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordProgress == null) {
         break missingId;
       }
 
       id = R.id.reset_password_spacer;
-      Space resetPasswordSpacer = ViewLookup.findChildById(id, rootView);
+      Space resetPasswordSpacer = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordSpacer == null) {
         break missingId;
       }
 
       id = R.id.reset_password_title;
-      AppCompatTextView resetPasswordTitle = ViewLookup.findChildById(id, rootView);
+      AppCompatTextView resetPasswordTitle = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordTitle == null) {
         break missingId;
       }
 
       id = R.id.reset_password_tooltip;
-      MaterialCardView resetPasswordTooltip = ViewLookup.findChildById(id, rootView);
+      MaterialCardView resetPasswordTooltip = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordTooltip == null) {
         break missingId;
       }
 
       id = R.id.reset_password_validate;
-      MaterialButton resetPasswordValidate = ViewLookup.findChildById(id, rootView);
+      MaterialButton resetPasswordValidate = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordValidate == null) {
         break missingId;
       }
 
       id = R.id.reset_password_visibility;
-      AppCompatImageView resetPasswordVisibility = ViewLookup.findChildById(id, rootView);
+      AppCompatImageView resetPasswordVisibility = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordVisibility == null) {
         break missingId;
       }
 
       id = R.id.sign_up_password_tooltip_label;
-      AppCompatTextView signUpPasswordTooltipLabel = ViewLookup.findChildById(id, rootView);
+      AppCompatTextView signUpPasswordTooltipLabel = ViewBindings.findChildViewById(rootView, id);
       if (signUpPasswordTooltipLabel == null) {
         break missingId;
       }

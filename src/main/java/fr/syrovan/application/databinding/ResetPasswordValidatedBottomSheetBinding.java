@@ -11,17 +11,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import uibinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the bottom sheet shown after a password reset is validated. All four children
  * are required; bind throws if any is absent.
  */
-public final class ResetPasswordValidatedBottomSheetBinding implements LayoutBinding {
+public final class ResetPasswordValidatedBottomSheetBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final View bottomSheetDragHandler;
@@ -74,25 +74,25 @@ public final class ResetPasswordValidatedBottomSheetBinding implements LayoutBin
     int id;
     missingId: {
       id = R.id.bottom_sheet_drag_handler;
-      View bottomSheetDragHandler = ViewLookup.findChildById(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
       id = R.id.reset_password_validated_continue;
-      MaterialButton resetPasswordValidatedContinue = ViewLookup.findChildById(id, rootView);
+      MaterialButton resetPasswordValidatedContinue = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordValidatedContinue == null) {
         break missingId;
       }
 
       id = R.id.reset_password_validated_description;
-      AppCompatTextView resetPasswordValidatedDescription = ViewLookup.findChildById(id, rootView);
+      AppCompatTextView resetPasswordValidatedDescription = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordValidatedDescription == null) {
         break missingId;
       }
 
       id = R.id.reset_password_validated_title;
-      AppCompatTextView resetPasswordValidatedTitle = ViewLookup.findChildById(id, rootView);
+      AppCompatTextView resetPasswordValidatedTitle = ViewBindings.findChildViewById(rootView, id);
       if (resetPasswordValidatedTitle == null) {
         break missingId;
       }

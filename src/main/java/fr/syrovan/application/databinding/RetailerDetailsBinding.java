@@ -12,17 +12,17 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import uibinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the retailer details layout. Three of its children are included rows, each wrapped in its
  * own RetailerDetailsRowBinding rather than exposed as a plain view.
  */
-public final class RetailerDetailsBinding implements LayoutBinding {
+public final class RetailerDetailsBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   /**
@@ -95,7 +95,7 @@ public final class RetailerDetailsBinding implements LayoutBinding {
       // until the first search.
       ConstraintLayout retailerDetailsRoot = (ConstraintLayout) rootView;
       id = R.id.retailer_details_row_address;
-      View retailerDetailsRowAddress = ViewLookup.findChildById(id, rootView);
+      View retailerDetailsRowAddress = ViewBindings.findChildViewById(rootView, id);
       if (retailerDetailsRowAddress == null) {
         break missingId;
       }
@@ -104,39 +104,39 @@ public final class RetailerDetailsBinding implements LayoutBinding {
       RetailerDetailsRowBinding binding_retailerDetailsRowAddress = RetailerDetailsRowBinding.bind(retailerDetailsRowAddress);
 
       id = R.id.retailer_details_row_availability;
-      View retailerDetailsRowAvailability = ViewLookup.findChildById(id, rootView);
+      View retailerDetailsRowAvailability = ViewBindings.findChildViewById(rootView, id);
       if (retailerDetailsRowAvailability == null) {
         break missingId;
       }
       RetailerDetailsRowBinding binding_retailerDetailsRowAvailability = RetailerDetailsRowBinding.bind(retailerDetailsRowAvailability);
 
       id = R.id.retailer_details_row_distance;
-      View retailerDetailsRowDistance = ViewLookup.findChildById(id, rootView);
+      View retailerDetailsRowDistance = ViewBindings.findChildViewById(rootView, id);
       if (retailerDetailsRowDistance == null) {
         break missingId;
       }
       RetailerDetailsRowBinding binding_retailerDetailsRowDistance = RetailerDetailsRowBinding.bind(retailerDetailsRowDistance);
 
       id = R.id.retailer_details_row_map;
-      FragmentContainerView retailerDetailsRowMap = ViewLookup.findChildById(id, rootView);
+      FragmentContainerView retailerDetailsRowMap = ViewBindings.findChildViewById(rootView, id);
       if (retailerDetailsRowMap == null) {
         break missingId;
       }
 
       id = R.id.retailer_details_row_picture;
-      ShapeableImageView retailerDetailsRowPicture = ViewLookup.findChildById(id, rootView);
+      ShapeableImageView retailerDetailsRowPicture = ViewBindings.findChildViewById(rootView, id);
       if (retailerDetailsRowPicture == null) {
         break missingId;
       }
 
       id = R.id.retailer_details_row_separator;
-      View retailerDetailsRowSeparator = ViewLookup.findChildById(id, rootView);
+      View retailerDetailsRowSeparator = ViewBindings.findChildViewById(rootView, id);
       if (retailerDetailsRowSeparator == null) {
         break missingId;
       }
 
       id = R.id.retailer_details_row_title;
-      AppCompatTextView retailerDetailsRowTitle = ViewLookup.findChildById(id, rootView);
+      AppCompatTextView retailerDetailsRowTitle = ViewBindings.findChildViewById(rootView, id);
       if (retailerDetailsRowTitle == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import uibinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the icon and text of one retailer detail row; used on its own and as the nested binding
  * for each included row in RetailerDetailsBinding.
  */
-public final class RetailerDetailsRowBinding implements LayoutBinding {
+public final class RetailerDetailsRowBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatImageView retailDetailsRowIcon;
@@ -64,13 +64,13 @@ public final class RetailerDetailsRowBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.retail_details_row_icon;
-      AppCompatImageView retailDetailsRowIcon = ViewLookup.findChildById(id, rootView);
+      AppCompatImageView retailDetailsRowIcon = ViewBindings.findChildViewById(rootView, id);
       if (retailDetailsRowIcon == null) {
         break missingId;
       }
 
       id = R.id.retail_details_row_text;
-      AppCompatTextView retailDetailsRowText = ViewLookup.findChildById(id, rootView);
+      AppCompatTextView retailDetailsRowText = ViewBindings.findChildViewById(rootView, id);
       if (retailDetailsRowText == null) {
         break missingId;
       }

@@ -14,17 +14,17 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
-import viewtools.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import uibinding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the review adoption confirmation dialog layout. Unlike the other bindings
  * here its root is a FrameLayout, so getRoot returns that type.
  */
-public final class ReviewAdoptionConfirmedDialogFragmentBinding implements LayoutBinding {
+public final class ReviewAdoptionConfirmedDialogFragmentBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final LottieAnimationView reviewConfirmationAnimCoins;
@@ -115,79 +115,79 @@ public final class ReviewAdoptionConfirmedDialogFragmentBinding implements Layou
     // resource name for the exception.
     missingId: {
       id = R.id.review_confirmation_anim_coins;
-      LottieAnimationView reviewConfirmationAnimCoins = ViewLookup.findChildById(id, rootView);
+      LottieAnimationView reviewConfirmationAnimCoins = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationAnimCoins == null) {
         break missingId;
       }
 
       id = R.id.review_confirmation_carbon_value_container;
-      LinearLayoutCompat reviewConfirmationCarbonValueContainer = ViewLookup.findChildById(id, rootView);
+      LinearLayoutCompat reviewConfirmationCarbonValueContainer = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationCarbonValueContainer == null) {
         break missingId;
       }
 
       id = R.id.review_confirmation_carbon_value_label;
-      AppCompatTextView reviewConfirmationCarbonValueLabel = ViewLookup.findChildById(id, rootView);
+      AppCompatTextView reviewConfirmationCarbonValueLabel = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationCarbonValueLabel == null) {
         break missingId;
       }
 
       id = R.id.review_confirmation_close;
-      AppCompatImageView reviewConfirmationClose = ViewLookup.findChildById(id, rootView);
+      AppCompatImageView reviewConfirmationClose = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationClose == null) {
         break missingId;
       }
 
       id = R.id.review_confirmation_data_container;
-      LinearLayoutCompat reviewConfirmationDataContainer = ViewLookup.findChildById(id, rootView);
+      LinearLayoutCompat reviewConfirmationDataContainer = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationDataContainer == null) {
         break missingId;
       }
 
       id = R.id.review_confirmation_geev_plus_label;
-      AppCompatTextView reviewConfirmationGeevPlusLabel = ViewLookup.findChildById(id, rootView);
+      AppCompatTextView reviewConfirmationGeevPlusLabel = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationGeevPlusLabel == null) {
         break missingId;
       }
 
       id = R.id.review_confirmation_label;
-      AppCompatTextView reviewConfirmationLabel = ViewLookup.findChildById(id, rootView);
+      AppCompatTextView reviewConfirmationLabel = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationLabel == null) {
         break missingId;
       }
 
       id = R.id.review_confirmation_launch_stats;
-      MaterialButton reviewConfirmationLaunchStats = ViewLookup.findChildById(id, rootView);
+      MaterialButton reviewConfirmationLaunchStats = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationLaunchStats == null) {
         break missingId;
       }
 
       id = R.id.review_confirmation_price_label;
-      AppCompatTextView reviewConfirmationPriceLabel = ViewLookup.findChildById(id, rootView);
+      AppCompatTextView reviewConfirmationPriceLabel = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationPriceLabel == null) {
         break missingId;
       }
 
       id = R.id.review_confirmation_savings_container;
-      LinearLayoutCompat reviewConfirmationSavingsContainer = ViewLookup.findChildById(id, rootView);
+      LinearLayoutCompat reviewConfirmationSavingsContainer = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationSavingsContainer == null) {
         break missingId;
       }
 
       id = R.id.review_confirmation_savings_label;
-      AppCompatTextView reviewConfirmationSavingsLabel = ViewLookup.findChildById(id, rootView);
+      AppCompatTextView reviewConfirmationSavingsLabel = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationSavingsLabel == null) {
         break missingId;
       }
 
       id = R.id.review_confirmation_savings_price_container;
-      LinearLayoutCompat reviewConfirmationSavingsPriceContainer = ViewLookup.findChildById(id, rootView);
+      LinearLayoutCompat reviewConfirmationSavingsPriceContainer = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationSavingsPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.review_confirmation_try_geev_plus;
-      MaterialButton reviewConfirmationTryGeevPlus = ViewLookup.findChildById(id, rootView);
+      MaterialButton reviewConfirmationTryGeevPlus = ViewBindings.findChildViewById(rootView, id);
       if (reviewConfirmationTryGeevPlus == null) {
         break missingId;
       }

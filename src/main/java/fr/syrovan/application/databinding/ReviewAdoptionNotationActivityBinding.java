@@ -16,18 +16,18 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.views.RatingBarView;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of review_adoption_notation_activity, all looked up once in bind, so every
  * public field is non-null for the life of the instance.
  */
-public final class ReviewAdoptionNotationActivityBinding implements RootViewProvider {
+public final class ReviewAdoptionNotationActivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -122,61 +122,61 @@ public final class ReviewAdoptionNotationActivityBinding implements RootViewProv
     // reported.
     missingId: {
       id = R.id.review_adoption_appbar;
-      AppBarLayout reviewAdoptionAppbar = (AppBarLayout) ViewFinder.findChildViewById(id, rootView);
+      AppBarLayout reviewAdoptionAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (reviewAdoptionAppbar == null) {
         break missingId;
       }
 
       id = R.id.review_adoption_communication_ratings;
-      RatingBarView reviewAdoptionCommunicationRatings = (RatingBarView) ViewFinder.findChildViewById(id, rootView);
+      RatingBarView reviewAdoptionCommunicationRatings = (RatingBarView) ViewBindings.findChildViewById(rootView, id);
       if (reviewAdoptionCommunicationRatings == null) {
         break missingId;
       }
 
       id = R.id.review_adoption_feedback_error;
-      AppCompatTextView reviewAdoptionFeedbackError = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView reviewAdoptionFeedbackError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewAdoptionFeedbackError == null) {
         break missingId;
       }
 
       id = R.id.review_adoption_feedback_field;
-      AppCompatEditText reviewAdoptionFeedbackField = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText reviewAdoptionFeedbackField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (reviewAdoptionFeedbackField == null) {
         break missingId;
       }
 
       id = R.id.review_adoption_picture;
-      ShapeableImageView reviewAdoptionPicture = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView reviewAdoptionPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (reviewAdoptionPicture == null) {
         break missingId;
       }
 
       id = R.id.review_adoption_progress;
-      CircularProgressIndicator reviewAdoptionProgress = (CircularProgressIndicator) ViewFinder.findChildViewById(id, rootView);
+      CircularProgressIndicator reviewAdoptionProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (reviewAdoptionProgress == null) {
         break missingId;
       }
 
       id = R.id.review_adoption_punctuality_ratings;
-      RatingBarView reviewAdoptionPunctualityRatings = (RatingBarView) ViewFinder.findChildViewById(id, rootView);
+      RatingBarView reviewAdoptionPunctualityRatings = (RatingBarView) ViewBindings.findChildViewById(rootView, id);
       if (reviewAdoptionPunctualityRatings == null) {
         break missingId;
       }
 
       id = R.id.review_adoption_send;
-      MaterialButton reviewAdoptionSend = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton reviewAdoptionSend = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (reviewAdoptionSend == null) {
         break missingId;
       }
 
       id = R.id.review_adoption_toolbar;
-      MaterialToolbar reviewAdoptionToolbar = (MaterialToolbar) ViewFinder.findChildViewById(id, rootView);
+      MaterialToolbar reviewAdoptionToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (reviewAdoptionToolbar == null) {
         break missingId;
       }
 
       id = R.id.review_adoption_username;
-      AppCompatTextView reviewAdoptionUsername = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView reviewAdoptionUsername = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (reviewAdoptionUsername == null) {
         break missingId;
       }

@@ -149,70 +149,70 @@ public final class RewardsGameResultFragmentBinding implements ViewBinding {
     // Any null result jumps past the return. Only the first missing id in declaration order is
     // reported, even if several are absent.
     missingId: {
-      id = R.Id.rewards_game_result_animation;
-      LottieAnimationView rewardsGameResultAnimation = (LottieAnimationView) ViewBindings.a(R.Id.rewards_game_result_animation, rootView);
+      id = R.id.rewards_game_result_animation;
+      LottieAnimationView rewardsGameResultAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.rewards_game_result_animation);
       if (rewardsGameResultAnimation == null) {
         break missingId;
       }
 
-      id = R.Id.rewards_game_result_attempt_label;
-      AppCompatTextView rewardsGameResultAttemptLabel = (AppCompatTextView) ViewBindings.a(R.Id.rewards_game_result_attempt_label, rootView);
+      id = R.id.rewards_game_result_attempt_label;
+      AppCompatTextView rewardsGameResultAttemptLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.rewards_game_result_attempt_label);
       if (rewardsGameResultAttemptLabel == null) {
         break missingId;
       }
 
-      id = R.Id.rewards_game_result_available_tooltip;
-      MaterialCardView rewardsGameResultAvailableTooltip = (MaterialCardView) ViewBindings.a(R.Id.rewards_game_result_available_tooltip, rootView);
+      id = R.id.rewards_game_result_available_tooltip;
+      MaterialCardView rewardsGameResultAvailableTooltip = (MaterialCardView) ViewBindings.findChildViewById(rootView, R.id.rewards_game_result_available_tooltip);
       if (rewardsGameResultAvailableTooltip == null) {
         break missingId;
       }
 
-      id = R.Id.rewards_game_result_available_tooltip_label;
-      AppCompatTextView rewardsGameResultAvailableTooltipLabel = (AppCompatTextView) ViewBindings.a(R.Id.rewards_game_result_available_tooltip_label, rootView);
+      id = R.id.rewards_game_result_available_tooltip_label;
+      AppCompatTextView rewardsGameResultAvailableTooltipLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.rewards_game_result_available_tooltip_label);
       if (rewardsGameResultAvailableTooltipLabel == null) {
         break missingId;
       }
 
       // As with the card and label, the switch gets its own null check, and a view of another type
       // under this id fails the cast instead.
-      id = R.Id.rewards_game_result_available_tooltip_switch;
-      SwitchMaterial rewardsGameResultAvailableTooltipSwitch = (SwitchMaterial) ViewBindings.a(R.Id.rewards_game_result_available_tooltip_switch, rootView);
+      id = R.id.rewards_game_result_available_tooltip_switch;
+      SwitchMaterial rewardsGameResultAvailableTooltipSwitch = (SwitchMaterial) ViewBindings.findChildViewById(rootView, R.id.rewards_game_result_available_tooltip_switch);
       if (rewardsGameResultAvailableTooltipSwitch == null) {
         break missingId;
       }
 
-      id = R.Id.rewards_game_result_background;
-      LottieAnimationView rewardsGameResultBackground = (LottieAnimationView) ViewBindings.a(R.Id.rewards_game_result_background, rootView);
+      id = R.id.rewards_game_result_background;
+      LottieAnimationView rewardsGameResultBackground = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.rewards_game_result_background);
       if (rewardsGameResultBackground == null) {
         break missingId;
       }
 
-      id = R.Id.rewards_game_result_button_primary;
-      MaterialSpinnerButton rewardsGameResultButtonPrimary = (MaterialSpinnerButton) ViewBindings.a(R.Id.rewards_game_result_button_primary, rootView);
+      id = R.id.rewards_game_result_button_primary;
+      MaterialSpinnerButton rewardsGameResultButtonPrimary = (MaterialSpinnerButton) ViewBindings.findChildViewById(rootView, R.id.rewards_game_result_button_primary);
       if (rewardsGameResultButtonPrimary == null) {
         break missingId;
       }
 
-      id = R.Id.rewards_game_result_button_secondary;
-      MaterialButton rewardsGameResultButtonSecondary = (MaterialButton) ViewBindings.a(R.Id.rewards_game_result_button_secondary, rootView);
+      id = R.id.rewards_game_result_button_secondary;
+      MaterialButton rewardsGameResultButtonSecondary = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.rewards_game_result_button_secondary);
       if (rewardsGameResultButtonSecondary == null) {
         break missingId;
       }
 
-      id = R.Id.rewards_game_result_description;
-      AppCompatTextView rewardsGameResultDescription = (AppCompatTextView) ViewBindings.a(R.Id.rewards_game_result_description, rootView);
+      id = R.id.rewards_game_result_description;
+      AppCompatTextView rewardsGameResultDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.rewards_game_result_description);
       if (rewardsGameResultDescription == null) {
         break missingId;
       }
 
-      id = R.Id.rewards_game_result_header_container;
-      FrameLayout rewardsGameResultHeaderContainer = (FrameLayout) ViewBindings.a(R.Id.rewards_game_result_header_container, rootView);
+      id = R.id.rewards_game_result_header_container;
+      FrameLayout rewardsGameResultHeaderContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.rewards_game_result_header_container);
       if (rewardsGameResultHeaderContainer == null) {
         break missingId;
       }
 
-      id = R.Id.rewards_game_result_title;
-      AppCompatTextView rewardsGameResultTitle = (AppCompatTextView) ViewBindings.a(R.Id.rewards_game_result_title, rootView);
+      id = R.id.rewards_game_result_title;
+      AppCompatTextView rewardsGameResultTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.rewards_game_result_title);
       if (rewardsGameResultTitle == null) {
         break missingId;
       }

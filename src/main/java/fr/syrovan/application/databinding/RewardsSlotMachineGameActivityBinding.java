@@ -156,13 +156,13 @@ public final class RewardsSlotMachineGameActivityBinding implements ViewBinding 
       id = R.id.rewards_slot_machine_animation;
       // The cast is not checked first, so a view with this id but another class raises
       // ClassCastException instead of reaching the null check.
-      LottieAnimationView rewardsSlotMachineAnimation = (LottieAnimationView) ViewBindings.a(id, rootView);
+      LottieAnimationView rewardsSlotMachineAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (rewardsSlotMachineAnimation == null) {
         break missingId;
       }
 
       id = R.id.rewards_slot_machine_background_image;
-      AppCompatImageView rewardsSlotMachineBackgroundImage = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView rewardsSlotMachineBackgroundImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (rewardsSlotMachineBackgroundImage == null) {
         break missingId;
       }
@@ -171,55 +171,55 @@ public final class RewardsSlotMachineGameActivityBinding implements ViewBinding 
       ConstraintLayout rewardsSlotMachineContainer = (ConstraintLayout) rootView;
 
       id = R.id.rewards_slot_machine_credits;
-      AppCompatTextView rewardsSlotMachineCredits = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView rewardsSlotMachineCredits = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rewardsSlotMachineCredits == null) {
         break missingId;
       }
 
       id = R.id.rewards_slot_machine_credits_container;
-      LinearLayoutCompat rewardsSlotMachineCreditsContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat rewardsSlotMachineCreditsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (rewardsSlotMachineCreditsContainer == null) {
         break missingId;
       }
 
       id = R.id.rewards_slot_machine_footer;
-      ConstraintLayout rewardsSlotMachineFooter = (ConstraintLayout) ViewBindings.a(id, rootView);
+      ConstraintLayout rewardsSlotMachineFooter = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (rewardsSlotMachineFooter == null) {
         break missingId;
       }
 
       id = R.id.rewards_slot_machine_primary_button;
-      MaterialSpinnerButton rewardsSlotMachinePrimaryButton = (MaterialSpinnerButton) ViewBindings.a(id, rootView);
+      MaterialSpinnerButton rewardsSlotMachinePrimaryButton = (MaterialSpinnerButton) ViewBindings.findChildViewById(rootView, id);
       if (rewardsSlotMachinePrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.rewards_slot_machine_progress;
-      CircularProgressIndicator rewardsSlotMachineProgress = (CircularProgressIndicator) ViewBindings.a(id, rootView);
+      CircularProgressIndicator rewardsSlotMachineProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (rewardsSlotMachineProgress == null) {
         break missingId;
       }
 
       id = R.id.rewards_slot_machine_result_container;
-      FragmentContainerView rewardsSlotMachineResultContainer = (FragmentContainerView) ViewBindings.a(id, rootView);
+      FragmentContainerView rewardsSlotMachineResultContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (rewardsSlotMachineResultContainer == null) {
         break missingId;
       }
 
       id = R.id.rewards_slot_machine_secondary_button;
-      MaterialButton rewardsSlotMachineSecondaryButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton rewardsSlotMachineSecondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (rewardsSlotMachineSecondaryButton == null) {
         break missingId;
       }
 
       id = R.id.rewards_slot_machine_stroke_title;
-      StrokeTextView rewardsSlotMachineStrokeTitle = (StrokeTextView) ViewBindings.a(id, rootView);
+      StrokeTextView rewardsSlotMachineStrokeTitle = (StrokeTextView) ViewBindings.findChildViewById(rootView, id);
       if (rewardsSlotMachineStrokeTitle == null) {
         break missingId;
       }
 
       id = R.id.rewards_slot_machine_timer;
-      AppCompatTextView rewardsSlotMachineTimer = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView rewardsSlotMachineTimer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (rewardsSlotMachineTimer == null) {
         break missingId;
       }

@@ -112,43 +112,43 @@ public final class RiseArticleDialogFragmentBinding implements ViewBinding {
     // lookups are skipped.
     missingId: {
       id = R.id.dialog_rise_article_cancel_button;
-      MaterialButton dialogRiseArticleCancelButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton dialogRiseArticleCancelButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogRiseArticleCancelButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_rise_article_close_button;
-      AppCompatImageButton dialogRiseArticleCloseButton = (AppCompatImageButton) ViewBindings.a(id, rootView);
+      AppCompatImageButton dialogRiseArticleCloseButton = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogRiseArticleCloseButton == null) {
         break missingId;
       }
 
       id = R.id.dialog_rise_article_content_constraintlayout;
-      LinearLayoutCompat dialogRiseArticleContentConstraintlayout = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+      LinearLayoutCompat dialogRiseArticleContentConstraintlayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (dialogRiseArticleContentConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.dialog_rise_article_content_textview;
-      AppCompatTextView dialogRiseArticleContentTextview = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView dialogRiseArticleContentTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogRiseArticleContentTextview == null) {
         break missingId;
       }
 
       id = R.id.dialog_rise_article_imageview;
-      AppCompatImageView dialogRiseArticleImageview = (AppCompatImageView) ViewBindings.a(id, rootView);
+      AppCompatImageView dialogRiseArticleImageview = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (dialogRiseArticleImageview == null) {
         break missingId;
       }
 
       id = R.id.dialog_rise_article_title_textview;
-      AppCompatTextView dialogRiseArticleTitleTextview = (AppCompatTextView) ViewBindings.a(id, rootView);
+      AppCompatTextView dialogRiseArticleTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (dialogRiseArticleTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.dialog_rise_article_validate_button;
-      MaterialButton dialogRiseArticleValidateButton = (MaterialButton) ViewBindings.a(id, rootView);
+      MaterialButton dialogRiseArticleValidateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (dialogRiseArticleValidateButton == null) {
         break missingId;
       }

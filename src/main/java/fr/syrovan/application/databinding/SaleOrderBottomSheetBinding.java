@@ -14,17 +14,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of sale_order_bottom_sheet; every field is found and checked in bind before
  * construction.
  */
-public final class SaleOrderBottomSheetBinding implements RootViewProvider {
+public final class SaleOrderBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -94,44 +94,44 @@ public final class SaleOrderBottomSheetBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.checkbox;
-      MaterialCheckBox checkbox = (MaterialCheckBox) ViewFinder.findChildViewById(id, rootView);
+      MaterialCheckBox checkbox = (MaterialCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkbox == null) {
         break missingId;
       }
 
       id = R.id.checkbox_label;
-      TextView checkboxLabel = (TextView) ViewFinder.findChildViewById(id, rootView);
+      TextView checkboxLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (checkboxLabel == null) {
         break missingId;
       }
 
       id = R.id.draggable_indicator_view;
       // Kept as a plain View, so no cast can fail here; only its presence is required.
-      View draggableIndicatorView = ViewFinder.findChildViewById(id, rootView);
+      View draggableIndicatorView = ViewBindings.findChildViewById(rootView, id);
       if (draggableIndicatorView == null) {
         break missingId;
       }
 
       id = R.id.firstname_field;
-      AppCompatEditText firstnameField = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText firstnameField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (firstnameField == null) {
         break missingId;
       }
 
       id = R.id.lastname_field;
-      AppCompatEditText lastnameField = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText lastnameField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (lastnameField == null) {
         break missingId;
       }
 
       id = R.id.order_button;
-      Button orderButton = (Button) ViewFinder.findChildViewById(id, rootView);
+      Button orderButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (orderButton == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(id, rootView);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }

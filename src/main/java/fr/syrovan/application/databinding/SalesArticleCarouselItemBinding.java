@@ -13,17 +13,17 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of sales_article_carousel_item, whose root is a MaterialCardView; every field is
  * non-null once built.
  */
-public final class SalesArticleCarouselItemBinding implements RootViewProvider {
+public final class SalesArticleCarouselItemBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -104,56 +104,56 @@ public final class SalesArticleCarouselItemBinding implements RootViewProvider {
     int id;
     missingId: {
       id = R.id.sales_article_banner_status;
-      AppCompatTextView salesArticleBannerStatus = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView salesArticleBannerStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (salesArticleBannerStatus == null) {
         break missingId;
       }
 
       id = R.id.sales_article_discount_price;
-      AppCompatTextView salesArticleDiscountPrice = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView salesArticleDiscountPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (salesArticleDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.sales_article_initial_price;
-      AppCompatTextView salesArticleInitialPrice = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView salesArticleInitialPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (salesArticleInitialPrice == null) {
         break missingId;
       }
 
       id = R.id.sales_article_overlay;
       // Kept as a plain View, so only its presence is checked and no cast can fail.
-      View salesArticleOverlay = ViewFinder.findChildViewById(id, rootView);
+      View salesArticleOverlay = ViewBindings.findChildViewById(rootView, id);
       if (salesArticleOverlay == null) {
         break missingId;
       }
 
       id = R.id.sales_article_picture;
-      AppCompatImageView salesArticlePicture = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView salesArticlePicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (salesArticlePicture == null) {
         break missingId;
       }
 
       id = R.id.sales_article_picture_progress;
-      CircularProgressIndicator salesArticlePictureProgress = (CircularProgressIndicator) ViewFinder.findChildViewById(id, rootView);
+      CircularProgressIndicator salesArticlePictureProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (salesArticlePictureProgress == null) {
         break missingId;
       }
 
       id = R.id.sales_article_professional_picture;
-      ShapeableImageView salesArticleProfessionalPicture = (ShapeableImageView) ViewFinder.findChildViewById(id, rootView);
+      ShapeableImageView salesArticleProfessionalPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (salesArticleProfessionalPicture == null) {
         break missingId;
       }
 
       id = R.id.sales_article_tag_label;
-      AppCompatTextView salesArticleTagLabel = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView salesArticleTagLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (salesArticleTagLabel == null) {
         break missingId;
       }
 
       id = R.id.sales_article_title;
-      AppCompatTextView salesArticleTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView salesArticleTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (salesArticleTitle == null) {
         break missingId;
       }

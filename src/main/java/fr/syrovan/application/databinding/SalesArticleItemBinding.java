@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -136,74 +136,74 @@ public final class SalesArticleItemBinding implements ViewBinding {
     // and falls through to the throw below.
     missingId: {
       id = R.id.sales_article_banner_status;
-      AppCompatTextView salesArticleBannerStatus = (AppCompatTextView) ViewBindings.findChildViewById(R.id.sales_article_banner_status, rootView);
+      AppCompatTextView salesArticleBannerStatus = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sales_article_banner_status);
       if (salesArticleBannerStatus == null) {
         break missingId;
       }
 
       id = R.id.sales_article_discount_price;
-      AppCompatTextView salesArticleDiscountPrice = (AppCompatTextView) ViewBindings.findChildViewById(R.id.sales_article_discount_price, rootView);
+      AppCompatTextView salesArticleDiscountPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sales_article_discount_price);
       if (salesArticleDiscountPrice == null) {
         break missingId;
       }
 
       id = R.id.sales_article_info;
-      LinearLayout salesArticleInfo = (LinearLayout) ViewBindings.findChildViewById(R.id.sales_article_info, rootView);
+      LinearLayout salesArticleInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.sales_article_info);
       if (salesArticleInfo == null) {
         break missingId;
       }
 
       id = R.id.sales_article_info_icon;
-      AppCompatImageView salesArticleInfoIcon = (AppCompatImageView) ViewBindings.findChildViewById(R.id.sales_article_info_icon, rootView);
+      AppCompatImageView salesArticleInfoIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.sales_article_info_icon);
       if (salesArticleInfoIcon == null) {
         break missingId;
       }
 
       id = R.id.sales_article_info_label;
-      AppCompatTextView salesArticleInfoLabel = (AppCompatTextView) ViewBindings.findChildViewById(R.id.sales_article_info_label, rootView);
+      AppCompatTextView salesArticleInfoLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sales_article_info_label);
       if (salesArticleInfoLabel == null) {
         break missingId;
       }
 
       id = R.id.sales_article_initial_price;
-      AppCompatTextView salesArticleInitialPrice = (AppCompatTextView) ViewBindings.findChildViewById(R.id.sales_article_initial_price, rootView);
+      AppCompatTextView salesArticleInitialPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sales_article_initial_price);
       if (salesArticleInitialPrice == null) {
         break missingId;
       }
 
       id = R.id.sales_article_overlay;
       // Kept as a plain View because only the id is needed, so no cast is done.
-      View salesArticleOverlay = ViewBindings.findChildViewById(R.id.sales_article_overlay, rootView);
+      View salesArticleOverlay = ViewBindings.findChildViewById(rootView, R.id.sales_article_overlay);
       if (salesArticleOverlay == null) {
         break missingId;
       }
 
       id = R.id.sales_article_picture;
-      AppCompatImageView salesArticlePicture = (AppCompatImageView) ViewBindings.findChildViewById(R.id.sales_article_picture, rootView);
+      AppCompatImageView salesArticlePicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.sales_article_picture);
       if (salesArticlePicture == null) {
         break missingId;
       }
 
       id = R.id.sales_article_picture_progress;
-      CircularProgressIndicator salesArticlePictureProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(R.id.sales_article_picture_progress, rootView);
+      CircularProgressIndicator salesArticlePictureProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.sales_article_picture_progress);
       if (salesArticlePictureProgress == null) {
         break missingId;
       }
 
       id = R.id.sales_article_professional_picture;
-      ShapeableImageView salesArticleProfessionalPicture = (ShapeableImageView) ViewBindings.findChildViewById(R.id.sales_article_professional_picture, rootView);
+      ShapeableImageView salesArticleProfessionalPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.sales_article_professional_picture);
       if (salesArticleProfessionalPicture == null) {
         break missingId;
       }
 
       id = R.id.sales_article_tag_label;
-      AppCompatTextView salesArticleTagLabel = (AppCompatTextView) ViewBindings.findChildViewById(R.id.sales_article_tag_label, rootView);
+      AppCompatTextView salesArticleTagLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sales_article_tag_label);
       if (salesArticleTagLabel == null) {
         break missingId;
       }
 
       id = R.id.sales_article_title;
-      AppCompatTextView salesArticleTitle = (AppCompatTextView) ViewBindings.findChildViewById(R.id.sales_article_title, rootView);
+      AppCompatTextView salesArticleTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sales_article_title);
       if (salesArticleTitle == null) {
         break missingId;
       }

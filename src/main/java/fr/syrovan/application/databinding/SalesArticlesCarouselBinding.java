@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import fr.syrovan.application.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the carousel layout. The ids are spelled "carrousel" while the class name is spelled
@@ -76,25 +76,25 @@ public final class SalesArticlesCarouselBinding implements ViewBinding {
     // The lookups run in field order, and the first null exits here with id set to that view.
     missingId: {
       id = R.id.sales_articles_carrousel_action;
-      LinearLayoutCompat salesArticlesCarrouselAction = (LinearLayoutCompat) ViewFinder.findChildViewById(id, rootView);
+      LinearLayoutCompat salesArticlesCarrouselAction = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (salesArticlesCarrouselAction == null) {
         break missingId;
       }
 
       id = R.id.sales_articles_carrousel_header;
-      ConstraintLayout salesArticlesCarrouselHeader = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout salesArticlesCarrouselHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (salesArticlesCarrouselHeader == null) {
         break missingId;
       }
 
       id = R.id.sales_articles_carrousel_header_icon;
-      AppCompatImageView salesArticlesCarrouselHeaderIcon = (AppCompatImageView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatImageView salesArticlesCarrouselHeaderIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (salesArticlesCarrouselHeaderIcon == null) {
         break missingId;
       }
 
       id = R.id.sales_articles_carrousel_header_title;
-      AppCompatTextView salesArticlesCarrouselHeaderTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView salesArticlesCarrouselHeaderTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (salesArticlesCarrouselHeaderTitle == null) {
         break missingId;
       }
@@ -102,7 +102,7 @@ public final class SalesArticlesCarouselBinding implements ViewBinding {
       id = R.id.sales_articles_carrousel_list;
       // The RecyclerView is only found here. Its adapter and layout manager must be set by the
       // caller before anything is displayed.
-      RecyclerView salesArticlesCarrouselList = (RecyclerView) ViewFinder.findChildViewById(id, rootView);
+      RecyclerView salesArticlesCarrouselList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (salesArticlesCarrouselList == null) {
         break missingId;
       }

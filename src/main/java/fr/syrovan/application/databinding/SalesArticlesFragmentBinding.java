@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -92,7 +92,7 @@ public final class SalesArticlesFragmentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.filters_fragment;
-      FragmentContainerView filtersFragment = (FragmentContainerView) ViewBindings.findChildViewById(R.id.filters_fragment, rootView);
+      FragmentContainerView filtersFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, R.id.filters_fragment);
       if (filtersFragment == null) {
         break missingId;
       }
@@ -100,7 +100,7 @@ public final class SalesArticlesFragmentBinding implements ViewBinding {
       id = R.id.sales_articles_generic_error;
       // Found as a plain View because the include's root type is handled by
       // ItemEpoxyErrorBinding.bind.
-      View salesArticlesGenericError = ViewBindings.findChildViewById(R.id.sales_articles_generic_error, rootView);
+      View salesArticlesGenericError = ViewBindings.findChildViewById(rootView, R.id.sales_articles_generic_error);
       if (salesArticlesGenericError == null) {
         break missingId;
       }
@@ -109,13 +109,13 @@ public final class SalesArticlesFragmentBinding implements ViewBinding {
       ItemEpoxyErrorBinding binding_salesArticlesGenericError = ItemEpoxyErrorBinding.bind(salesArticlesGenericError);
 
       id = R.id.sales_articles_list;
-      RecyclerView salesArticlesList = (RecyclerView) ViewBindings.findChildViewById(R.id.sales_articles_list, rootView);
+      RecyclerView salesArticlesList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.sales_articles_list);
       if (salesArticlesList == null) {
         break missingId;
       }
 
       id = R.id.sales_articles_location_error;
-      View salesArticlesLocationError = ViewBindings.findChildViewById(R.id.sales_articles_location_error, rootView);
+      View salesArticlesLocationError = ViewBindings.findChildViewById(rootView, R.id.sales_articles_location_error);
       if (salesArticlesLocationError == null) {
         break missingId;
       }
@@ -124,7 +124,7 @@ public final class SalesArticlesFragmentBinding implements ViewBinding {
       ItemEpoxyLocationBinding binding_salesArticlesLocationError = ItemEpoxyLocationBinding.bind(salesArticlesLocationError);
 
       id = R.id.sales_swipe_refresh;
-      SwipeRefreshLayout salesSwipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(R.id.sales_swipe_refresh, rootView);
+      SwipeRefreshLayout salesSwipeRefresh = (SwipeRefreshLayout) ViewBindings.findChildViewById(rootView, R.id.sales_swipe_refresh);
       if (salesSwipeRefresh == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -219,169 +219,169 @@ public final class SavingsActivityBinding implements ViewBinding {
     // happen, because the block ends in a return.
     missingId: {
       id = R.id.savings_adoptions_comparison_label;
-      AppCompatTextView savingsAdoptionsComparisonLabel = (AppCompatTextView) ViewBindings.findChildViewById(R.id.savings_adoptions_comparison_label, rootView);
+      AppCompatTextView savingsAdoptionsComparisonLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.savings_adoptions_comparison_label);
       if (savingsAdoptionsComparisonLabel == null) {
         break missingId;
       }
 
       id = R.id.savings_adoptions_container;
-      LinearLayoutCompat savingsAdoptionsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.savings_adoptions_container, rootView);
+      LinearLayoutCompat savingsAdoptionsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.savings_adoptions_container);
       if (savingsAdoptionsContainer == null) {
         break missingId;
       }
 
       id = R.id.savings_adoptions_label;
-      AppCompatTextView savingsAdoptionsLabel = (AppCompatTextView) ViewBindings.findChildViewById(R.id.savings_adoptions_label, rootView);
+      AppCompatTextView savingsAdoptionsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.savings_adoptions_label);
       if (savingsAdoptionsLabel == null) {
         break missingId;
       }
 
       id = R.id.savings_adoptions_price;
-      AppCompatTextView savingsAdoptionsPrice = (AppCompatTextView) ViewBindings.findChildViewById(R.id.savings_adoptions_price, rootView);
+      AppCompatTextView savingsAdoptionsPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.savings_adoptions_price);
       if (savingsAdoptionsPrice == null) {
         break missingId;
       }
 
       id = R.id.savings_adoptions_price_container;
-      LinearLayoutCompat savingsAdoptionsPriceContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.savings_adoptions_price_container, rootView);
+      LinearLayoutCompat savingsAdoptionsPriceContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.savings_adoptions_price_container);
       if (savingsAdoptionsPriceContainer == null) {
         break missingId;
       }
 
       id = R.id.savings_appbar;
-      AppBarLayout savingsAppbar = (AppBarLayout) ViewBindings.findChildViewById(R.id.savings_appbar, rootView);
+      AppBarLayout savingsAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.savings_appbar);
       if (savingsAppbar == null) {
         break missingId;
       }
 
       id = R.id.savings_categories_error_container;
-      LinearLayoutCompat savingsCategoriesErrorContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.savings_categories_error_container, rootView);
+      LinearLayoutCompat savingsCategoriesErrorContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.savings_categories_error_container);
       if (savingsCategoriesErrorContainer == null) {
         break missingId;
       }
 
       id = R.id.savings_categories_error_primary_button;
-      LinearLayoutCompat savingsCategoriesErrorPrimaryButton = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.savings_categories_error_primary_button, rootView);
+      LinearLayoutCompat savingsCategoriesErrorPrimaryButton = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.savings_categories_error_primary_button);
       if (savingsCategoriesErrorPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.savings_categories_list;
-      RecyclerView savingsCategoriesList = (RecyclerView) ViewBindings.findChildViewById(R.id.savings_categories_list, rootView);
+      RecyclerView savingsCategoriesList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.savings_categories_list);
       if (savingsCategoriesList == null) {
         break missingId;
       }
 
       id = R.id.savings_categories_title;
-      AppCompatTextView savingsCategoriesTitle = (AppCompatTextView) ViewBindings.findChildViewById(R.id.savings_categories_title, rootView);
+      AppCompatTextView savingsCategoriesTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.savings_categories_title);
       if (savingsCategoriesTitle == null) {
         break missingId;
       }
 
       id = R.id.savings_error_container;
-      LinearLayoutCompat savingsErrorContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.savings_error_container, rootView);
+      LinearLayoutCompat savingsErrorContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.savings_error_container);
       if (savingsErrorContainer == null) {
         break missingId;
       }
 
       id = R.id.savings_error_primary_button;
-      LinearLayoutCompat savingsErrorPrimaryButton = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.savings_error_primary_button, rootView);
+      LinearLayoutCompat savingsErrorPrimaryButton = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.savings_error_primary_button);
       if (savingsErrorPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.savings_incentive_animation;
-      LottieAnimationView savingsIncentiveAnimation = (LottieAnimationView) ViewBindings.findChildViewById(R.id.savings_incentive_animation, rootView);
+      LottieAnimationView savingsIncentiveAnimation = (LottieAnimationView) ViewBindings.findChildViewById(rootView, R.id.savings_incentive_animation);
       if (savingsIncentiveAnimation == null) {
         break missingId;
       }
 
       id = R.id.savings_incentive_button;
-      MaterialButton savingsIncentiveButton = (MaterialButton) ViewBindings.findChildViewById(R.id.savings_incentive_button, rootView);
+      MaterialButton savingsIncentiveButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.savings_incentive_button);
       if (savingsIncentiveButton == null) {
         break missingId;
       }
 
       id = R.id.savings_incentive_container;
-      LinearLayoutCompat savingsIncentiveContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.savings_incentive_container, rootView);
+      LinearLayoutCompat savingsIncentiveContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.savings_incentive_container);
       if (savingsIncentiveContainer == null) {
         break missingId;
       }
 
       id = R.id.savings_incentive_label;
-      AppCompatTextView savingsIncentiveLabel = (AppCompatTextView) ViewBindings.findChildViewById(R.id.savings_incentive_label, rootView);
+      AppCompatTextView savingsIncentiveLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.savings_incentive_label);
       if (savingsIncentiveLabel == null) {
         break missingId;
       }
 
       id = R.id.savings_incentive_title;
-      AppCompatTextView savingsIncentiveTitle = (AppCompatTextView) ViewBindings.findChildViewById(R.id.savings_incentive_title, rootView);
+      AppCompatTextView savingsIncentiveTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.savings_incentive_title);
       if (savingsIncentiveTitle == null) {
         break missingId;
       }
 
       id = R.id.savings_knowledge_button;
-      MaterialButton savingsKnowledgeButton = (MaterialButton) ViewBindings.findChildViewById(R.id.savings_knowledge_button, rootView);
+      MaterialButton savingsKnowledgeButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.savings_knowledge_button);
       if (savingsKnowledgeButton == null) {
         break missingId;
       }
 
       id = R.id.savings_knowledge_container;
-      LinearLayoutCompat savingsKnowledgeContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.savings_knowledge_container, rootView);
+      LinearLayoutCompat savingsKnowledgeContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.savings_knowledge_container);
       if (savingsKnowledgeContainer == null) {
         break missingId;
       }
 
       id = R.id.savings_knowledge_icon;
-      AppCompatImageView savingsKnowledgeIcon = (AppCompatImageView) ViewBindings.findChildViewById(R.id.savings_knowledge_icon, rootView);
+      AppCompatImageView savingsKnowledgeIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.savings_knowledge_icon);
       if (savingsKnowledgeIcon == null) {
         break missingId;
       }
 
       id = R.id.savings_knowledge_label;
-      AppCompatTextView savingsKnowledgeLabel = (AppCompatTextView) ViewBindings.findChildViewById(R.id.savings_knowledge_label, rootView);
+      AppCompatTextView savingsKnowledgeLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.savings_knowledge_label);
       if (savingsKnowledgeLabel == null) {
         break missingId;
       }
 
       id = R.id.savings_knowledge_title;
-      AppCompatTextView savingsKnowledgeTitle = (AppCompatTextView) ViewBindings.findChildViewById(R.id.savings_knowledge_title, rootView);
+      AppCompatTextView savingsKnowledgeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.savings_knowledge_title);
       if (savingsKnowledgeTitle == null) {
         break missingId;
       }
 
       id = R.id.savings_scroll_container;
-      ScrollView savingsScrollContainer = (ScrollView) ViewBindings.findChildViewById(R.id.savings_scroll_container, rootView);
+      ScrollView savingsScrollContainer = (ScrollView) ViewBindings.findChildViewById(rootView, R.id.savings_scroll_container);
       if (savingsScrollContainer == null) {
         break missingId;
       }
 
       id = R.id.savings_toolbar;
-      MaterialToolbar savingsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(R.id.savings_toolbar, rootView);
+      MaterialToolbar savingsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.savings_toolbar);
       if (savingsToolbar == null) {
         break missingId;
       }
 
       id = R.id.savings_top_articles_list;
-      RecyclerView savingsTopArticlesList = (RecyclerView) ViewBindings.findChildViewById(R.id.savings_top_articles_list, rootView);
+      RecyclerView savingsTopArticlesList = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.savings_top_articles_list);
       if (savingsTopArticlesList == null) {
         break missingId;
       }
 
       id = R.id.savings_top_articles_title;
-      AppCompatTextView savingsTopArticlesTitle = (AppCompatTextView) ViewBindings.findChildViewById(R.id.savings_top_articles_title, rootView);
+      AppCompatTextView savingsTopArticlesTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.savings_top_articles_title);
       if (savingsTopArticlesTitle == null) {
         break missingId;
       }
 
       id = R.id.savings_top_error_container;
-      LinearLayoutCompat savingsTopErrorContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.savings_top_error_container, rootView);
+      LinearLayoutCompat savingsTopErrorContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.savings_top_error_container);
       if (savingsTopErrorContainer == null) {
         break missingId;
       }
 
       id = R.id.savings_top_error_primary_button;
-      LinearLayoutCompat savingsTopErrorPrimaryButton = (LinearLayoutCompat) ViewBindings.findChildViewById(R.id.savings_top_error_primary_button, rootView);
+      LinearLayoutCompat savingsTopErrorPrimaryButton = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.savings_top_error_primary_button);
       if (savingsTopErrorPrimaryButton == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -63,19 +63,19 @@ public final class SavingsArticleItemBinding implements ViewBinding {
     // still holds the ID that failed.
     missingId: {
       id = R.id.savings_article_picture;
-      AppCompatImageView savingsArticlePicture = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView savingsArticlePicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (savingsArticlePicture == null) {
         break missingId;
       }
 
       id = R.id.savings_article_price;
-      AppCompatTextView savingsArticlePrice = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView savingsArticlePrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (savingsArticlePrice == null) {
         break missingId;
       }
 
       id = R.id.savings_article_title;
-      AppCompatTextView savingsArticleTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView savingsArticleTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (savingsArticleTitle == null) {
         break missingId;
       }

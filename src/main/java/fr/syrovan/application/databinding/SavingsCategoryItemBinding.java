@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -65,19 +65,19 @@ public final class SavingsCategoryItemBinding implements ViewBinding {
     // reported even if several are absent.
     missingId: {
       id = R.id.savings_category_line;
-      ShapeableImageView savingsCategoryLine = (ShapeableImageView) ViewFinder.findChildView(id, rootView);
+      ShapeableImageView savingsCategoryLine = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (savingsCategoryLine == null) {
         break missingId;
       }
 
       id = R.id.savings_category_picture;
-      AppCompatImageView savingsCategoryPicture = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView savingsCategoryPicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (savingsCategoryPicture == null) {
         break missingId;
       }
 
       id = R.id.savings_category_price;
-      AppCompatTextView savingsCategoryPrice = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView savingsCategoryPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (savingsCategoryPrice == null) {
         break missingId;
       }

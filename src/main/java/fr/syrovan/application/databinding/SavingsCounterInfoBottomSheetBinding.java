@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -68,25 +68,25 @@ public final class SavingsCounterInfoBottomSheetBinding implements ViewBinding {
     missingId: {
       id = R.id.bottom_sheet_drag_handler;
       // This view is kept as a plain View, so no cast can fail for it; only its absence matters.
-      View bottomSheetDragHandler = ViewFinder.findChildView(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
       id = R.id.savings_counter_continue;
-      MaterialButton savingsCounterContinue = (MaterialButton) ViewFinder.findChildView(id, rootView);
+      MaterialButton savingsCounterContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (savingsCounterContinue == null) {
         break missingId;
       }
 
       id = R.id.savings_counter_label;
-      AppCompatTextView savingsCounterLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView savingsCounterLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (savingsCounterLabel == null) {
         break missingId;
       }
 
       id = R.id.savings_counter_title;
-      AppCompatTextView savingsCounterTitle = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView savingsCounterTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (savingsCounterTitle == null) {
         break missingId;
       }

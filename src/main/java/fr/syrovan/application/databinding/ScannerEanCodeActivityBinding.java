@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.scanner_ean_code.ui.views.FocusPreview;
@@ -79,13 +79,13 @@ public final class ScannerEanCodeActivityBinding implements ViewBinding {
     // the error below.
     missingId: {
       id = R.id.scanner_capture_button;
-      AppCompatButton scannerCaptureButton = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      AppCompatButton scannerCaptureButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (scannerCaptureButton == null) {
         break missingId;
       }
 
       id = R.id.scanner_close_icon;
-      AppCompatImageView scannerCloseIcon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView scannerCloseIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (scannerCloseIcon == null) {
         break missingId;
       }
@@ -93,26 +93,26 @@ public final class ScannerEanCodeActivityBinding implements ViewBinding {
       id = R.id.scanner_focus_view;
       // The cast to FocusPreview fails with ClassCastException if the view with this ID has a
       // different class in the layout.
-      FocusPreview scannerFocusView = (FocusPreview) ViewFinder.findChildView(id, rootView);
+      FocusPreview scannerFocusView = (FocusPreview) ViewBindings.findChildViewById(rootView, id);
       if (scannerFocusView == null) {
         break missingId;
       }
 
       id = R.id.scanner_preview;
       // The element found here must be a CameraX PreviewView or the cast fails.
-      PreviewView scannerPreview = (PreviewView) ViewFinder.findChildView(id, rootView);
+      PreviewView scannerPreview = (PreviewView) ViewBindings.findChildViewById(rootView, id);
       if (scannerPreview == null) {
         break missingId;
       }
 
       id = R.id.scanner_processing_label;
-      AppCompatTextView scannerProcessingLabel = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView scannerProcessingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (scannerProcessingLabel == null) {
         break missingId;
       }
 
       id = R.id.scanner_processing_progress;
-      CircularProgressIndicator scannerProcessingProgress = (CircularProgressIndicator) ViewFinder.findChildView(id, rootView);
+      CircularProgressIndicator scannerProcessingProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (scannerProcessingProgress == null) {
         break missingId;
       }

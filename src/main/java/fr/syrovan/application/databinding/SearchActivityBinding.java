@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -119,19 +119,19 @@ public final class SearchActivityBinding implements ViewBinding {
       id = R.id.search_activity_back_imageview;
       // A null result means the layout has no view with this ID; a view of another class gives
       // ClassCastException instead.
-      ImageView searchActivityBackImageview = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView searchActivityBackImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchActivityBackImageview == null) {
         break missingId;
       }
 
       id = R.id.search_activity_donation_button;
-      AppCompatButton searchActivityDonationButton = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      AppCompatButton searchActivityDonationButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (searchActivityDonationButton == null) {
         break missingId;
       }
 
       id = R.id.search_activity_edittext;
-      AppCompatEditText searchActivityEdittext = (AppCompatEditText) ViewFinder.findChildView(id, rootView);
+      AppCompatEditText searchActivityEdittext = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (searchActivityEdittext == null) {
         break missingId;
       }
@@ -139,19 +139,19 @@ public final class SearchActivityBinding implements ViewBinding {
       id = R.id.search_activity_edittext_constraintlayout;
       // This container is itself a ConstraintLayout found inside the root, separate from the root
       // cast below.
-      ConstraintLayout searchActivityEdittextConstraintlayout = (ConstraintLayout) ViewFinder.findChildView(id, rootView);
+      ConstraintLayout searchActivityEdittextConstraintlayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchActivityEdittextConstraintlayout == null) {
         break missingId;
       }
 
       id = R.id.search_activity_edittext_imageview;
-      ImageView searchActivityEdittextImageview = (ImageView) ViewFinder.findChildView(id, rootView);
+      ImageView searchActivityEdittextImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchActivityEdittextImageview == null) {
         break missingId;
       }
 
       id = R.id.search_activity_recent_search_delete_textview;
-      AppCompatTextView searchActivityRecentSearchDeleteTextview = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView searchActivityRecentSearchDeleteTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchActivityRecentSearchDeleteTextview == null) {
         break missingId;
       }
@@ -159,55 +159,55 @@ public final class SearchActivityBinding implements ViewBinding {
       id = R.id.search_activity_recent_search_recyclerview;
       // The recent and saved sections each need their own list; dropping one from the layout makes
       // bind() fail here or at the matching saved lookup.
-      RecyclerView searchActivityRecentSearchRecyclerview = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView searchActivityRecentSearchRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchActivityRecentSearchRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.search_activity_recent_search_separator_framelayout;
-      FrameLayout searchActivityRecentSearchSeparatorFramelayout = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      FrameLayout searchActivityRecentSearchSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchActivityRecentSearchSeparatorFramelayout == null) {
         break missingId;
       }
 
       id = R.id.search_activity_recent_search_title_textview;
-      AppCompatTextView searchActivityRecentSearchTitleTextview = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView searchActivityRecentSearchTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchActivityRecentSearchTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.search_activity_request_button;
-      AppCompatButton searchActivityRequestButton = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      AppCompatButton searchActivityRequestButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (searchActivityRequestButton == null) {
         break missingId;
       }
 
       id = R.id.search_activity_saved_search_delete_textview;
-      AppCompatTextView searchActivitySavedSearchDeleteTextview = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView searchActivitySavedSearchDeleteTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchActivitySavedSearchDeleteTextview == null) {
         break missingId;
       }
 
       id = R.id.search_activity_saved_search_recyclerview;
-      RecyclerView searchActivitySavedSearchRecyclerview = (RecyclerView) ViewFinder.findChildView(id, rootView);
+      RecyclerView searchActivitySavedSearchRecyclerview = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (searchActivitySavedSearchRecyclerview == null) {
         break missingId;
       }
 
       id = R.id.search_activity_saved_search_separator_framelayout;
-      FrameLayout searchActivitySavedSearchSeparatorFramelayout = (FrameLayout) ViewFinder.findChildView(id, rootView);
+      FrameLayout searchActivitySavedSearchSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchActivitySavedSearchSeparatorFramelayout == null) {
         break missingId;
       }
 
       id = R.id.search_activity_saved_search_title_textview;
-      AppCompatTextView searchActivitySavedSearchTitleTextview = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView searchActivitySavedSearchTitleTextview = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (searchActivitySavedSearchTitleTextview == null) {
         break missingId;
       }
 
       id = R.id.search_activity_validate_button;
-      AppCompatButton searchActivityValidateButton = (AppCompatButton) ViewFinder.findChildView(id, rootView);
+      AppCompatButton searchActivityValidateButton = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (searchActivityValidateButton == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import fr.syrovan.application.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the search result screen. The container field and the root are the same view.
@@ -77,19 +77,19 @@ public final class SearchRequestResultActivityBinding implements ViewBinding {
     // lookup.
     missingId: {
       id = R.id.activity_search_request_result_keywords_edittext;
-      EditText activitySearchRequestResultKeywordsEdittext = (EditText) ViewFinder.findChildViewById(id, rootView);
+      EditText activitySearchRequestResultKeywordsEdittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (activitySearchRequestResultKeywordsEdittext == null) {
         break missingId;
       }
 
       id = R.id.activity_search_request_result_keywords_edittext_imageview;
-      ImageView activitySearchRequestResultKeywordsEdittextImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView activitySearchRequestResultKeywordsEdittextImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (activitySearchRequestResultKeywordsEdittextImageview == null) {
         break missingId;
       }
 
       id = R.id.activity_search_request_result_keywords_edittext_layout;
-      ConstraintLayout activitySearchRequestResultKeywordsEdittextLayout = (ConstraintLayout) ViewFinder.findChildViewById(id, rootView);
+      ConstraintLayout activitySearchRequestResultKeywordsEdittextLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (activitySearchRequestResultKeywordsEdittextLayout == null) {
         break missingId;
       }
@@ -99,13 +99,13 @@ public final class SearchRequestResultActivityBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       id = R.id.search_request_result_activity_back_imageview;
-      ImageView searchRequestResultActivityBackImageview = (ImageView) ViewFinder.findChildViewById(id, rootView);
+      ImageView searchRequestResultActivityBackImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (searchRequestResultActivityBackImageview == null) {
         break missingId;
       }
 
       id = R.id.search_request_result_activity_top_separator_framelayout;
-      FrameLayout searchRequestResultActivityTopSeparatorFramelayout = (FrameLayout) ViewFinder.findChildViewById(id, rootView);
+      FrameLayout searchRequestResultActivityTopSeparatorFramelayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (searchRequestResultActivityTopSeparatorFramelayout == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -69,25 +69,25 @@ public final class SeeAllItemBinding implements ViewBinding {
     missingId: {
       id = R.id.button;
       // The view with this ID must be a LinearLayout or the cast throws ClassCastException.
-      LinearLayout button = (LinearLayout) ViewFinder.findChildView(id, rootView);
+      LinearLayout button = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = R.id.icon;
-      AppCompatImageView icon = (AppCompatImageView) ViewFinder.findChildView(id, rootView);
+      AppCompatImageView icon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.icon_container;
-      MaterialCardView iconContainer = (MaterialCardView) ViewFinder.findChildView(id, rootView);
+      MaterialCardView iconContainer = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (iconContainer == null) {
         break missingId;
       }
 
       id = R.id.text;
-      AppCompatTextView text = (AppCompatTextView) ViewFinder.findChildView(id, rootView);
+      AppCompatTextView text = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -14,18 +14,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.AlignLeftButton;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the settings layout, found once by id so callers skip repeated lookups. Every
  * field is non-null: bind throws rather than build a partial binding.
  */
-public final class SettingsActivityBinding implements RootViewProvider {
+public final class SettingsActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -136,75 +136,75 @@ public final class SettingsActivityBinding implements RootViewProvider {
     // Lookups run in layout id order and stop at the first missing view; id then names that view.
     // A view of the wrong class fails on its cast with a ClassCastException instead.
     missingId: {
-      id = R.ViewIds.settings_appbar;
-      AppBarLayout settingsAppbar = (AppBarLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.settings_appbar;
+      AppBarLayout settingsAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (settingsAppbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_logout_button;
-      AlignLeftButton settingsLogoutButton = (AlignLeftButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.settings_logout_button;
+      AlignLeftButton settingsLogoutButton = (AlignLeftButton) ViewBindings.findChildViewById(rootView, id);
       if (settingsLogoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_notification_icon;
-      AppCompatImageView settingsNotificationIcon = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.settings_notification_icon;
+      AppCompatImageView settingsNotificationIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingsNotificationIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_notification_label;
-      AppCompatTextView settingsNotificationLabel = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.settings_notification_label;
+      AppCompatTextView settingsNotificationLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (settingsNotificationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_notification_legend;
-      AppCompatTextView settingsNotificationLegend = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.settings_notification_legend;
+      AppCompatTextView settingsNotificationLegend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (settingsNotificationLegend == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_notification_link;
-      AppCompatTextView settingsNotificationLink = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.settings_notification_link;
+      AppCompatTextView settingsNotificationLink = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (settingsNotificationLink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_notification_separator;
+      id = R.id.settings_notification_separator;
       // Kept as a plain View, so no cast can fail for the separator.
-      View settingsNotificationSeparator = ViewLookup.findChildViewById(id, rootView);
+      View settingsNotificationSeparator = ViewBindings.findChildViewById(rootView, id);
       if (settingsNotificationSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_notification_switch;
-      SwitchCompat settingsNotificationSwitch = (SwitchCompat) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.settings_notification_switch;
+      SwitchCompat settingsNotificationSwitch = (SwitchCompat) ViewBindings.findChildViewById(rootView, id);
       if (settingsNotificationSwitch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_notification_title;
-      AppCompatTextView settingsNotificationTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.settings_notification_title;
+      AppCompatTextView settingsNotificationTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (settingsNotificationTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_privacy_button;
-      AlignLeftButton settingsPrivacyButton = (AlignLeftButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.settings_privacy_button;
+      AlignLeftButton settingsPrivacyButton = (AlignLeftButton) ViewBindings.findChildViewById(rootView, id);
       if (settingsPrivacyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_toolbar;
-      MaterialToolbar settingsToolbar = (MaterialToolbar) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.settings_toolbar;
+      MaterialToolbar settingsToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (settingsToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.settings_version_label;
-      AppCompatTextView settingsVersionLabel = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.settings_version_label;
+      AppCompatTextView settingsVersionLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (settingsVersionLabel == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the carbon summary layout. Unlike the other bindings, its root is the parent
  * passed to inflate, so the layout's own top tag is merged into that parent.
  */
-public final class ShareCarbonSummaryViewBinding implements RootViewProvider {
+public final class ShareCarbonSummaryViewBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 
@@ -135,80 +135,80 @@ public final class ShareCarbonSummaryViewBinding implements RootViewProvider {
     // Stops at the first missing child; id then names it for the error below. Order follows the
     // layout ids alphabetically.
     missingId: {
-      id = R.ViewIds.share_carbon_view_amount_co2;
-      AppCompatTextView shareCarbonViewAmountCo2 = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_amount_co2;
+      AppCompatTextView shareCarbonViewAmountCo2 = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewAmountCo2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_carbon_view_amount_objects;
-      AppCompatTextView shareCarbonViewAmountObjects = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_amount_objects;
+      AppCompatTextView shareCarbonViewAmountObjects = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewAmountObjects == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_carbon_view_amount_unit;
-      AppCompatTextView shareCarbonViewAmountUnit = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_amount_unit;
+      AppCompatTextView shareCarbonViewAmountUnit = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewAmountUnit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_carbon_view_baseline_bottom;
-      AppCompatTextView shareCarbonViewBaselineBottom = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_baseline_bottom;
+      AppCompatTextView shareCarbonViewBaselineBottom = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewBaselineBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_carbon_view_content;
-      ConstraintLayout shareCarbonViewContent = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_content;
+      ConstraintLayout shareCarbonViewContent = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewContent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_carbon_view_country_image;
-      AppCompatImageView shareCarbonViewCountryImage = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_country_image;
+      AppCompatImageView shareCarbonViewCountryImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewCountryImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_carbon_view_equivalent_container;
-      LinearLayoutCompat shareCarbonViewEquivalentContainer = (LinearLayoutCompat) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_equivalent_container;
+      LinearLayoutCompat shareCarbonViewEquivalentContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewEquivalentContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_carbon_view_equivalent_label;
-      AppCompatTextView shareCarbonViewEquivalentLabel = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_equivalent_label;
+      AppCompatTextView shareCarbonViewEquivalentLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewEquivalentLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_carbon_view_header;
-      ConstraintLayout shareCarbonViewHeader = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_header;
+      ConstraintLayout shareCarbonViewHeader = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewHeader == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_carbon_view_logo_geev;
-      AppCompatImageView shareCarbonViewLogoGeev = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_logo_geev;
+      AppCompatImageView shareCarbonViewLogoGeev = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewLogoGeev == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_carbon_view_on_geev;
-      AppCompatTextView shareCarbonViewOnGeev = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_on_geev;
+      AppCompatTextView shareCarbonViewOnGeev = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewOnGeev == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_carbon_view_subtitle;
-      AppCompatTextView shareCarbonViewSubtitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_subtitle;
+      AppCompatTextView shareCarbonViewSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_carbon_view_title;
-      AppCompatTextView shareCarbonViewTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_carbon_view_title;
+      AppCompatTextView shareCarbonViewTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareCarbonViewTitle == null) {
         break missingId;
       }

@@ -14,16 +14,16 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sponsorship sharing bottom sheet, rooted at a CoordinatorLayout.
  */
-public final class ShareSponsorshipBottomSheetBinding implements RootViewProvider {
+public final class ShareSponsorshipBottomSheetBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -120,62 +120,62 @@ public final class ShareSponsorshipBottomSheetBinding implements RootViewProvide
     // First missing child breaks out with its id; the drag handle is checked first and kept as a
     // plain View, so its cast cannot fail.
     missingId: {
-      id = R.ViewIds.bottom_sheet_drag_handler;
-      View bottomSheetDragHandler = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.bottom_sheet_drag_handler;
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_sponsorship_apps_container;
-      LinearLayoutCompat shareSponsorshipAppsContainer = (LinearLayoutCompat) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_sponsorship_apps_container;
+      LinearLayoutCompat shareSponsorshipAppsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (shareSponsorshipAppsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_sponsorship_button;
-      MaterialButton shareSponsorshipButton = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_sponsorship_button;
+      MaterialButton shareSponsorshipButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (shareSponsorshipButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_sponsorship_code;
-      AppCompatTextView shareSponsorshipCode = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_sponsorship_code;
+      AppCompatTextView shareSponsorshipCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareSponsorshipCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_sponsorship_field;
-      FrameLayout shareSponsorshipField = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_sponsorship_field;
+      FrameLayout shareSponsorshipField = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareSponsorshipField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_sponsorship_icon;
-      AppCompatImageView shareSponsorshipIcon = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_sponsorship_icon;
+      AppCompatImageView shareSponsorshipIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareSponsorshipIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_sponsorship_image;
-      AppCompatImageView shareSponsorshipImage = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_sponsorship_image;
+      AppCompatImageView shareSponsorshipImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (shareSponsorshipImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_sponsorship_label;
-      AppCompatTextView shareSponsorshipLabel = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_sponsorship_label;
+      AppCompatTextView shareSponsorshipLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareSponsorshipLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_sponsorship_subtitle;
-      AppCompatTextView shareSponsorshipSubtitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_sponsorship_subtitle;
+      AppCompatTextView shareSponsorshipSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareSponsorshipSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_sponsorship_title;
-      AppCompatTextView shareSponsorshipTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.share_sponsorship_title;
+      AppCompatTextView shareSponsorshipTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (shareSponsorshipTitle == null) {
         break missingId;
       }

@@ -11,17 +11,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootViewProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sign-in bottom sheet: the drag handle, texts, skip and four sign-in
  * buttons.
  */
-public final class SignInBottomSheetBinding implements RootViewProvider {
+public final class SignInBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -103,50 +103,50 @@ public final class SignInBottomSheetBinding implements RootViewProvider {
     // Checks each child in order and breaks at the first absent one, leaving its id for the
     // message.
     missingId: {
-      id = R.ViewIds.bottom_sheet_drag_handler;
-      View bottomSheetDragHandler = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.bottom_sheet_drag_handler;
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_in_label;
-      AppCompatTextView signInLabel = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.sign_in_label;
+      AppCompatTextView signInLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signInLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_in_skip;
-      MaterialButton signInSkip = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.sign_in_skip;
+      MaterialButton signInSkip = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signInSkip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_in_title;
-      AppCompatTextView signInTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.sign_in_title;
+      AppCompatTextView signInTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signInTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_in_with_apple;
-      MaterialButton signInWithApple = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.sign_in_with_apple;
+      MaterialButton signInWithApple = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signInWithApple == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_in_with_email;
-      MaterialButton signInWithEmail = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.sign_in_with_email;
+      MaterialButton signInWithEmail = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signInWithEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_in_with_facebook;
-      MaterialButton signInWithFacebook = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.sign_in_with_facebook;
+      MaterialButton signInWithFacebook = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signInWithFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_in_with_google;
-      MaterialButton signInWithGoogle = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      id = R.id.sign_in_with_google;
+      MaterialButton signInWithGoogle = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signInWithGoogle == null) {
         break missingId;
       }

@@ -11,11 +11,11 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sign_in_verification_code layout; bind fills every field or throws, so no
@@ -74,20 +74,20 @@ public final class SignInVerificationCodeActivityBinding implements ViewBinding 
     // The first view not found exits this block, and the lines after it report that view's id, so
     // the exception names only the first missing view.
     missingId: {
-      id = R.ViewIds.sign_in_back;
-      LinearLayoutCompat signInBack = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_in_back;
+      LinearLayoutCompat signInBack = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (signInBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_in_container;
-      FragmentContainerView signInContainer = (FragmentContainerView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_in_container;
+      FragmentContainerView signInContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (signInContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_in_title;
-      AppCompatTextView signInTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_in_title;
+      AppCompatTextView signInTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signInTitle == null) {
         break missingId;
       }

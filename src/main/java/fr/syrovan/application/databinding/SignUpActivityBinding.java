@@ -12,12 +12,12 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.views.StepProgressBarView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sign_up layout, including the step progress bar; all five fields are set
@@ -85,34 +85,34 @@ public final class SignUpActivityBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null; the id left in id is the one that
     // gets named in the exception.
     missingId: {
-      id = R.ViewIds.sign_up_back;
-      LinearLayoutCompat signUpBack = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_back;
+      LinearLayoutCompat signUpBack = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (signUpBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_back_icon;
-      AppCompatImageView signUpBackIcon = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_back_icon;
+      AppCompatImageView signUpBackIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (signUpBackIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_back_label;
-      AppCompatTextView signUpBackLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_back_label;
+      AppCompatTextView signUpBackLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpBackLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_container;
-      FragmentContainerView signUpContainer = (FragmentContainerView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_container;
+      FragmentContainerView signUpContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (signUpContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_step_progress;
+      id = R.id.sign_up_step_progress;
       // The cast requires the view under this id to be a StepProgressBarView, otherwise a
       // ClassCastException is thrown instead of the missing-view error.
-      StepProgressBarView signUpStepProgress = (StepProgressBarView) ViewBindings.findChildViewById(id, rootView);
+      StepProgressBarView signUpStepProgress = (StepProgressBarView) ViewBindings.findChildViewById(rootView, id);
       if (signUpStepProgress == null) {
         break missingId;
       }

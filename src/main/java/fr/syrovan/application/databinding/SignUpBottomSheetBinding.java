@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sign_up_bottom_sheet layout, four provider buttons and a nested
@@ -107,66 +107,66 @@ public final class SignUpBottomSheetBinding implements ViewBinding {
     // Eleven lookups run in order; the first missing view ends the block and its id is turned into
     // a resource name for the message.
     missingId: {
-      id = R.ViewIds.bottom_sheet_drag_handler;
+      id = R.id.bottom_sheet_drag_handler;
       // The drag handler is kept as a plain View, so any view type under this id is accepted
       // without a cast.
-      View bottomSheetDragHandler = ViewBindings.findChildViewById(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_container;
-      ConstraintLayout signUpContainer = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_container;
+      ConstraintLayout signUpContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signUpContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_providers;
-      LinearLayoutCompat signUpProviders = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_providers;
+      LinearLayoutCompat signUpProviders = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (signUpProviders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_switch_login;
-      AppCompatTextView signUpSwitchLogin = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_switch_login;
+      AppCompatTextView signUpSwitchLogin = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpSwitchLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_title;
-      AppCompatTextView signUpTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_title;
+      AppCompatTextView signUpTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_with_apple;
-      MaterialButton signUpWithApple = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_with_apple;
+      MaterialButton signUpWithApple = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithApple == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_with_email;
-      MaterialButton signUpWithEmail = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_with_email;
+      MaterialButton signUpWithEmail = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_with_facebook;
-      MaterialButton signUpWithFacebook = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_with_facebook;
+      MaterialButton signUpWithFacebook = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithFacebook == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_with_google;
-      MaterialButton signUpWithGoogle = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_with_google;
+      MaterialButton signUpWithGoogle = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithGoogle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terms_and_conditions_container;
+      id = R.id.terms_and_conditions_container;
       // The included layout is found as a plain View first so its absence can be reported under
       // this id before the nested binding is built.
-      View termsAndConditionsContainer = ViewBindings.findChildViewById(id, rootView);
+      View termsAndConditionsContainer = ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsContainer == null) {
         break missingId;
       }

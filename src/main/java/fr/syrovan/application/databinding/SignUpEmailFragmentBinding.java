@@ -16,11 +16,11 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sign_up_email_fragment layout, including the opt-out checkbox, tooltip
@@ -98,47 +98,47 @@ public final class SignUpEmailFragmentBinding implements ViewBinding {
     // Seven lookups run in field order; only the id of the first view that is not found is named
     // in the exception.
     missingId: {
-      id = R.ViewIds.sign_up_email_field;
-      AppCompatEditText signUpEmailField = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_email_field;
+      AppCompatEditText signUpEmailField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (signUpEmailField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_email_news_container;
-      LinearLayoutCompat signUpEmailNewsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_email_news_container;
+      LinearLayoutCompat signUpEmailNewsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (signUpEmailNewsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_email_news_opt_out_checkbox;
+      id = R.id.sign_up_email_news_opt_out_checkbox;
       // The view under this id must be an AppCompatCheckBox, or the cast throws a
       // ClassCastException before any null check.
-      AppCompatCheckBox signUpEmailNewsOptOutCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(id, rootView);
+      AppCompatCheckBox signUpEmailNewsOptOutCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (signUpEmailNewsOptOutCheckbox == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_email_title;
-      AppCompatTextView signUpEmailTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_email_title;
+      AppCompatTextView signUpEmailTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpEmailTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_email_tooltip;
-      MaterialCardView signUpEmailTooltip = (MaterialCardView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_email_tooltip;
+      MaterialCardView signUpEmailTooltip = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (signUpEmailTooltip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_next;
-      MaterialButton signUpNext = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_next;
+      MaterialButton signUpNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_progress;
+      id = R.id.sign_up_progress;
       // The view under this id must be a CircularProgressIndicator for the cast to succeed.
-      CircularProgressIndicator signUpProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(id, rootView);
+      CircularProgressIndicator signUpProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (signUpProgress == null) {
         break missingId;
       }

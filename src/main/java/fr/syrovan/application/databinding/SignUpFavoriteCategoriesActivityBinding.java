@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sign_up_favorite_categories_activity layout; unlike the other sign-up
@@ -87,32 +87,32 @@ public final class SignUpFavoriteCategoriesActivityBinding implements ViewBindin
     int id;
     // Five lookups in order; the first null exits the block, leaving its id for the error message.
     missingId: {
-      id = R.ViewIds.favorite_categories_back;
-      LinearLayoutCompat favoriteCategoriesBack = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.favorite_categories_back;
+      LinearLayoutCompat favoriteCategoriesBack = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (favoriteCategoriesBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.favorite_categories_container;
-      FragmentContainerView favoriteCategoriesContainer = (FragmentContainerView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.favorite_categories_container;
+      FragmentContainerView favoriteCategoriesContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteCategoriesContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.favorite_categories_ignore;
-      MaterialButton favoriteCategoriesIgnore = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.favorite_categories_ignore;
+      MaterialButton favoriteCategoriesIgnore = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (favoriteCategoriesIgnore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.favorite_categories_label;
-      AppCompatTextView favoriteCategoriesLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.favorite_categories_label;
+      AppCompatTextView favoriteCategoriesLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteCategoriesLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.favorite_categories_title;
-      AppCompatTextView favoriteCategoriesTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.favorite_categories_title;
+      AppCompatTextView favoriteCategoriesTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (favoriteCategoriesTitle == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the first-name field, its title and the next button of the sign_up_firstname_fragment
@@ -74,22 +74,22 @@ public final class SignUpFirstnameFragmentBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and only that view's id is named in the exception.
     missingId: {
-      id = R.ViewIds.sign_up_firstname_field;
-      AppCompatEditText signUpFirstnameField = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_firstname_field;
+      AppCompatEditText signUpFirstnameField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (signUpFirstnameField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_firstname_title;
-      AppCompatTextView signUpFirstnameTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_firstname_title;
+      AppCompatTextView signUpFirstnameTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpFirstnameTitle == null) {
         break missingId;
       }
 
       // The sign_up_next id is shared with the last-name layout, so each layout must contain a
       // MaterialButton under it.
-      id = R.ViewIds.sign_up_next;
-      MaterialButton signUpNext = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_next;
+      MaterialButton signUpNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpNext == null) {
         break missingId;
       }

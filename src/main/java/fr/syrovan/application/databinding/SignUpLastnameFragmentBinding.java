@@ -12,11 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the last-name field, its title and the next button of the sign_up_lastname_fragment
@@ -75,20 +75,20 @@ public final class SignUpLastnameFragmentBinding implements ViewBinding {
     // Three lookups in order; the first null ends the block and its id is turned into the reported
     // resource name.
     missingId: {
-      id = R.ViewIds.sign_up_lastname_field;
-      AppCompatEditText signUpLastnameField = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_lastname_field;
+      AppCompatEditText signUpLastnameField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (signUpLastnameField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_lastname_title;
-      AppCompatTextView signUpLastnameTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_lastname_title;
+      AppCompatTextView signUpLastnameTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpLastnameTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_next;
-      MaterialButton signUpNext = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_next;
+      MaterialButton signUpNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpNext == null) {
         break missingId;
       }

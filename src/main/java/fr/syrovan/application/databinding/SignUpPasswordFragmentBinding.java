@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -97,38 +97,38 @@ public final class SignUpPasswordFragmentBinding implements ViewBinding {
     // Every failed lookup breaks out of this block to the error path; only a complete set of views
     // reaches the constructor.
     missingId: {
-      id = R.ViewIds.sign_up_next;
-      MaterialButton signUpNext = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_next;
+      MaterialButton signUpNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_password_field;
-      AppCompatEditText signUpPasswordField = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_password_field;
+      AppCompatEditText signUpPasswordField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (signUpPasswordField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_password_title;
-      AppCompatTextView signUpPasswordTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_password_title;
+      AppCompatTextView signUpPasswordTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpPasswordTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_password_tooltip_label;
-      AppCompatTextView signUpPasswordTooltipLabel = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_password_tooltip_label;
+      AppCompatTextView signUpPasswordTooltipLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpPasswordTooltipLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_password_visibility;
-      AppCompatImageView signUpPasswordVisibility = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_password_visibility;
+      AppCompatImageView signUpPasswordVisibility = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (signUpPasswordVisibility == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_progress;
-      CircularProgressIndicator signUpProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_progress;
+      CircularProgressIndicator signUpProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (signUpProgress == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -118,66 +118,66 @@ public final class SignUpPictureFragmentBinding implements ViewBinding {
     // The labelled block lets each null check jump straight to the shared error path, keeping id
     // pointing at the view that was not found.
     missingId: {
-      id = R.ViewIds.sign_up_picture_action_label;
-      LinearLayoutCompat signUpPictureActionLabel = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_picture_action_label;
+      LinearLayoutCompat signUpPictureActionLabel = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (signUpPictureActionLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_picture_container;
+      id = R.id.sign_up_picture_container;
       // The container is itself a ConstraintLayout found by id inside the root, distinct from the
       // root view cast in the constructor call.
-      ConstraintLayout signUpPictureContainer = (ConstraintLayout) ViewBindings.findChildViewById(id, rootView);
+      ConstraintLayout signUpPictureContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (signUpPictureContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_picture_image;
-      ShapeableImageView signUpPictureImage = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_picture_image;
+      ShapeableImageView signUpPictureImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (signUpPictureImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_picture_primary_next;
-      MaterialButton signUpPicturePrimaryNext = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_picture_primary_next;
+      MaterialButton signUpPicturePrimaryNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpPicturePrimaryNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_picture_remove;
-      ShapeableImageView signUpPictureRemove = (ShapeableImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_picture_remove;
+      ShapeableImageView signUpPictureRemove = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (signUpPictureRemove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_picture_secondary_next;
-      MaterialButton signUpPictureSecondaryNext = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_picture_secondary_next;
+      MaterialButton signUpPictureSecondaryNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpPictureSecondaryNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_picture_title;
-      AppCompatTextView signUpPictureTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_picture_title;
+      AppCompatTextView signUpPictureTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpPictureTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_picture_tooltip;
-      MaterialCardView signUpPictureTooltip = (MaterialCardView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_picture_tooltip;
+      MaterialCardView signUpPictureTooltip = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (signUpPictureTooltip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_picture_username;
-      AppCompatTextView signUpPictureUsername = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_picture_username;
+      AppCompatTextView signUpPictureUsername = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpPictureUsername == null) {
         break missingId;
       }
 
       // sign_up_progress is the same id name used by the password and verification code layouts;
       // here it is looked up only within this layout's tree.
-      id = R.ViewIds.sign_up_progress;
-      CircularProgressIndicator signUpProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_progress;
+      CircularProgressIndicator signUpProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (signUpProgress == null) {
         break missingId;
       }

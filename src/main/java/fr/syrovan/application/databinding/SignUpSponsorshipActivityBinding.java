@@ -15,7 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -125,62 +125,62 @@ public final class SignUpSponsorshipActivityBinding implements ViewBinding {
     // Each lookup overwrites id before searching, so after a break the variable names the view
     // that failed.
     missingId: {
-      id = R.ViewIds.sign_up_sponsorship_back;
-      LinearLayoutCompat signUpSponsorshipBack = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_sponsorship_back;
+      LinearLayoutCompat signUpSponsorshipBack = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (signUpSponsorshipBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_sponsorship_code_tooltip;
-      MaterialCardView signUpSponsorshipCodeTooltip = (MaterialCardView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_sponsorship_code_tooltip;
+      MaterialCardView signUpSponsorshipCodeTooltip = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (signUpSponsorshipCodeTooltip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_sponsorship_field;
-      AppCompatEditText signUpSponsorshipField = (AppCompatEditText) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_sponsorship_field;
+      AppCompatEditText signUpSponsorshipField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (signUpSponsorshipField == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_sponsorship_field_error;
-      AppCompatTextView signUpSponsorshipFieldError = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_sponsorship_field_error;
+      AppCompatTextView signUpSponsorshipFieldError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpSponsorshipFieldError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_sponsorship_ignore;
-      MaterialButton signUpSponsorshipIgnore = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_sponsorship_ignore;
+      MaterialButton signUpSponsorshipIgnore = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpSponsorshipIgnore == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_sponsorship_image;
-      AppCompatImageView signUpSponsorshipImage = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_sponsorship_image;
+      AppCompatImageView signUpSponsorshipImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (signUpSponsorshipImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_sponsorship_offer_title;
-      AppCompatTextView signUpSponsorshipOfferTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_sponsorship_offer_title;
+      AppCompatTextView signUpSponsorshipOfferTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpSponsorshipOfferTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_sponsorship_offer_tooltip;
-      LinearLayoutCompat signUpSponsorshipOfferTooltip = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_sponsorship_offer_tooltip;
+      LinearLayoutCompat signUpSponsorshipOfferTooltip = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (signUpSponsorshipOfferTooltip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_sponsorship_title;
-      AppCompatTextView signUpSponsorshipTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_sponsorship_title;
+      AppCompatTextView signUpSponsorshipTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpSponsorshipTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_sponsorship_validate;
-      MaterialButton signUpSponsorshipValidate = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_sponsorship_validate;
+      MaterialButton signUpSponsorshipValidate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpSponsorshipValidate == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.sign_up.ui.views.VerificationCodeView;
@@ -102,46 +102,46 @@ public final class SignUpVerificationCodeFragmentBinding implements ViewBinding 
     // All null checks share this labelled block so there is one error path, and id holds the last
     // looked-up value.
     missingId: {
-      id = R.ViewIds.sign_up_progress;
-      CircularProgressIndicator signUpProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_progress;
+      CircularProgressIndicator signUpProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (signUpProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_verification_code_error;
-      AppCompatTextView signUpVerificationCodeError = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_verification_code_error;
+      AppCompatTextView signUpVerificationCodeError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpVerificationCodeError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_verification_code_sending_container;
-      LinearLayoutCompat signUpVerificationCodeSendingContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_verification_code_sending_container;
+      LinearLayoutCompat signUpVerificationCodeSendingContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (signUpVerificationCodeSendingContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_verification_code_timer;
-      AppCompatTextView signUpVerificationCodeTimer = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_verification_code_timer;
+      AppCompatTextView signUpVerificationCodeTimer = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpVerificationCodeTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_verification_code_title;
-      AppCompatTextView signUpVerificationCodeTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_verification_code_title;
+      AppCompatTextView signUpVerificationCodeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpVerificationCodeTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_verification_code_validate;
-      MaterialButton signUpVerificationCodeValidate = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_verification_code_validate;
+      MaterialButton signUpVerificationCodeValidate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpVerificationCodeValidate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_verification_code_view;
+      id = R.id.sign_up_verification_code_view;
       // The cast requires the view with this id to be a VerificationCodeView; another type throws
       // ClassCastException rather than reaching the null check.
-      VerificationCodeView signUpVerificationCodeView = (VerificationCodeView) ViewBindings.findChildViewById(id, rootView);
+      VerificationCodeView signUpVerificationCodeView = (VerificationCodeView) ViewBindings.findChildViewById(rootView, id);
       if (signUpVerificationCodeView == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -89,34 +89,34 @@ public final class SignUpWelcomeActivityBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.sign_up_welcome_confetti;
+      id = R.id.sign_up_welcome_confetti;
       // The cast requires this id's view to be a LottieAnimationView, else ClassCastException is
       // thrown before the null check.
-      LottieAnimationView signUpWelcomeConfetti = (LottieAnimationView) ViewBindings.findChildViewById(id, rootView);
+      LottieAnimationView signUpWelcomeConfetti = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (signUpWelcomeConfetti == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_welcome_headline;
-      AppCompatTextView signUpWelcomeHeadline = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_welcome_headline;
+      AppCompatTextView signUpWelcomeHeadline = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpWelcomeHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_welcome_image;
-      AppCompatImageView signUpWelcomeImage = (AppCompatImageView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_welcome_image;
+      AppCompatImageView signUpWelcomeImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (signUpWelcomeImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_welcome_launch;
-      MaterialButton signUpWelcomeLaunch = (MaterialButton) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_welcome_launch;
+      MaterialButton signUpWelcomeLaunch = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpWelcomeLaunch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sign_up_welcome_title;
-      AppCompatTextView signUpWelcomeTitle = (AppCompatTextView) ViewBindings.findChildViewById(id, rootView);
+      id = R.id.sign_up_welcome_title;
+      AppCompatTextView signUpWelcomeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpWelcomeTitle == null) {
         break missingId;
       }

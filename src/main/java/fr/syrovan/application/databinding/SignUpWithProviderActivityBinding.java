@@ -10,18 +10,18 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.core.ui.views.StepProgressBarView;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sign_up_with_provider_activity layout. Every field is non-null once an
  * instance exists, because bind refuses to build one unless each lookup succeeds.
  */
-public final class SignUpWithProviderActivityBinding implements LayoutBinding {
+public final class SignUpWithProviderActivityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final LinearLayoutCompat signUpWithProviderBack;
@@ -77,31 +77,31 @@ public final class SignUpWithProviderActivityBinding implements LayoutBinding {
     // throw below, and only a complete set reaches the constructor.
     missingId: {
       id = R.id.sign_up_with_provider_back;
-      LinearLayoutCompat signUpWithProviderBack = (LinearLayoutCompat) ViewLookup.findChildViewById(id, rootView);
+      LinearLayoutCompat signUpWithProviderBack = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithProviderBack == null) {
         break missingId;
       }
 
       id = R.id.sign_up_with_provider_back_icon;
-      AppCompatImageView signUpWithProviderBackIcon = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView signUpWithProviderBackIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithProviderBackIcon == null) {
         break missingId;
       }
 
       id = R.id.sign_up_with_provider_back_label;
-      AppCompatTextView signUpWithProviderBackLabel = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView signUpWithProviderBackLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithProviderBackLabel == null) {
         break missingId;
       }
 
       id = R.id.sign_up_with_provider_container;
-      FragmentContainerView signUpWithProviderContainer = (FragmentContainerView) ViewLookup.findChildViewById(id, rootView);
+      FragmentContainerView signUpWithProviderContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithProviderContainer == null) {
         break missingId;
       }
 
       id = R.id.sign_up_with_provider_step_progress;
-      StepProgressBarView signUpWithProviderStepProgress = (StepProgressBarView) ViewLookup.findChildViewById(id, rootView);
+      StepProgressBarView signUpWithProviderStepProgress = (StepProgressBarView) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithProviderStepProgress == null) {
         break missingId;
       }

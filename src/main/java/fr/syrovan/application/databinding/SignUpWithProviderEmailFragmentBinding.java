@@ -13,17 +13,17 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the sign_up_with_provider_email_fragment layout. All seven view fields are
  * non-null for any constructed instance, because bind checks each lookup before building one.
  */
-public final class SignUpWithProviderEmailFragmentBinding implements LayoutBinding {
+public final class SignUpWithProviderEmailFragmentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppCompatTextView signUpWithProviderEmailLabel;
@@ -90,43 +90,43 @@ public final class SignUpWithProviderEmailFragmentBinding implements LayoutBindi
       id = R.id.sign_up_with_provider_email_label;
       // The cast assumes the view with this id has the declared widget type. A type change in the
       // layout shows up here as ClassCastException, not as a missing-view error.
-      AppCompatTextView signUpWithProviderEmailLabel = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView signUpWithProviderEmailLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithProviderEmailLabel == null) {
         break missingId;
       }
 
       id = R.id.sign_up_with_provider_email_news_container;
-      LinearLayoutCompat signUpWithProviderEmailNewsContainer = (LinearLayoutCompat) ViewLookup.findChildViewById(id, rootView);
+      LinearLayoutCompat signUpWithProviderEmailNewsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithProviderEmailNewsContainer == null) {
         break missingId;
       }
 
       id = R.id.sign_up_with_provider_email_news_opt_out_checkbox;
-      AppCompatCheckBox signUpWithProviderEmailNewsOptOutCheckbox = (AppCompatCheckBox) ViewLookup.findChildViewById(id, rootView);
+      AppCompatCheckBox signUpWithProviderEmailNewsOptOutCheckbox = (AppCompatCheckBox) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithProviderEmailNewsOptOutCheckbox == null) {
         break missingId;
       }
 
       id = R.id.sign_up_with_provider_email_title;
-      AppCompatTextView signUpWithProviderEmailTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView signUpWithProviderEmailTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithProviderEmailTitle == null) {
         break missingId;
       }
 
       id = R.id.sign_up_with_provider_email_tooltip;
-      MaterialCardView signUpWithProviderEmailTooltip = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+      MaterialCardView signUpWithProviderEmailTooltip = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithProviderEmailTooltip == null) {
         break missingId;
       }
 
       id = R.id.sign_up_with_provider_next;
-      MaterialButton signUpWithProviderNext = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton signUpWithProviderNext = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithProviderNext == null) {
         break missingId;
       }
 
       id = R.id.sign_up_with_provider_progress;
-      CircularProgressIndicator signUpWithProviderProgress = (CircularProgressIndicator) ViewLookup.findChildViewById(id, rootView);
+      CircularProgressIndicator signUpWithProviderProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (signUpWithProviderProgress == null) {
         break missingId;
       }

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for splash_screen_activity, which exposes only its root. No child views are looked up,
  * so bind cannot fail on a missing id.
  */
-public final class SplashScreenActivityBinding implements LayoutBinding {
+public final class SplashScreenActivityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   private SplashScreenActivityBinding(ConstraintLayout rootView) {

@@ -258,182 +258,182 @@ public final class SponsoringActivityBinding implements ViewBinding {
         missingId: {
             // Set before the lookup so that, if this view is missing, the break leaves id pointing
             // at sponsoring_back rather than an earlier value.
-            id = R.Id.sponsoring_back;
+            id = R.id.sponsoring_back;
             // The cast of a null result succeeds, so the null check below catches a missing view.
             // A non-null view of another class throws ClassCastException here instead of the
             // missing-view error.
-            AppCompatImageView sponsoringBack = (AppCompatImageView) ViewBindings.a(R.Id.sponsoring_back, rootView);
+            AppCompatImageView sponsoringBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_back);
             // Checks follow field order. For example, if sponsoring_code is absent, this check
-            // passes, the next one breaks with id equal to R.Id.sponsoring_code, and no later id
+            // passes, the next one breaks with id equal to R.id.sponsoring_code, and no later id
             // is examined.
             if (sponsoringBack == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_code;
-            AppCompatTextView sponsoringCode = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_code, rootView);
+            id = R.id.sponsoring_code;
+            AppCompatTextView sponsoringCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_code);
             if (sponsoringCode == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_credits_count;
-            AppCompatTextView sponsoringCreditsCount = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_credits_count, rootView);
+            id = R.id.sponsoring_credits_count;
+            AppCompatTextView sponsoringCreditsCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_credits_count);
             if (sponsoringCreditsCount == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_credits_image;
-            AppCompatImageView sponsoringCreditsImage = (AppCompatImageView) ViewBindings.a(R.Id.sponsoring_credits_image, rootView);
+            id = R.id.sponsoring_credits_image;
+            AppCompatImageView sponsoringCreditsImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_credits_image);
             if (sponsoringCreditsImage == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_credits_label;
-            AppCompatTextView sponsoringCreditsLabel = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_credits_label, rootView);
+            id = R.id.sponsoring_credits_label;
+            AppCompatTextView sponsoringCreditsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_credits_label);
             if (sponsoringCreditsLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_data_container;
-            LinearLayoutCompat sponsoringDataContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.sponsoring_data_container, rootView);
+            id = R.id.sponsoring_data_container;
+            LinearLayoutCompat sponsoringDataContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.sponsoring_data_container);
             if (sponsoringDataContainer == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_data_title;
-            AppCompatTextView sponsoringDataTitle = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_data_title, rootView);
+            id = R.id.sponsoring_data_title;
+            AppCompatTextView sponsoringDataTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_data_title);
             if (sponsoringDataTitle == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_explanation_advantage_description;
-            AppCompatTextView sponsoringExplanationAdvantageDescription = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_explanation_advantage_description, rootView);
+            id = R.id.sponsoring_explanation_advantage_description;
+            AppCompatTextView sponsoringExplanationAdvantageDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_explanation_advantage_description);
             if (sponsoringExplanationAdvantageDescription == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_explanation_advantage_title;
-            AppCompatTextView sponsoringExplanationAdvantageTitle = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_explanation_advantage_title, rootView);
+            id = R.id.sponsoring_explanation_advantage_title;
+            AppCompatTextView sponsoringExplanationAdvantageTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_explanation_advantage_title);
             if (sponsoringExplanationAdvantageTitle == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_explanation_invite_description;
-            AppCompatTextView sponsoringExplanationInviteDescription = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_explanation_invite_description, rootView);
+            id = R.id.sponsoring_explanation_invite_description;
+            AppCompatTextView sponsoringExplanationInviteDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_explanation_invite_description);
             if (sponsoringExplanationInviteDescription == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_explanation_invite_title;
-            AppCompatTextView sponsoringExplanationInviteTitle = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_explanation_invite_title, rootView);
+            id = R.id.sponsoring_explanation_invite_title;
+            AppCompatTextView sponsoringExplanationInviteTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_explanation_invite_title);
             if (sponsoringExplanationInviteTitle == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_explanation_rewards_conditions;
-            AppCompatTextView sponsoringExplanationRewardsConditions = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_explanation_rewards_conditions, rootView);
+            id = R.id.sponsoring_explanation_rewards_conditions;
+            AppCompatTextView sponsoringExplanationRewardsConditions = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_explanation_rewards_conditions);
             if (sponsoringExplanationRewardsConditions == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_explanation_rewards_description;
-            AppCompatTextView sponsoringExplanationRewardsDescription = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_explanation_rewards_description, rootView);
+            id = R.id.sponsoring_explanation_rewards_description;
+            AppCompatTextView sponsoringExplanationRewardsDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_explanation_rewards_description);
             if (sponsoringExplanationRewardsDescription == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_explanation_rewards_title;
-            AppCompatTextView sponsoringExplanationRewardsTitle = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_explanation_rewards_title, rootView);
+            id = R.id.sponsoring_explanation_rewards_title;
+            AppCompatTextView sponsoringExplanationRewardsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_explanation_rewards_title);
             if (sponsoringExplanationRewardsTitle == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_explanation_title;
-            AppCompatTextView sponsoringExplanationTitle = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_explanation_title, rootView);
+            id = R.id.sponsoring_explanation_title;
+            AppCompatTextView sponsoringExplanationTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_explanation_title);
             if (sponsoringExplanationTitle == null) {
                 break missingId;
             }
 
             // Same pattern as above: the id is set first, the result is cast to the declared field
             // type, and null ends the whole bind.
-            id = R.Id.sponsoring_field;
-            FrameLayout sponsoringField = (FrameLayout) ViewBindings.a(R.Id.sponsoring_field, rootView);
+            id = R.id.sponsoring_field;
+            FrameLayout sponsoringField = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.sponsoring_field);
             if (sponsoringField == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_field_container;
-            ConstraintLayout sponsoringFieldContainer = (ConstraintLayout) ViewBindings.a(R.Id.sponsoring_field_container, rootView);
+            id = R.id.sponsoring_field_container;
+            ConstraintLayout sponsoringFieldContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.sponsoring_field_container);
             if (sponsoringFieldContainer == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_godchildren_count;
-            AppCompatTextView sponsoringGodchildrenCount = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_godchildren_count, rootView);
+            id = R.id.sponsoring_godchildren_count;
+            AppCompatTextView sponsoringGodchildrenCount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_godchildren_count);
             if (sponsoringGodchildrenCount == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_godchildren_label;
-            AppCompatTextView sponsoringGodchildrenLabel = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_godchildren_label, rootView);
+            id = R.id.sponsoring_godchildren_label;
+            AppCompatTextView sponsoringGodchildrenLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_godchildren_label);
             if (sponsoringGodchildrenLabel == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_godfather_container;
-            LinearLayoutCompat sponsoringGodfatherContainer = (LinearLayoutCompat) ViewBindings.a(R.Id.sponsoring_godfather_container, rootView);
+            id = R.id.sponsoring_godfather_container;
+            LinearLayoutCompat sponsoringGodfatherContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.sponsoring_godfather_container);
             if (sponsoringGodfatherContainer == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_godfather_image;
+            id = R.id.sponsoring_godfather_image;
             // The cast needs the view at this id to be a ProfilePictureView or a subclass of it.
-            ProfilePictureView sponsoringGodfatherImage = (ProfilePictureView) ViewBindings.a(R.Id.sponsoring_godfather_image, rootView);
+            ProfilePictureView sponsoringGodfatherImage = (ProfilePictureView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_godfather_image);
             if (sponsoringGodfatherImage == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_godfather_username;
-            AppCompatTextView sponsoringGodfatherUsername = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_godfather_username, rootView);
+            id = R.id.sponsoring_godfather_username;
+            AppCompatTextView sponsoringGodfatherUsername = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_godfather_username);
             if (sponsoringGodfatherUsername == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_icon;
-            AppCompatImageView sponsoringIcon = (AppCompatImageView) ViewBindings.a(R.Id.sponsoring_icon, rootView);
+            id = R.id.sponsoring_icon;
+            AppCompatImageView sponsoringIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_icon);
             if (sponsoringIcon == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_image;
-            ShapeableImageView sponsoringImage = (ShapeableImageView) ViewBindings.a(R.Id.sponsoring_image, rootView);
+            id = R.id.sponsoring_image;
+            ShapeableImageView sponsoringImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_image);
             if (sponsoringImage == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_rewards_conditions_legend;
-            AppCompatTextView sponsoringRewardsConditionsLegend = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_rewards_conditions_legend, rootView);
+            id = R.id.sponsoring_rewards_conditions_legend;
+            AppCompatTextView sponsoringRewardsConditionsLegend = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_rewards_conditions_legend);
             if (sponsoringRewardsConditionsLegend == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_share_code;
+            id = R.id.sponsoring_share_code;
             // The share code view must be a MaterialButton; a plain Button at this id would fail
             // the cast.
-            MaterialButton sponsoringShareCode = (MaterialButton) ViewBindings.a(R.Id.sponsoring_share_code, rootView);
+            MaterialButton sponsoringShareCode = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.sponsoring_share_code);
             if (sponsoringShareCode == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_title;
-            AppCompatTextView sponsoringTitle = (AppCompatTextView) ViewBindings.a(R.Id.sponsoring_title, rootView);
+            id = R.id.sponsoring_title;
+            AppCompatTextView sponsoringTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.sponsoring_title);
             if (sponsoringTitle == null) {
                 break missingId;
             }
 
-            id = R.Id.sponsoring_top_spacer;
+            id = R.id.sponsoring_top_spacer;
             // No cast, because the field type is View. Only presence is checked for this id.
-            View sponsoringTopSpacer = ViewBindings.a(R.Id.sponsoring_top_spacer, rootView);
+            View sponsoringTopSpacer = ViewBindings.findChildViewById(rootView, R.id.sponsoring_top_spacer);
             if (sponsoringTopSpacer == null) {
                 break missingId;
             }

@@ -16,17 +16,17 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the eighteen views of the sponsorship_activity layout. Each public field is non-null once
  * constructed, because bind builds an instance only after every lookup succeeds.
  */
-public final class SponsorshipActivityBinding implements LayoutBinding {
+public final class SponsorshipActivityBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final AppBarLayout sponsorshipAppbar;
@@ -135,25 +135,25 @@ public final class SponsorshipActivityBinding implements LayoutBinding {
       id = R.id.sponsorship_appbar;
       // Each cast trusts the layout to give this id the declared class. Changing a widget's type
       // in the XML without updating the field type fails here with ClassCastException.
-      AppBarLayout sponsorshipAppbar = (AppBarLayout) ViewLookup.findChildViewById(id, rootView);
+      AppBarLayout sponsorshipAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipAppbar == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_share_apps_container;
-      LinearLayoutCompat sponsorshipShareAppsContainer = (LinearLayoutCompat) ViewLookup.findChildViewById(id, rootView);
+      LinearLayoutCompat sponsorshipShareAppsContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipShareAppsContainer == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_share_button;
-      MaterialButton sponsorshipShareButton = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton sponsorshipShareButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipShareButton == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_share_code;
-      AppCompatTextView sponsorshipShareCode = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView sponsorshipShareCode = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipShareCode == null) {
         break missingId;
       }
@@ -161,67 +161,67 @@ public final class SponsorshipActivityBinding implements LayoutBinding {
       id = R.id.sponsorship_share_field;
       // Declared as a plain FrameLayout, not an AppCompat or Material widget. The layout element
       // for this id must be a FrameLayout or one of its subclasses for the cast to hold.
-      FrameLayout sponsorshipShareField = (FrameLayout) ViewLookup.findChildViewById(id, rootView);
+      FrameLayout sponsorshipShareField = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipShareField == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_share_icon;
-      AppCompatImageView sponsorshipShareIcon = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView sponsorshipShareIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipShareIcon == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_share_image;
-      ShapeableImageView sponsorshipShareImage = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView sponsorshipShareImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipShareImage == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_share_label;
-      AppCompatTextView sponsorshipShareLabel = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView sponsorshipShareLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipShareLabel == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_share_subtitle;
-      AppCompatTextView sponsorshipShareSubtitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView sponsorshipShareSubtitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipShareSubtitle == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_share_title;
-      AppCompatTextView sponsorshipShareTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView sponsorshipShareTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipShareTitle == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_sponsored_field;
-      AppCompatEditText sponsorshipSponsoredField = (AppCompatEditText) ViewLookup.findChildViewById(id, rootView);
+      AppCompatEditText sponsorshipSponsoredField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipSponsoredField == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_sponsored_picture;
-      ShapeableImageView sponsorshipSponsoredPicture = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView sponsorshipSponsoredPicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipSponsoredPicture == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_sponsored_title;
-      AppCompatTextView sponsorshipSponsoredTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView sponsorshipSponsoredTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipSponsoredTitle == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_sponsored_username;
-      AppCompatTextView sponsorshipSponsoredUsername = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView sponsorshipSponsoredUsername = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipSponsoredUsername == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_sponsored_validated;
-      LinearLayoutCompat sponsorshipSponsoredValidated = (LinearLayoutCompat) ViewLookup.findChildViewById(id, rootView);
+      LinearLayoutCompat sponsorshipSponsoredValidated = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipSponsoredValidated == null) {
         break missingId;
       }
@@ -229,19 +229,19 @@ public final class SponsorshipActivityBinding implements LayoutBinding {
       id = R.id.sponsorship_sponsored_validation;
       // A ConstraintLayout nested inside the root, separate from rootView itself. Its id must not
       // be confused with the root's.
-      ConstraintLayout sponsorshipSponsoredValidation = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout sponsorshipSponsoredValidation = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipSponsoredValidation == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_toolbar;
-      MaterialToolbar sponsorshipToolbar = (MaterialToolbar) ViewLookup.findChildViewById(id, rootView);
+      MaterialToolbar sponsorshipToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipToolbar == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_validate_button;
-      MaterialButton sponsorshipValidateButton = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton sponsorshipValidateButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipValidateButton == null) {
         break missingId;
       }

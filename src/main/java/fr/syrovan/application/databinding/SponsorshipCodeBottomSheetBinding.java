@@ -16,7 +16,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import fr.syrovan.application.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the sponsorship-code bottom sheet. Each field is non-null after bind succeeds, including
@@ -98,31 +98,31 @@ public final class SponsorshipCodeBottomSheetBinding implements ViewBinding {
     // exactly one view.
     missingId: {
       id = R.id.bottom_sheet_drag_handler;
-      View bottomSheetDragHandler = ViewFinder.findChildViewById(id, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_code_description;
-      AppCompatTextView sponsorshipCodeDescription = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView sponsorshipCodeDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipCodeDescription == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_code_field;
-      AppCompatEditText sponsorshipCodeField = (AppCompatEditText) ViewFinder.findChildViewById(id, rootView);
+      AppCompatEditText sponsorshipCodeField = (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipCodeField == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_code_field_error;
-      AppCompatTextView sponsorshipCodeFieldError = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView sponsorshipCodeFieldError = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipCodeFieldError == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_code_progress;
-      CircularProgressIndicator sponsorshipCodeProgress = (CircularProgressIndicator) ViewFinder.findChildViewById(id, rootView);
+      CircularProgressIndicator sponsorshipCodeProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipCodeProgress == null) {
         break missingId;
       }
@@ -130,25 +130,25 @@ public final class SponsorshipCodeBottomSheetBinding implements ViewBinding {
       id = R.id.sponsorship_code_spacer;
       // android.widget.Space draws nothing but still has to exist at this id, or bind throws like
       // it does for any other view.
-      Space sponsorshipCodeSpacer = (Space) ViewFinder.findChildViewById(id, rootView);
+      Space sponsorshipCodeSpacer = (Space) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipCodeSpacer == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_code_title;
-      AppCompatTextView sponsorshipCodeTitle = (AppCompatTextView) ViewFinder.findChildViewById(id, rootView);
+      AppCompatTextView sponsorshipCodeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipCodeTitle == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_code_tooltip;
-      MaterialCardView sponsorshipCodeTooltip = (MaterialCardView) ViewFinder.findChildViewById(id, rootView);
+      MaterialCardView sponsorshipCodeTooltip = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipCodeTooltip == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_code_validate;
-      MaterialButton sponsorshipCodeValidate = (MaterialButton) ViewFinder.findChildViewById(id, rootView);
+      MaterialButton sponsorshipCodeValidate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipCodeValidate == null) {
         break missingId;
       }

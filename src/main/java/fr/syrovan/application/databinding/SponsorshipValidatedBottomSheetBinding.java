@@ -15,7 +15,7 @@ import com.google.android.material.imageview.ShapeableImageView;
 
 import fr.syrovan.application.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the sponsorship_validated_bottom_sheet layout, each looked up once by id, so
@@ -110,67 +110,67 @@ public final class SponsorshipValidatedBottomSheetBinding implements ViewBinding
         // Any break in this labeled block skips the return and lands on the error path below.
         missingId: {
             id = R.id.bottom_sheet_drag_handler;
-            View bottomSheetDragHandler = ViewLookup.findChildViewById(id, rootView);
+            View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetDragHandler == null) {
                 break missingId;
             }
 
             id = R.id.sponsorship_validated_banana_sponsored;
-            AppCompatImageView sponsorshipValidatedBananaSponsored = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+            AppCompatImageView sponsorshipValidatedBananaSponsored = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (sponsorshipValidatedBananaSponsored == null) {
                 break missingId;
             }
 
             id = R.id.sponsorship_validated_banana_sponsoring;
-            AppCompatImageView sponsorshipValidatedBananaSponsoring = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+            AppCompatImageView sponsorshipValidatedBananaSponsoring = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (sponsorshipValidatedBananaSponsoring == null) {
                 break missingId;
             }
 
             id = R.id.sponsorship_validated_continue;
-            MaterialButton sponsorshipValidatedContinue = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+            MaterialButton sponsorshipValidatedContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (sponsorshipValidatedContinue == null) {
                 break missingId;
             }
 
             id = R.id.sponsorship_validated_description;
-            AppCompatTextView sponsorshipValidatedDescription = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+            AppCompatTextView sponsorshipValidatedDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (sponsorshipValidatedDescription == null) {
                 break missingId;
             }
 
             id = R.id.sponsorship_validated_title;
-            AppCompatTextView sponsorshipValidatedTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+            AppCompatTextView sponsorshipValidatedTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (sponsorshipValidatedTitle == null) {
                 break missingId;
             }
 
             id = R.id.sponsorship_validated_tooltip;
-            MaterialCardView sponsorshipValidatedTooltip = (MaterialCardView) ViewLookup.findChildViewById(id, rootView);
+            MaterialCardView sponsorshipValidatedTooltip = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
             if (sponsorshipValidatedTooltip == null) {
                 break missingId;
             }
 
             id = R.id.sponsorship_validated_tooltip_label;
-            AppCompatTextView sponsorshipValidatedTooltipLabel = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+            AppCompatTextView sponsorshipValidatedTooltipLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (sponsorshipValidatedTooltipLabel == null) {
                 break missingId;
             }
 
             id = R.id.sponsorship_validated_user_sponsored;
-            ShapeableImageView sponsorshipValidatedUserSponsored = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+            ShapeableImageView sponsorshipValidatedUserSponsored = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (sponsorshipValidatedUserSponsored == null) {
                 break missingId;
             }
 
             id = R.id.sponsorship_validated_user_sponsoring;
-            ShapeableImageView sponsorshipValidatedUserSponsoring = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+            ShapeableImageView sponsorshipValidatedUserSponsoring = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (sponsorshipValidatedUserSponsoring == null) {
                 break missingId;
             }
 
             id = R.id.sponsorship_validated_users;
-            ConstraintLayout sponsorshipValidatedUsers = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+            ConstraintLayout sponsorshipValidatedUsers = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (sponsorshipValidatedUsers == null) {
                 break missingId;
             }

@@ -13,18 +13,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the sponsorship_validated_dialog_fragment layout; every view field is resolved once
  * in bind and never changes afterwards, so a layout edit that drops or retypes one of these ids
  * fails at bind time rather than later.
  */
-public final class SponsorshipValidatedDialogFragmentBinding implements LayoutBinding {
+public final class SponsorshipValidatedDialogFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -122,55 +122,55 @@ public final class SponsorshipValidatedDialogFragmentBinding implements LayoutBi
     // id.
     missingId: {
       id = R.id.sponsorship_validated_container;
-      ConstraintLayout sponsorshipValidatedContainer = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout sponsorshipValidatedContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipValidatedContainer == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_validated_description;
-      AppCompatTextView sponsorshipValidatedDescription = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView sponsorshipValidatedDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipValidatedDescription == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_validated_image_arrow;
-      AppCompatImageView sponsorshipValidatedImageArrow = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView sponsorshipValidatedImageArrow = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipValidatedImageArrow == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_validated_image_gift_box;
-      AppCompatImageView sponsorshipValidatedImageGiftBox = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView sponsorshipValidatedImageGiftBox = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipValidatedImageGiftBox == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_validated_primary_button;
-      MaterialButton sponsorshipValidatedPrimaryButton = (MaterialButton) ViewLookup.findChildView(id, rootView);
+      MaterialButton sponsorshipValidatedPrimaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipValidatedPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_validated_secondary_button;
-      MaterialButton sponsorshipValidatedSecondaryButton = (MaterialButton) ViewLookup.findChildView(id, rootView);
+      MaterialButton sponsorshipValidatedSecondaryButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipValidatedSecondaryButton == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_validated_title;
-      AppCompatTextView sponsorshipValidatedTitle = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView sponsorshipValidatedTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipValidatedTitle == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_validated_user_sponsored;
-      ShapeableImageView sponsorshipValidatedUserSponsored = (ShapeableImageView) ViewLookup.findChildView(id, rootView);
+      ShapeableImageView sponsorshipValidatedUserSponsored = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipValidatedUserSponsored == null) {
         break missingId;
       }
 
       id = R.id.sponsorship_validated_user_sponsoring;
-      ShapeableImageView sponsorshipValidatedUserSponsoring = (ShapeableImageView) ViewLookup.findChildView(id, rootView);
+      ShapeableImageView sponsorshipValidatedUserSponsoring = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (sponsorshipValidatedUserSponsoring == null) {
         break missingId;
       }

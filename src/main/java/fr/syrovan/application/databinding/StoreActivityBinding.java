@@ -17,17 +17,17 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 import com.tbuonomo.viewpagerdotsindicator.DotsIndicator;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the store_activity layout; all twelve children are required, and their lookup order
  * only decides which missing id gets reported first.
  */
-public final class StoreActivityBinding implements LayoutBinding {
+public final class StoreActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -126,73 +126,73 @@ public final class StoreActivityBinding implements LayoutBinding {
     // A break leaves the block with id naming the lookup that returned null.
     missingId: {
       id = R.id.store_action_button;
-      AppCompatTextView storeActionButton = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView storeActionButton = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (storeActionButton == null) {
         break missingId;
       }
 
       id = R.id.store_actions_container;
-      ConstraintLayout storeActionsContainer = (ConstraintLayout) ViewLookup.findChildView(id, rootView);
+      ConstraintLayout storeActionsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (storeActionsContainer == null) {
         break missingId;
       }
 
       id = R.id.store_actions_unavailable;
-      AppCompatTextView storeActionsUnavailable = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView storeActionsUnavailable = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (storeActionsUnavailable == null) {
         break missingId;
       }
 
       id = R.id.store_appbar;
-      AppBarLayout storeAppbar = (AppBarLayout) ViewLookup.findChildView(id, rootView);
+      AppBarLayout storeAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
       if (storeAppbar == null) {
         break missingId;
       }
 
       id = R.id.store_content;
-      ScrollView storeContent = (ScrollView) ViewLookup.findChildView(id, rootView);
+      ScrollView storeContent = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (storeContent == null) {
         break missingId;
       }
 
       id = R.id.store_explanation_container;
-      LinearLayoutCompat storeExplanationContainer = (LinearLayoutCompat) ViewLookup.findChildView(id, rootView);
+      LinearLayoutCompat storeExplanationContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (storeExplanationContainer == null) {
         break missingId;
       }
 
       id = R.id.store_explanation_label;
-      AppCompatTextView storeExplanationLabel = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView storeExplanationLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (storeExplanationLabel == null) {
         break missingId;
       }
 
       id = R.id.store_offers_indicator;
-      DotsIndicator storeOffersIndicator = (DotsIndicator) ViewLookup.findChildView(id, rootView);
+      DotsIndicator storeOffersIndicator = (DotsIndicator) ViewBindings.findChildViewById(rootView, id);
       if (storeOffersIndicator == null) {
         break missingId;
       }
 
       id = R.id.store_offers_pager;
-      ViewPager2 storeOffersPager = (ViewPager2) ViewLookup.findChildView(id, rootView);
+      ViewPager2 storeOffersPager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (storeOffersPager == null) {
         break missingId;
       }
 
       id = R.id.store_offers_progress;
-      CircularProgressIndicator storeOffersProgress = (CircularProgressIndicator) ViewLookup.findChildView(id, rootView);
+      CircularProgressIndicator storeOffersProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
       if (storeOffersProgress == null) {
         break missingId;
       }
 
       id = R.id.store_title;
-      AppCompatTextView storeTitle = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView storeTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (storeTitle == null) {
         break missingId;
       }
 
       id = R.id.store_toolbar;
-      MaterialToolbar storeToolbar = (MaterialToolbar) ViewLookup.findChildView(id, rootView);
+      MaterialToolbar storeToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
       if (storeToolbar == null) {
         break missingId;
       }

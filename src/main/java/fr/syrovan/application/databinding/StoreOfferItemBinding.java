@@ -10,17 +10,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for store_offer_item; the comparative table is an included layout, exposed as its own
  * nested binding instead of a plain view.
  */
-public final class StoreOfferItemBinding implements LayoutBinding {
+public final class StoreOfferItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -81,26 +81,26 @@ public final class StoreOfferItemBinding implements LayoutBinding {
       id = R.id.store_offer_item_comparative_table;
       // Kept as a plain View because the included layout's root type is checked by
       // PaywallOffersComparativeTableBinding.bind, not here.
-      View storeOfferItemComparativeTable = ViewLookup.findChildView(id, rootView);
+      View storeOfferItemComparativeTable = ViewBindings.findChildViewById(rootView, id);
       if (storeOfferItemComparativeTable == null) {
         break missingId;
       }
       PaywallOffersComparativeTableBinding binding_storeOfferItemComparativeTable = PaywallOffersComparativeTableBinding.bind(storeOfferItemComparativeTable);
 
       id = R.id.store_offer_item_label;
-      AppCompatTextView storeOfferItemLabel = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView storeOfferItemLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (storeOfferItemLabel == null) {
         break missingId;
       }
 
       id = R.id.store_offer_item_logo;
-      AppCompatImageView storeOfferItemLogo = (AppCompatImageView) ViewLookup.findChildView(id, rootView);
+      AppCompatImageView storeOfferItemLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (storeOfferItemLogo == null) {
         break missingId;
       }
 
       id = R.id.store_offer_item_price;
-      AppCompatTextView storeOfferItemPrice = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView storeOfferItemPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (storeOfferItemPrice == null) {
         break missingId;
       }

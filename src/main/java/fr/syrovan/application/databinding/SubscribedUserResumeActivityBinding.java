@@ -21,6 +21,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import fr.syrovan.application.R;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the 32 views of the subscribed_user_resume_activity layout, with a CoordinatorLayout as
@@ -249,37 +250,37 @@ public final class SubscribedUserResumeActivityBinding implements ViewBinding {
       id = R.id.subscribed_user_adoptions_counter;
       // Each cast fails with ClassCastException if the layout declares the id on a different
       // widget class. The error is then a type mismatch, not a missing-view message.
-      LinearLayout subscribedUserAdoptionsCounter = (LinearLayout) fc.a_2.u(R.id.subscribed_user_adoptions_counter, rootView);
+      LinearLayout subscribedUserAdoptionsCounter = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_adoptions_counter);
       if (subscribedUserAdoptionsCounter == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_adoptions_label;
-      AppCompatTextView subscribedUserAdoptionsLabel = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_adoptions_label, rootView);
+      AppCompatTextView subscribedUserAdoptionsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_adoptions_label);
       if (subscribedUserAdoptionsLabel == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_advantages_container;
-      LinearLayoutCompat subscribedUserAdvantagesContainer = (LinearLayoutCompat) fc.a_2.u(R.id.subscribed_user_advantages_container, rootView);
+      LinearLayoutCompat subscribedUserAdvantagesContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_advantages_container);
       if (subscribedUserAdvantagesContainer == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_advantages_title;
-      AppCompatTextView subscribedUserAdvantagesTitle = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_advantages_title, rootView);
+      AppCompatTextView subscribedUserAdvantagesTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_advantages_title);
       if (subscribedUserAdvantagesTitle == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_appbar;
-      AppBarLayout subscribedUserAppbar = (AppBarLayout) fc.a_2.u(R.id.subscribed_user_appbar, rootView);
+      AppBarLayout subscribedUserAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_appbar);
       if (subscribedUserAppbar == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_collapsing_toolbar;
-      CollapsingToolbarLayout subscribedUserCollapsingToolbar = (CollapsingToolbarLayout) fc.a_2.u(R.id.subscribed_user_collapsing_toolbar, rootView);
+      CollapsingToolbarLayout subscribedUserCollapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_collapsing_toolbar);
       if (subscribedUserCollapsingToolbar == null) {
         break missingId;
       }
@@ -287,38 +288,38 @@ public final class SubscribedUserResumeActivityBinding implements ViewBinding {
       // The content is looked up as a NestedScrollView, so a plain ScrollView under this id would
       // fail the cast.
       id = R.id.subscribed_user_content;
-      NestedScrollView subscribedUserContent = (NestedScrollView) fc.a_2.u(R.id.subscribed_user_content, rootView);
+      NestedScrollView subscribedUserContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_content);
       if (subscribedUserContent == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_main_button_back;
-      AppCompatImageView subscribedUserMainButtonBack = (AppCompatImageView) fc.a_2.u(R.id.subscribed_user_main_button_back, rootView);
+      AppCompatImageView subscribedUserMainButtonBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_main_button_back);
       if (subscribedUserMainButtonBack == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_main_label;
-      AppCompatTextView subscribedUserMainLabel = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_main_label, rootView);
+      AppCompatTextView subscribedUserMainLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_main_label);
       if (subscribedUserMainLabel == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_main_logo;
-      AppCompatImageView subscribedUserMainLogo = (AppCompatImageView) fc.a_2.u(R.id.subscribed_user_main_logo, rootView);
+      AppCompatImageView subscribedUserMainLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_main_logo);
       if (subscribedUserMainLogo == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_main_title;
-      AppCompatTextView subscribedUserMainTitle = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_main_title, rootView);
+      AppCompatTextView subscribedUserMainTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_main_title);
       if (subscribedUserMainTitle == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_manage_bottom_separator;
       // No cast here, because the field is a plain View.
-      View subscribedUserManageBottomSeparator = fc.a_2.u(R.id.subscribed_user_manage_bottom_separator, rootView);
+      View subscribedUserManageBottomSeparator = ViewBindings.findChildViewById(rootView, R.id.subscribed_user_manage_bottom_separator);
       if (subscribedUserManageBottomSeparator == null) {
         break missingId;
       }
@@ -326,105 +327,105 @@ public final class SubscribedUserResumeActivityBinding implements ViewBinding {
       id = R.id.subscribed_user_manage_button;
       // The manage button is bound as a ConstraintLayout, not a Button, so the layout must declare
       // that id on a ConstraintLayout.
-      ConstraintLayout subscribedUserManageButton = (ConstraintLayout) fc.a_2.u(R.id.subscribed_user_manage_button, rootView);
+      ConstraintLayout subscribedUserManageButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_manage_button);
       if (subscribedUserManageButton == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_manage_top_separator;
       // No cast, for the same reason as the bottom separator.
-      View subscribedUserManageTopSeparator = fc.a_2.u(R.id.subscribed_user_manage_top_separator, rootView);
+      View subscribedUserManageTopSeparator = ViewBindings.findChildViewById(rootView, R.id.subscribed_user_manage_top_separator);
       if (subscribedUserManageTopSeparator == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_container;
-      ConstraintLayout subscribedUserOfferContainer = (ConstraintLayout) fc.a_2.u(R.id.subscribed_user_offer_container, rootView);
+      ConstraintLayout subscribedUserOfferContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_container);
       if (subscribedUserOfferContainer == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_info;
-      LinearLayoutCompat subscribedUserOfferInfo = (LinearLayoutCompat) fc.a_2.u(R.id.subscribed_user_offer_info, rootView);
+      LinearLayoutCompat subscribedUserOfferInfo = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_info);
       if (subscribedUserOfferInfo == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_label;
-      AppCompatTextView subscribedUserOfferLabel = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_offer_label, rootView);
+      AppCompatTextView subscribedUserOfferLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_label);
       if (subscribedUserOfferLabel == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_logo;
-      AppCompatImageView subscribedUserOfferLogo = (AppCompatImageView) fc.a_2.u(R.id.subscribed_user_offer_logo, rootView);
+      AppCompatImageView subscribedUserOfferLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_logo);
       if (subscribedUserOfferLogo == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_period;
-      AppCompatTextView subscribedUserOfferPeriod = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_offer_period, rootView);
+      AppCompatTextView subscribedUserOfferPeriod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_period);
       if (subscribedUserOfferPeriod == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_price;
-      AppCompatTextView subscribedUserOfferPrice = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_offer_price, rootView);
+      AppCompatTextView subscribedUserOfferPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_price);
       if (subscribedUserOfferPrice == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_renewal_container;
-      ConstraintLayout subscribedUserOfferRenewalContainer = (ConstraintLayout) fc.a_2.u(R.id.subscribed_user_offer_renewal_container, rootView);
+      ConstraintLayout subscribedUserOfferRenewalContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_renewal_container);
       if (subscribedUserOfferRenewalContainer == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_renewal_date;
-      AppCompatTextView subscribedUserOfferRenewalDate = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_offer_renewal_date, rootView);
+      AppCompatTextView subscribedUserOfferRenewalDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_renewal_date);
       if (subscribedUserOfferRenewalDate == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_renewal_label;
-      AppCompatTextView subscribedUserOfferRenewalLabel = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_offer_renewal_label, rootView);
+      AppCompatTextView subscribedUserOfferRenewalLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_renewal_label);
       if (subscribedUserOfferRenewalLabel == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_renewal_price;
-      AppCompatTextView subscribedUserOfferRenewalPrice = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_offer_renewal_price, rootView);
+      AppCompatTextView subscribedUserOfferRenewalPrice = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_renewal_price);
       if (subscribedUserOfferRenewalPrice == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_separator;
       // No cast, because the field is a plain View.
-      View subscribedUserOfferSeparator = fc.a_2.u(R.id.subscribed_user_offer_separator, rootView);
+      View subscribedUserOfferSeparator = ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_separator);
       if (subscribedUserOfferSeparator == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_source;
-      AppCompatTextView subscribedUserOfferSource = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_offer_source, rootView);
+      AppCompatTextView subscribedUserOfferSource = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_source);
       if (subscribedUserOfferSource == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_title;
-      AppCompatTextView subscribedUserOfferTitle = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_offer_title, rootView);
+      AppCompatTextView subscribedUserOfferTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_title);
       if (subscribedUserOfferTitle == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_offer_trial_label;
-      AppCompatTextView subscribedUserOfferTrialLabel = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_offer_trial_label, rootView);
+      AppCompatTextView subscribedUserOfferTrialLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_offer_trial_label);
       if (subscribedUserOfferTrialLabel == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_renewal_label;
-      AppCompatTextView subscribedUserRenewalLabel = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_renewal_label, rootView);
+      AppCompatTextView subscribedUserRenewalLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_renewal_label);
       if (subscribedUserRenewalLabel == null) {
         break missingId;
       }
@@ -432,19 +433,19 @@ public final class SubscribedUserResumeActivityBinding implements ViewBinding {
       id = R.id.subscribed_user_toolbar;
       // The toolbar must be a MaterialToolbar, not a framework or AppCompat Toolbar, or the cast
       // throws.
-      MaterialToolbar subscribedUserToolbar = (MaterialToolbar) fc.a_2.u(R.id.subscribed_user_toolbar, rootView);
+      MaterialToolbar subscribedUserToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_toolbar);
       if (subscribedUserToolbar == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_toolbar_button_back;
-      AppCompatImageView subscribedUserToolbarButtonBack = (AppCompatImageView) fc.a_2.u(R.id.subscribed_user_toolbar_button_back, rootView);
+      AppCompatImageView subscribedUserToolbarButtonBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_toolbar_button_back);
       if (subscribedUserToolbarButtonBack == null) {
         break missingId;
       }
 
       id = R.id.subscribed_user_toolbar_title;
-      AppCompatTextView subscribedUserToolbarTitle = (AppCompatTextView) fc.a_2.u(R.id.subscribed_user_toolbar_title, rootView);
+      AppCompatTextView subscribedUserToolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.subscribed_user_toolbar_title);
       if (subscribedUserToolbarTitle == null) {
         break missingId;
       }

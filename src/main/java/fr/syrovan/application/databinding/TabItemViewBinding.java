@@ -9,16 +9,16 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tab_item_view with two required text children, badge and title.
  */
-public final class TabItemViewBinding implements LayoutBinding {
+public final class TabItemViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,13 +66,13 @@ public final class TabItemViewBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.tab_item_badge;
-      AppCompatTextView tabItemBadge = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView tabItemBadge = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tabItemBadge == null) {
         break missingId;
       }
 
       id = R.id.tab_item_title;
-      AppCompatTextView tabItemTitle = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView tabItemTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tabItemTitle == null) {
         break missingId;
       }

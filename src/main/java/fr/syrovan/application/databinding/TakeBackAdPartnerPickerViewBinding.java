@@ -11,17 +11,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for take_back_ad_partner_picker_view; both the partner card and the title must be
  * present in the layout.
  */
-public final class TakeBackAdPartnerPickerViewBinding implements LayoutBinding {
+public final class TakeBackAdPartnerPickerViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -69,13 +69,13 @@ public final class TakeBackAdPartnerPickerViewBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.take_back_view_geev_partner;
-      MaterialCardView takeBackViewGeevPartner = (MaterialCardView) ViewLookup.findChildView(id, rootView);
+      MaterialCardView takeBackViewGeevPartner = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
       if (takeBackViewGeevPartner == null) {
         break missingId;
       }
 
       id = R.id.take_back_view_title;
-      AppCompatTextView takeBackViewTitle = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView takeBackViewTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (takeBackViewTitle == null) {
         break missingId;
       }

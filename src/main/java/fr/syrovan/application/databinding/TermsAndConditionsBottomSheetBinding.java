@@ -11,17 +11,17 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for terms_and_conditions_bottom_sheet; termsAndConditionsContainer and getRoot refer to
  * the same view.
  */
-public final class TermsAndConditionsBottomSheetBinding implements LayoutBinding {
+public final class TermsAndConditionsBottomSheetBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -84,19 +84,19 @@ public final class TermsAndConditionsBottomSheetBinding implements LayoutBinding
       ConstraintLayout termsAndConditionsContainer = (ConstraintLayout) rootView;
 
       id = R.id.terms_and_conditions_description;
-      AppCompatTextView termsAndConditionsDescription = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView termsAndConditionsDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsDescription == null) {
         break missingId;
       }
 
       id = R.id.terms_and_conditions_title;
-      AppCompatTextView termsAndConditionsTitle = (AppCompatTextView) ViewLookup.findChildView(id, rootView);
+      AppCompatTextView termsAndConditionsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsTitle == null) {
         break missingId;
       }
 
       id = R.id.terms_and_conditions_validate;
-      MaterialButton termsAndConditionsValidate = (MaterialButton) ViewLookup.findChildView(id, rootView);
+      MaterialButton termsAndConditionsValidate = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (termsAndConditionsValidate == null) {
         break missingId;
       }

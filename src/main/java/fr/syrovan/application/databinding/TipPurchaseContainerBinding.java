@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import fr.syrovan.application.R;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for tip_purchase_container, which exposes no child views, only its FrameLayout root.
  */
-public final class TipPurchaseContainerBinding implements LayoutBinding {
+public final class TipPurchaseContainerBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -74,25 +74,25 @@ public final class ToolbarDeleteModeBinding implements ViewBinding {
             // Lookups run in field order, so when several views are missing, the error names only
             // the first of them.
             id = R.id.toolbar_deleted_mode_close_imageview;
-            ImageView toolbarDeletedModeCloseImageview = (ImageView) ViewLookup.find(id, rootView);
+            ImageView toolbarDeletedModeCloseImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarDeletedModeCloseImageview == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_deleted_mode_delete_imageview;
-            ImageView toolbarDeletedModeDeleteImageview = (ImageView) ViewLookup.find(id, rootView);
+            ImageView toolbarDeletedModeDeleteImageview = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarDeletedModeDeleteImageview == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_deleted_mode_title_textview;
-            TextView toolbarDeletedModeTitleTextview = (TextView) ViewLookup.find(id, rootView);
+            TextView toolbarDeletedModeTitleTextview = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (toolbarDeletedModeTitleTextview == null) {
                 break missingId;
             }
 
             id = R.id.toolbar_deleted_mode_toolbar;
-            Toolbar toolbarDeletedModeToolbar = (Toolbar) ViewLookup.find(id, rootView);
+            Toolbar toolbarDeletedModeToolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbarDeletedModeToolbar == null) {
                 break missingId;
             }

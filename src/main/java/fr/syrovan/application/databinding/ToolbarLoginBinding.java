@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -52,7 +52,7 @@ public final class ToolbarLoginBinding implements ViewBinding {
             AppBarLayout appbar = (AppBarLayout) rootView;
 
             id = R.id.toolbar_login;
-            Toolbar toolbarLogin = (Toolbar) ViewLookup.find(id, rootView);
+            Toolbar toolbarLogin = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbarLogin == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.viewbinding.ViewBinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -63,19 +63,19 @@ public final class TooltipAlertBinding implements ViewBinding {
             CardView gaugeTooltip = (CardView) rootView;
 
             id = R.id.tooltipButton;
-            Button tooltipButton = (Button) ViewLookup.find(id, rootView);
+            Button tooltipButton = (Button) ViewBindings.findChildViewById(rootView, id);
             if (tooltipButton == null) {
                 break missingId;
             }
 
             id = R.id.tooltipMessage;
-            TextView tooltipMessage = (TextView) ViewLookup.find(id, rootView);
+            TextView tooltipMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tooltipMessage == null) {
                 break missingId;
             }
 
             id = R.id.tooltipTitle;
-            TextView tooltipTitle = (TextView) ViewLookup.find(id, rootView);
+            TextView tooltipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tooltipTitle == null) {
                 break missingId;
             }

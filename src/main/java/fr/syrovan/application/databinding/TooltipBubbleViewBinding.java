@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -57,19 +57,19 @@ public final class TooltipBubbleViewBinding implements ViewBinding {
             // The order is call-to-action, label, then title. id holds the first id not found when
             // the block is left by break.
             id = R.id.tooltip_bubble_call_to_action;
-            MaterialButton tooltipBubbleCallToAction = (MaterialButton) ViewLookup.find(id, rootView);
+            MaterialButton tooltipBubbleCallToAction = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (tooltipBubbleCallToAction == null) {
                 break missingId;
             }
 
             id = R.id.tooltip_bubble_label;
-            AppCompatTextView tooltipBubbleLabel = (AppCompatTextView) ViewLookup.find(id, rootView);
+            AppCompatTextView tooltipBubbleLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tooltipBubbleLabel == null) {
                 break missingId;
             }
 
             id = R.id.tooltip_bubble_title;
-            AppCompatTextView tooltipBubbleTitle = (AppCompatTextView) ViewLookup.find(id, rootView);
+            AppCompatTextView tooltipBubbleTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (tooltipBubbleTitle == null) {
                 break missingId;
             }

@@ -16,11 +16,11 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the unsubscribed_user_resume_activity layout, each looked up once by id so
@@ -164,74 +164,74 @@ public final class UnsubscribedUserResumeActivityBinding implements ViewBinding 
     // found. The order of the steps only decides which missing id is reported first.
     missingId: {
       id = R.id.unsubscribed_user_actions_container;
-      ConstraintLayout unsubscribedUserActionsContainer = (ConstraintLayout) ViewBindings.findChildView(R.id.unsubscribed_user_actions_container, rootView);
+      ConstraintLayout unsubscribedUserActionsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_actions_container);
       if (unsubscribedUserActionsContainer == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_adoptions_counter;
-      LinearLayout unsubscribedUserAdoptionsCounter = (LinearLayout) ViewBindings.findChildView(R.id.unsubscribed_user_adoptions_counter, rootView);
+      LinearLayout unsubscribedUserAdoptionsCounter = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_adoptions_counter);
       if (unsubscribedUserAdoptionsCounter == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_adoptions_label;
-      AppCompatTextView unsubscribedUserAdoptionsLabel = (AppCompatTextView) ViewBindings.findChildView(R.id.unsubscribed_user_adoptions_label, rootView);
+      AppCompatTextView unsubscribedUserAdoptionsLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_adoptions_label);
       if (unsubscribedUserAdoptionsLabel == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_appbar;
-      AppBarLayout unsubscribedUserAppbar = (AppBarLayout) ViewBindings.findChildView(R.id.unsubscribed_user_appbar, rootView);
+      AppBarLayout unsubscribedUserAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_appbar);
       if (unsubscribedUserAppbar == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_button_more;
-      AppCompatTextView unsubscribedUserButtonMore = (AppCompatTextView) ViewBindings.findChildView(R.id.unsubscribed_user_button_more, rootView);
+      AppCompatTextView unsubscribedUserButtonMore = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_button_more);
       if (unsubscribedUserButtonMore == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_button_premium;
-      AppCompatTextView unsubscribedUserButtonPremium = (AppCompatTextView) ViewBindings.findChildView(R.id.unsubscribed_user_button_premium, rootView);
+      AppCompatTextView unsubscribedUserButtonPremium = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_button_premium);
       if (unsubscribedUserButtonPremium == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_collapsing_toolbar;
-      CollapsingToolbarLayout unsubscribedUserCollapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildView(R.id.unsubscribed_user_collapsing_toolbar, rootView);
+      CollapsingToolbarLayout unsubscribedUserCollapsingToolbar = (CollapsingToolbarLayout) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_collapsing_toolbar);
       if (unsubscribedUserCollapsingToolbar == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_content;
-      NestedScrollView unsubscribedUserContent = (NestedScrollView) ViewBindings.findChildView(R.id.unsubscribed_user_content, rootView);
+      NestedScrollView unsubscribedUserContent = (NestedScrollView) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_content);
       if (unsubscribedUserContent == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_main_button_back;
-      AppCompatImageView unsubscribedUserMainButtonBack = (AppCompatImageView) ViewBindings.findChildView(R.id.unsubscribed_user_main_button_back, rootView);
+      AppCompatImageView unsubscribedUserMainButtonBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_main_button_back);
       if (unsubscribedUserMainButtonBack == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_main_logo;
-      AppCompatImageView unsubscribedUserMainLogo = (AppCompatImageView) ViewBindings.findChildView(R.id.unsubscribed_user_main_logo, rootView);
+      AppCompatImageView unsubscribedUserMainLogo = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_main_logo);
       if (unsubscribedUserMainLogo == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_main_title;
-      AppCompatTextView unsubscribedUserMainTitle = (AppCompatTextView) ViewBindings.findChildView(R.id.unsubscribed_user_main_title, rootView);
+      AppCompatTextView unsubscribedUserMainTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_main_title);
       if (unsubscribedUserMainTitle == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_offer_product;
       // Looked up as a plain View because its binding class, not a cast, gives it a type.
-      View unsubscribedUserOfferProduct = ViewBindings.findChildView(R.id.unsubscribed_user_offer_product, rootView);
+      View unsubscribedUserOfferProduct = ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_offer_product);
       if (unsubscribedUserOfferProduct == null) {
         break missingId;
       }
@@ -240,31 +240,31 @@ public final class UnsubscribedUserResumeActivityBinding implements ViewBinding 
       StoreOfferItemBinding binding_unsubscribedUserOfferProduct = StoreOfferItemBinding.bind(unsubscribedUserOfferProduct);
 
       id = R.id.unsubscribed_user_offer_title;
-      AppCompatTextView unsubscribedUserOfferTitle = (AppCompatTextView) ViewBindings.findChildView(R.id.unsubscribed_user_offer_title, rootView);
+      AppCompatTextView unsubscribedUserOfferTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_offer_title);
       if (unsubscribedUserOfferTitle == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_renewal_label;
-      AppCompatTextView unsubscribedUserRenewalLabel = (AppCompatTextView) ViewBindings.findChildView(R.id.unsubscribed_user_renewal_label, rootView);
+      AppCompatTextView unsubscribedUserRenewalLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_renewal_label);
       if (unsubscribedUserRenewalLabel == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_toolbar;
-      MaterialToolbar unsubscribedUserToolbar = (MaterialToolbar) ViewBindings.findChildView(R.id.unsubscribed_user_toolbar, rootView);
+      MaterialToolbar unsubscribedUserToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_toolbar);
       if (unsubscribedUserToolbar == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_toolbar_button_back;
-      AppCompatImageView unsubscribedUserToolbarButtonBack = (AppCompatImageView) ViewBindings.findChildView(R.id.unsubscribed_user_toolbar_button_back, rootView);
+      AppCompatImageView unsubscribedUserToolbarButtonBack = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_toolbar_button_back);
       if (unsubscribedUserToolbarButtonBack == null) {
         break missingId;
       }
 
       id = R.id.unsubscribed_user_toolbar_title;
-      AppCompatTextView unsubscribedUserToolbarTitle = (AppCompatTextView) ViewBindings.findChildView(R.id.unsubscribed_user_toolbar_title, rootView);
+      AppCompatTextView unsubscribedUserToolbarTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.unsubscribed_user_toolbar_title);
       if (unsubscribedUserToolbarTitle == null) {
         break missingId;
       }

@@ -12,11 +12,11 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the user_benefits_bottom_sheet layout, whose root must be a
@@ -81,26 +81,26 @@ public final class UserBenefitsBottomSheetBinding implements ViewBinding {
     // the error message.
     missingId: {
       id = R.id.benefits_button;
-      MaterialButton benefitsButton = (MaterialButton) ViewBindings.findChildView(R.id.benefits_button, rootView);
+      MaterialButton benefitsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.benefits_button);
       if (benefitsButton == null) {
         break missingId;
       }
 
       id = R.id.benefits_list_container;
-      LinearLayoutCompat benefitsListContainer = (LinearLayoutCompat) ViewBindings.findChildView(R.id.benefits_list_container, rootView);
+      LinearLayoutCompat benefitsListContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.benefits_list_container);
       if (benefitsListContainer == null) {
         break missingId;
       }
 
       id = R.id.benefits_title;
-      AppCompatTextView benefitsTitle = (AppCompatTextView) ViewBindings.findChildView(R.id.benefits_title, rootView);
+      AppCompatTextView benefitsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.benefits_title);
       if (benefitsTitle == null) {
         break missingId;
       }
 
       id = R.id.bottom_sheet_drag_handler;
       // Kept as a plain View, so any view type with this id satisfies the binding.
-      View bottomSheetDragHandler = ViewBindings.findChildView(R.id.bottom_sheet_drag_handler, rootView);
+      View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, R.id.bottom_sheet_drag_handler);
       if (bottomSheetDragHandler == null) {
         break missingId;
       }

@@ -14,11 +14,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.imageview.ShapeableImageView;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the user_following_item layout. The type suggests use as a list row, inflated
@@ -102,43 +102,43 @@ public final class UserFollowingItemBinding implements ViewBinding {
     // Reordering steps only changes which absent id is reported first.
     missingId: {
       id = R.id.user_followed_button;
-      LinearLayout userFollowedButton = (LinearLayout) ViewBindings.findChildView(R.id.user_followed_button, rootView);
+      LinearLayout userFollowedButton = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.user_followed_button);
       if (userFollowedButton == null) {
         break missingId;
       }
 
       id = R.id.user_following_button;
-      Button userFollowingButton = (Button) ViewBindings.findChildView(R.id.user_following_button, rootView);
+      Button userFollowingButton = (Button) ViewBindings.findChildViewById(rootView, R.id.user_following_button);
       if (userFollowingButton == null) {
         break missingId;
       }
 
       id = R.id.user_following_button_container;
-      ConstraintLayout userFollowingButtonContainer = (ConstraintLayout) ViewBindings.findChildView(R.id.user_following_button_container, rootView);
+      ConstraintLayout userFollowingButtonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.user_following_button_container);
       if (userFollowingButtonContainer == null) {
         break missingId;
       }
 
       id = R.id.user_following_image;
-      ShapeableImageView userFollowingImage = (ShapeableImageView) ViewBindings.findChildView(R.id.user_following_image, rootView);
+      ShapeableImageView userFollowingImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.user_following_image);
       if (userFollowingImage == null) {
         break missingId;
       }
 
       id = R.id.user_following_investor_background;
-      ShapeableImageView userFollowingInvestorBackground = (ShapeableImageView) ViewBindings.findChildView(R.id.user_following_investor_background, rootView);
+      ShapeableImageView userFollowingInvestorBackground = (ShapeableImageView) ViewBindings.findChildViewById(rootView, R.id.user_following_investor_background);
       if (userFollowingInvestorBackground == null) {
         break missingId;
       }
 
       id = R.id.user_following_name;
-      TextView userFollowingName = (TextView) ViewBindings.findChildView(R.id.user_following_name, rootView);
+      TextView userFollowingName = (TextView) ViewBindings.findChildViewById(rootView, R.id.user_following_name);
       if (userFollowingName == null) {
         break missingId;
       }
 
       id = R.id.user_following_notification;
-      ImageView userFollowingNotification = (ImageView) ViewBindings.findChildView(R.id.user_following_notification, rootView);
+      ImageView userFollowingNotification = (ImageView) ViewBindings.findChildViewById(rootView, R.id.user_following_notification);
       if (userFollowingNotification == null) {
         break missingId;
       }

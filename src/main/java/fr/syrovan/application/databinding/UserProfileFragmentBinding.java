@@ -358,19 +358,19 @@ public final class UserProfileFragmentBinding implements ViewBinding {
             id = R.id.profile_activity_container;
             // The cast runs before the null check, which is legal because casting null to any
             // reference type yields null.
-            LinearLayoutCompat profileActivityContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat profileActivityContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (profileActivityContainer == null) {
                 break missingId;
             }
 
             id = R.id.profile_activity_followed_label;
-            AppCompatTextView profileActivityFollowedLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileActivityFollowedLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileActivityFollowedLabel == null) {
                 break missingId;
             }
 
             id = R.id.profile_activity_following_label;
-            AppCompatTextView profileActivityFollowingLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileActivityFollowingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileActivityFollowingLabel == null) {
                 break missingId;
             }
@@ -378,37 +378,37 @@ public final class UserProfileFragmentBinding implements ViewBinding {
             id = R.id.profile_activity_separator;
             // No cast here, matching the plain View field, so this step can fail only on a null
             // result.
-            View profileActivitySeparator = ViewBindings.a(id, rootView);
+            View profileActivitySeparator = ViewBindings.findChildViewById(rootView, id);
             if (profileActivitySeparator == null) {
                 break missingId;
             }
 
             id = R.id.profile_advertising_banner;
-            FrameLayout profileAdvertisingBanner = (FrameLayout) ViewBindings.a(id, rootView);
+            FrameLayout profileAdvertisingBanner = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileAdvertisingBanner == null) {
                 break missingId;
             }
 
             id = R.id.profile_appbar;
-            AppBarLayout profileAppbar = (AppBarLayout) ViewBindings.a(id, rootView);
+            AppBarLayout profileAppbar = (AppBarLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileAppbar == null) {
                 break missingId;
             }
 
             id = R.id.profile_blocked_container;
-            LinearLayoutCompat profileBlockedContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat profileBlockedContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (profileBlockedContainer == null) {
                 break missingId;
             }
 
             id = R.id.profile_blocked_empty_state;
-            AppCompatTextView profileBlockedEmptyState = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileBlockedEmptyState = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileBlockedEmptyState == null) {
                 break missingId;
             }
 
             id = R.id.profile_blocked_label;
-            AppCompatTextView profileBlockedLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileBlockedLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileBlockedLabel == null) {
                 break missingId;
             }
@@ -417,104 +417,104 @@ public final class UserProfileFragmentBinding implements ViewBinding {
             // views does not exempt it, so removing it from the layout fails binding even if its
             // children were moved elsewhere.
             id = R.id.profile_content;
-            LinearLayoutCompat profileContent = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat profileContent = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (profileContent == null) {
                 break missingId;
             }
 
             id = R.id.profile_counters_container;
-            LinearLayoutCompat profileCountersContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat profileCountersContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (profileCountersContainer == null) {
                 break missingId;
             }
 
             id = R.id.profile_counters_label;
-            AppCompatTextView profileCountersLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileCountersLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileCountersLabel == null) {
                 break missingId;
             }
 
             id = R.id.profile_follow_button;
-            MaterialButton profileFollowButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton profileFollowButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (profileFollowButton == null) {
                 break missingId;
             }
 
             id = R.id.profile_following_button_container;
-            ConstraintLayout profileFollowingButtonContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout profileFollowingButtonContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileFollowingButtonContainer == null) {
                 break missingId;
             }
 
             id = R.id.profile_following_container;
-            ConstraintLayout profileFollowingContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout profileFollowingContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileFollowingContainer == null) {
                 break missingId;
             }
 
             id = R.id.profile_following_label;
-            AppCompatTextView profileFollowingLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileFollowingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileFollowingLabel == null) {
                 break missingId;
             }
 
             id = R.id.profile_following_notification;
-            ImageView profileFollowingNotification = (ImageView) ViewBindings.a(id, rootView);
+            ImageView profileFollowingNotification = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (profileFollowingNotification == null) {
                 break missingId;
             }
 
             id = R.id.profile_following_separator;
             // Second uncast lookup; see profileActivitySeparator.
-            View profileFollowingSeparator = ViewBindings.a(id, rootView);
+            View profileFollowingSeparator = ViewBindings.findChildViewById(rootView, id);
             if (profileFollowingSeparator == null) {
                 break missingId;
             }
 
             id = R.id.profile_investor_container;
-            LinearLayoutCompat profileInvestorContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat profileInvestorContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (profileInvestorContainer == null) {
                 break missingId;
             }
 
             id = R.id.profile_investor_label;
-            AppCompatTextView profileInvestorLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileInvestorLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileInvestorLabel == null) {
                 break missingId;
             }
 
             id = R.id.profile_level_container;
-            ConstraintLayout profileLevelContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout profileLevelContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileLevelContainer == null) {
                 break missingId;
             }
 
             id = R.id.profile_level_label;
-            AppCompatTextView profileLevelLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileLevelLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileLevelLabel == null) {
                 break missingId;
             }
 
             id = R.id.profile_level_picture;
-            AppCompatImageView profileLevelPicture = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView profileLevelPicture = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (profileLevelPicture == null) {
                 break missingId;
             }
 
             id = R.id.profile_level_rank;
-            AppCompatTextView profileLevelRank = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileLevelRank = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileLevelRank == null) {
                 break missingId;
             }
 
             id = R.id.profile_level_title;
-            AppCompatTextView profileLevelTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileLevelTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileLevelTitle == null) {
                 break missingId;
             }
 
             id = R.id.profile_list_container;
-            ConstraintLayout profileListContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout profileListContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileListContainer == null) {
                 break missingId;
             }
@@ -522,19 +522,19 @@ public final class UserProfileFragmentBinding implements ViewBinding {
             id = R.id.profile_list_tabs;
             // TabLayout and ViewPager2 are fetched separately. Any linking of tabs to pages is
             // left to the caller, since bind only collects the references.
-            TabLayout profileListTabs = (TabLayout) ViewBindings.a(id, rootView);
+            TabLayout profileListTabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileListTabs == null) {
                 break missingId;
             }
 
             id = R.id.profile_list_viewpager;
-            ViewPager2 profileListViewpager = (ViewPager2) ViewBindings.a(id, rootView);
+            ViewPager2 profileListViewpager = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
             if (profileListViewpager == null) {
                 break missingId;
             }
 
             id = R.id.profile_member_date;
-            AppCompatTextView profileMemberDate = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileMemberDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileMemberDate == null) {
                 break missingId;
             }
@@ -542,43 +542,43 @@ public final class UserProfileFragmentBinding implements ViewBinding {
             id = R.id.profile_picture;
             // The cast to ProfilePictureView fails with a ClassCastException, not the missing-view
             // error, if the layout uses another view class under this id.
-            ProfilePictureView profilePicture = (ProfilePictureView) ViewBindings.a(id, rootView);
+            ProfilePictureView profilePicture = (ProfilePictureView) ViewBindings.findChildViewById(rootView, id);
             if (profilePicture == null) {
                 break missingId;
             }
 
             id = R.id.profile_rating_container;
-            LinearLayoutCompat profileRatingContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat profileRatingContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (profileRatingContainer == null) {
                 break missingId;
             }
 
             id = R.id.profile_rating_label;
-            AppCompatTextView profileRatingLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileRatingLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileRatingLabel == null) {
                 break missingId;
             }
 
             id = R.id.profile_reliability_score_container;
-            LinearLayoutCompat profileReliabilityScoreContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat profileReliabilityScoreContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (profileReliabilityScoreContainer == null) {
                 break missingId;
             }
 
             id = R.id.profile_reliability_score_label;
-            AppCompatTextView profileReliabilityScoreLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileReliabilityScoreLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileReliabilityScoreLabel == null) {
                 break missingId;
             }
 
             id = R.id.profile_reviews_container;
-            ConstraintLayout profileReviewsContainer = (ConstraintLayout) ViewBindings.a(id, rootView);
+            ConstraintLayout profileReviewsContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (profileReviewsContainer == null) {
                 break missingId;
             }
 
             id = R.id.profile_reviews_empty;
-            AppCompatTextView profileReviewsEmpty = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileReviewsEmpty = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileReviewsEmpty == null) {
                 break missingId;
             }
@@ -586,37 +586,37 @@ public final class UserProfileFragmentBinding implements ViewBinding {
             id = R.id.profile_reviews_list;
             // Only the RecyclerView reference is taken here; adapter and layout manager setup
             // happens outside bind.
-            RecyclerView profileReviewsList = (RecyclerView) ViewBindings.a(id, rootView);
+            RecyclerView profileReviewsList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (profileReviewsList == null) {
                 break missingId;
             }
 
             id = R.id.profile_reviews_see;
-            MaterialButton profileReviewsSee = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton profileReviewsSee = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (profileReviewsSee == null) {
                 break missingId;
             }
 
             id = R.id.profile_reviews_title;
-            AppCompatTextView profileReviewsTitle = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileReviewsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileReviewsTitle == null) {
                 break missingId;
             }
 
             id = R.id.profile_sponsoring_container;
-            LinearLayoutCompat profileSponsoringContainer = (LinearLayoutCompat) ViewBindings.a(id, rootView);
+            LinearLayoutCompat profileSponsoringContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (profileSponsoringContainer == null) {
                 break missingId;
             }
 
             id = R.id.profile_sponsoring_label;
-            AppCompatTextView profileSponsoringLabel = (AppCompatTextView) ViewBindings.a(id, rootView);
+            AppCompatTextView profileSponsoringLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (profileSponsoringLabel == null) {
                 break missingId;
             }
 
             id = R.id.profile_toolbar;
-            MaterialToolbar profileToolbar = (MaterialToolbar) ViewBindings.a(id, rootView);
+            MaterialToolbar profileToolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, id);
             if (profileToolbar == null) {
                 break missingId;
             }
@@ -624,7 +624,7 @@ public final class UserProfileFragmentBinding implements ViewBinding {
             id = R.id.profile_trust_badge_section;
             // Fetched as a plain View because it becomes the root of a nested binding rather than
             // being stored directly.
-            View profileTrustBadgeSection = ViewBindings.a(id, rootView);
+            View profileTrustBadgeSection = ViewBindings.findChildViewById(rootView, id);
             if (profileTrustBadgeSection == null) {
                 break missingId;
             }
@@ -636,7 +636,7 @@ public final class UserProfileFragmentBinding implements ViewBinding {
             // Last id checked, so when profile_unfollow_button is the only missing view, every
             // earlier lookup and the nested bind have already run before the error is raised.
             id = R.id.profile_unfollow_button;
-            MaterialButton profileUnfollowButton = (MaterialButton) ViewBindings.a(id, rootView);
+            MaterialButton profileUnfollowButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
             if (profileUnfollowButton == null) {
                 break missingId;
             }

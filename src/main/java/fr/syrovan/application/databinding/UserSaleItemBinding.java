@@ -13,11 +13,11 @@ import androidx.cardview.widget.CardView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the user_sale_item layout, whose root is a CardView. Every field is non-null
@@ -115,31 +115,31 @@ public final class UserSaleItemBinding implements ViewBinding {
     // below. With several views absent, only the earliest in this order is reported.
     missingId: {
       id = R.id.user_sale_banner;
-      AppCompatTextView userSaleBanner = (AppCompatTextView) ViewBindings.findChildView(R.id.user_sale_banner, rootView);
+      AppCompatTextView userSaleBanner = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.user_sale_banner);
       if (userSaleBanner == null) {
         break missingId;
       }
 
       id = R.id.user_sale_image;
-      AppCompatImageView userSaleImage = (AppCompatImageView) ViewBindings.findChildView(R.id.user_sale_image, rootView);
+      AppCompatImageView userSaleImage = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.user_sale_image);
       if (userSaleImage == null) {
         break missingId;
       }
 
       id = R.id.user_sale_price_discount;
-      AppCompatTextView userSalePriceDiscount = (AppCompatTextView) ViewBindings.findChildView(R.id.user_sale_price_discount, rootView);
+      AppCompatTextView userSalePriceDiscount = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.user_sale_price_discount);
       if (userSalePriceDiscount == null) {
         break missingId;
       }
 
       id = R.id.user_sale_price_initial;
-      AppCompatTextView userSalePriceInitial = (AppCompatTextView) ViewBindings.findChildView(R.id.user_sale_price_initial, rootView);
+      AppCompatTextView userSalePriceInitial = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.user_sale_price_initial);
       if (userSalePriceInitial == null) {
         break missingId;
       }
 
       id = R.id.user_sale_prices;
-      LinearLayoutCompat userSalePrices = (LinearLayoutCompat) ViewBindings.findChildView(R.id.user_sale_prices, rootView);
+      LinearLayoutCompat userSalePrices = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.user_sale_prices);
       if (userSalePrices == null) {
         break missingId;
       }
@@ -147,31 +147,31 @@ public final class UserSaleItemBinding implements ViewBinding {
       id = R.id.user_sale_progress;
       // The cast requires the layout to use the Material CircularProgressIndicator; a different
       // progress widget with this id throws ClassCastException.
-      CircularProgressIndicator userSaleProgress = (CircularProgressIndicator) ViewBindings.findChildView(R.id.user_sale_progress, rootView);
+      CircularProgressIndicator userSaleProgress = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.user_sale_progress);
       if (userSaleProgress == null) {
         break missingId;
       }
 
       id = R.id.user_sale_stock;
-      AppCompatTextView userSaleStock = (AppCompatTextView) ViewBindings.findChildView(R.id.user_sale_stock, rootView);
+      AppCompatTextView userSaleStock = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.user_sale_stock);
       if (userSaleStock == null) {
         break missingId;
       }
 
       id = R.id.user_sale_stock_icon;
-      AppCompatImageView userSaleStockIcon = (AppCompatImageView) ViewBindings.findChildView(R.id.user_sale_stock_icon, rootView);
+      AppCompatImageView userSaleStockIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.user_sale_stock_icon);
       if (userSaleStockIcon == null) {
         break missingId;
       }
 
       id = R.id.user_sale_stocks;
-      LinearLayoutCompat userSaleStocks = (LinearLayoutCompat) ViewBindings.findChildView(R.id.user_sale_stocks, rootView);
+      LinearLayoutCompat userSaleStocks = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.user_sale_stocks);
       if (userSaleStocks == null) {
         break missingId;
       }
 
       id = R.id.user_sale_title;
-      AppCompatTextView userSaleTitle = (AppCompatTextView) ViewBindings.findChildView(R.id.user_sale_title, rootView);
+      AppCompatTextView userSaleTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.user_sale_title);
       if (userSaleTitle == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -97,20 +97,20 @@ public final class UsersFollowingActivityBinding implements ViewBinding {
     // Each lookup sets id first, so a break leaves id naming the first view that was not found;
     // lookups stop there.
     missingId: {
-      id = R.ViewIds.following_appbar;
-      AppBarLayout followingAppbar = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.following_appbar;
+      AppBarLayout followingAppbar = ViewBindings.findChildViewById(rootView, id);
       if (followingAppbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.following_label;
-      AppCompatTextView followingLabel = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.following_label;
+      AppCompatTextView followingLabel = ViewBindings.findChildViewById(rootView, id);
       if (followingLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.following_toolbar;
-      MaterialToolbar followingToolbar = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.following_toolbar;
+      MaterialToolbar followingToolbar = ViewBindings.findChildViewById(rootView, id);
       if (followingToolbar == null) {
         break missingId;
       }
@@ -119,8 +119,8 @@ public final class UsersFollowingActivityBinding implements ViewBinding {
       // ClassCastException, not the missing-view error.
       CoordinatorLayout usersFollowingContainer = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.users_following_error;
-      View usersFollowingError = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.users_following_error;
+      View usersFollowingError = ViewBindings.findChildViewById(rootView, id);
       if (usersFollowingError == null) {
         break missingId;
       }
@@ -128,8 +128,8 @@ public final class UsersFollowingActivityBinding implements ViewBinding {
       // thrown before the list is checked.
       ItemEpoxyErrorBinding binding_usersFollowingError = ItemEpoxyErrorBinding.bind(usersFollowingError);
 
-      id = R.ViewIds.users_following_list;
-      RecyclerView usersFollowingList = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.users_following_list;
+      RecyclerView usersFollowingList = ViewBindings.findChildViewById(rootView, id);
       if (usersFollowingList == null) {
         break missingId;
       }

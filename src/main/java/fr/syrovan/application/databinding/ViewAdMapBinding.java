@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.gms.maps.MapView;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -114,8 +114,8 @@ public final class ViewAdMapBinding implements ViewBinding {
     // The order of lookups decides which id is reported when several are absent: the first checked
     // wins, so content_full_loading comes before the toolbar and the map.
     missingId: {
-      id = R.ViewIds.content_full_loading;
-      View contentFullLoading = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.content_full_loading;
+      View contentFullLoading = ViewBindings.findChildViewById(rootView, id);
       if (contentFullLoading == null) {
         break missingId;
       }
@@ -123,33 +123,33 @@ public final class ViewAdMapBinding implements ViewBinding {
       // later lookups here run.
       ContentFullLoadingWhiteBackgroundBinding binding_contentFullLoading = ContentFullLoadingWhiteBackgroundBinding.bind(contentFullLoading);
 
-      id = R.ViewIds.toolbarLayout;
-      View toolbarLayout = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.toolbarLayout;
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbarLayout = ToolbarBinding.bind(toolbarLayout);
 
-      id = R.ViewIds.view_ad_map_ad_details_container;
-      CardView viewAdMapAdDetailsContainer = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_ad_map_ad_details_container;
+      CardView viewAdMapAdDetailsContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewAdMapAdDetailsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ad_map_ad_picture;
-      AppCompatImageView viewAdMapAdPicture = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_ad_map_ad_picture;
+      AppCompatImageView viewAdMapAdPicture = ViewBindings.findChildViewById(rootView, id);
       if (viewAdMapAdPicture == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ad_map_ad_title;
-      TextView viewAdMapAdTitle = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_ad_map_ad_title;
+      TextView viewAdMapAdTitle = ViewBindings.findChildViewById(rootView, id);
       if (viewAdMapAdTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ad_map_advertising_banner_container;
-      FrameLayout viewAdMapAdvertisingBannerContainer = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_ad_map_advertising_banner_container;
+      FrameLayout viewAdMapAdvertisingBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (viewAdMapAdvertisingBannerContainer == null) {
         break missingId;
       }
@@ -158,20 +158,20 @@ public final class ViewAdMapBinding implements ViewBinding {
       // ClassCastException even when a view before it was found.
       ConstraintLayout viewAdMapContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.view_ad_map_description;
-      TextView viewAdMapDescription = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_ad_map_description;
+      TextView viewAdMapDescription = ViewBindings.findChildViewById(rootView, id);
       if (viewAdMapDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ad_map_google_map;
-      MapView viewAdMapGoogleMap = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_ad_map_google_map;
+      MapView viewAdMapGoogleMap = ViewBindings.findChildViewById(rootView, id);
       if (viewAdMapGoogleMap == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_ad_map_map_hider;
-      View viewAdMapMapHider = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_ad_map_map_hider;
+      View viewAdMapMapHider = ViewBindings.findChildViewById(rootView, id);
       if (viewAdMapMapHider == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -98,51 +98,51 @@ public final class ViewHelpBinding implements ViewBinding {
     missingId: {
       // The toolbar include is checked and bound first, so its inner errors come before any button
       // check.
-      id = R.ViewIds.toolbarLayout;
-      View toolbarLayout = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.toolbarLayout;
+      View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarLayout == null) {
         break missingId;
       }
       ToolbarBinding binding_toolbarLayout = ToolbarBinding.bind(toolbarLayout);
 
-      id = R.ViewIds.view_help_button_CGU;
-      Button viewHelpButtonCGU = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_help_button_CGU;
+      Button viewHelpButtonCGU = ViewBindings.findChildViewById(rootView, id);
       if (viewHelpButtonCGU == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_help_button_licenses;
-      Button viewHelpButtonLicenses = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_help_button_licenses;
+      Button viewHelpButtonLicenses = ViewBindings.findChildViewById(rootView, id);
       if (viewHelpButtonLicenses == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_help_button_privacy;
-      Button viewHelpButtonPrivacy = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_help_button_privacy;
+      Button viewHelpButtonPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (viewHelpButtonPrivacy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_help_button_support;
-      Button viewHelpButtonSupport = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_help_button_support;
+      Button viewHelpButtonSupport = ViewBindings.findChildViewById(rootView, id);
       if (viewHelpButtonSupport == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_help_description;
-      TextView viewHelpDescription = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_help_description;
+      TextView viewHelpDescription = ViewBindings.findChildViewById(rootView, id);
       if (viewHelpDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_help_manifesto;
-      Button viewHelpManifesto = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_help_manifesto;
+      Button viewHelpManifesto = ViewBindings.findChildViewById(rootView, id);
       if (viewHelpManifesto == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_help_version_code;
-      TextView viewHelpVersionCode = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_help_version_code;
+      TextView viewHelpVersionCode = ViewBindings.findChildViewById(rootView, id);
       if (viewHelpVersionCode == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -80,20 +80,20 @@ public final class ViewMenuCreditBinding implements ViewBinding {
       // checked, with a ClassCastException rather than the missing-view error.
       ConstraintLayout menuCreditContainer = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.view_menu_credit_image;
-      AppCompatImageView viewMenuCreditImage = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_menu_credit_image;
+      AppCompatImageView viewMenuCreditImage = ViewBindings.findChildViewById(rootView, id);
       if (viewMenuCreditImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_menu_credit_text;
-      AppCompatTextView viewMenuCreditText = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_menu_credit_text;
+      AppCompatTextView viewMenuCreditText = ViewBindings.findChildViewById(rootView, id);
       if (viewMenuCreditText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_menu_premium_icon;
-      AppCompatImageView viewMenuPremiumIcon = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.view_menu_premium_icon;
+      AppCompatImageView viewMenuPremiumIcon = ViewBindings.findChildViewById(rootView, id);
       if (viewMenuPremiumIcon == null) {
         break missingId;
       }

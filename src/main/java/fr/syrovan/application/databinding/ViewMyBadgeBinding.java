@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -78,22 +78,22 @@ public final class ViewMyBadgeBinding implements ViewBinding {
     int id;
     // Each include is found by id, then bound with its own binding class.
     missingId: {
-      id = R.ViewIds.full_error;
-      View fullError = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.full_error;
+      View fullError = ViewBindings.findChildViewById(rootView, id);
       if (fullError == null) {
         break missingId;
       }
       ContentFullErrorWithActionBinding binding_fullError = ContentFullErrorWithActionBinding.bind(fullError);
 
-      id = R.ViewIds.full_loading;
-      View fullLoading = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.full_loading;
+      View fullLoading = ViewBindings.findChildViewById(rootView, id);
       if (fullLoading == null) {
         break missingId;
       }
       ContentFullLoadingWhiteBackgroundBinding binding_fullLoading = ContentFullLoadingWhiteBackgroundBinding.bind(fullLoading);
 
-      id = R.ViewIds.my_badge_data;
-      View myBadgeData = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.my_badge_data;
+      View myBadgeData = ViewBindings.findChildViewById(rootView, id);
       if (myBadgeData == null) {
         break missingId;
       }

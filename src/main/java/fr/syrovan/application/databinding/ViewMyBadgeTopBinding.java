@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -74,22 +74,22 @@ public final class ViewMyBadgeTopBinding implements ViewBinding {
     int id;
     // Three lookups in order; a break leaves id naming the first one missing.
     missingId: {
-      id = R.ViewIds.my_badge_header_background;
-      View myBadgeHeaderBackground = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.my_badge_header_background;
+      View myBadgeHeaderBackground = ViewBindings.findChildViewById(rootView, id);
       if (myBadgeHeaderBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.my_badge_header_monkey_logo;
-      ImageView myBadgeHeaderMonkeyLogo = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.my_badge_header_monkey_logo;
+      ImageView myBadgeHeaderMonkeyLogo = ViewBindings.findChildViewById(rootView, id);
       if (myBadgeHeaderMonkeyLogo == null) {
         break missingId;
       }
 
       // This id is camelCase, unlike the two before it; the lookup has to match the id exactly as
       // the layout declares it.
-      id = R.ViewIds.viewMyBadgeHeaderDescription;
-      TextView viewMyBadgeHeaderDescription = ViewBindings.findChildViewById(id, rootView);
+      id = R.id.viewMyBadgeHeaderDescription;
+      TextView viewMyBadgeHeaderDescription = ViewBindings.findChildViewById(rootView, id);
       if (viewMyBadgeHeaderDescription == null) {
         break missingId;
       }

@@ -8,11 +8,11 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.view_my_rank. The root FrameLayout is exposed both through getRoot()
@@ -78,18 +78,18 @@ public final class ViewMyRankBinding implements ViewBinding {
     // id always holds the id of the lookup in progress. Any failed lookup falls through to the
     // throw below, which reports that id.
     missingId: {
-      id = R.ViewIds.full_error;
-      View fullError = ViewFinder.findChildViewById(R.ViewIds.full_error, rootView);
+      id = R.id.full_error;
+      View fullError = ViewBindings.findChildViewById(rootView, R.id.full_error);
       if (fullError != null) {
         // Each included layout is bound right after it is found. A nested bind can therefore throw
         // for its own missing child before the later ids here are checked.
         ContentFullErrorWithActionBinding binding_fullError = ContentFullErrorWithActionBinding.bind(fullError);
-        id = R.ViewIds.full_loading;
-        View fullLoading = ViewFinder.findChildViewById(R.ViewIds.full_loading, rootView);
+        id = R.id.full_loading;
+        View fullLoading = ViewBindings.findChildViewById(rootView, R.id.full_loading);
         if (fullLoading != null) {
           ContentFullLoadingWhiteBackgroundBinding binding_fullLoading = ContentFullLoadingWhiteBackgroundBinding.bind(fullLoading);
-          id = R.ViewIds.my_rank_data;
-          View myRankData = ViewFinder.findChildViewById(R.ViewIds.my_rank_data, rootView);
+          id = R.id.my_rank_data;
+          View myRankData = ViewBindings.findChildViewById(rootView, R.id.my_rank_data);
           if (myRankData != null) {
             ViewMyRankDataBinding binding_myRankData = ViewMyRankDataBinding.bind(myRankData);
 

@@ -13,12 +13,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.view_my_rank_data. Every field is non-null after bind, and bind
@@ -159,58 +159,58 @@ public final class ViewMyRankDataBinding implements ViewBinding {
     // the block and is the only one named in the exception, so a layout missing several ids
     // reports one at a time.
     missingId: {
-      id = R.ViewIds.content_gamification_advertising_banner_frame_layout;
+      id = R.id.content_gamification_advertising_banner_frame_layout;
       // The casts assume the layout declares each id with this widget type. A view found under the
       // id but of another type causes a ClassCastException instead of the missing-view exception.
-      FrameLayout contentGamificationAdvertisingBannerFrameLayout = (FrameLayout) ViewFinder.findChildViewById(R.ViewIds.content_gamification_advertising_banner_frame_layout, rootView);
+      FrameLayout contentGamificationAdvertisingBannerFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.content_gamification_advertising_banner_frame_layout);
       if (contentGamificationAdvertisingBannerFrameLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_all_ranks;
-      NoLeakRecyclerView viewMyRankAllRanks = (NoLeakRecyclerView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_all_ranks, rootView);
+      id = R.id.view_my_rank_all_ranks;
+      NoLeakRecyclerView viewMyRankAllRanks = (NoLeakRecyclerView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_all_ranks);
       if (viewMyRankAllRanks == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_all_ranks_separator;
-      View viewMyRankAllRanksSeparator = ViewFinder.findChildViewById(R.ViewIds.view_my_rank_all_ranks_separator, rootView);
+      id = R.id.view_my_rank_all_ranks_separator;
+      View viewMyRankAllRanksSeparator = ViewBindings.findChildViewById(rootView, R.id.view_my_rank_all_ranks_separator);
       if (viewMyRankAllRanksSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_all_ranks_title;
-      TextView viewMyRankAllRanksTitle = (TextView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_all_ranks_title, rootView);
+      id = R.id.view_my_rank_all_ranks_title;
+      TextView viewMyRankAllRanksTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_all_ranks_title);
       if (viewMyRankAllRanksTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_background;
-      View viewMyRankBackground = ViewFinder.findChildViewById(R.ViewIds.view_my_rank_background, rootView);
+      id = R.id.view_my_rank_background;
+      View viewMyRankBackground = ViewBindings.findChildViewById(rootView, R.id.view_my_rank_background);
       if (viewMyRankBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_current_progress;
-      ProgressBar viewMyRankCurrentProgress = (ProgressBar) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_current_progress, rootView);
+      id = R.id.view_my_rank_current_progress;
+      ProgressBar viewMyRankCurrentProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_current_progress);
       if (viewMyRankCurrentProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_current_rank_monkey;
-      ImageView viewMyRankCurrentRankMonkey = (ImageView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_current_rank_monkey, rootView);
+      id = R.id.view_my_rank_current_rank_monkey;
+      ImageView viewMyRankCurrentRankMonkey = (ImageView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_current_rank_monkey);
       if (viewMyRankCurrentRankMonkey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_current_rank_number;
-      TextView viewMyRankCurrentRankNumber = (TextView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_current_rank_number, rootView);
+      id = R.id.view_my_rank_current_rank_number;
+      TextView viewMyRankCurrentRankNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_current_rank_number);
       if (viewMyRankCurrentRankNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_current_rank_title;
-      TextView viewMyRankCurrentRankTitle = (TextView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_current_rank_title, rootView);
+      id = R.id.view_my_rank_current_rank_title;
+      TextView viewMyRankCurrentRankTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_current_rank_title);
       if (viewMyRankCurrentRankTitle == null) {
         break missingId;
       }
@@ -219,68 +219,68 @@ public final class ViewMyRankDataBinding implements ViewBinding {
       // a ScrollView, the same cast that getRoot() relies on.
       ScrollView viewMyRankDataContainer = (ScrollView) rootView;
 
-      id = R.ViewIds.view_my_rank_hint_background;
-      View viewMyRankHintBackground = ViewFinder.findChildViewById(R.ViewIds.view_my_rank_hint_background, rootView);
+      id = R.id.view_my_rank_hint_background;
+      View viewMyRankHintBackground = ViewBindings.findChildViewById(rootView, R.id.view_my_rank_hint_background);
       if (viewMyRankHintBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_hint_description;
-      TextView viewMyRankHintDescription = (TextView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_hint_description, rootView);
+      id = R.id.view_my_rank_hint_description;
+      TextView viewMyRankHintDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_hint_description);
       if (viewMyRankHintDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_hint_title;
-      TextView viewMyRankHintTitle = (TextView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_hint_title, rootView);
+      id = R.id.view_my_rank_hint_title;
+      TextView viewMyRankHintTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_hint_title);
       if (viewMyRankHintTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_next_rank_bananas;
-      LinearLayout viewMyRankNextRankBananas = (LinearLayout) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_next_rank_bananas, rootView);
+      id = R.id.view_my_rank_next_rank_bananas;
+      LinearLayout viewMyRankNextRankBananas = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_next_rank_bananas);
       if (viewMyRankNextRankBananas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_next_rank_monkey;
-      ImageView viewMyRankNextRankMonkey = (ImageView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_next_rank_monkey, rootView);
+      id = R.id.view_my_rank_next_rank_monkey;
+      ImageView viewMyRankNextRankMonkey = (ImageView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_next_rank_monkey);
       if (viewMyRankNextRankMonkey == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_next_rank_points;
-      TextView viewMyRankNextRankPoints = (TextView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_next_rank_points, rootView);
+      id = R.id.view_my_rank_next_rank_points;
+      TextView viewMyRankNextRankPoints = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_next_rank_points);
       if (viewMyRankNextRankPoints == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_next_rank_title;
-      TextView viewMyRankNextRankTitle = (TextView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_next_rank_title, rootView);
+      id = R.id.view_my_rank_next_rank_title;
+      TextView viewMyRankNextRankTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_next_rank_title);
       if (viewMyRankNextRankTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_progress_rank_points;
-      TextView viewMyRankProgressRankPoints = (TextView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_progress_rank_points, rootView);
+      id = R.id.view_my_rank_progress_rank_points;
+      TextView viewMyRankProgressRankPoints = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_progress_rank_points);
       if (viewMyRankProgressRankPoints == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_progress_rank_title;
-      TextView viewMyRankProgressRankTitle = (TextView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_progress_rank_title, rootView);
+      id = R.id.view_my_rank_progress_rank_title;
+      TextView viewMyRankProgressRankTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_progress_rank_title);
       if (viewMyRankProgressRankTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_separator;
-      View viewMyRankSeparator = ViewFinder.findChildViewById(R.ViewIds.view_my_rank_separator, rootView);
+      id = R.id.view_my_rank_separator;
+      View viewMyRankSeparator = ViewBindings.findChildViewById(rootView, R.id.view_my_rank_separator);
       if (viewMyRankSeparator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view_my_rank_winning_banana_description;
-      TextView viewMyRankWinningBananaDescription = (TextView) ViewFinder.findChildViewById(R.ViewIds.view_my_rank_winning_banana_description, rootView);
+      id = R.id.view_my_rank_winning_banana_description;
+      TextView viewMyRankWinningBananaDescription = (TextView) ViewBindings.findChildViewById(rootView, R.id.view_my_rank_winning_banana_description);
       if (viewMyRankWinningBananaDescription == null) {
         break missingId;
       }

@@ -13,12 +13,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.CircularProgressBar;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.view_my_subscription_basic_capping. A binding is returned only when
@@ -130,88 +130,88 @@ public final class ViewMySubscriptionBasicCappingBinding implements ViewBinding 
     // Each step first records the id it is about to look up. On the first null result, control
     // leaves the block, and the throw after it reports that id.
     missingId: {
-      id = R.ViewIds.capping_empty_layout;
-      ConstraintLayout cappingEmptyLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.ViewIds.capping_empty_layout, rootView);
+      id = R.id.capping_empty_layout;
+      ConstraintLayout cappingEmptyLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.capping_empty_layout);
       if (cappingEmptyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.capping_empty_see_around_button;
-      MaterialButton cappingEmptySeeAroundButton = (MaterialButton) ViewFinder.findChildViewById(R.ViewIds.capping_empty_see_around_button, rootView);
+      id = R.id.capping_empty_see_around_button;
+      MaterialButton cappingEmptySeeAroundButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.capping_empty_see_around_button);
       if (cappingEmptySeeAroundButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.capping_empty_text;
-      AppCompatTextView cappingEmptyText = (AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.capping_empty_text, rootView);
+      id = R.id.capping_empty_text;
+      AppCompatTextView cappingEmptyText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.capping_empty_text);
       if (cappingEmptyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.capping_progress_bar;
+      id = R.id.capping_progress_bar;
       // CircularProgressBar is an app view class, so the layout must declare this id with that
       // exact class for the cast to succeed.
-      CircularProgressBar cappingProgressBar = (CircularProgressBar) ViewFinder.findChildViewById(R.ViewIds.capping_progress_bar, rootView);
+      CircularProgressBar cappingProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, R.id.capping_progress_bar);
       if (cappingProgressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.capping_reached_geev_plus_button;
-      MaterialButton cappingReachedGeevPlusButton = (MaterialButton) ViewFinder.findChildViewById(R.ViewIds.capping_reached_geev_plus_button, rootView);
+      id = R.id.capping_reached_geev_plus_button;
+      MaterialButton cappingReachedGeevPlusButton = (MaterialButton) ViewBindings.findChildViewById(rootView, R.id.capping_reached_geev_plus_button);
       if (cappingReachedGeevPlusButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.capping_reached_info_button;
-      AppCompatImageView cappingReachedInfoButton = (AppCompatImageView) ViewFinder.findChildViewById(R.ViewIds.capping_reached_info_button, rootView);
+      id = R.id.capping_reached_info_button;
+      AppCompatImageView cappingReachedInfoButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.capping_reached_info_button);
       if (cappingReachedInfoButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.capping_reached_layout;
-      ConstraintLayout cappingReachedLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.ViewIds.capping_reached_layout, rootView);
+      id = R.id.capping_reached_layout;
+      ConstraintLayout cappingReachedLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.capping_reached_layout);
       if (cappingReachedLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.capping_reached_text;
-      AppCompatTextView cappingReachedText = (AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.capping_reached_text, rootView);
+      id = R.id.capping_reached_text;
+      AppCompatTextView cappingReachedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.capping_reached_text);
       if (cappingReachedText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.capping_reached_text_layout;
-      ConstraintLayout cappingReachedTextLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.ViewIds.capping_reached_text_layout, rootView);
+      id = R.id.capping_reached_text_layout;
+      ConstraintLayout cappingReachedTextLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.capping_reached_text_layout);
       if (cappingReachedTextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.capping_valid_info_button;
-      AppCompatImageView cappingValidInfoButton = (AppCompatImageView) ViewFinder.findChildViewById(R.ViewIds.capping_valid_info_button, rootView);
+      id = R.id.capping_valid_info_button;
+      AppCompatImageView cappingValidInfoButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, R.id.capping_valid_info_button);
       if (cappingValidInfoButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.capping_valid_layout;
-      ConstraintLayout cappingValidLayout = (ConstraintLayout) ViewFinder.findChildViewById(R.ViewIds.capping_valid_layout, rootView);
+      id = R.id.capping_valid_layout;
+      ConstraintLayout cappingValidLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.capping_valid_layout);
       if (cappingValidLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.capping_valid_text;
-      AppCompatTextView cappingValidText = (AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.capping_valid_text, rootView);
+      id = R.id.capping_valid_text;
+      AppCompatTextView cappingValidText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.capping_valid_text);
       if (cappingValidText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.information_layout;
-      LinearLayoutCompat informationLayout = (LinearLayoutCompat) ViewFinder.findChildViewById(R.ViewIds.information_layout, rootView);
+      id = R.id.information_layout;
+      LinearLayoutCompat informationLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, R.id.information_layout);
       if (informationLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profile_name;
-      AppCompatTextView profileName = (AppCompatTextView) ViewFinder.findChildViewById(R.ViewIds.profile_name, rootView);
+      id = R.id.profile_name;
+      AppCompatTextView profileName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, R.id.profile_name);
       if (profileName == null) {
         break missingId;
       }

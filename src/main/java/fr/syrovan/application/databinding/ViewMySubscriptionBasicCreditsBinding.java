@@ -13,18 +13,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the view_my_subscription_basic_credits layout, each looked up once in bind,
  * so callers use these fields instead of repeated lookups. Every field is non-null once
  * construction succeeds.
  */
-public final class ViewMySubscriptionBasicCreditsBinding implements RootBinding {
+public final class ViewMySubscriptionBasicCreditsBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -146,86 +146,86 @@ public final class ViewMySubscriptionBasicCreditsBinding implements RootBinding 
     // Every failed lookup breaks out of this block. Only a complete set of views reaches the
     // return statement.
     missingId: {
-      id = R.ViewIds.credits_chip;
-      AppCompatTextView creditsChip = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_chip;
+      AppCompatTextView creditsChip = ViewBindings.findChildViewById(rootView, id);
       if (creditsChip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_content_layout;
-      LinearLayoutCompat creditsContentLayout = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_content_layout;
+      LinearLayoutCompat creditsContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditsContentLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_empty_info_button;
-      AppCompatImageView creditsEmptyInfoButton = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_empty_info_button;
+      AppCompatImageView creditsEmptyInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (creditsEmptyInfoButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_empty_layout;
-      LinearLayoutCompat creditsEmptyLayout = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_empty_layout;
+      LinearLayoutCompat creditsEmptyLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditsEmptyLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_empty_text;
-      AppCompatTextView creditsEmptyText = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_empty_text;
+      AppCompatTextView creditsEmptyText = ViewBindings.findChildViewById(rootView, id);
       if (creditsEmptyText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_empty_text_layout;
-      ConstraintLayout creditsEmptyTextLayout = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_empty_text_layout;
+      ConstraintLayout creditsEmptyTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditsEmptyTextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_empty_unlimited_button;
-      MaterialButton creditsEmptyUnlimitedButton = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_empty_unlimited_button;
+      MaterialButton creditsEmptyUnlimitedButton = ViewBindings.findChildViewById(rootView, id);
       if (creditsEmptyUnlimitedButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_empty_unlimited_button_layout;
-      LinearLayoutCompat creditsEmptyUnlimitedButtonLayout = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_empty_unlimited_button_layout;
+      LinearLayoutCompat creditsEmptyUnlimitedButtonLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditsEmptyUnlimitedButtonLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_icon;
-      AppCompatImageView creditsIcon = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_icon;
+      AppCompatImageView creditsIcon = ViewBindings.findChildViewById(rootView, id);
       if (creditsIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_icon_layout;
-      ConstraintLayout creditsIconLayout = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_icon_layout;
+      ConstraintLayout creditsIconLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditsIconLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_valid_info_button;
-      AppCompatImageView creditsValidInfoButton = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_valid_info_button;
+      AppCompatImageView creditsValidInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (creditsValidInfoButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_valid_layout;
-      LinearLayoutCompat creditsValidLayout = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_valid_layout;
+      LinearLayoutCompat creditsValidLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditsValidLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_valid_text_layout;
-      ConstraintLayout creditsValidTextLayout = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_valid_text_layout;
+      ConstraintLayout creditsValidTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (creditsValidTextLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.credits_valid_title;
-      AppCompatTextView creditsValidTitle = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_valid_title;
+      AppCompatTextView creditsValidTitle = ViewBindings.findChildViewById(rootView, id);
       if (creditsValidTitle == null) {
         break missingId;
       }

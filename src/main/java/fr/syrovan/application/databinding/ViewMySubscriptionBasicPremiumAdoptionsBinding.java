@@ -61,7 +61,7 @@ public final class ViewMySubscriptionBasicPremiumAdoptionsBinding implements Vie
         int id;
         missingId: {
             id = R.id.contact_icon;
-            AppCompatImageView contactIcon = (AppCompatImageView) ViewBindings.a(id, rootView);
+            AppCompatImageView contactIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
             if (contactIcon == null) {
                 // With a single id, the only resource this error can report is contact_icon.
                 break missingId;

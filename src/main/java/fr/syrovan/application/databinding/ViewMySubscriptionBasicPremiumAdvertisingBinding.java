@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the view_my_subscription_basic_premium_advertising layout. The root must be a
  * ConstraintLayout containing advertising_icon.
  */
-public final class ViewMySubscriptionBasicPremiumAdvertisingBinding implements RootBinding {
+public final class ViewMySubscriptionBasicPremiumAdvertisingBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,8 +66,8 @@ public final class ViewMySubscriptionBasicPremiumAdvertisingBinding implements R
   public static ViewMySubscriptionBasicPremiumAdvertisingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.advertising_icon;
-      AppCompatImageView advertisingIcon = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.advertising_icon;
+      AppCompatImageView advertisingIcon = ViewBindings.findChildViewById(rootView, id);
       if (advertisingIcon == null) {
         break missingId;
       }

@@ -9,17 +9,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the view_my_subscription_basic_premium_contact layout. Its only required
  * child is contact_icon, under a ConstraintLayout root.
  */
-public final class ViewMySubscriptionBasicPremiumContactBinding implements RootBinding {
+public final class ViewMySubscriptionBasicPremiumContactBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,8 +66,8 @@ public final class ViewMySubscriptionBasicPremiumContactBinding implements RootB
   public static ViewMySubscriptionBasicPremiumContactBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.contact_icon;
-      AppCompatImageView contactIcon = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.contact_icon;
+      AppCompatImageView contactIcon = ViewBindings.findChildViewById(rootView, id);
       if (contactIcon == null) {
         break missingId;
       }

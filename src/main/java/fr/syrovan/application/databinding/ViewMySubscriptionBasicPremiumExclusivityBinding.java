@@ -12,17 +12,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the view_my_subscription_basic_premium_exclusivity layout: a carousel, a text
  * view and a button, under a LinearLayoutCompat root.
  */
-public final class ViewMySubscriptionBasicPremiumExclusivityBinding implements RootBinding {
+public final class ViewMySubscriptionBasicPremiumExclusivityBinding implements ViewBinding {
   @NonNull
   private final LinearLayoutCompat rootView;
 
@@ -78,20 +78,20 @@ public final class ViewMySubscriptionBasicPremiumExclusivityBinding implements R
   public static ViewMySubscriptionBasicPremiumExclusivityBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.articles_carousel;
-      RecyclerView articlesCarousel = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.articles_carousel;
+      RecyclerView articlesCarousel = ViewBindings.findChildViewById(rootView, id);
       if (articlesCarousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclusivity_text;
-      AppCompatTextView exclusivityText = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.exclusivity_text;
+      AppCompatTextView exclusivityText = ViewBindings.findChildViewById(rootView, id);
       if (exclusivityText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.show_more_advertisements_button;
-      MaterialButton showMoreAdvertisementsButton = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.show_more_advertisements_button;
+      MaterialButton showMoreAdvertisementsButton = ViewBindings.findChildViewById(rootView, id);
       if (showMoreAdvertisementsButton == null) {
         break missingId;
       }

@@ -10,17 +10,17 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the presentation layout. advertising, contact, exclusivity and savings are
  * included sub-layouts, exposed as their own bindings instead of raw views.
  */
-public final class ViewMySubscriptionBasicPremiumPresentationBinding implements RootBinding {
+public final class ViewMySubscriptionBasicPremiumPresentationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -101,10 +101,10 @@ public final class ViewMySubscriptionBasicPremiumPresentationBinding implements 
   public static ViewMySubscriptionBasicPremiumPresentationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.advertising;
+      id = R.id.advertising;
       // Typed as View, not a specific widget, because only the included layout's root is needed;
       // the nested bind casts it.
-      View advertising = ViewLookup.findChildViewById(id, rootView);
+      View advertising = ViewBindings.findChildViewById(rootView, id);
       if (advertising == null) {
         break missingId;
       }
@@ -112,48 +112,48 @@ public final class ViewMySubscriptionBasicPremiumPresentationBinding implements 
       // include, naming that inner id instead of advertising.
       ViewMySubscriptionBasicPremiumAdvertisingBinding binding_advertising = ViewMySubscriptionBasicPremiumAdvertisingBinding.bind(advertising);
 
-      id = R.ViewIds.contact;
-      View contact = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.contact;
+      View contact = ViewBindings.findChildViewById(rootView, id);
       if (contact == null) {
         break missingId;
       }
       ViewMySubscriptionBasicPremiumContactBinding binding_contact = ViewMySubscriptionBasicPremiumContactBinding.bind(contact);
 
-      id = R.ViewIds.content;
-      ConstraintLayout content = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.content;
+      ConstraintLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclusivity;
-      View exclusivity = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.exclusivity;
+      View exclusivity = ViewBindings.findChildViewById(rootView, id);
       if (exclusivity == null) {
         break missingId;
       }
       ViewMySubscriptionBasicPremiumExclusivityBinding binding_exclusivity = ViewMySubscriptionBasicPremiumExclusivityBinding.bind(exclusivity);
 
-      id = R.ViewIds.level;
-      AppCompatTextView level = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.level;
+      AppCompatTextView level = ViewBindings.findChildViewById(rootView, id);
       if (level == null) {
         break missingId;
       }
 
-      id = R.ViewIds.level_border_layout;
-      ConstraintLayout levelBorderLayout = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.level_border_layout;
+      ConstraintLayout levelBorderLayout = ViewBindings.findChildViewById(rootView, id);
       if (levelBorderLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.savings;
-      View savings = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.savings;
+      View savings = ViewBindings.findChildViewById(rootView, id);
       if (savings == null) {
         break missingId;
       }
       ViewMySubscriptionBasicPremiumSavingsBinding binding_savings = ViewMySubscriptionBasicPremiumSavingsBinding.bind(savings);
 
       // title is a LinearLayoutCompat, not a text view. Its contents are not bound here.
-      id = R.ViewIds.title;
-      LinearLayoutCompat title = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.title;
+      LinearLayoutCompat title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

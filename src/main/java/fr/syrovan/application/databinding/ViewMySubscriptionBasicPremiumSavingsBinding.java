@@ -10,17 +10,17 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the savings layout. It reuses the id credits_valid_title, which is looked up
  * only within this root, so it does not clash with the credits layout's view of the same name.
  */
-public final class ViewMySubscriptionBasicPremiumSavingsBinding implements RootBinding {
+public final class ViewMySubscriptionBasicPremiumSavingsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,14 +70,14 @@ public final class ViewMySubscriptionBasicPremiumSavingsBinding implements RootB
   public static ViewMySubscriptionBasicPremiumSavingsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.credits_valid_title;
-      AppCompatTextView creditsValidTitle = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.credits_valid_title;
+      AppCompatTextView creditsValidTitle = ViewBindings.findChildViewById(rootView, id);
       if (creditsValidTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.savings_icon;
-      AppCompatImageView savingsIcon = ViewLookup.findChildViewById(id, rootView);
+      id = R.id.savings_icon;
+      AppCompatImageView savingsIcon = ViewBindings.findChildViewById(rootView, id);
       if (savingsIcon == null) {
         break missingId;
       }

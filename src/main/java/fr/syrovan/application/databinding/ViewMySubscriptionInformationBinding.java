@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -97,13 +97,13 @@ public final class ViewMySubscriptionInformationBinding implements ViewBinding {
     missingId:
     {
       id = R.id.encourage_annual_subscription_button;
-      MaterialButton encourageAnnualSubscriptionButton = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton encourageAnnualSubscriptionButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (encourageAnnualSubscriptionButton == null) {
         break missingId;
       }
 
       id = R.id.information_layout;
-      LinearLayoutCompat informationLayout = (LinearLayoutCompat) ViewLookup.findChildViewById(id, rootView);
+      LinearLayoutCompat informationLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (informationLayout == null) {
         break missingId;
       }
@@ -113,25 +113,25 @@ public final class ViewMySubscriptionInformationBinding implements ViewBinding {
       ConstraintLayout profile = (ConstraintLayout) rootView;
 
       id = R.id.profile_name;
-      AppCompatTextView profileName = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView profileName = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (profileName == null) {
         break missingId;
       }
 
       id = R.id.profile_picture;
-      ShapeableImageView profilePicture = (ShapeableImageView) ViewLookup.findChildViewById(id, rootView);
+      ShapeableImageView profilePicture = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (profilePicture == null) {
         break missingId;
       }
 
       id = R.id.subscription_free_trial_period_text;
-      AppCompatTextView subscriptionFreeTrialPeriodText = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView subscriptionFreeTrialPeriodText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subscriptionFreeTrialPeriodText == null) {
         break missingId;
       }
 
       id = R.id.subscription_plan_period;
-      AppCompatTextView subscriptionPlanPeriod = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView subscriptionPlanPeriod = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (subscriptionPlanPeriod == null) {
         break missingId;
       }

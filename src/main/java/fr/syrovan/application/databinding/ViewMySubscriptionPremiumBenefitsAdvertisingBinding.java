@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -63,7 +63,7 @@ public final class ViewMySubscriptionPremiumBenefitsAdvertisingBinding implement
     missingId:
     {
       id = R.id.advertising_icon;
-      AppCompatImageView advertisingIcon = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView advertisingIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (advertisingIcon == null) {
         break missingId;
       }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -81,7 +81,7 @@ public final class ViewMySubscriptionPremiumBenefitsBinding implements ViewBindi
     missingId:
     {
       id = R.id.advertising;
-      View advertising = ViewLookup.findChildViewById(id, rootView);
+      View advertising = ViewBindings.findChildViewById(rootView, id);
       if (advertising == null) {
         break missingId;
       }
@@ -90,28 +90,28 @@ public final class ViewMySubscriptionPremiumBenefitsBinding implements ViewBindi
       ViewMySubscriptionPremiumBenefitsAdvertisingBinding binding_advertising = ViewMySubscriptionPremiumBenefitsAdvertisingBinding.bind(advertising);
 
       id = R.id.capping;
-      View capping = ViewLookup.findChildViewById(id, rootView);
+      View capping = ViewBindings.findChildViewById(rootView, id);
       if (capping == null) {
         break missingId;
       }
       ViewMySubscriptionPremiumBenefitsCappingBinding binding_capping = ViewMySubscriptionPremiumBenefitsCappingBinding.bind(capping);
 
       id = R.id.credits;
-      View credits = ViewLookup.findChildViewById(id, rootView);
+      View credits = ViewBindings.findChildViewById(rootView, id);
       if (credits == null) {
         break missingId;
       }
       ViewMySubscriptionPremiumBenefitsCreditsBinding binding_credits = ViewMySubscriptionPremiumBenefitsCreditsBinding.bind(credits);
 
       id = R.id.exclusivity;
-      View exclusivity = ViewLookup.findChildViewById(id, rootView);
+      View exclusivity = ViewBindings.findChildViewById(rootView, id);
       if (exclusivity == null) {
         break missingId;
       }
       ViewMySubscriptionPremiumBenefitsExclusivityBinding binding_exclusivity = ViewMySubscriptionPremiumBenefitsExclusivityBinding.bind(exclusivity);
 
       id = R.id.savings;
-      View savings = ViewLookup.findChildViewById(id, rootView);
+      View savings = ViewBindings.findChildViewById(rootView, id);
       if (savings == null) {
         break missingId;
       }

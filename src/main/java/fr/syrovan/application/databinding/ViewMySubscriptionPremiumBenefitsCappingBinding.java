@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.CircularProgressBar;
@@ -145,97 +145,97 @@ public final class ViewMySubscriptionPremiumBenefitsCappingBinding implements Vi
       id = R.id.capping_progress_bar;
       // The cast assumes the view with this id is a CircularProgressBar; any other type throws a
       // ClassCastException, not the missing-view error.
-      CircularProgressBar cappingProgressBar = (CircularProgressBar) ViewLookup.findChildViewById(id, rootView);
+      CircularProgressBar cappingProgressBar = (CircularProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (cappingProgressBar == null) {
         break missingId;
       }
 
       id = R.id.capping_progress_bar_layout;
-      ConstraintLayout cappingProgressBarLayout = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout cappingProgressBarLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cappingProgressBarLayout == null) {
         break missingId;
       }
 
       id = R.id.capping_reached_info_button;
-      AppCompatImageView cappingReachedInfoButton = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView cappingReachedInfoButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cappingReachedInfoButton == null) {
         break missingId;
       }
 
       id = R.id.capping_reached_renewal_layout;
-      LinearLayoutCompat cappingReachedRenewalLayout = (LinearLayoutCompat) ViewLookup.findChildViewById(id, rootView);
+      LinearLayoutCompat cappingReachedRenewalLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (cappingReachedRenewalLayout == null) {
         break missingId;
       }
 
       id = R.id.capping_reached_renewal_text;
-      AppCompatTextView cappingReachedRenewalText = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView cappingReachedRenewalText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingReachedRenewalText == null) {
         break missingId;
       }
 
       id = R.id.capping_reached_text;
-      AppCompatTextView cappingReachedText = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView cappingReachedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingReachedText == null) {
         break missingId;
       }
 
       id = R.id.capping_reached_text_layout;
-      ConstraintLayout cappingReachedTextLayout = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout cappingReachedTextLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cappingReachedTextLayout == null) {
         break missingId;
       }
 
       id = R.id.capping_title;
-      AppCompatTextView cappingTitle = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView cappingTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingTitle == null) {
         break missingId;
       }
 
       id = R.id.capping_unlimited_text;
-      AppCompatTextView cappingUnlimitedText = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView cappingUnlimitedText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingUnlimitedText == null) {
         break missingId;
       }
 
       id = R.id.capping_unlimited_text_layout;
-      ConstraintLayout cappingUnlimitedTextLayout = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout cappingUnlimitedTextLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cappingUnlimitedTextLayout == null) {
         break missingId;
       }
 
       id = R.id.capping_valid_info_button;
-      AppCompatImageView cappingValidInfoButton = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView cappingValidInfoButton = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (cappingValidInfoButton == null) {
         break missingId;
       }
 
       id = R.id.capping_valid_text;
-      AppCompatTextView cappingValidText = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView cappingValidText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (cappingValidText == null) {
         break missingId;
       }
 
       id = R.id.capping_valid_text_layout;
-      ConstraintLayout cappingValidTextLayout = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout cappingValidTextLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cappingValidTextLayout == null) {
         break missingId;
       }
 
       id = R.id.content_layout;
-      LinearLayoutCompat contentLayout = (LinearLayoutCompat) ViewLookup.findChildViewById(id, rootView);
+      LinearLayoutCompat contentLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = R.id.show_advertisement_around_button;
-      MaterialButton showAdvertisementAroundButton = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton showAdvertisementAroundButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (showAdvertisementAroundButton == null) {
         break missingId;
       }
 
       id = R.id.subscribe_geev_plus_button;
-      MaterialButton subscribeGeevPlusButton = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton subscribeGeevPlusButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (subscribeGeevPlusButton == null) {
         break missingId;
       }

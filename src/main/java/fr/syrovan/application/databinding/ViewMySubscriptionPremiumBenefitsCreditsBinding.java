@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -76,25 +76,25 @@ public final class ViewMySubscriptionPremiumBenefitsCreditsBinding implements Vi
     missingId:
     {
       id = R.id.credits_chip;
-      AppCompatTextView creditsChip = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView creditsChip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (creditsChip == null) {
         break missingId;
       }
 
       id = R.id.credits_icon;
-      AppCompatImageView creditsIcon = (AppCompatImageView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatImageView creditsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (creditsIcon == null) {
         break missingId;
       }
 
       id = R.id.credits_icon_layout;
-      ConstraintLayout creditsIconLayout = (ConstraintLayout) ViewLookup.findChildViewById(id, rootView);
+      ConstraintLayout creditsIconLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (creditsIconLayout == null) {
         break missingId;
       }
 
       id = R.id.credits_text;
-      AppCompatTextView creditsText = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView creditsText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (creditsText == null) {
         break missingId;
       }

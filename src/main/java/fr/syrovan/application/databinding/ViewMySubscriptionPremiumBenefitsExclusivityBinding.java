@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import util.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -76,19 +76,19 @@ public final class ViewMySubscriptionPremiumBenefitsExclusivityBinding implement
       id = R.id.articles_carousel;
       // The cast assumes the view with this id is a RecyclerView; a different type throws
       // ClassCastException here.
-      RecyclerView articlesCarousel = (RecyclerView) ViewLookup.findChildViewById(id, rootView);
+      RecyclerView articlesCarousel = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (articlesCarousel == null) {
         break missingId;
       }
 
       id = R.id.exclusivity_text;
-      AppCompatTextView exclusivityText = (AppCompatTextView) ViewLookup.findChildViewById(id, rootView);
+      AppCompatTextView exclusivityText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (exclusivityText == null) {
         break missingId;
       }
 
       id = R.id.show_more_advertisements_button;
-      MaterialButton showMoreAdvertisementsButton = (MaterialButton) ViewLookup.findChildViewById(id, rootView);
+      MaterialButton showMoreAdvertisementsButton = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (showMoreAdvertisementsButton == null) {
         break missingId;
       }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -46,20 +46,20 @@ public final class ViewMySubscriptionPremiumBenefitsSavingsBinding implements Vi
         ConstraintLayout savingsButton = (ConstraintLayout) rootView;
         // The variable i always holds the ID being looked up, so the throw below can name exactly
         // the view that was missing.
-        int i = R.ViewIds.savings_button_icon;
-        AppCompatImageView savingsButtonIcon = (AppCompatImageView) ViewLookup.findChildViewById(i, rootView);
+        int i = R.id.savings_button_icon;
+        AppCompatImageView savingsButtonIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
         if (savingsButtonIcon != null) {
-            i = R.ViewIds.savings_chip;
-            AppCompatTextView savingsChip = (AppCompatTextView) ViewLookup.findChildViewById(i, rootView);
+            i = R.id.savings_chip;
+            AppCompatTextView savingsChip = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
             if (savingsChip != null) {
-                i = R.ViewIds.savings_icon;
-                AppCompatImageView savingsIcon = (AppCompatImageView) ViewLookup.findChildViewById(i, rootView);
+                i = R.id.savings_icon;
+                AppCompatImageView savingsIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
                 if (savingsIcon != null) {
-                    i = R.ViewIds.savings_icon_layout;
-                    ConstraintLayout savingsIconLayout = (ConstraintLayout) ViewLookup.findChildViewById(i, rootView);
+                    i = R.id.savings_icon_layout;
+                    ConstraintLayout savingsIconLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
                     if (savingsIconLayout != null) {
-                        i = R.ViewIds.savings_text;
-                        AppCompatTextView savingsText = (AppCompatTextView) ViewLookup.findChildViewById(i, rootView);
+                        i = R.id.savings_text;
+                        AppCompatTextView savingsText = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
                         if (savingsText != null) {
                             // The same root is passed twice: once as the private root and once as
                             // the public savingsButton field.

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -44,26 +44,26 @@ public final class ViewMySubscriptionSettingsBinding implements ViewBinding {
      * changes which ID a failure reports, not whether it fails.
      */
     public static ViewMySubscriptionSettingsBinding bind(View rootView) {
-        int i = R.ViewIds.handle_subscription_button;
-        ConstraintLayout handleSubscriptionButton = (ConstraintLayout) ViewLookup.findChildViewById(i, rootView);
+        int i = R.id.handle_subscription_button;
+        ConstraintLayout handleSubscriptionButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
         if (handleSubscriptionButton != null) {
-            i = R.ViewIds.handle_subscription_button_icon;
-            AppCompatImageView handleSubscriptionButtonIcon = (AppCompatImageView) ViewLookup.findChildViewById(i, rootView);
+            i = R.id.handle_subscription_button_icon;
+            AppCompatImageView handleSubscriptionButtonIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
             if (handleSubscriptionButtonIcon != null) {
-                i = R.ViewIds.price;
-                AppCompatTextView price = (AppCompatTextView) ViewLookup.findChildViewById(i, rootView);
+                i = R.id.price;
+                AppCompatTextView price = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
                 if (price != null) {
-                    i = R.ViewIds.renewal_date;
-                    AppCompatTextView renewalDate = (AppCompatTextView) ViewLookup.findChildViewById(i, rootView);
+                    i = R.id.renewal_date;
+                    AppCompatTextView renewalDate = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
                     if (renewalDate != null) {
-                        i = R.ViewIds.subscription_source;
-                        AppCompatTextView subscriptionSource = (AppCompatTextView) ViewLookup.findChildViewById(i, rootView);
+                        i = R.id.subscription_source;
+                        AppCompatTextView subscriptionSource = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
                         if (subscriptionSource != null) {
-                            i = R.ViewIds.unsubscribe_button;
-                            ConstraintLayout unsubscribeButton = (ConstraintLayout) ViewLookup.findChildViewById(i, rootView);
+                            i = R.id.unsubscribe_button;
+                            ConstraintLayout unsubscribeButton = (ConstraintLayout) ViewBindings.findChildViewById(rootView, i);
                             if (unsubscribeButton != null) {
-                                i = R.ViewIds.unsubscribe_button_icon;
-                                AppCompatImageView unsubscribeButtonIcon = (AppCompatImageView) ViewLookup.findChildViewById(i, rootView);
+                                i = R.id.unsubscribe_button_icon;
+                                AppCompatImageView unsubscribeButtonIcon = (AppCompatImageView) ViewBindings.findChildViewById(rootView, i);
                                 if (unsubscribeButtonIcon != null) {
                                     // The root is cast only after every child is found, so a wrong
                                     // root type surfaces as ClassCastException rather than the

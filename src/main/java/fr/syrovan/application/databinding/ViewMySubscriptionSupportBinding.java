@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -34,11 +34,11 @@ public final class ViewMySubscriptionSupportBinding implements ViewBinding {
      * resource.
      */
     public static ViewMySubscriptionSupportBinding bind(View rootView) {
-        int i = R.ViewIds.about_financing_button;
-        MaterialButton aboutFinancingButton = (MaterialButton) ViewLookup.findChildViewById(i, rootView);
+        int i = R.id.about_financing_button;
+        MaterialButton aboutFinancingButton = (MaterialButton) ViewBindings.findChildViewById(rootView, i);
         if (aboutFinancingButton != null) {
-            i = R.ViewIds.support_image_view;
-            ShapeableImageView supportImageView = (ShapeableImageView) ViewLookup.findChildViewById(i, rootView);
+            i = R.id.support_image_view;
+            ShapeableImageView supportImageView = (ShapeableImageView) ViewBindings.findChildViewById(rootView, i);
             if (supportImageView != null) {
                 return new ViewMySubscriptionSupportBinding((ConstraintLayout) rootView, aboutFinancingButton, supportImageView);
             }

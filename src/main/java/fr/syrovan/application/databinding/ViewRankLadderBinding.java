@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -35,18 +35,18 @@ public final class ViewRankLadderBinding implements ViewBinding {
      * throws from that nested bind, before the next ID here is checked.
      */
     public static ViewRankLadderBinding bind(View rootView) {
-        int i = R.ViewIds.full_error;
-        View fullError = ViewLookup.findChildViewById(i, rootView);
+        int i = R.id.full_error;
+        View fullError = ViewBindings.findChildViewById(rootView, i);
         if (fullError != null) {
             // Nested binds can throw their own NullPointerException, naming a view inside the
             // include rather than one in this layout.
             ContentFullErrorWithActionBinding bind = ContentFullErrorWithActionBinding.bind(fullError);
-            i = R.ViewIds.full_loading;
-            View fullLoading = ViewLookup.findChildViewById(i, rootView);
+            i = R.id.full_loading;
+            View fullLoading = ViewBindings.findChildViewById(rootView, i);
             if (fullLoading != null) {
                 ContentFullLoadingWhiteBackgroundBinding bind2 = ContentFullLoadingWhiteBackgroundBinding.bind(fullLoading);
-                i = R.ViewIds.my_ladder_data;
-                View myLadderData = ViewLookup.findChildViewById(i, rootView);
+                i = R.id.my_ladder_data;
+                View myLadderData = ViewBindings.findChildViewById(rootView, i);
                 if (myLadderData != null) {
                     ViewRankLadderDataBinding bind3 = ViewRankLadderDataBinding.bind(myLadderData);
                     // The root layout doubles as the rank container

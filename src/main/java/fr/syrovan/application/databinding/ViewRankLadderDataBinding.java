@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 import fr.syrovan.application.presentation.view.NoLeakRecyclerView;
@@ -55,42 +55,42 @@ public final class ViewRankLadderDataBinding implements ViewBinding {
      * resource name.
      */
     public static ViewRankLadderDataBinding bind(View rootView) {
-        int i = R.ViewIds.rank_ladder_advertising_banner_frame_layout;
-        FrameLayout rankLadderAdvertisingBannerFrameLayout = (FrameLayout) ViewLookup.findChildViewById(i, rootView);
+        int i = R.id.rank_ladder_advertising_banner_frame_layout;
+        FrameLayout rankLadderAdvertisingBannerFrameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
         if (rankLadderAdvertisingBannerFrameLayout != null) {
-            i = R.ViewIds.rank_ladder_around_me_ranking_list;
-            NoLeakRecyclerView rankLadderAroundMeRankingList = (NoLeakRecyclerView) ViewLookup.findChildViewById(i, rootView);
+            i = R.id.rank_ladder_around_me_ranking_list;
+            NoLeakRecyclerView rankLadderAroundMeRankingList = (NoLeakRecyclerView) ViewBindings.findChildViewById(rootView, i);
             if (rankLadderAroundMeRankingList != null) {
                 // The root itself is the data container, cast here before the position lookups; a
                 // root that is not a ScrollView throws ClassCastException at this point, even if
                 // later views exist.
                 ScrollView rankLadderDataContainer = (ScrollView) rootView;
-                i = R.ViewIds.rank_ladder_first_position_name;
-                TextView rankLadderFirstPositionName = (TextView) ViewLookup.findChildViewById(i, rootView);
+                i = R.id.rank_ladder_first_position_name;
+                TextView rankLadderFirstPositionName = (TextView) ViewBindings.findChildViewById(rootView, i);
                 if (rankLadderFirstPositionName != null) {
-                    i = R.ViewIds.rank_ladder_first_position_picture;
-                    ImageView rankLadderFirstPositionPicture = (ImageView) ViewLookup.findChildViewById(i, rootView);
+                    i = R.id.rank_ladder_first_position_picture;
+                    ImageView rankLadderFirstPositionPicture = (ImageView) ViewBindings.findChildViewById(rootView, i);
                     if (rankLadderFirstPositionPicture != null) {
-                        i = R.ViewIds.rank_ladder_first_position_points;
-                        TextView rankLadderFirstPositionPoints = (TextView) ViewLookup.findChildViewById(i, rootView);
+                        i = R.id.rank_ladder_first_position_points;
+                        TextView rankLadderFirstPositionPoints = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (rankLadderFirstPositionPoints != null) {
-                            i = R.ViewIds.rank_ladder_second_position_name;
-                            TextView rankLadderSecondPositionName = (TextView) ViewLookup.findChildViewById(i, rootView);
+                            i = R.id.rank_ladder_second_position_name;
+                            TextView rankLadderSecondPositionName = (TextView) ViewBindings.findChildViewById(rootView, i);
                             if (rankLadderSecondPositionName != null) {
-                                i = R.ViewIds.rank_ladder_second_position_picture;
-                                ImageView rankLadderSecondPositionPicture = (ImageView) ViewLookup.findChildViewById(i, rootView);
+                                i = R.id.rank_ladder_second_position_picture;
+                                ImageView rankLadderSecondPositionPicture = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                 if (rankLadderSecondPositionPicture != null) {
-                                    i = R.ViewIds.rank_ladder_second_position_points;
-                                    TextView rankLadderSecondPositionPoints = (TextView) ViewLookup.findChildViewById(i, rootView);
+                                    i = R.id.rank_ladder_second_position_points;
+                                    TextView rankLadderSecondPositionPoints = (TextView) ViewBindings.findChildViewById(rootView, i);
                                     if (rankLadderSecondPositionPoints != null) {
-                                        i = R.ViewIds.rank_ladder_third_position_name;
-                                        TextView rankLadderThirdPositionName = (TextView) ViewLookup.findChildViewById(i, rootView);
+                                        i = R.id.rank_ladder_third_position_name;
+                                        TextView rankLadderThirdPositionName = (TextView) ViewBindings.findChildViewById(rootView, i);
                                         if (rankLadderThirdPositionName != null) {
-                                            i = R.ViewIds.rank_ladder_third_position_picture;
-                                            ImageView rankLadderThirdPositionPicture = (ImageView) ViewLookup.findChildViewById(i, rootView);
+                                            i = R.id.rank_ladder_third_position_picture;
+                                            ImageView rankLadderThirdPositionPicture = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                             if (rankLadderThirdPositionPicture != null) {
-                                                i = R.ViewIds.rank_ladder_third_position_points;
-                                                TextView rankLadderThirdPositionPoints = (TextView) ViewLookup.findChildViewById(i, rootView);
+                                                i = R.id.rank_ladder_third_position_points;
+                                                TextView rankLadderThirdPositionPoints = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                 if (rankLadderThirdPositionPoints != null) {
                                                     // rankLadderDataContainer is passed both as the
                                                     // private root and as the public container field, so

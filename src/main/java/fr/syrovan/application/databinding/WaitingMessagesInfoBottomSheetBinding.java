@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.google.android.material.button.MaterialButton;
 
-import encoding.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import fr.syrovan.application.R;
 
@@ -39,17 +39,17 @@ public final class WaitingMessagesInfoBottomSheetBinding implements ViewBinding 
      * the other three are cast to their concrete widget types.
      */
     public static WaitingMessagesInfoBottomSheetBinding bind(View rootView) {
-        int i = R.ViewIds.bottom_sheet_drag_handler;
-        View bottomSheetDragHandler = ViewLookup.findChildViewById(i, rootView);
+        int i = R.id.bottom_sheet_drag_handler;
+        View bottomSheetDragHandler = ViewBindings.findChildViewById(rootView, i);
         if (bottomSheetDragHandler != null) {
-            i = R.ViewIds.waiting_messages_info_continue;
-            MaterialButton waitingMessagesInfoContinue = (MaterialButton) ViewLookup.findChildViewById(i, rootView);
+            i = R.id.waiting_messages_info_continue;
+            MaterialButton waitingMessagesInfoContinue = (MaterialButton) ViewBindings.findChildViewById(rootView, i);
             if (waitingMessagesInfoContinue != null) {
-                i = R.ViewIds.waiting_messages_info_label;
-                AppCompatTextView waitingMessagesInfoLabel = (AppCompatTextView) ViewLookup.findChildViewById(i, rootView);
+                i = R.id.waiting_messages_info_label;
+                AppCompatTextView waitingMessagesInfoLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
                 if (waitingMessagesInfoLabel != null) {
-                    i = R.ViewIds.waiting_messages_info_title;
-                    AppCompatTextView waitingMessagesInfoTitle = (AppCompatTextView) ViewLookup.findChildViewById(i, rootView);
+                    i = R.id.waiting_messages_info_title;
+                    AppCompatTextView waitingMessagesInfoTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, i);
                     if (waitingMessagesInfoTitle != null) {
                         // The root cast happens only after all four children are found.
                         return new WaitingMessagesInfoBottomSheetBinding((ConstraintLayout) rootView, bottomSheetDragHandler, waitingMessagesInfoContinue, waitingMessagesInfoLabel, waitingMessagesInfoTitle);
