@@ -13,7 +13,7 @@ import com.google.android.gms.ads.internal.zzu;
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 
-import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * mode picks the role. Mode 4 holds a ping buffer and a sender factory, and mode 5 holds settings
@@ -72,7 +72,7 @@ public final class MultiModeHandler implements ThrowingCallback, AdRequestCallba
         // thrown.
         if (pingSender != null) {
             try {
-                pingSender.zze(new IObjectWrapper(pingQueueContext.context));
+                pingSender.zze(ObjectWrapper.wrap(pingQueueContext.context));
             } catch (RemoteException e) {
                 zze.zzb("Failed to schedule offline ping sender.", e);
             }

@@ -9,7 +9,7 @@ import fr.syrovan.application.domain.models.responses.GeevAdvertisingTagResponse
 import fr.syrovan.application.presentation.utils.GoogleAdvertisingUtils
 import io.reactivex.Single
 import retrofit2.Response
-import javax.inject.Provider
+import io.reactivex.internal.operators.single.SingleCreate
 import io.reactivex.internal.operators.single.SingleFlatMap
 
 class GeevAdvertisingDataRepositoryImpl(
@@ -23,7 +23,7 @@ class GeevAdvertisingDataRepositoryImpl(
             gn.a_2.g(
                 SingleFlatMap(
                     gn.a_2.g(
-                        Provider<String> { emitter ->
+                        SingleCreate<String> { emitter ->
                             emitter.c(GoogleAdvertisingUtils.getGoogleAdvertisingId(SharedPreferencesDelegate.context) ?: "")
                         }
                     )
@@ -57,7 +57,7 @@ class GeevAdvertisingDataRepositoryImpl(
             gn.a_2.g(
                 SingleFlatMap(
                     gn.a_2.g(
-                        Provider<String> { emitter ->
+                        SingleCreate<String> { emitter ->
                             emitter.c(GoogleAdvertisingUtils.getGoogleAdvertisingId(SharedPreferencesDelegate.context) ?: "")
                         }
                     )

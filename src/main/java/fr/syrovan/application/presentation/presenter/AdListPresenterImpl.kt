@@ -165,7 +165,7 @@ class AdListPresenterImpl(
 
     // Runs in the background; the result is ignored and no value is emitted
     private fun retrieveFilterParameters(universe: String) {
-        subscriptions.c(gn.a_2.g(javax.inject.Provider<Unit> {
+        subscriptions.c(gn.a_2.g(io.reactivex.internal.operators.single.SingleFromCallable<Unit> {
             filterDao.findByUniverseAndType(universe, ArticleType.DONATION.value)?.run {
                 customSearchParamsList = toDomain().toSearchParams()
             }
@@ -176,7 +176,7 @@ class AdListPresenterImpl(
 
     // Runs in the background; the result is ignored and no value is emitted
     private fun saveFilterParameters(universe: String) {
-        subscriptions.c(gn.a_2.g(javax.inject.Provider<Unit> {
+        subscriptions.c(gn.a_2.g(io.reactivex.internal.operators.single.SingleFromCallable<Unit> {
             filterDao.insert(customSearchParamsList.toFilterParameters(universe, ArticleType.DONATION.value).toEntity())
         }).o(schedulers.background).let { single ->
             sm.j<Unit>(qm.a_2.d, qm.a_2.e).also { observer -> single.a(observer) }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.view.doOnPreDraw
 import fr.syrovan.application.core.utils.getDp
 import kotlin.math.min
-import r4.n0_2
+import com.google.android.material.shape.MaterialShapeUtils
 import te.h_2
 import te.m_2
 
@@ -113,7 +113,7 @@ class StepProgressBarView @kotlin.jvm.JvmOverloads constructor(context: android.
     private val shapeAppearanceModel by lazy {
         val builder = m_2.a_2(m_2())
         val cornerSize = getDp(20f)
-        val cornerTreatment = n0_2.z(0)
+        val cornerTreatment = MaterialShapeUtils.createCornerTreatment(0)
         builder.a = cornerTreatment
         val topLeftSize = m_2.a_2.b(cornerTreatment)
         if (topLeftSize != -1f) {

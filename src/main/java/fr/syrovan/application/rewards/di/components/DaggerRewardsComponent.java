@@ -947,14 +947,14 @@ public final class DaggerRewardsComponent {
      * allow that for final fields. Each field is read by value at the moment a factory's create
      * call runs, so a factory never sees an assignment made after its create call.
      */
-    javax.inject.Provider acceptAppointmentUseCaseProvider;
+    Provider acceptAppointmentUseCaseProvider;
 
         /**
          * Like every field below, this starts as null and receives its provider during
          * initialization. A factory call that reads a field before the field is assigned gets null
          * in place of a provider.
          */
-        javax.inject.Provider addArticleToFavoritesUseCaseProvider;
+        Provider addArticleToFavoritesUseCaseProvider;
 
     /**
      * The tracker provider is read but never assigned by initialize3 or initialize4, yet nearly
@@ -962,7 +962,7 @@ public final class DaggerRewardsComponent {
      * initialize3 runs, because create gets the field's current value and a later assignment would
      * not reach a factory already built.
      */
-    javax.inject.Provider amplitudeTrackerProvider;
+    Provider amplitudeTrackerProvider;
 
     /**
      * Like the tracker provider, it is read and never assigned in either initialize method. It
@@ -970,23 +970,23 @@ public final class DaggerRewardsComponent {
      * view models and both preference-aware sales use cases, so it must also be set before
      * initialize3.
      */
-    javax.inject.Provider appPreferencesProvider;
+    Provider appPreferencesProvider;
 
         /**
          * The food view-model factory is the only reader of this field in initialize5 and
          * initialize6.
          */
-        javax.inject.Provider appSchedulersProvider;
+        Provider appSchedulersProvider;
 
     /**
      * Assigned in initialize4 from the application component. It goes straight to the my-articles
      * factory, which takes this repository provider in place of a use case.
      */
-    javax.inject.Provider articleListFetcherDataRepositoryProvider;
+    Provider articleListFetcherDataRepositoryProvider;
 
-        javax.inject.Provider askCodeGenerationUseCaseProvider;
+        Provider askCodeGenerationUseCaseProvider;
 
-        javax.inject.Provider askReserveGeevShopDonationArticleUseCaseProvider;
+        Provider askReserveGeevShopDonationArticleUseCaseProvider;
 
     /**
      * Set at the end of initialize3, together with the sign-up, email-validation and
@@ -994,35 +994,35 @@ public final class DaggerRewardsComponent {
      * so running initialize4 first, or moving these assignments after that call, would pass nulls
      * into it.
      */
-    javax.inject.Provider askValidationCodeAgainUseCaseProvider;
+    Provider askValidationCodeAgainUseCaseProvider;
 
-        javax.inject.Provider blockUserUseCaseProvider;
+        Provider blockUserUseCaseProvider;
 
-        javax.inject.Provider canRerunDisplayDialogUseCaseProvider;
+        Provider canRerunDisplayDialogUseCaseProvider;
 
-        javax.inject.Provider cancelAppointmentUseCaseProvider;
+        Provider cancelAppointmentUseCaseProvider;
 
-        javax.inject.Provider cancelOrderUseCaseProvider;
+        Provider cancelOrderUseCaseProvider;
 
-        javax.inject.Provider checkArticleFavoriteStateUseCaseProvider;
+        Provider checkArticleFavoriteStateUseCaseProvider;
 
-        javax.inject.Provider checkUserBlockingStateUseCaseProvider;
+        Provider checkUserBlockingStateUseCaseProvider;
 
-        javax.inject.Provider confirmAdoptionUseCaseProvider;
+        Provider confirmAdoptionUseCaseProvider;
 
-        javax.inject.Provider confirmSaleOrderUseCaseProvider;
+        Provider confirmSaleOrderUseCaseProvider;
 
-        javax.inject.Provider contactDonationArticleUseCaseProvider;
+        Provider contactDonationArticleUseCaseProvider;
 
-        javax.inject.Provider createAppointmentUseCaseProvider;
+        Provider createAppointmentUseCaseProvider;
 
-        javax.inject.Provider createArticleDonationUseCaseProvider;
+        Provider createArticleDonationUseCaseProvider;
 
         /**
          * Last field in this class. Like the others, its value is whatever d_2 reference it holds,
          * and no code here writes to it.
          */
-        javax.inject.Provider createArticleRequestUseCaseProvider;
+        Provider createArticleRequestUseCaseProvider;
 
     /**
      * First of one hundred eighty ValueProvider fields, listed in alphabetical order of name down
@@ -1032,19 +1032,19 @@ public final class DaggerRewardsComponent {
      * also lets any class in this package read or replace them. As reference fields, each starts
      * as null, so a read before its assignment yields null rather than failing.
      */
-    javax.inject.Provider createArticleSaleUseCaseProvider;
+    Provider createArticleSaleUseCaseProvider;
 
         /**
          * Built from the ApplicationComponent in initialize7, just before the quick messages view
          * model factory that reads it.
          */
-        javax.inject.Provider createQuickMessageUseCaseProvider;
+        Provider createQuickMessageUseCaseProvider;
 
-    javax.inject.Provider deleteArticleFromFavoritesUseCaseProvider;
+    Provider deleteArticleFromFavoritesUseCaseProvider;
 
-    javax.inject.Provider deleteArticleUseCaseProvider;
+    Provider deleteArticleUseCaseProvider;
 
-    javax.inject.Provider deleteQuickMessageUseCaseProvider;
+    Provider deleteQuickMessageUseCaseProvider;
 
     /**
      * Names in this block mix use cases, repositories, data access objects, trackers and other
@@ -1052,212 +1052,212 @@ public final class DaggerRewardsComponent {
      * another, so assigning a provider to the wrong field still compiles. Only the field name
      * records what each one is meant to hold, so keep names and assignments in step when editing.
      */
-    javax.inject.Provider deviceHardwareModelDataRepositoryProvider;
+    Provider deviceHardwareModelDataRepositoryProvider;
 
-    javax.inject.Provider fetchAccountDetailsUseCaseProvider;
+    Provider fetchAccountDetailsUseCaseProvider;
 
-    javax.inject.Provider fetchAchievementRewardsUseCaseProvider;
+    Provider fetchAchievementRewardsUseCaseProvider;
 
-    javax.inject.Provider fetchAchievementUseCaseProvider;
+    Provider fetchAchievementUseCaseProvider;
 
         /**
          * Read by the my-subscription view model factory but not assigned in initialize7, so it
          * must be set earlier.
          */
-        javax.inject.Provider fetchActualFentenoSubscriptionUseCaseProvider;
+        Provider fetchActualFentenoSubscriptionUseCaseProvider;
 
-    javax.inject.Provider fetchArticleComplaintStateUseCaseProvider;
+    Provider fetchArticleComplaintStateUseCaseProvider;
 
-    javax.inject.Provider fetchArticleDetailsUseCaseProvider;
+    Provider fetchArticleDetailsUseCaseProvider;
 
-    javax.inject.Provider fetchArticlePickUpPointsUseCaseProvider;
+    Provider fetchArticlePickUpPointsUseCaseProvider;
 
-    javax.inject.Provider fetchArticlesUseCaseProvider;
+    Provider fetchArticlesUseCaseProvider;
 
-    javax.inject.Provider fetchBlockedUsersUseCaseProvider;
+    Provider fetchBlockedUsersUseCaseProvider;
 
-    javax.inject.Provider fetchCarouselArticlesUseCaseProvider;
+    Provider fetchCarouselArticlesUseCaseProvider;
 
-    javax.inject.Provider fetchCommunityCarbonValuesUseCaseProvider;
+    Provider fetchCommunityCarbonValuesUseCaseProvider;
 
-    javax.inject.Provider fetchComplaintReasonsUseCaseProvider;
+    Provider fetchComplaintReasonsUseCaseProvider;
 
-    javax.inject.Provider fetchCreditsPlansUseCaseProvider;
+    Provider fetchCreditsPlansUseCaseProvider;
 
-    javax.inject.Provider fetchDynamicCarouselComponentsUseCaseProvider;
+    Provider fetchDynamicCarouselComponentsUseCaseProvider;
 
-    javax.inject.Provider fetchDynamicCategoriesHeaderUseCaseProvider;
+    Provider fetchDynamicCategoriesHeaderUseCaseProvider;
 
-    javax.inject.Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
+    Provider fetchDynamicCategoriesTagListComponentsUseCaseProvider;
 
         /**
          * Feeds only the components holder view model, not the dynamic components view model,
          * which takes the six narrower use cases instead.
          */
-        javax.inject.Provider fetchDynamicComponentsUseCaseProvider;
+        Provider fetchDynamicComponentsUseCaseProvider;
 
-    javax.inject.Provider fetchDynamicEditoComponentUseCaseProvider;
+    Provider fetchDynamicEditoComponentUseCaseProvider;
 
-    javax.inject.Provider fetchDynamicListingsComponentUseCaseProvider;
+    Provider fetchDynamicListingsComponentUseCaseProvider;
 
-    javax.inject.Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
+    Provider fetchDynamicMissingAppointmentReasonsUseCaseProvider;
 
-    javax.inject.Provider fetchEditoUseCaseProvider;
+    Provider fetchEditoUseCaseProvider;
 
-    javax.inject.Provider fetchFiltersUseCaseProvider;
+    Provider fetchFiltersUseCaseProvider;
 
-    javax.inject.Provider fetchFoodArticlesUseCaseProvider;
+    Provider fetchFoodArticlesUseCaseProvider;
 
-    javax.inject.Provider fetchGeeverFollowsUseCaseProvider;
+    Provider fetchGeeverFollowsUseCaseProvider;
 
-    javax.inject.Provider fetchGeeversFollowingUseCaseProvider;
+    Provider fetchGeeversFollowingUseCaseProvider;
 
-    javax.inject.Provider fetchGeocodingFromCoordinatesUseCaseProvider;
+    Provider fetchGeocodingFromCoordinatesUseCaseProvider;
 
-    javax.inject.Provider fetchObjectArticlesUseCaseProvider;
+    Provider fetchObjectArticlesUseCaseProvider;
 
-    javax.inject.Provider fetchPartnerCampaignUseCaseProvider;
+    Provider fetchPartnerCampaignUseCaseProvider;
 
-    javax.inject.Provider fetchPartnerDataUseCaseProvider;
+    Provider fetchPartnerDataUseCaseProvider;
 
-    javax.inject.Provider fetchPartnersUseCaseProvider;
+    Provider fetchPartnersUseCaseProvider;
 
-    javax.inject.Provider fetchProfessionalDataUseCaseProvider;
+    Provider fetchProfessionalDataUseCaseProvider;
 
     /**
      * Built by a factory from the preference and sales-repository providers, not from the
      * application component. salesRepositoryProvider therefore has to be assigned before it, as it
      * is in initialize3.
      */
-    javax.inject.Provider fetchProfileSalesArticlesUseCaseProvider;
+    Provider fetchProfileSalesArticlesUseCaseProvider;
 
-    javax.inject.Provider fetchQuickMessagesListingUseCaseProvider;
+    Provider fetchQuickMessagesListingUseCaseProvider;
 
-    javax.inject.Provider fetchRequestArticlesUseCaseProvider;
+    Provider fetchRequestArticlesUseCaseProvider;
 
-    javax.inject.Provider fetchReservationCancellationStatusUseCaseProvider;
+    Provider fetchReservationCancellationStatusUseCaseProvider;
 
-    javax.inject.Provider fetchReviewsUseCaseProvider;
+    Provider fetchReviewsUseCaseProvider;
 
-    javax.inject.Provider fetchSaleEligibilityUseCaseProvider;
+    Provider fetchSaleEligibilityUseCaseProvider;
 
-    javax.inject.Provider fetchSalesArticlesUseCaseProvider;
+    Provider fetchSalesArticlesUseCaseProvider;
 
     /**
      * Assigned as the last step of initialize8 and read in initialize9, which ties the two methods
      * to that order.
      */
-    javax.inject.Provider fetchSlotMachineGameResultUseCaseProvider;
+    Provider fetchSlotMachineGameResultUseCaseProvider;
 
-    javax.inject.Provider fetchSlotMachineGameStatsUseCaseProvider;
+    Provider fetchSlotMachineGameStatsUseCaseProvider;
 
-    javax.inject.Provider fetchSponsorTokenUseCaseProvider;
+    Provider fetchSponsorTokenUseCaseProvider;
 
-    javax.inject.Provider fetchSponsoringsUseCaseProvider;
+    Provider fetchSponsoringsUseCaseProvider;
 
-    javax.inject.Provider fetchStorePlanUseCaseProvider;
+    Provider fetchStorePlanUseCaseProvider;
 
-    javax.inject.Provider fetchTakeBackPartnersUseCaseProvider;
+    Provider fetchTakeBackPartnersUseCaseProvider;
 
-    javax.inject.Provider fetchUserArticlesUseCaseProvider;
+    Provider fetchUserArticlesUseCaseProvider;
 
-    javax.inject.Provider fetchUserBenefitsUseCaseProvider;
+    Provider fetchUserBenefitsUseCaseProvider;
 
         /**
          * Neither initialize method assigns this field, yet the article details factory in
          * initialize5 reads it. It must therefore hold its provider before initialize5 runs.
          */
-        javax.inject.Provider fetchUserCappingsUseCaseProvider;
+        Provider fetchUserCappingsUseCaseProvider;
 
-    javax.inject.Provider fetchUserCarbonSummaryUseCaseProvider;
+    Provider fetchUserCarbonSummaryUseCaseProvider;
 
-    javax.inject.Provider fetchUserDetailsUseCaseProvider;
+    Provider fetchUserDetailsUseCaseProvider;
 
-    javax.inject.Provider fetchUserGeevShopDataUseCaseProvider;
+    Provider fetchUserGeevShopDataUseCaseProvider;
 
         /**
          * The user view-model factory in initialize6 reads this field, as it does
          * fetchUserSubscriptionUseCaseProvider, and neither initialize method assigns either one.
          * Both must be set before that factory call.
          */
-        javax.inject.Provider fetchUserItemDetailsUseCaseProvider;
+        Provider fetchUserItemDetailsUseCaseProvider;
 
-    javax.inject.Provider fetchUserPerksUseCaseProvider;
+    Provider fetchUserPerksUseCaseProvider;
 
     /**
      * Built from the same two inputs as the profile-sales provider, so both use cases draw on one
      * sales-repository provider and one preference provider.
      */
-    javax.inject.Provider fetchUserRelatedSalesUseCaseProvider;
+    Provider fetchUserRelatedSalesUseCaseProvider;
 
     /**
      * Assigned in initialize4 from salesRepositoryProvider alone. It depends on initialize3 having
      * stored that field beforehand.
      */
-    javax.inject.Provider fetchUserSalesUseCaseProvider;
+    Provider fetchUserSalesUseCaseProvider;
 
-    javax.inject.Provider fetchUserSavingsSummaryUseCaseProvider;
+    Provider fetchUserSavingsSummaryUseCaseProvider;
 
-    javax.inject.Provider fetchUserSavingsUseCaseProvider;
+    Provider fetchUserSavingsUseCaseProvider;
 
     /**
      * Assigned once in initialize3 and passed to both the account-profile factory there and the
      * sponsorship factory in initialize4. Both view models therefore draw on the same provider
      * instance.
      */
-    javax.inject.Provider fetchUserSelfLightDataUseCaseProvider;
+    Provider fetchUserSelfLightDataUseCaseProvider;
 
-    javax.inject.Provider fetchUserStatsUseCaseProvider;
+    Provider fetchUserStatsUseCaseProvider;
 
     /**
      * Neither initialize method assigns it. In initialize4 it is read by both the provider sign-up
      * factory and the login factory, so it must be set before initialize4 runs.
      */
-    javax.inject.Provider fetchUserSubscriptionUseCaseProvider;
+    Provider fetchUserSubscriptionUseCaseProvider;
 
-    javax.inject.Provider fetchUserTopSavingsArticlesUseCaseProvider;
+    Provider fetchUserTopSavingsArticlesUseCaseProvider;
 
-    javax.inject.Provider filtersRepositoryProvider;
+    Provider filtersRepositoryProvider;
 
-    javax.inject.Provider followAGeeverUseCaseProvider;
+    Provider followAGeeverUseCaseProvider;
 
-    javax.inject.Provider foodRepositoryProvider;
+    Provider foodRepositoryProvider;
 
-    javax.inject.Provider geocoderDataRepositoryProvider;
+    Provider geocoderDataRepositoryProvider;
 
-    javax.inject.Provider geolocationDataRepositoryProvider;
+    Provider geolocationDataRepositoryProvider;
 
-    javax.inject.Provider giveArticleToGeevShopUseCaseProvider;
+    Provider giveArticleToGeevShopUseCaseProvider;
 
-    javax.inject.Provider intentBuilderProvider;
+    Provider intentBuilderProvider;
 
-    javax.inject.Provider invalidateUserStatsCacheUseCaseProvider;
+    Provider invalidateUserStatsCacheUseCaseProvider;
 
-    javax.inject.Provider loginWithEmailUseCaseProvider;
+    Provider loginWithEmailUseCaseProvider;
 
-    javax.inject.Provider logoutUseCaseProvider;
+    Provider logoutUseCaseProvider;
 
         /**
          * Built from the ApplicationComponent and consumed only by the messaging view model
          * factory.
          */
-        javax.inject.Provider messagingDataRepositoryProvider;
+        Provider messagingDataRepositoryProvider;
 
-    javax.inject.Provider notificationDataRepositoryProvider;
+    Provider notificationDataRepositoryProvider;
 
-    javax.inject.Provider objectRepositoryProvider;
+    Provider objectRepositoryProvider;
 
         /**
          * Assigned in initialize7 from OidcClientProviderProvider and passed on to the main view
          * model factory.
          */
-        javax.inject.Provider oidcClientProvider;
+        Provider oidcClientProvider;
 
         /**
          * The user view-model factory reads this provider as its second argument, and neither
          * initialize method assigns it. It has to be in place before initialize6 runs.
          */
-        javax.inject.Provider partnerDataDaoProvider;
+        Provider partnerDataDaoProvider;
 
         /**
          * Backs both the partners-list and partner-data use-case factories. The send use case
@@ -1265,13 +1265,13 @@ public final class DaggerRewardsComponent {
          */
         Provider partnersRepositoryProvider;
 
-    javax.inject.Provider pickUpOrderConfirmedUseCaseProvider;
+    Provider pickUpOrderConfirmedUseCaseProvider;
 
-    javax.inject.Provider professionalAccountDaoProvider;
+    Provider professionalAccountDaoProvider;
 
-    javax.inject.Provider provideAppsFlyerTrackerProvider;
+    Provider provideAppsFlyerTrackerProvider;
 
-    javax.inject.Provider provideCrashlyticsTrackerProvider;
+    Provider provideCrashlyticsTrackerProvider;
 
         /**
          * This field and the four tracker fields after it are inputs only to the analytics binding
@@ -1279,16 +1279,16 @@ public final class DaggerRewardsComponent {
          */
         Provider provideFirebaseTrackerProvider;
 
-    javax.inject.Provider provideGoogleTrackerProvider;
+    Provider provideGoogleTrackerProvider;
 
-    javax.inject.Provider provideMetaTrackerProvider;
+    Provider provideMetaTrackerProvider;
 
     /**
      * This name and the provides...$app_prodReleaseProvider names below contain a dollar sign.
      * Java allows $ in identifiers, so these are ordinary field names. Any reference to them must
      * spell the full name, suffix included, or it will not resolve.
      */
-    javax.inject.Provider provideNavigator$app_prodReleaseProvider;
+    Provider provideNavigator$app_prodReleaseProvider;
 
     /**
      * The fields named provides...ViewModel run alphabetically from here to
@@ -1296,74 +1296,74 @@ public final class DaggerRewardsComponent {
      * parameter order. To find the field that matches a module parameter, search by name, not by
      * position.
      */
-    javax.inject.Provider providesAccountProfileViewModel$app_prodReleaseProvider;
+    Provider providesAccountProfileViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesAchievementsViewModel$app_prodReleaseProvider;
+    Provider providesAchievementsViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesActivity$app_prodReleaseProvider;
+    Provider providesActivity$app_prodReleaseProvider;
 
     /**
      * Never assigned by either initialize method. It is read by the account-profile factory in
      * initialize3 and by the sign-up, provider sign-up and sponsorship factories in initialize4,
      * so it must be set before initialize3.
      */
-    javax.inject.Provider providesAnalytics$app_prodReleaseProvider;
+    Provider providesAnalytics$app_prodReleaseProvider;
 
-    javax.inject.Provider providesAppointmentsViewModel$app_prodReleaseProvider;
+    Provider providesAppointmentsViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
+    Provider providesArticleDetailsViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesArticlesViewModel$app_prodReleaseProvider;
+    Provider providesArticlesViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesBlockingViewModel$app_prodReleaseProvider;
+    Provider providesBlockingViewModel$app_prodReleaseProvider;
 
         /**
          * Set from the my-subscription module factory. Like the credits explanation provider, it
          * depends only on the Amplitude tracker provider.
          */
-        javax.inject.Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
+        Provider providesCappingBasicExplanationViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesCappingViewModel$app_prodReleaseProvider;
+    Provider providesCappingViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
+    Provider providesCarbonSummaryViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
+    Provider providesCarbonValueInfoViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesCategoriesListViewModel$app_prodReleaseProvider;
+    Provider providesCategoriesListViewModel$app_prodReleaseProvider;
 
         /**
          * The name uses CommonDialogs (plural), while its map key is CommonDialogViewModel.class
          * (singular).
          */
-        javax.inject.Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
+        Provider providesCommonDialogsViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesComplaintViewModel$app_prodReleaseProvider;
+    Provider providesComplaintViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
+    Provider providesComponentsHolderViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
+    Provider providesConfirmSaleOrderViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
+    Provider providesConfirmationLogOutDialogViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesCreateArticleViewModel$app_prodReleaseProvider;
+    Provider providesCreateArticleViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
+    Provider providesCreditsBasicExplanationViewModel$app_prodReleaseProvider;
 
         /**
          * The name says DynamicComponents, but the map stores this field under
          * ComponentViewModel.class. A search by the ViewModel's class name will not find it.
          */
-        javax.inject.Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
+        Provider providesDynamicComponentsViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesExploreViewModel$app_prodReleaseProvider;
+    Provider providesExploreViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesFiltersViewModel$app_prodReleaseProvider;
+    Provider providesFiltersViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesFoodGridViewModel$app_prodReleaseProvider;
+    Provider providesFoodGridViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesFoodViewModel$app_prodReleaseProvider;
+    Provider providesFoodViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesLocationProviderViewModel$app_prodReleaseProvider;
+    Provider providesLocationProviderViewModel$app_prodReleaseProvider;
 
         /**
          * Each field from here down belongs to exactly one ViewModel class and is read only in
@@ -1371,61 +1371,61 @@ public final class DaggerRewardsComponent {
          * and a matching key and field pair in that method; a field without an entry is never
          * reached through the factory.
          */
-        javax.inject.Provider providesLocationViewModel$app_prodReleaseProvider;
+        Provider providesLocationViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesLoginViewModel$app_prodReleaseProvider;
+    Provider providesLoginViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesMainToolbarViewModel$app_prodReleaseProvider;
+    Provider providesMainToolbarViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesMainViewModel$app_prodReleaseProvider;
+    Provider providesMainViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesMessagingViewModel$app_prodReleaseProvider;
+    Provider providesMessagingViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesMyArticlesViewModel$app_prodReleaseProvider;
+    Provider providesMyArticlesViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
+    Provider providesMySubscriptionBasicViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
+    Provider providesMySubscriptionViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesNotificationsViewModel$app_prodReleaseProvider;
+    Provider providesNotificationsViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesObjectGridViewModel$app_prodReleaseProvider;
+    Provider providesObjectGridViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesOnBoardingViewModel$app_prodReleaseProvider;
+    Provider providesOnBoardingViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesPartnersViewModel$app_prodReleaseProvider;
+    Provider providesPartnersViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesPaywallViewModel$app_prodReleaseProvider;
+    Provider providesPaywallViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
+    Provider providesProfessionalAccountViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
+    Provider providesQuickMessagesViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesRequestsGridViewModel$app_prodReleaseProvider;
+    Provider providesRequestsGridViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesReservationsViewModel$app_prodReleaseProvider;
+    Provider providesReservationsViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
+    Provider providesReviewAdoptionViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesReviewsViewModel$app_prodReleaseProvider;
+    Provider providesReviewsViewModel$app_prodReleaseProvider;
 
         /**
          * The last field, and also the last entry added to the map. RewardsViewModel is the
          * ViewModel most tied to this screen.
          */
-        javax.inject.Provider providesRewardsViewModel$app_prodReleaseProvider;
+        Provider providesRewardsViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesSalesViewModel$app_prodReleaseProvider;
+    Provider providesSalesViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesSavingsViewModel$app_prodReleaseProvider;
+    Provider providesSavingsViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesSettingsViewModel$app_prodReleaseProvider;
+    Provider providesSettingsViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesSignUpViewModel$app_prodReleaseProvider;
+    Provider providesSignUpViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
+    Provider providesSignUpWelcomeViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
+    Provider providesSignUpWithProviderViewModel$app_prodReleaseProvider;
 
         /**
          * Holds a DoubleCheck-wrapped provider, so the snackbar component is built once per
@@ -1433,82 +1433,82 @@ public final class DaggerRewardsComponent {
          */
         Provider providesSnackbarComponent$app_prodReleaseProvider;
 
-    javax.inject.Provider providesSponsorshipViewModel$app_prodReleaseProvider;
+    Provider providesSponsorshipViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesStoreViewModel$app_prodReleaseProvider;
+    Provider providesStoreViewModel$app_prodReleaseProvider;
 
-    javax.inject.Provider providesUserViewModel$app_prodReleaseProvider;
+    Provider providesUserViewModel$app_prodReleaseProvider;
 
     /**
      * Unlike its neighbours, this name has no $app_prodRelease part, so a search on that suffix
      * skips it. Refer to it by its exact spelling.
      */
-    javax.inject.Provider providesUsersFollowingViewModelProvider;
+    Provider providesUsersFollowingViewModelProvider;
 
-    javax.inject.Provider refuseAppointmentUseCaseProvider;
+    Provider refuseAppointmentUseCaseProvider;
 
-    javax.inject.Provider reinitializePasswordUseCaseProvider;
+    Provider reinitializePasswordUseCaseProvider;
 
-    javax.inject.Provider reserveGeevShopDonationArticleUseCaseProvider;
+    Provider reserveGeevShopDonationArticleUseCaseProvider;
 
-    javax.inject.Provider resetPasswordUseCaseProvider;
+    Provider resetPasswordUseCaseProvider;
 
-    javax.inject.Provider riseArticleUseCaseProvider;
+    Provider riseArticleUseCaseProvider;
 
     /**
      * A single repository provider feeds three factory-built sales use cases: two in initialize3
      * and one in initialize4.
      */
-    javax.inject.Provider salesRepositoryProvider;
+    Provider salesRepositoryProvider;
 
-    javax.inject.Provider saveFiltersUseCaseProvider;
+    Provider saveFiltersUseCaseProvider;
 
         /**
          * Last argument to the main view model factory. initialize7 reads it without assigning it.
          */
-        javax.inject.Provider savedLocationDataRepositoryProvider;
+        Provider savedLocationDataRepositoryProvider;
 
-    javax.inject.Provider sendComplaintReasonUseCaseProvider;
+    Provider sendComplaintReasonUseCaseProvider;
 
-    javax.inject.Provider sendDynamicDataUseCaseProvider;
+    Provider sendDynamicDataUseCaseProvider;
 
-    javax.inject.Provider sendDynamicFavoriteCategoriesUseCaseProvider;
+    Provider sendDynamicFavoriteCategoriesUseCaseProvider;
 
-    javax.inject.Provider sendPartnerDataUseCaseProvider;
+    Provider sendPartnerDataUseCaseProvider;
 
-    javax.inject.Provider sendPromotionalCodeProvider;
+    Provider sendPromotionalCodeProvider;
 
-    javax.inject.Provider sendSponsorshipUseCaseProvider;
+    Provider sendSponsorshipUseCaseProvider;
 
-    javax.inject.Provider sendUserPhoneNumberUseCaseProvider;
+    Provider sendUserPhoneNumberUseCaseProvider;
 
-    javax.inject.Provider signInWithAppleUseCaseProvider;
+    Provider signInWithAppleUseCaseProvider;
 
-    javax.inject.Provider signInWithFacebookUseCaseProvider;
+    Provider signInWithFacebookUseCaseProvider;
 
-    javax.inject.Provider signInWithGoogleUseCaseProvider;
+    Provider signInWithGoogleUseCaseProvider;
 
-    javax.inject.Provider signUpUseCaseProvider;
+    Provider signUpUseCaseProvider;
 
-    javax.inject.Provider syncUserProfileUseCaseProvider;
+    Provider syncUserProfileUseCaseProvider;
 
-    javax.inject.Provider unblockUserUseCaseProvider;
+    Provider unblockUserUseCaseProvider;
 
-    javax.inject.Provider unfollowAGeeverUseCaseProvider;
+    Provider unfollowAGeeverUseCaseProvider;
 
-    javax.inject.Provider updateAppointmentUseCaseProvider;
+    Provider updateAppointmentUseCaseProvider;
 
-    javax.inject.Provider updateNotificationFollowingUseCaseProvider;
+    Provider updateNotificationFollowingUseCaseProvider;
 
-    javax.inject.Provider updateNotificationsEnabledStatusUseCaseProvider;
+    Provider updateNotificationsEnabledStatusUseCaseProvider;
 
-    javax.inject.Provider updateQuickMessageUseCaseProvider;
+    Provider updateQuickMessageUseCaseProvider;
 
-    javax.inject.Provider updateRerunDisplayDialogUseCaseProvider;
+    Provider updateRerunDisplayDialogUseCaseProvider;
 
-    javax.inject.Provider updateUserDetailsUseCaseProvider;
+    Provider updateUserDetailsUseCaseProvider;
 
-    javax.inject.Provider userDataRepositoryProvider;
+    Provider userDataRepositoryProvider;
 
         /**
          * One repository provider backs all five follow use-case factories that follow it, so they
@@ -1516,19 +1516,19 @@ public final class DaggerRewardsComponent {
          */
         Provider usersFollowingRepositoryProvider;
 
-    javax.inject.Provider validateAccountUseCaseProvider;
+    Provider validateAccountUseCaseProvider;
 
     /**
      * Shared by the email sign-up and the provider sign-up view models. Both receive this same
      * provider, stored in initialize3.
      */
-    javax.inject.Provider validateEmailUseCaseProvider;
+    Provider validateEmailUseCaseProvider;
 
     /**
      * Last of the alphabetically ordered provider fields. Placing a new provider field by name
      * keeps the block searchable. Like the others, it stays null until something assigns it.
      */
-    javax.inject.Provider verifyUserPhoneNumberUseCaseProvider;
+    Provider verifyUserPhoneNumberUseCaseProvider;
 
     /**
      * Self reference set by a field initializer. Java runs field initializers after the superclass
@@ -2485,7 +2485,7 @@ public final class DaggerRewardsComponent {
          * fields are read at call time, so the map reflects their current values, not values
          * captured earlier.
          */
-        public Map<Class<? extends ViewModel>, javax.inject.Provider> mapOfClassOfAndProviderOfViewModel(
+        public Map<Class<? extends ViewModel>, Provider> mapOfClassOfAndProviderOfViewModel(
         ) {
             // Every pair below goes to the object returned by m0_2.c(), and the method returns its
             // c() result. To change the map, edit the m calls between here and the return.
@@ -2581,7 +2581,7 @@ public final class DaggerRewardsComponent {
          * Gives out AppPreferences by asking the stored ApplicationComponent on each get call. The
          * same pattern repeats in every provider class below.
          */
-        public static final class AppPreferencesProvider implements javax.inject.Provider {
+        public static final class AppPreferencesProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -2611,7 +2611,7 @@ public final class DaggerRewardsComponent {
          * Gives out GeevIntentBuilder from the component's intentBuilder() method, using the same
          * fetch, e_2.b, return sequence as the other providers.
          */
-        public static final class IntentBuilderProvider implements javax.inject.Provider {
+        public static final class IntentBuilderProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public IntentBuilderProvider(ApplicationComponent applicationComponent) {
@@ -2633,7 +2633,7 @@ public final class DaggerRewardsComponent {
         /**
          * Wraps provideMetaTracker() on the component.
          */
-        public static final class ProvideMetaTrackerProvider implements javax.inject.Provider {
+        public static final class ProvideMetaTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideMetaTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2656,7 +2656,7 @@ public final class DaggerRewardsComponent {
         /**
          * Wraps provideFirebaseTracker() and returns it as AnalyticsTracker.
          */
-        public static final class ProvideFirebaseTrackerProvider implements javax.inject.Provider {
+        public static final class ProvideFirebaseTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideFirebaseTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2676,7 +2676,7 @@ public final class DaggerRewardsComponent {
             }
         }
 
-        public static final class AmplitudeTrackerProvider implements javax.inject.Provider {
+        public static final class AmplitudeTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -2705,7 +2705,7 @@ public final class DaggerRewardsComponent {
          * Wraps provideAppsFlyerTracker() and returns it as AnalyticsTrackerEvent, like the meta
          * tracker provider above.
          */
-        public static final class ProvideAppsFlyerTrackerProvider implements javax.inject.Provider {
+        public static final class ProvideAppsFlyerTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideAppsFlyerTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2728,7 +2728,7 @@ public final class DaggerRewardsComponent {
          * The only provider here whose return type is AnalyticsTrackerScreen. It reads
          * provideCrashlyticsTracker() from the component.
          */
-        public static final class ProvideCrashlyticsTrackerProvider implements javax.inject.Provider {
+        public static final class ProvideCrashlyticsTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideCrashlyticsTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2752,7 +2752,7 @@ public final class DaggerRewardsComponent {
          * Reads provideGoogleTracker() and returns an AnalyticsTracker. It is the second of the
          * two providers with this return type.
          */
-        public static final class ProvideGoogleTrackerProvider implements javax.inject.Provider {
+        public static final class ProvideGoogleTrackerProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProvideGoogleTrackerProvider(ApplicationComponent applicationComponent) {
@@ -2775,7 +2775,7 @@ public final class DaggerRewardsComponent {
          * Exposes the component's GeolocationDataRepository. It is one of three location-related
          * providers, next to the geocoder and saved-location ones below.
          */
-        public static final class GeolocationDataRepositoryProvider implements javax.inject.Provider {
+        public static final class GeolocationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GeolocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2798,7 +2798,7 @@ public final class DaggerRewardsComponent {
          * Exposes GeocoderDataRepository, which the component returns under the interfaces package
          * type, not a concrete class.
          */
-        public static final class GeocoderDataRepositoryProvider implements javax.inject.Provider {
+        public static final class GeocoderDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GeocoderDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2820,7 +2820,7 @@ public final class DaggerRewardsComponent {
         /**
          * Exposes SavedLocationDataRepository from savedLocationDataRepository().
          */
-        public static final class SavedLocationDataRepositoryProvider implements javax.inject.Provider {
+        public static final class SavedLocationDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SavedLocationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2842,7 +2842,7 @@ public final class DaggerRewardsComponent {
         /**
          * Exposes AppSchedulers from the component's appSchedulers() method.
          */
-        public static final class AppSchedulersProvider implements javax.inject.Provider {
+        public static final class AppSchedulersProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AppSchedulersProvider(ApplicationComponent applicationComponent) {
@@ -2865,7 +2865,7 @@ public final class DaggerRewardsComponent {
          * Exposes FetchGeocodingFromCoordinatesUseCase. It is the only provider here that returns
          * a use case rather than a repository, tracker or helper.
          */
-        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchGeocodingFromCoordinatesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchGeocodingFromCoordinatesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2888,7 +2888,7 @@ public final class DaggerRewardsComponent {
          * Exposes UsersFollowingRepository. Among the provider classes it is the last one and the
          * only one in the follow package.
          */
-        public static final class UsersFollowingRepositoryProvider implements javax.inject.Provider {
+        public static final class UsersFollowingRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UsersFollowingRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -2911,7 +2911,7 @@ public final class DaggerRewardsComponent {
          * Hands out the use case for professional data; like every provider in this class it holds
          * nothing but the component reference set in its constructor.
          */
-        public static final class FetchProfessionalDataUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchProfessionalDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchProfessionalDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2932,7 +2932,7 @@ public final class DaggerRewardsComponent {
          * Hands out the DAO itself rather than a use case, giving callers the same object the
          * component's professionalAccountDao() returns.
          */
-        public static final class ProfessionalAccountDaoProvider implements javax.inject.Provider {
+        public static final class ProfessionalAccountDaoProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ProfessionalAccountDaoProvider(ApplicationComponent applicationComponent) {
@@ -2951,7 +2951,7 @@ public final class DaggerRewardsComponent {
          * Provider for the cappings use case; its get() follows the shared fetch, pass to e_2.b,
          * return sequence with no branch or fallback.
          */
-        public static final class FetchUserCappingsUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchUserCappingsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCappingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2971,7 +2971,7 @@ public final class DaggerRewardsComponent {
          * fetchCreditsPlansUseCase(). The provider name follows the component accessor, not the
          * returned type, so trace by the accessor when looking for where the object comes from.
          */
-        public static final class FetchCreditsPlansUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchCreditsPlansUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCreditsPlansUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -2993,7 +2993,7 @@ public final class DaggerRewardsComponent {
          * The only provider whose use case comes from the rewards package itself; the others reach
          * into blocking, sales, login and other features through the same component.
          */
-        public static final class FetchSlotMachineGameStatsUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchSlotMachineGameStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSlotMachineGameStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3014,7 +3014,7 @@ public final class DaggerRewardsComponent {
          * Supplies the subscription lookup; together with the store plans and credits packs
          * providers it covers every subscription import.
          */
-        public static final class FetchUserSubscriptionUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchUserSubscriptionUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3037,7 +3037,7 @@ public final class DaggerRewardsComponent {
          * Provider for the partner data DAO; its get() reads partnerDataDao() from the component
          * anew on each invocation.
          */
-        public static final class PartnerDataDaoProvider implements javax.inject.Provider {
+        public static final class PartnerDataDaoProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PartnerDataDaoProvider(ApplicationComponent applicationComponent) {
@@ -3057,7 +3057,7 @@ public final class DaggerRewardsComponent {
          * SendPartnerDataUseCaseProvider it covers all three partner imports, each looked up
          * independently of the others.
          */
-        public static final class PartnersRepositoryProvider implements javax.inject.Provider {
+        public static final class PartnersRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PartnersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3077,7 +3077,7 @@ public final class DaggerRewardsComponent {
          * SendPartnerSourceUseCase; search by the returned type and this class will not show up by
          * name.
          */
-        public static final class SendPartnerDataUseCaseProvider implements javax.inject.Provider {
+        public static final class SendPartnerDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPartnerDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3097,7 +3097,7 @@ public final class DaggerRewardsComponent {
          * the accessor checkUserBlockingStateUseCase() is what links them, so renaming that
          * accessor means editing the call on the get() line.
          */
-        public static final class CheckUserBlockingStateUseCaseProvider implements javax.inject.Provider {
+        public static final class CheckUserBlockingStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckUserBlockingStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3116,7 +3116,7 @@ public final class DaggerRewardsComponent {
          * Block, unblock, list blocked users and blocking status each have their own provider, so
          * a consumer can depend on one without any of the others being resolved.
          */
-        public static final class BlockUserUseCaseProvider implements javax.inject.Provider {
+        public static final class BlockUserUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public BlockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3137,7 +3137,7 @@ public final class DaggerRewardsComponent {
          * Mirror of BlockUserUseCaseProvider for the reverse action, differing only in the
          * accessor called and the declared return type.
          */
-        public static final class UnblockUserUseCaseProvider implements javax.inject.Provider {
+        public static final class UnblockUserUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UnblockUserUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3156,7 +3156,7 @@ public final class DaggerRewardsComponent {
          * Supplies the use case that lists blocked users; resolution is deferred until get() is
          * called.
          */
-        public static final class FetchBlockedUsersUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchBlockedUsersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchBlockedUsersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3175,7 +3175,7 @@ public final class DaggerRewardsComponent {
          * Provider for the notification settings use case, the only dependency taken from the
          * settings package.
          */
-        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements javax.inject.Provider {
+        public static final class UpdateNotificationsEnabledStatusUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateNotificationsEnabledStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3194,7 +3194,7 @@ public final class DaggerRewardsComponent {
          * Provides the logout use case; nothing here orders it against the login and sign-in
          * providers, since each resolves on its own.
          */
-        public static final class LogoutUseCaseProvider implements javax.inject.Provider {
+        public static final class LogoutUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public LogoutUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3213,7 +3213,7 @@ public final class DaggerRewardsComponent {
          * Singular Plan in the class name, plural FetchStorePlansUseCase returned, read through
          * fetchStorePlanUseCase(); keep the accessor name exactly as it stands when editing.
          */
-        public static final class FetchStorePlanUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchStorePlanUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchStorePlanUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3232,7 +3232,7 @@ public final class DaggerRewardsComponent {
          * Per-user carbon summary, paired with the community values provider that follows; both
          * come from the carbon_summary package.
          */
-        public static final class FetchUserCarbonSummaryUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchUserCarbonSummaryUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserCarbonSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3251,7 +3251,7 @@ public final class DaggerRewardsComponent {
          * Supplies community-wide carbon values, resolved independently of the per-user summary
          * above.
          */
-        public static final class FetchCommunityCarbonValuesUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchCommunityCarbonValuesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCommunityCarbonValuesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3270,7 +3270,7 @@ public final class DaggerRewardsComponent {
          * Supplies account details; the user package contributes this and the two providers after
          * it.
          */
-        public static final class FetchAccountDetailsUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchAccountDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchAccountDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3288,7 +3288,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provider for the light self data use case; each get() makes exactly one accessor call.
          */
-        public static final class FetchUserSelfLightDataUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchUserSelfLightDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserSelfLightDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3307,7 +3307,7 @@ public final class DaggerRewardsComponent {
          * Provider for the shop data use case, read through fetchUserGeevShopDataUseCase() on
          * every call.
          */
-        public static final class FetchUserGeevShopDataUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchUserGeevShopDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserGeevShopDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3326,7 +3326,7 @@ public final class DaggerRewardsComponent {
          * The sales providers start here: eligibility, articles, the repository and three order
          * actions, each resolved on demand.
          */
-        public static final class FetchSaleEligibilityUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchSaleEligibilityUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSaleEligibilityUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3345,7 +3345,7 @@ public final class DaggerRewardsComponent {
          * Supplies the article listing for sales; like its neighbours it returns the component's
          * object after e_2.b.
          */
-        public static final class FetchSalesArticlesUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchSalesArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSalesArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3364,7 +3364,7 @@ public final class DaggerRewardsComponent {
          * The only sales repository offered here. It is handed out as is, so callers receive
          * whatever instance the component's salesRepository() returns.
          */
-        public static final class SalesRepositoryProvider implements javax.inject.Provider {
+        public static final class SalesRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SalesRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3383,7 +3383,7 @@ public final class DaggerRewardsComponent {
          * Provider for confirming an order pickup; independent of the cancel and confirm sale
          * providers that follow.
          */
-        public static final class PickUpOrderConfirmedUseCaseProvider implements javax.inject.Provider {
+        public static final class PickUpOrderConfirmedUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public PickUpOrderConfirmedUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3402,7 +3402,7 @@ public final class DaggerRewardsComponent {
          * Supplies the order cancel use case; its get() has no preconditions beyond a component
          * set at construction.
          */
-        public static final class CancelOrderUseCaseProvider implements javax.inject.Provider {
+        public static final class CancelOrderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CancelOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3420,7 +3420,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies the sale order confirmation use case, the last of the sales group.
          */
-        public static final class ConfirmSaleOrderUseCaseProvider implements javax.inject.Provider {
+        public static final class ConfirmSaleOrderUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ConfirmSaleOrderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3439,7 +3439,7 @@ public final class DaggerRewardsComponent {
          * Sign-up flow providers start here: sign up, validate email, validate account and ask for
          * the code again. Each is resolved separately, so no step forces another to be built.
          */
-        public static final class SignUpUseCaseProvider implements javax.inject.Provider {
+        public static final class SignUpUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignUpUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3457,7 +3457,7 @@ public final class DaggerRewardsComponent {
         /**
          * Hands out the email validation use case through validateEmailUseCase().
          */
-        public static final class ValidateEmailUseCaseProvider implements javax.inject.Provider {
+        public static final class ValidateEmailUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ValidateEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3475,7 +3475,7 @@ public final class DaggerRewardsComponent {
         /**
          * Hands out the account validation use case through validateAccountUseCase().
          */
-        public static final class ValidateAccountUseCaseProvider implements javax.inject.Provider {
+        public static final class ValidateAccountUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ValidateAccountUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3494,7 +3494,7 @@ public final class DaggerRewardsComponent {
          * Supplies the use case for asking for a validation code again; it closes the sign_up
          * group.
          */
-        public static final class AskValidationCodeAgainUseCaseProvider implements javax.inject.Provider {
+        public static final class AskValidationCodeAgainUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskValidationCodeAgainUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3513,7 +3513,7 @@ public final class DaggerRewardsComponent {
          * Sign-in providers for Facebook, Google and Apple follow the same pattern; only the
          * accessor and return type change between them.
          */
-        public static final class SignInWithFacebookUseCaseProvider implements javax.inject.Provider {
+        public static final class SignInWithFacebookUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithFacebookUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3531,7 +3531,7 @@ public final class DaggerRewardsComponent {
         /**
          * Google sign-in counterpart of the Facebook provider above.
          */
-        public static final class SignInWithGoogleUseCaseProvider implements javax.inject.Provider {
+        public static final class SignInWithGoogleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithGoogleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3549,7 +3549,7 @@ public final class DaggerRewardsComponent {
         /**
          * Apple sign-in counterpart, ending the sign_in group.
          */
-        public static final class SignInWithAppleUseCaseProvider implements javax.inject.Provider {
+        public static final class SignInWithAppleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SignInWithAppleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3568,7 +3568,7 @@ public final class DaggerRewardsComponent {
          * Email login provider, the first of the login package's four use cases together with
          * logout and the two password ones.
          */
-        public static final class LoginWithEmailUseCaseProvider implements javax.inject.Provider {
+        public static final class LoginWithEmailUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public LoginWithEmailUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3587,7 +3587,7 @@ public final class DaggerRewardsComponent {
          * Supplies the use case reached through reinitializePasswordUseCase(); it is a separate
          * accessor and type from the reset provider below.
          */
-        public static final class ReinitializePasswordUseCaseProvider implements javax.inject.Provider {
+        public static final class ReinitializePasswordUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReinitializePasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3605,7 +3605,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies the use case reached through resetPasswordUseCase().
          */
-        public static final class ResetPasswordUseCaseProvider implements javax.inject.Provider {
+        public static final class ResetPasswordUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ResetPasswordUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3625,7 +3625,7 @@ public final class DaggerRewardsComponent {
          * sendSponsorshipUseCase(): as elsewhere the class name tracks the accessor, not the
          * returned type.
          */
-        public static final class SendSponsorshipUseCaseProvider implements javax.inject.Provider {
+        public static final class SendSponsorshipUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendSponsorshipUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3647,7 +3647,7 @@ public final class DaggerRewardsComponent {
          * this class follow the same construct-then-get pattern, so a change to that pattern
          * should be applied to all of them consistently.
          */
-        public static final class FetchSponsorTokenUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchSponsorTokenUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -3678,7 +3678,7 @@ public final class DaggerRewardsComponent {
          * Same pattern as the sponsor-token provider, wrapping the component's
          * fetchSponsoringsUseCase accessor.
          */
-        public static final class FetchSponsoringsUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchSponsoringsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchSponsoringsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3701,7 +3701,7 @@ public final class DaggerRewardsComponent {
          * Wraps fetchUserItemDetailsUseCase; like every provider here, it holds nothing but the
          * component reference.
          */
-        public static final class FetchUserItemDetailsUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchUserItemDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserItemDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3722,7 +3722,7 @@ public final class DaggerRewardsComponent {
          * Provides the InvalidateUserStatsCacheUseCase; the provider itself keeps no cache, and
          * each get() goes straight back to the component.
          */
-        public static final class InvalidateUserStatsCacheUseCaseProvider implements javax.inject.Provider {
+        public static final class InvalidateUserStatsCacheUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public InvalidateUserStatsCacheUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3744,7 +3744,7 @@ public final class DaggerRewardsComponent {
          * and returned type is the GeevAdDataRepository interface, so callers see only that
          * interface.
          */
-        public static final class ArticleListFetcherDataRepositoryProvider implements javax.inject.Provider {
+        public static final class ArticleListFetcherDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ArticleListFetcherDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -3768,7 +3768,7 @@ public final class DaggerRewardsComponent {
          * Supplies FetchArticlesUseCase; part of the article group of providers that runs through
          * the favorites and reservation use cases below.
          */
-        public static final class FetchArticlesUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3788,7 +3788,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provides the use case for a user's own articles, obtained from fetchUserArticlesUseCase.
          */
-        public static final class FetchUserArticlesUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchUserArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3808,7 +3808,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies FetchCarouselArticlesUseCase through the component's accessor of the same name.
          */
-        public static final class FetchCarouselArticlesUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchCarouselArticlesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchCarouselArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3829,7 +3829,7 @@ public final class DaggerRewardsComponent {
          * Provider for creating donation articles; the donation, request and sale creation
          * providers that follow are independent of each other and share no state.
          */
-        public static final class CreateArticleDonationUseCaseProvider implements javax.inject.Provider {
+        public static final class CreateArticleDonationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleDonationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3850,7 +3850,7 @@ public final class DaggerRewardsComponent {
          * Provides CreateArticleRequestUseCase from the component's createArticleRequestUseCase
          * accessor.
          */
-        public static final class CreateArticleRequestUseCaseProvider implements javax.inject.Provider {
+        public static final class CreateArticleRequestUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleRequestUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3871,7 +3871,7 @@ public final class DaggerRewardsComponent {
          * Provides CreateArticleSaleUseCase; structurally identical to the two creation providers
          * above.
          */
-        public static final class CreateArticleSaleUseCaseProvider implements javax.inject.Provider {
+        public static final class CreateArticleSaleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CreateArticleSaleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3891,7 +3891,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies the pick-up points use case for articles.
          */
-        public static final class FetchArticlePickUpPointsUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchArticlePickUpPointsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticlePickUpPointsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3911,7 +3911,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies GiveArticleToGeevShopUseCase from the component's matching accessor.
          */
-        public static final class GiveArticleToGeevShopUseCaseProvider implements javax.inject.Provider {
+        public static final class GiveArticleToGeevShopUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public GiveArticleToGeevShopUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3931,7 +3931,7 @@ public final class DaggerRewardsComponent {
          * Provides FetchTakeBackPartnersUseCase; it depends on nothing but the component reference
          * stored by its constructor.
          */
-        public static final class FetchTakeBackPartnersUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchTakeBackPartnersUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchTakeBackPartnersUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3951,7 +3951,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provides FetchArticleDetailsUseCase from the component.
          */
-        public static final class FetchArticleDetailsUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchArticleDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchArticleDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3972,7 +3972,7 @@ public final class DaggerRewardsComponent {
          * Provider for checking whether an article is a favorite; the add and delete favorite
          * providers follow it and are wired the same way.
          */
-        public static final class CheckArticleFavoriteStateUseCaseProvider implements javax.inject.Provider {
+        public static final class CheckArticleFavoriteStateUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public CheckArticleFavoriteStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -3992,7 +3992,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies AddArticleToFavoritesUseCase through the component.
          */
-        public static final class AddArticleToFavoritesUseCaseProvider implements javax.inject.Provider {
+        public static final class AddArticleToFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AddArticleToFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4012,7 +4012,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies DeleteArticleFromFavoritesUseCase through the component.
          */
-        public static final class DeleteArticleFromFavoritesUseCaseProvider implements javax.inject.Provider {
+        public static final class DeleteArticleFromFavoritesUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleFromFavoritesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4032,7 +4032,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provides ContactDonationArticleUseCase.
          */
-        public static final class ContactDonationArticleUseCaseProvider implements javax.inject.Provider {
+        public static final class ContactDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ContactDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4053,7 +4053,7 @@ public final class DaggerRewardsComponent {
          * Provides the use case that asks to reserve a shop donation article; the reserve provider
          * directly below is a separate, independent provider.
          */
-        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements javax.inject.Provider {
+        public static final class AskReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4073,7 +4073,7 @@ public final class DaggerRewardsComponent {
          * Provides ReserveGeevShopDonationArticleUseCase; nothing in this provider requires the
          * ask-reserve provider to be called first.
          */
-        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements javax.inject.Provider {
+        public static final class ReserveGeevShopDonationArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ReserveGeevShopDonationArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4093,7 +4093,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies DeleteArticleUseCase from the component.
          */
-        public static final class DeleteArticleUseCaseProvider implements javax.inject.Provider {
+        public static final class DeleteArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public DeleteArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4112,7 +4112,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies RiseArticleUseCase from the component.
          */
-        public static final class RiseArticleUseCaseProvider implements javax.inject.Provider {
+        public static final class RiseArticleUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public RiseArticleUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4132,7 +4132,7 @@ public final class DaggerRewardsComponent {
          * Provides SendDynamicDataUseCase, which comes from the dynamic components package rather
          * than from the rewards or article packages.
          */
-        public static final class SendDynamicDataUseCaseProvider implements javax.inject.Provider {
+        public static final class SendDynamicDataUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendDynamicDataUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4152,7 +4152,7 @@ public final class DaggerRewardsComponent {
          * Provides the ObjectRepository, one of the repository providers mixed in among the use
          * case providers.
          */
-        public static final class ObjectRepositoryProvider implements javax.inject.Provider {
+        public static final class ObjectRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public ObjectRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4172,7 +4172,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provides FetchEditoUseCase through the component.
          */
-        public static final class FetchEditoUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchEditoUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchEditoUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4191,7 +4191,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provides the FoodRepository.
          */
-        public static final class FoodRepositoryProvider implements javax.inject.Provider {
+        public static final class FoodRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FoodRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4210,7 +4210,7 @@ public final class DaggerRewardsComponent {
         /**
          * Provides the FiltersRepository.
          */
-        public static final class FiltersRepositoryProvider implements javax.inject.Provider {
+        public static final class FiltersRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FiltersRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4231,7 +4231,7 @@ public final class DaggerRewardsComponent {
          * Provides UserDataRepository; the user use case providers below are wired independently
          * of it in this class.
          */
-        public static final class UserDataRepositoryProvider implements javax.inject.Provider {
+        public static final class UserDataRepositoryProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UserDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4252,7 +4252,7 @@ public final class DaggerRewardsComponent {
          * Supplies FetchUserDetailsUseCase; the user-related providers below follow the same
          * pattern.
          */
-        public static final class FetchUserDetailsUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4272,7 +4272,7 @@ public final class DaggerRewardsComponent {
          * Supplies FetchUserStatsUseCase; it shares no state with the stats-cache invalidation
          * provider above.
          */
-        public static final class FetchUserStatsUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchUserStatsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserStatsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4291,7 +4291,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies UpdateUserDetailsUseCase.
          */
-        public static final class UpdateUserDetailsUseCaseProvider implements javax.inject.Provider {
+        public static final class UpdateUserDetailsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public UpdateUserDetailsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4310,7 +4310,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies FetchUserPerksUseCase.
          */
-        public static final class FetchUserPerksUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchUserPerksUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserPerksUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4329,7 +4329,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies FetchUserBenefitsUseCase.
          */
-        public static final class FetchUserBenefitsUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchUserBenefitsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public FetchUserBenefitsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4349,7 +4349,7 @@ public final class DaggerRewardsComponent {
          * Provider for sending the user's phone number; verification has its own provider below,
          * and nothing here enforces a call order between them.
          */
-        public static final class SendUserPhoneNumberUseCaseProvider implements javax.inject.Provider {
+        public static final class SendUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4368,7 +4368,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies VerifyUserPhoneNumberUseCase.
          */
-        public static final class VerifyUserPhoneNumberUseCaseProvider implements javax.inject.Provider {
+        public static final class VerifyUserPhoneNumberUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public VerifyUserPhoneNumberUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4387,7 +4387,7 @@ public final class DaggerRewardsComponent {
         /**
          * Supplies AskCodeGenerationUseCase.
          */
-        public static final class AskCodeGenerationUseCaseProvider implements javax.inject.Provider {
+        public static final class AskCodeGenerationUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public AskCodeGenerationUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4408,7 +4408,7 @@ public final class DaggerRewardsComponent {
          * Unlike its neighbours, the class name drops the UseCase suffix, yet it still returns
          * SendPromotionalCodeUseCase.
          */
-        public static final class SendPromotionalCodeProvider implements javax.inject.Provider {
+        public static final class SendPromotionalCodeProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             public SendPromotionalCodeProvider(ApplicationComponent applicationComponent) {
@@ -4428,7 +4428,7 @@ public final class DaggerRewardsComponent {
         /**
          * Holds an ApplicationComponent reference in the same way as the other providers.
          */
-        public static final class FetchReviewsUseCaseProvider implements javax.inject.Provider {
+        public static final class FetchReviewsUseCaseProvider implements Provider {
             private final ApplicationComponent applicationComponent;
 
             /**
@@ -4448,7 +4448,7 @@ public final class DaggerRewardsComponent {
 
     // Nested providers that hand out use cases, repositories and providers taken from the application component.
 
-    public static final class AcceptAppointmentUseCaseProvider implements javax.inject.Provider {
+    public static final class AcceptAppointmentUseCaseProvider implements Provider {
       /**
        * The component that actually builds the instance; the provider owns no use case of its own
        * and keeps nothing but this reference.
@@ -4480,7 +4480,7 @@ public final class DaggerRewardsComponent {
      * cancelAppointmentUseCase() on the stored component each time get() runs and keeps nothing
      * between calls.
      */
-    public static final class CancelAppointmentUseCaseProvider implements javax.inject.Provider {
+    public static final class CancelAppointmentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CancelAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4500,7 +4500,7 @@ public final class DaggerRewardsComponent {
      * further down, but the two hold separate component references and share no state of their
      * own.
      */
-    public static final class CanRerunDisplayDialogUseCaseProvider implements javax.inject.Provider {
+    public static final class CanRerunDisplayDialogUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CanRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4519,7 +4519,7 @@ public final class DaggerRewardsComponent {
      * Provider for the adoption-confirmation use case. It keeps only the component reference, so
      * creating it is cheap and it holds no result between calls.
      */
-    public static final class ConfirmAdoptionUseCaseProvider implements javax.inject.Provider {
+    public static final class ConfirmAdoptionUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public ConfirmAdoptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4538,7 +4538,7 @@ public final class DaggerRewardsComponent {
      * Provider for creating appointments. It is one of five appointment providers here (accept,
      * cancel, create, refuse, update), and each one maps to its own accessor on the component.
      */
-    public static final class CreateAppointmentUseCaseProvider implements javax.inject.Provider {
+    public static final class CreateAppointmentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4557,7 +4557,7 @@ public final class DaggerRewardsComponent {
      * Provider for creating quick messages. Together with the delete, update and listing providers
      * it covers the quick-message use cases, and each of them is fetched independently.
      */
-    public static final class CreateQuickMessageUseCaseProvider implements javax.inject.Provider {
+    public static final class CreateQuickMessageUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public CreateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4577,7 +4577,7 @@ public final class DaggerRewardsComponent {
      * deleteQuickMessageUseCase(), with no wrapping or adaptation between the accessor and the
      * caller.
      */
-    public static final class DeleteQuickMessageUseCaseProvider implements javax.inject.Provider {
+    public static final class DeleteQuickMessageUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeleteQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4596,7 +4596,7 @@ public final class DaggerRewardsComponent {
      * Its class name mentions a device hardware model repository, but get() returns an
      * AppDataRepository taken from the component's deviceHardwareModelDataRepository() accessor.
      */
-    public static final class DeviceHardwareModelDataRepositoryProvider implements javax.inject.Provider {
+    public static final class DeviceHardwareModelDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public DeviceHardwareModelDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4620,7 +4620,7 @@ public final class DaggerRewardsComponent {
      * calls a different accessor, so the two use cases can be supplied differently by the
      * component.
      */
-    public static final class FetchAchievementRewardsUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchAchievementRewardsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchAchievementRewardsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4635,7 +4635,7 @@ public final class DaggerRewardsComponent {
       }
     }
 
-    public static final class FetchAchievementUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchAchievementUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchAchievementUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4655,7 +4655,7 @@ public final class DaggerRewardsComponent {
      * while the accessor builds the instance propagates out of get() unchanged, because nothing
      * here catches it.
      */
-    public static final class FetchActualFentenoSubscriptionUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchActualFentenoSubscriptionUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchActualFentenoSubscriptionUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4674,7 +4674,7 @@ public final class DaggerRewardsComponent {
      * Provider for an article's complaint state. It and the two complaint providers after it
      * (reasons and send reason) draw on three separate accessors.
      */
-    public static final class FetchArticleComplaintStateUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchArticleComplaintStateUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchArticleComplaintStateUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4689,7 +4689,7 @@ public final class DaggerRewardsComponent {
       }
     }
 
-    public static final class FetchComplaintReasonsUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchComplaintReasonsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchComplaintReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4709,7 +4709,7 @@ public final class DaggerRewardsComponent {
      * FetchCarouselComponentUseCase from fetchDynamicCarouselComponentsUseCase(). Because the
      * names differ, search by the returned type when tracing where this use case is used.
      */
-    public static final class FetchDynamicCarouselComponentsUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchDynamicCarouselComponentsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicCarouselComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4728,7 +4728,7 @@ public final class DaggerRewardsComponent {
      * Returns a FetchCategoriesHeaderComponentUseCase from fetchDynamicCategoriesHeaderUseCase().
      * The accessor name carries a Dynamic prefix that the returned type does not.
      */
-    public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchDynamicCategoriesHeaderUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicCategoriesHeaderUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4747,7 +4747,7 @@ public final class DaggerRewardsComponent {
      * Here both the accessor and the returned type keep the Dynamic prefix, unlike the carousel
      * and header providers above, while the class name uses Components in the plural.
      */
-    public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchDynamicCategoriesTagListComponentsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicCategoriesTagListComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4766,7 +4766,7 @@ public final class DaggerRewardsComponent {
      * Provider for the general components use case. It returns FetchComponentsUseCase, the least
      * specific of the dynamic-component types this component hands out.
      */
-    public static final class FetchDynamicComponentsUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchDynamicComponentsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicComponentsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4781,7 +4781,7 @@ public final class DaggerRewardsComponent {
       }
     }
 
-    public static final class FetchDynamicEditoComponentUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchDynamicEditoComponentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicEditoComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4800,7 +4800,7 @@ public final class DaggerRewardsComponent {
      * The class name uses Listings in the plural while the returned FetchListingComponentUseCase
      * is singular; the accessor fetchDynamicListingsComponentUseCase() follows the class name.
      */
-    public static final class FetchDynamicListingsComponentUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchDynamicListingsComponentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicListingsComponentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4819,7 +4819,7 @@ public final class DaggerRewardsComponent {
      * Provider for missing-appointment reasons. Its use case type comes from the reservations
      * package, while the five appointment action providers use the appointments package.
      */
-    public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchDynamicMissingAppointmentReasonsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchDynamicMissingAppointmentReasonsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4839,7 +4839,7 @@ public final class DaggerRewardsComponent {
      * fetchQuickMessagesListingUseCase() returns, so any listing state lives in that use case and
      * not here.
      */
-    public static final class FetchQuickMessagesListingUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchQuickMessagesListingUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchQuickMessagesListingUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4858,7 +4858,7 @@ public final class DaggerRewardsComponent {
      * Provider for the request-articles use case. It follows the same fetch, e_2.b, return steps
      * as every other provider, so the same null and caching rules apply.
      */
-    public static final class FetchRequestArticlesUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchRequestArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchRequestArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4877,7 +4877,7 @@ public final class DaggerRewardsComponent {
      * Provider for a reservation's cancellation status. It shares the reservations package with
      * the missing-appointment reasons provider but calls a separate accessor.
      */
-    public static final class FetchReservationCancellationStatusUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchReservationCancellationStatusUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchReservationCancellationStatusUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4896,7 +4896,7 @@ public final class DaggerRewardsComponent {
      * Provider for the slot machine game result. This is the only use case here whose type is
      * imported from the rewards package itself.
      */
-    public static final class FetchSlotMachineGameResultUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchSlotMachineGameResultUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchSlotMachineGameResultUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4915,7 +4915,7 @@ public final class DaggerRewardsComponent {
      * First of three savings providers (summary, savings, top articles). They hold separate
      * component references and do not coordinate, so fetching one does not prepare the others.
      */
-    public static final class FetchUserSavingsSummaryUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchUserSavingsSummaryUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserSavingsSummaryUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4934,7 +4934,7 @@ public final class DaggerRewardsComponent {
      * Provider for the user savings use case. Its get() touches only fetchUserSavingsUseCase(),
      * independent of the summary provider above.
      */
-    public static final class FetchUserSavingsUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchUserSavingsUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserSavingsUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4953,7 +4953,7 @@ public final class DaggerRewardsComponent {
      * Provider for the top savings articles, the last of the three savings providers. It likewise
      * calls its own accessor on each get().
      */
-    public static final class FetchUserTopSavingsArticlesUseCaseProvider implements javax.inject.Provider {
+    public static final class FetchUserTopSavingsArticlesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public FetchUserTopSavingsArticlesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -4972,7 +4972,7 @@ public final class DaggerRewardsComponent {
      * Supplies a repository rather than a use case. MessagingDataRepository is an interface, so
      * the component's accessor decides which concrete object is returned.
      */
-    public static final class MessagingDataRepositoryProvider implements javax.inject.Provider {
+    public static final class MessagingDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public MessagingDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -4991,7 +4991,7 @@ public final class DaggerRewardsComponent {
      * Provider for the notification repository, typed as the NotificationDataRepository interface,
      * so callers depend only on that interface.
      */
-    public static final class NotificationDataRepositoryProvider implements javax.inject.Provider {
+    public static final class NotificationDataRepositoryProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public NotificationDataRepositoryProvider(ApplicationComponent applicationComponent) {
@@ -5010,7 +5010,7 @@ public final class DaggerRewardsComponent {
      * Its get() returns the OidcClientProvider object from oidcClientProvider() itself, not
      * anything that object may later produce.
      */
-    public static final class OidcClientProviderProvider implements javax.inject.Provider {
+    public static final class OidcClientProviderProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public OidcClientProviderProvider(ApplicationComponent applicationComponent) {
@@ -5029,7 +5029,7 @@ public final class DaggerRewardsComponent {
      * Provider for refusing appointments, the counterpart to the accept provider above; each calls
      * its own accessor, so the two use cases are obtained separately.
      */
-    public static final class RefuseAppointmentUseCaseProvider implements javax.inject.Provider {
+    public static final class RefuseAppointmentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public RefuseAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5048,7 +5048,7 @@ public final class DaggerRewardsComponent {
      * Provider for sending a complaint reason. It is the only complaint provider that sends rather
      * than fetches, and it is still obtained the same way as the others.
      */
-    public static final class SendComplaintReasonUseCaseProvider implements javax.inject.Provider {
+    public static final class SendComplaintReasonUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendComplaintReasonUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5067,7 +5067,7 @@ public final class DaggerRewardsComponent {
      * The only dynamic-component provider that sends data rather than fetching it. Its class and
      * accessor names add Dynamic, while the returned SendFavoriteCategoriesUseCase does not.
      */
-    public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements javax.inject.Provider {
+    public static final class SendDynamicFavoriteCategoriesUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public SendDynamicFavoriteCategoriesUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5085,7 +5085,7 @@ public final class DaggerRewardsComponent {
     /**
      * Provider for updating appointments, the last of the five appointment action providers.
      */
-    public static final class UpdateAppointmentUseCaseProvider implements javax.inject.Provider {
+    public static final class UpdateAppointmentUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateAppointmentUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5104,7 +5104,7 @@ public final class DaggerRewardsComponent {
      * Provider for updating quick messages. It completes the create, delete, update and listing
      * set for quick messages.
      */
-    public static final class UpdateQuickMessageUseCaseProvider implements javax.inject.Provider {
+    public static final class UpdateQuickMessageUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateQuickMessageUseCaseProvider(ApplicationComponent applicationComponent) {
@@ -5124,7 +5124,7 @@ public final class DaggerRewardsComponent {
      * separate accessors: updateRerunDisplayDialogUseCase() here and
      * canRerunDisplayDialogUseCase() there.
      */
-    public static final class UpdateRerunDisplayDialogUseCaseProvider implements javax.inject.Provider {
+    public static final class UpdateRerunDisplayDialogUseCaseProvider implements Provider {
       private final ApplicationComponent applicationComponent;
 
       public UpdateRerunDisplayDialogUseCaseProvider(ApplicationComponent applicationComponent) {
